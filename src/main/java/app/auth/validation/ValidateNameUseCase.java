@@ -1,0 +1,27 @@
+package app.auth.validation;
+
+import Db.Regex;
+import Db.StringsKt;
+
+import X9.Lazy;
+import X9.LazyKt;
+
+/**
+ * Accepts names made of letters, spaces and a few punctuation marks.
+ */
+public final class ValidateNameUseCase {
+    private final Lazy namePattern$delegate = LazyKt.lazy(NamePatternFactory.INSTANCE);
+
+    private final Regex getPattern() {
+        return (Regex) namePattern$delegate.getValue();
+    }
+
+    public final boolean isValid(String input) {
+        // The length check uses the raw input, so three spaces pass this step. The string is
+        // trimmed only before the regex match.
+        if (input == null || input.length() == 0 || input.length() < 3) {
+            return false;
+        }
+        return getPattern().c(StringsKt.X0(input).toString());
+    }
+}

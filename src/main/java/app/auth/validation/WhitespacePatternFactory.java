@@ -1,0 +1,21 @@
+package app.auth.validation;
+
+import Db.Regex;
+
+import ka.Lambda;
+
+import ja.Function0;
+
+final class WhitespacePatternFactory extends Lambda implements Function0 {
+    public static final WhitespacePatternFactory INSTANCE = new WhitespacePatternFactory();
+
+    WhitespacePatternFactory() {
+        super(0);
+    }
+
+    @Override
+    public final Regex invoke() {
+        // One or more whitespace characters. ValidateVrmUseCase removes every such run.
+        return new Regex("\\s+");
+    }
+}

@@ -1,0 +1,74 @@
+package app.di3;
+
+import N9.v_2;
+
+import android.content.Context;
+
+import app.analytics4.AnalyticsTracker;
+import app.auth3.AuthRepository;
+import app.braze.PushNotificationManager;
+import app.core.service.Tracker;
+import app.error.ErrorHandler;
+import app.photos2.PhotoRepository;
+import app.prefs.CoreService;
+import app.prefs.PreferenceStore;
+import app.remoteconfig.RemoteConfigService;
+import app.token.TokenRepository;
+import app.vehicle.VehicleRepository;
+import deeplink.DeepLinkHandler;
+import tracking.TrackingDispatcher;
+import vehicle.api.VehicleApi;
+
+/**
+ * Choose getters by return type, not name: getAuthComponent yields the VehicleRepository,
+ * getPhotoComponent the TrackingDispatcher, getUploadComponent the VehicleApi.
+ */
+public interface CoreComponent {
+   Tracker getWorkManagerComponent();
+
+   v_2 getDataStoreComponent();
+
+   PushNotificationManager getHeConfig();
+
+   TokenRepository getTokenComponent();
+
+   VehicleRepository getAuthComponent();
+
+   CoreService getNetworkComponent();
+
+   AuthRepository getRepositoryComponent();
+
+   AnalyticsTracker getAnalyticsComponent();
+
+   ErrorHandler getLoggerComponent();
+
+   TrackingDispatcher getPhotoComponent();
+
+   VehicleApi getUploadComponent();
+
+   String getBaseUrl();
+
+   RemoteConfigService getImageComponent();
+
+   PhotoRepository getPhotosRepo();
+
+   DeepLinkHandler getMwComponent();
+
+   PreferenceStore getMwDataStore();
+
+   /**
+    * All four setters must be called before build(), which throws otherwise. In ComponentImpl,
+    * setApiKey's value becomes the client id.
+    */
+   public interface Builder {
+      CoreComponent build();
+
+      CoreComponent.Builder setSecondaryId(String secondaryId);
+
+      CoreComponent.Builder setContext(Context context);
+
+      CoreComponent.Builder setAppVersion(String appVersion);
+
+      CoreComponent.Builder setApiKey(String apiKey);
+   }
+}

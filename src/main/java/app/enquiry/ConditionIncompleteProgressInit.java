@@ -1,0 +1,21 @@
+package app.enquiry;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy source of the fixed Incomplete result, with progress 0.0, for ConditionProgressCalculator.
+ */
+final class ConditionIncompleteProgressInit extends Lambda implements Function0<Pair<String, Float>> {
+    public static final ConditionIncompleteProgressInit INSTANCE = new ConditionIncompleteProgressInit();
+
+    ConditionIncompleteProgressInit() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Pair<String, Float> invoke() {
+        return new Pair<>("Incomplete", Float.valueOf(0.0f));
+    }
+}

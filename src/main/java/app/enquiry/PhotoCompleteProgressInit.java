@@ -1,0 +1,21 @@
+package app.enquiry;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Lazy source of the fixed Complete result, with progress 1.0, for PhotoProgressCalculator.
+ */
+final class PhotoCompleteProgressInit extends Lambda implements Function0<Pair<String, Float>> {
+    public static final PhotoCompleteProgressInit INSTANCE = new PhotoCompleteProgressInit();
+
+    PhotoCompleteProgressInit() {
+        super(0);
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Pair<String, Float> invoke() {
+        return new Pair<>("Complete", Float.valueOf((float) 1.0f));
+    }
+}

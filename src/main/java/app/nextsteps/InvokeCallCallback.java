@@ -1,0 +1,27 @@
+package app.nextsteps;
+
+import X9.A_2;
+
+import ka.q_2;
+
+/**
+ * Adapter that forwards a click to the call-us callback. It is remembered per callback instance.
+ */
+final class InvokeCallCallback extends q_2 implements ja.a_2 {
+    final ja.a_2 callback;
+
+    InvokeCallCallback(ja.a_2 callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke() {
+        runCallback();
+        return A_2.a;
+    }
+
+    public final void runCallback() {
+        this.callback.invoke();
+    }
+}

@@ -1,0 +1,29 @@
+package app.phone;
+
+import D0.FocusManager;
+
+import X9.Unit;
+
+import ja.Function0;
+
+import ka.a_2;
+
+/**
+ * Bound reference to clearFocus on the captured focus manager.
+ */
+final class FocusClearer extends a_2 implements Function0 {
+    FocusClearer(Object receiver) {
+        super(0, receiver, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
+    }
+
+    public final void invokeClearFocus() {
+        // The extra arguments request the default for clearFocus's boolean parameter.
+        FocusManager.e((FocusManager) b, false, 1, (Object) null);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeClearFocus();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.phone;
+
+import S0.Placeable;
+
+import X9.Unit;
+
+import ja.Function1;
+
+import java.util.List;
+
+import ka.Lambda;
+
+import p1.Measurer;
+
+/**
+ * Place step of the layout, handing placement to the measurer that did the measuring.
+ */
+public final class MeasureResultHandler extends Lambda implements Function1 {
+    final Measurer measurer;
+    final List measurables;
+
+    /**
+     * The measurer and list must be those from the same measure pass.
+     */
+    public MeasureResultHandler(Measurer measurer, List list) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = list;
+    }
+
+    public final void onMeasured(Placeable.PlacementScope $this$layout) {
+        this.measurer.h($this$layout, this.measurables);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        onMeasured((Placeable.PlacementScope) p1);
+        return Unit.a;
+    }
+}

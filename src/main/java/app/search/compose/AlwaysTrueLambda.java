@@ -1,0 +1,28 @@
+package app.search.compose;
+
+import functions.Function1;
+
+import jvm.Intrinsics;
+import jvm.Lambda;
+
+// Default validator: accepts any text.
+final class AlwaysTrueLambda extends Lambda implements Function1 {
+    /**
+     * Shared instance; it holds no state, so every field without a validator uses it.
+     */
+    public static final AlwaysTrueLambda INSTANCE = new AlwaysTrueLambda();
+
+    AlwaysTrueLambda() {
+        super(1);
+    }
+
+    public final Boolean alwaysTrue(String it) {
+        Intrinsics.f(it, "it");
+        return Boolean.TRUE;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        return alwaysTrue((String) p1);
+    }
+}

@@ -1,0 +1,128 @@
+package app.servicehistory.tipsmodal
+
+import servicehistory.ServiceHistoryViewModel
+import app.theme.AppTheme
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import telrabex.pagerNavigation
+
+@Composable
+internal fun ServiceHistoryTips(
+	helpDialogViewModel: ServiceHistoryViewModel,
+	closeSheet: () -> Unit,
+) {
+	// The view model's selected page drives the navigation controls and the pager's starting page.
+	val page by helpDialogViewModel.selectedPage().collectAsState()
+
+	val scope = rememberCoroutineScope()
+	// The page count is a lambda, so it is re-read from the tips list whenever the pager needs it.
+	val pagerState = rememberPagerState(
+		initialPage = page,
+		pageCount = { helpDialogViewModel.tips().size },
+	)
+
+	// Keyed on Unit, so this runs once when the modal enters composition and moves the pager to
+	// the stored page.
+	LaunchedEffect(Unit) {
+		scope.launch {
+			pagerState.scrollToPage(page)
+		}
+	}
+
+	Box(
+		modifier = Modifier
+			.fillMaxSize()
+			.background(AppTheme.colors.background),
+	) {
+		HorizontalPager(
+			state = pagerState,
+			modifier = Modifier.align(Alignment.Center),
+			contentPadding = PaddingValues(vertical = 56.dp),
+			pageSpacing = 0.dp,
+			// Pages change only through the navigation controls.
+			userScrollEnabled = false,
+		) { index ->
+			val tip = helpDialogViewModel.tipAt(index)
+
+			ServiceHistoryTipsPage(
+				title = tip.title,
+				primary = tip.primary,
+				secondary = tip.secondary,
+			)
+		}
+
+		Box(
+			modifier = Modifier
+				.fillMaxWidth()
+				.height(56.dp)
+				.padding(horizontal = 16.dp)
+				.align(Alignment.TopCenter),
+			contentAlignment = Alignment.CenterStart,
+		) {
+			// Closing runs in the composition's coroutine scope, so it is cancelled if the modal
+			// leaves composition.
+			Icon(
+				imageVector = Icons.Default.Close,
+				contentDescription = "Close",
+				tint = AppTheme.colors.onBackground,
+				modifier = Modifier.clickable {
+					scope.launch {
+						closeSheet()
+					}
+				},
+			)
+		}
+
+		Box(
+			modifier = Modifier
+				.fillMaxWidth()
+				.align(Alignment.BottomCenter),
+		) {
+			// The new index is computed from the pager's current page. The view model's page is
+			// passed as the displayed position.
+			pagerNavigation(
+				page = page,
+				pageCount = helpDialogViewModel.tips().size,
+				onPrevious = {
+					helpDialogViewModel.selectPage(pagerState.currentPage - 1)
+
+					scope.launch {
+						pagerState.animateScrollToPage(page)
+					}
+				},
+				onNext = {
+					helpDialogViewModel.selectPage(pagerState.currentPage + 1)
+
+					scope.launch {
+						pagerState.animateScrollToPage(page)
+					}
+				},
+				onClose = {
+					scope.launch {
+						closeSheet()
+					}
+				},
+			)
+		}
+	}
+}

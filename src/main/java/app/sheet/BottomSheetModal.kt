@@ -1,0 +1,75 @@
+package app.sheet
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import app.theme.AppTheme
+import b.d_2
+import kotlinx.coroutines.launch
+
+@Composable
+@OptIn(ExperimentalMaterialApi::class)
+fun bottomSheetModal(
+    modifier: Modifier = Modifier,
+    onDismissRequest: () -> Unit = { },
+    sheetContent: @Composable (() -> Unit) -> Unit,
+    content: @Composable (ModalBottomSheetState, show: () -> Unit) -> Unit
+) {
+    val coroutineScope = rememberCoroutineScope()
+    // With half-expanded skipped, show() opens straight to Expanded.
+    val sheetState = rememberModalBottomSheetState(
+        initialValue = ModalBottomSheetValue.Hidden,
+        skipHalfExpanded = true
+    )
+
+    fun hide() {
+        coroutineScope.launch {
+            sheetState.hide()
+        }
+    }
+
+    // show() and hide() launch in the composition scope because sheet state changes suspend.
+    fun show() {
+        coroutineScope.launch {
+            sheetState.show()
+        }
+    }
+
+    // Keyed on Unit, so one collector runs for the composable's whole lifetime.
+    LaunchedEffect(Unit) {
+        snapshotFlow { sheetState.currentValue }
+            .collect {
+                // Any move to Hidden calls onDismissRequest, whether from swipe, scrim tap or
+                // hide().
+                if (it == ModalBottomSheetValue.Hidden) {
+                    onDismissRequest()
+                }
+            }
+    }
+
+    ModalBottomSheetLayout(
+        sheetContent = {
+            sheetContent(::show)
+        },
+        modifier = modifier,
+        sheetState = sheetState,
+        sheetBackgroundColor = AppTheme.colorScheme.background,
+        scrimColor = AppTheme.colorScheme.scrimColor
+    ) {
+        // The content and the sheet get the same show, so either can open it.
+        content(sheetState, ::show)
+        // Active while the sheet is open; hides the sheet when triggered
+        d_2.a(
+            sheetState.currentValue == ModalBottomSheetValue.HalfExpanded ||
+                    sheetState.currentValue == ModalBottomSheetValue.Expanded,
+            { coroutineScope.launch { sheetState.hide() } }
+        )
+    }
+}

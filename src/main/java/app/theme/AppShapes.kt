@@ -1,0 +1,23 @@
+package app.theme
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+/**
+ * Data class, so equals, hashCode and copy come from the four shape properties; only toString is
+ * replaced. Corner sizes grow from 4 to 16 dp.
+ */
+data class AppShapes(
+    val smallRounded: RoundedCornerShape = RoundedCornerShape(4.dp),
+    val mediumRounded: RoundedCornerShape = RoundedCornerShape(6.dp),
+    val largeRounded: RoundedCornerShape = RoundedCornerShape(8.dp),
+    val extraLargeRounded: RoundedCornerShape = RoundedCornerShape(16.dp)
+) {
+    /**
+     * The label printed here is fixed text and does not follow the class name.
+     */
+    override fun toString(): String {
+        return "MWShapes(smallRounded=$smallRounded, mediumRounded=$mediumRounded, largeRounded=$largeRounded, " +
+                "extraLargeRounded=$extraLargeRounded)"
+    }
+}

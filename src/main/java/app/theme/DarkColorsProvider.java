@@ -1,0 +1,21 @@
+package app.theme;
+
+import ja.Function0;
+
+import ka.Lambda;
+
+/**
+ * Default supplier for the colours local, used when no colours have been provided.
+ */
+final class DarkColorsProvider extends Lambda implements Function0 {
+    public static final DarkColorsProvider INSTANCE = new DarkColorsProvider();
+
+    DarkColorsProvider() {
+        super(0);
+    }
+
+    @Override
+    public final AppColors invoke() {
+        return ColorSchemesKt.darkColors();
+    }
+}

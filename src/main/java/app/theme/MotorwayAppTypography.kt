@@ -1,0 +1,146 @@
+package app.theme
+
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
+
+/**
+ * Each default builds its own TextStyle and calls motorwayFontFamily() or plateFontFamily() once
+ * per style when an instance is created with that default. Because this is a data class, copy()
+ * can override single styles, and equality compares every style. Only PLATE uses plateFontFamily()
+ * and centres its text; every other style uses motorwayFontFamily(). H6 and H7 set no textAlign,
+ * ButtonSmall and PLATE set no letterSpacing, and those fields keep TextStyle's unspecified value,
+ * so they take it from a merged style or the surrounding text. H6 alone sets fontStyle explicitly.
+ * Line heights are never below font size; H1 adds 8sp (48 to 56), Subtitle2 only 2sp (14 to 16),
+ * and PLATE 14sp (18 to 32). ButtonSmall passes a raw weight of 600, which FontWeight accepts in
+ * its 1 to 1000 range. BUTTON uses FontWeight.Thin, which is weight 100.
+ */
+data class MotorwayAppTypography(
+    val H1: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Normal,
+        fontSize = 48.sp,
+        lineHeight = 56.sp,
+        letterSpacing = 0.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val H2: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Normal,
+        fontSize = 34.sp,
+        lineHeight = 40.sp,
+        letterSpacing = 0.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val H3: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Normal,
+        fontSize = 24.sp,
+        lineHeight = 32.sp,
+        letterSpacing = 0.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val H4: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Normal,
+        fontSize = 20.sp,
+        lineHeight = 28.sp,
+        letterSpacing = 0.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val H5: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Normal,
+        fontSize = 18.sp,
+        lineHeight = 24.sp,
+        letterSpacing = 0.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val H6: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Normal,
+        fontStyle = FontStyle.Normal,
+        fontSize = 16.sp,
+        lineHeight = 24.sp,
+        letterSpacing = 0.sp,
+    ),
+    val H7: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Normal,
+        fontSize = 14.sp,
+        lineHeight = 20.sp,
+        letterSpacing = 0.sp,
+    ),
+    val Subtitle1: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Normal,
+        fontSize = 16.sp,
+        lineHeight = 24.sp,
+        letterSpacing = 0.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val Subtitle2: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Normal,
+        fontSize = 14.sp,
+        lineHeight = 16.sp,
+        letterSpacing = 0.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val Body1: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Medium,
+        fontSize = 16.sp,
+        lineHeight = 24.sp,
+        letterSpacing = 0.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val Body2: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Medium,
+        fontSize = 14.sp,
+        lineHeight = 20.sp,
+        letterSpacing = 0.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val BUTTON: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Thin,
+        fontSize = 14.sp,
+        lineHeight = 24.sp,
+        letterSpacing = 1.5.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val ButtonSmall: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight(600),
+        fontSize = 14.sp,
+        lineHeight = 24.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val Caption: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Normal,
+        fontSize = 12.sp,
+        lineHeight = 16.sp,
+        letterSpacing = 0.4.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val OVERLINE: TextStyle = TextStyle(
+        fontFamily = motorwayFontFamily(),
+        fontWeight = FontWeight.Medium,
+        fontSize = 10.sp,
+        lineHeight = 16.sp,
+        letterSpacing = 1.5.sp,
+        textAlign = TextAlign.Start,
+    ),
+    val PLATE: TextStyle = TextStyle(
+        fontFamily = plateFontFamily(),
+        fontWeight = FontWeight.Medium,
+        fontSize = 18.sp,
+        lineHeight = 32.sp,
+        textAlign = TextAlign.Center,
+    ),
+)

@@ -1,0 +1,15 @@
+package app.theme;
+
+import ui.frame.CompositionLocalKt;
+import ui.frame.ProvidableCompositionLocal;
+
+/**
+ * Composition local for the shapes; without a provider it uses the default AppShapes.
+ */
+public abstract class ShapesKt {
+    private static final ProvidableCompositionLocal<AppShapes> LocalShapes = CompositionLocalKt.staticCompositionLocalOf(DefaultShapesProvider.INSTANCE);
+
+    public static final ProvidableCompositionLocal<AppShapes> getLocalShapes() {
+        return LocalShapes;
+    }
+}

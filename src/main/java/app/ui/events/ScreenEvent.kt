@@ -1,0 +1,50 @@
+package app.ui.events
+
+import analytics.AnalyticsEvent
+import analytics.PageViewEvent
+import androidx.lifecycle.Lifecycle
+import deeplink.DeepLinkData
+
+/**
+ * Events sent from a screen to its handler. Input events carry the field's raw text on each
+ * change, while OnVrmSubmit carries the value when it is submitted.
+ */
+sealed class ScreenEvent {
+	data class OnTrackEvent(val uiObject: AnalyticsEvent) : ScreenEvent()
+	/**
+	 * Pairs the page view with the lifecycle event that triggered it, so one page can be tracked
+	 * at more than one lifecycle point.
+	 */
+	data class OnTrackScreen(val page: PageViewEvent, val event: Lifecycle.Event) : ScreenEvent()
+
+	/**
+	 * deepLinkData may be null even when isDeeplinkConfigured is true.
+	 */
+	data class OnDeepLinkData(val deepLinkData: DeepLinkData?, val isDeeplinkConfigured : Boolean) : ScreenEvent()
+	data class OnNameInput(val inputName : String) : ScreenEvent()
+	data class OnEmailInput(val inputEmail : String) : ScreenEvent()
+	data class OnPhoneInput(val inputPhone : String) : ScreenEvent()
+	data class OnMileageInput(val inputMileage : String) : ScreenEvent()
+	data class OnCodeInput(val inputCode : String) : ScreenEvent()
+	data class OnVrmInput(val inputVrm : String) : ScreenEvent()
+
+	data class OnVrmSubmit(val inputVrm : String) : ScreenEvent()
+
+	object SubmitAction : ScreenEvent()
+	object DismissAction : ScreenEvent()
+	object CancelAction : ScreenEvent()
+	object BackPressed : ScreenEvent()
+	object CloseScreen : ScreenEvent()
+	object ResetAction : ScreenEvent()
+	object RetryAction : ScreenEvent()
+	object StartAction : ScreenEvent()
+	object NextAction : ScreenEvent()
+	object PreviousAction : ScreenEvent()
+	object SkipAction : ScreenEvent()
+	object ContinueAction: ScreenEvent()
+	object FinishAction : ScreenEvent()
+	object RefreshAction : ScreenEvent()
+	object ConfirmAction : ScreenEvent()
+
+	object Launch : ScreenEvent()
+}

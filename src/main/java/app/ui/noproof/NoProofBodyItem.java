@@ -1,0 +1,51 @@
+package app.ui.noproof;
+
+import X.LazyItemScope;
+
+import X9.Unit;
+
+import theme.AppTypography;
+
+import text.AppTextKt;
+
+import ja.Function3;
+
+import ka.Intrinsics;
+import ka.Lambda;
+
+import ui.frame.Composer;
+import ui.frame.ComposerKt;
+
+final class NoProofBodyItem extends Lambda implements Function3 {
+    final AppTypography typography;
+
+    NoProofBodyItem(AppTypography typography) {
+        super(3);
+        this.typography = typography;
+    }
+
+    /**
+     * Renders the explanation text in the Body1 style.
+     */
+    public final void BodyContent(LazyItemScope item, Composer composer, int changed) {
+        Intrinsics.f(item, "$this$item");
+        // 0x51 covers the scope's change bits; 16 means unchanged, so the body text is skipped.
+        if ((changed & 0x51) == 16 && composer.v()) {
+            composer.C();
+        } else {
+            if (ComposerKt.G()) {
+                ComposerKt.S(-325640799, changed, -1, "com.example.lib_profiling_compose_kit.ui.no_proof.NoProofOfPurchase.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NoProofOfPurchase.kt:79)");
+            }
+            AppTextKt.AppText("Instead, we recommend The Car Buying Group, who specialise in buying vehicles like yours.\n\nTo get a valuation and discuss your sale options, please call them on:", this.typography.getBody1(), null, 0L, 0L, 0L, 0L, l1.j_2.h(l1.j_2.b.f()), null, 0, 0, composer, 6, 0, 1916);
+            if (ComposerKt.G()) {
+                ComposerKt.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object item, Object composer, Object changed) {
+        BodyContent((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.owner;
+
+import app.questions.AnswerOption;
+import app.questions.QuestionType;
+
+import functions.Function0;
+import functions.Function2;
+
+import internal.Lambda;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * Row click handler reporting the question type with the option's position and value.
+ */
+final class OptionRowClick extends Lambda implements Function0 {
+    final Function2 onItemClick;
+    final QuestionType questionType;
+    final int index;
+    final AnswerOption option;
+
+    OptionRowClick(Function2 onItemClick, QuestionType questionType, int index, AnswerOption option) {
+        super(0);
+        this.onItemClick = onItemClick;
+        this.questionType = questionType;
+        this.index = index;
+        this.option = option;
+    }
+
+    public final void onClick() {
+        // Sends index and option as a Pair, the same payload OptionRadioClick sends, so both taps
+        // act alike.
+        onItemClick.invoke(questionType, new Pair(index, option));
+    }
+
+    @Override
+    public Object invoke() {
+        onClick();
+        return Unit.a;
+    }
+}

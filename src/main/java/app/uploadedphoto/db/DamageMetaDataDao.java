@@ -1,0 +1,25 @@
+package app.uploadedphoto.db;
+
+import flow.VehicleFlow;
+
+import com.zennevel.common_value_objects.entity.DamageMetaDataEntity;
+
+import kotlin.coroutines.Continuation;
+
+import lang.Unit;
+
+import store.VehicleStore;
+
+public interface DamageMetaDataDao extends VehicleStore {
+    /**
+     * Suspending call; its result arrives through the continuation.
+     */
+    Object updateUploadedStatus(String photoId, boolean isUploaded, Continuation<? super Unit> continuation);
+
+    VehicleFlow getAll();
+
+    /**
+     * Resolves to a not-yet-uploaded row for the photo, or null.
+     */
+    Object getPendingByPhotoId(String str, Continuation<? super DamageMetaDataEntity> continuation);
+}

@@ -1,0 +1,22 @@
+package app.vehicle.navigation
+
+import kotlin.jvm.internal.Ref
+
+/**
+ * Reads the route at tap time rather than construction, so later route changes are honoured.
+ */
+class CategorySelectionAction(
+    private val entries: Ref.ObjectRef<String>,
+    private val navigator: VehicleNavigator,
+) : () -> Unit {
+    override fun invoke() {
+        val currentCategory = entries.element
+        val homeScreen = VehicleDestination.CynoRelScreen
+        // From home, goes to photo categories with home as the origin; otherwise closes.
+        if (currentCategory.contentEquals(homeScreen.route)) {
+            navigator.onJalnoRix(homeScreen.route)
+        } else {
+            navigator.onClose()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.vehiclecheck2;
+
+import X9.Lazy;
+import X9.LazyKt;
+import X9.Pair;
+
+import java.util.List;
+
+public abstract class PhotoGuides {
+    /**
+     * Built once on first access and then reused, so every caller sees the same list instance.
+     */
+    private static final Lazy guides$delegate = LazyKt.lazy(PhotoGuidesInitializer.INSTANCE);
+
+    public static final List<Pair<Integer, PhotoSection>> getGuides() {
+        return (List) guides$delegate.getValue();
+    }
+}

@@ -1,0 +1,4 @@
+package com.zennevel.common_value_objects;
+
+public final class R {
+}

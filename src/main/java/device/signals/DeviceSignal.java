@@ -1,0 +1,40 @@
+package device.signals;
+
+/**
+ * Device attributes that can be requested. Their order is their ordinal, so do not reorder if
+ * ordinals are stored.
+ */
+public enum DeviceSignal {
+
+    CARRIER,
+
+    NETWORK_TYPE,
+
+    NETWORK_TECHNOLOGY,
+
+    ANDROID_IDFA,
+
+    PHYSICAL_MEMORY,
+
+    SYSTEM_AVAILABLE_MEMORY,
+
+    BATTERY_LEVEL,
+
+    BATTERY_STATE,
+
+    AVAILABLE_STORAGE,
+
+    TOTAL_STORAGE,
+
+    IS_PORTRAIT,
+
+    RESOLUTION,
+
+    SCALE,
+
+    LANGUAGE,
+
+    APP_SET_ID,
+
+    APP_SET_ID_SCOPE
+}

@@ -1,0 +1,41 @@
+package dorrator.ui;
+
+import S0.Placeable;
+
+import X9.Unit;
+
+import ja.Function1;
+
+import java.util.List;
+
+import ka.Lambda;
+
+import p1.Measurer;
+
+/**
+ * Placement step for the constraint layout: places every child at the position the shared measurer
+ * computed during measure.
+ */
+public final class MeasureLambda extends Lambda implements Function1 {
+    final Measurer measurer;
+    final List measurables;
+
+    /**
+     * The list must be the same one just measured so placement matches the measured children.
+     */
+    public MeasureLambda(Measurer measurer, List list) {
+        super(1);
+        this.measurer = measurer;
+        this.measurables = list;
+    }
+
+    public final void invoke(Placeable.PlacementScope placementScope) {
+        this.measurer.h(placementScope, this.measurables);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        invoke((Placeable.PlacementScope) o);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package feature.vehicle.di;
+
+import com.zennevel.feature_vehicle.VehicleActivity;
+
+import inject.Provider;
+
+import internal.Checks;
+import internal.Factory;
+
+import app.enquiry.EnquiryUseCases;
+
+/**
+ * Supplies EnquiryUseCases bound to the activity from the activity provider.
+ */
+public final class EnquiryUseCasesProvider implements Factory {
+    private final VehicleModule module;
+
+    private final Provider activityProvider;
+
+    public EnquiryUseCasesProvider(VehicleModule moduleParam, Provider activityProviderParam) {
+        this.module = moduleParam;
+        this.activityProvider = activityProviderParam;
+    }
+
+    public static EnquiryUseCasesProvider create(VehicleModule moduleParam,
+                                                 Provider activityProviderParam) {
+        return new EnquiryUseCasesProvider(moduleParam, activityProviderParam);
+    }
+
+    /**
+     * Static form. The module builds a fresh set of use case objects on every call.
+     */
+    public static EnquiryUseCases provideEnquiryUseCases(VehicleModule instance,
+                                                         VehicleActivity activity) {
+        return (EnquiryUseCases) Checks.requireProvided(instance.provideEnquiryUseCases(activity));
+    }
+
+    @Override
+    public EnquiryUseCases get() {
+        // Without scoping, each get would create new use cases and a new review manager.
+        return provideEnquiryUseCases(this.module, ((VehicleActivity) this.activityProvider.get()));
+    }
+}

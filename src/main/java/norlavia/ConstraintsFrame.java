@@ -1,0 +1,37 @@
+package norlavia;
+
+import X9.Unit;
+
+import ja.Function1;
+
+import ka.Intrinsics;
+import ka.Lambda;
+
+import p1.ConstrainScope;
+import p1.HorizontalAnchorable;
+import p1.VerticalAnchorable;
+
+/**
+ * Pins the header to the parent's top edge and to both horizontal edges with zero margins. No
+ * bottom edge is set, so the header keeps its own height.
+ */
+final class ConstraintsFrame extends Lambda implements Function1 {
+    public static final ConstraintsFrame INSTANCE = new ConstraintsFrame();
+
+    ConstraintsFrame() {
+        super(1);
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        HorizontalAnchorable.b(constrainAs.j(), constrainAs.getParent().e(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.b(constrainAs.i(), constrainAs.getParent().d(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.b(constrainAs.g(), constrainAs.getParent().c(), 0.0f, 0.0f, 6, null);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        constrain((ConstrainScope) o);
+        return Unit.INSTANCE;
+    }
+}

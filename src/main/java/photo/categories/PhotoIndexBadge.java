@@ -1,0 +1,61 @@
+package photo.categories;
+
+import S0.f_2;
+
+import X9.A_2;
+
+import androidx.compose.foundation.layout.m_2;
+
+import ja.p;
+
+import ka.q_2;
+
+import m1.h_2;
+
+import ui.frame.l_2;
+import ui.frame.o_2;
+
+import photo.category.state.PhotoSlot;
+import app.profile.ui.PhotoNotUploadedKt;
+
+import z0.g_2;
+
+/**
+ * Fallback shown inside PhotoImage: the slot's index on the same 64 x 56 dp area with 4 dp insets,
+ * drawn with the caller's scale.
+ */
+final class PhotoIndexBadge extends q_2 implements p {
+    final PhotoSlot imageItem;
+    final f_2 scale;
+
+    PhotoIndexBadge(PhotoSlot photoSlot, f_2 contentScale) {
+        super(2);
+        this.imageItem = photoSlot;
+        this.scale = contentScale;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((l_2) obj, ((Number) obj2).intValue());
+        return A_2.a;
+    }
+
+    public final void invoke(l_2 composer, int i) {
+        if ((i & 0xb) == 2 && composer.v()) {
+            composer.C();
+            return;
+        }
+        if (o_2.G()) {
+            o_2.S(-1317613340, i, -1, "com.zennevel.feature_vehicle.screens.photos.photo_categories.ui.PhotoItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoItem.kt:85)");
+        }
+        int index = this.imageItem.getIndex();
+        g_2 size = androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.t(g_2.a_5, h_2.g(64)),
+                h_2.g(56));
+        float padding = 4;
+        // The index is passed as it is; no range check is done here.
+        PhotoNotUploadedKt.PhotoNotUploaded(index, m_2.j(size, h_2.g(padding), h_2.g(padding)), null, this.scale, composer, 48, 4);
+        if (o_2.G()) {
+            o_2.R();
+        }
+    }
+}

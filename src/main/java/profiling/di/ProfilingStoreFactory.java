@@ -1,0 +1,31 @@
+package profiling.di;
+
+import Q9.Factory;
+import Q9.Preconditions;
+
+import profiling.ProfilingStore;
+
+/**
+ * Factory for ProfilingStore; it has no dependencies apart from the module.
+ */
+public final class ProfilingStoreFactory implements Factory {
+  private final ProfilingModule module;
+
+  public ProfilingStoreFactory(ProfilingModule module) {
+    this.module = module;
+  }
+
+  public static ProfilingStoreFactory create(ProfilingModule module) {
+    return new ProfilingStoreFactory(module);
+  }
+
+  public static ProfilingStore proxyProvideProfilingStore(ProfilingModule module) {
+    // The null check is applied to the module's result, as in the service factory.
+    return (ProfilingStore) Preconditions.d(module.provideProfilingStore());
+  }
+
+  @Override
+  public ProfilingStore get() {
+    return proxyProvideProfilingStore(module);
+  }
+}

@@ -1,0 +1,121 @@
+package profiling.screens;
+
+import X9.A_2;
+
+import androidx.compose.foundation.layout.m_2;
+
+import button.PrimaryButtonKt;
+
+import ja.p;
+
+import ka.q_2;
+
+import m1.h_2;
+
+import ui.frame.K_2;
+import ui.frame.l0_2;
+import ui.frame.o_2;
+
+import p1.f_2;
+import p1.l_2;
+
+import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry;
+
+import vehicle.VehicleInfo;
+
+import z0.g_2;
+
+/**
+ * Content of the constraint layout: the summary list and the CONTINUE button. Any change in the
+ * helper count schedules a remeasure.
+ */
+public final class ConstraintLayoutContent extends q_2 implements p {
+    final l0_2 contentTracker;
+    final l_2 scope;
+    final int changedFlags;
+    final ja.a_2 onHelpersChanged;
+    final ja.a_2 onClose;
+    final Enquiry enquiry;
+    final boolean isSilverTier;
+    final VehicleInfo vehicleInfo;
+    final l0_2 selectedType;
+    final p trackScreen;
+    final ja.a_2 openSheet;
+
+    public ConstraintLayoutContent(l0_2 contentTracker, l_2 scope, int changedFlags, ja.a_2 onHelpersChanged, ja.a_2 onClose, Enquiry enquiry, boolean isSilverTier, VehicleInfo vehicleInfo, l0_2 selectedType, p trackScreen, ja.a_2 openSheet) {
+        super(2);
+        this.contentTracker = contentTracker;
+        this.scope = scope;
+        this.changedFlags = changedFlags;
+        this.onHelpersChanged = onHelpersChanged;
+        this.onClose = onClose;
+        this.enquiry = enquiry;
+        this.isSilverTier = isSilverTier;
+        this.vehicleInfo = vehicleInfo;
+        this.selectedType = selectedType;
+        this.trackScreen = trackScreen;
+        this.openSheet = openSheet;
+    }
+
+    public final void content(n0.l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.C();
+        } else {
+            if (o_2.G()) {
+                o_2.S(-1908965773, changed, -1, "androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:473)");
+            }
+            // Writing this state invalidates measurement, so every content recomposition is
+            // followed by a remeasure.
+            this.contentTracker.setValue(A_2.a);
+            // The helper count is recorded before the scope is reset and references are created. A
+            // differing count afterwards means the helpers changed.
+            int iteration = this.scope.c();
+            this.scope.d();
+            l_2 layoutScope = this.scope;
+            // Refs are created in a fixed order. The first goes to the list and the second to the
+            // button, and swapping them would swap the constraints.
+            l_2.b_2 refs = layoutScope.g();
+            f_2 contentRef = refs.a();
+            f_2 buttonRef = refs.b();
+            g_2.a_2 modifierCompanion = g_2.a_5;
+            composer.f(722188509);
+            // The list constraints capture buttonRef, so they are rebuilt whenever the ref
+            // instance changes.
+            boolean buttonRefChanged = composer.R(buttonRef);
+            Object constraints = composer.g();
+            if (buttonRefChanged || constraints == n0.l_2.a.a()) {
+                constraints = new ContentConstraints(buttonRef);
+                composer.J(constraints);
+            }
+            ja.l_2 contentConstraints = (ja.l_2) constraints;
+            composer.O();
+            g_2 contentModifier = layoutScope.e(modifierCompanion, contentRef, contentConstraints);
+            z0.b_2.b_3 horizontalAlignment = z0.b_2.a.g();
+            W.b_2 arrangement = W.b_2.a;
+            // 16 dp is used for the item spacing and for both paddings.
+            float spacing = 16;
+            W.b_2.f_2 verticalArrangement = arrangement.m(h_2.g(spacing));
+            float verticalPadding = h_2.g(spacing);
+            X.a_2.a(contentModifier, null, m_2.b(h_2.g(spacing), verticalPadding), false, verticalArrangement, horizontalAlignment, null, false,
+                    new SummaryLazyColumnBuilder(this.enquiry, this.isSilverTier, this.vehicleInfo, this.selectedType, this.trackScreen, this.openSheet), composer, 221184, 202);
+            g_2 buttonModifier = layoutScope.e(modifierCompanion, buttonRef, ButtonConstraints.instance);
+            // CONTINUE calls the same onClose as the top bar, so it leaves the screen without a
+            // separate save step.
+            PrimaryButtonKt.PrimaryButton("CONTINUE", this.onClose, buttonModifier, 0L, null, false, false, composer, 6, 120);
+            // Only when the helper count changed is the toggle run as a side effect, which
+            // triggers another measure pass.
+            if (this.scope.c() != iteration) {
+                K_2.g(this.onHelpersChanged, composer, 0);
+            }
+            if (o_2.G()) {
+                o_2.R();
+            }
+        }
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        content((n0.l_2) p1, ((Number) p2).intValue());
+        return A_2.a;
+    }
+}

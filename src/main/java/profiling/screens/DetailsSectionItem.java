@@ -1,0 +1,79 @@
+package profiling.screens;
+
+import X9.A_2;
+
+import ja.p;
+
+import java.util.List;
+
+import ka.o_2;
+import ka.q_2;
+
+import ui.frame.l0_2;
+import ui.frame.l_2;
+
+import summary.SummaryCardKt;
+
+import vehicle.VehicleInfo;
+
+/**
+ * Lazy list item that renders the vehicle details card. Its click listener is cached and rebuilt
+ * only when the state, tracker or opener changes.
+ */
+final class DetailsSectionItem extends q_2 implements ja.q_2 {
+    final boolean isSilverTier;
+    final VehicleInfo vehicleInfo;
+    final l0_2 selectedType;
+    final p trackScreen;
+    final ja.a_2 openSheet;
+
+    DetailsSectionItem(boolean isSilverTier, VehicleInfo vehicleInfo, l0_2 selectedType, p trackScreen, ja.a_2 openSheet) {
+        super(3);
+        this.isSilverTier = isSilverTier;
+        this.vehicleInfo = vehicleInfo;
+        this.selectedType = selectedType;
+        this.trackScreen = trackScreen;
+        this.openSheet = openSheet;
+    }
+
+    public final void content(X.b_2 $this$item, l_2 composer, int changed) {
+        o_2.f($this$item, "$this$item");
+        // Mask 81 with value 16 means the item scope is unchanged and the composer can skip, so
+        // the card is not rebuilt.
+        if ((changed & 81) != 16 || !composer.v()) {
+            if (n0.o_2.G()) {
+                n0.o_2.S(-1674262397, changed, -1, "uk.co.zennevel.feature_profiling.screens.VehicleSummaryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (VehicleSummaryScreen.kt:121)");
+            }
+            boolean silverTier = this.isSilverTier;
+            List items = this.vehicleInfo.getVehicleDetails();
+            composer.f(-972972498);
+            // A non-short-circuit OR checks all three inputs, so each comparison is recorded in
+            // the composer.
+            boolean changedAny = composer.R(this.selectedType) | composer.R(this.trackScreen) | composer.R(this.openSheet);
+            final ja.a_2 onOpenSheet = this.openSheet;
+            final l0_2 state = this.selectedType;
+            final p tracker = this.trackScreen;
+            Object listener = composer.g();
+            if (changedAny || listener == l_2.a.a()) {
+                listener = new DetailsItemClickListener(onOpenSheet, state, tracker);
+                composer.J(listener);
+            }
+            p onItemClick = (p) listener;
+            composer.O();
+            // Flag 560 marks the title as static and the items and listener as changed, in the
+            // composer's flag layout.
+            SummaryCardKt.SummaryCard(silverTier, "Vehicle details", items, onItemClick, composer, 560, 0);
+            if (n0.o_2.G()) {
+                n0.o_2.R();
+            }
+        } else {
+            composer.C();
+        }
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3) {
+        content((X.b_2) p1, (l_2) p2, ((Number) p3).intValue());
+        return A_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package profiling.screens;
+
+import app.questions.Question;
+import app.questions.QuestionType;
+
+import X9.A_2;
+
+import androidx.lifecycle.Lifecycle;
+
+import questionnaire.QuestionCatalog;
+
+import ja.p;
+
+import ka.o_2;
+import ka.q_2;
+
+import ui.frame.l0_2;
+
+import analytics.PageViewEvent;
+
+/**
+ * On an electric-vehicle item tap, this records the type before opening the sheet. Page tracking
+ * is skipped when the catalog has no question or the question has no page.
+ */
+final class ElectricItemClickListener extends q_2 implements p {
+    final ja.a_2 openSheet;
+    final l0_2 selectedType;
+    final p trackScreen;
+
+    ElectricItemClickListener(ja.a_2 openSheet, l0_2 selectedType, p trackScreen) {
+        super(2);
+        this.openSheet = openSheet;
+        this.selectedType = selectedType;
+        this.trackScreen = trackScreen;
+    }
+
+    public final void onItemClick(QuestionType questionType, String str) {
+        o_2.f(questionType, "type");
+        VehicleSummaryScreenKt.setSelectedType(selectedType, questionType);
+        Question question = (Question) QuestionCatalog.getQuestions().get(questionType);
+        if (question != null) {
+            PageViewEvent page = question.getPage();
+            if (page != null) {
+                trackScreen.invoke(page, Lifecycle.Event.ON_RESUME);
+            }
+        }
+        openSheet.invoke();
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        onItemClick((QuestionType) p1, (String) p2);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package profiling.screens;
+
+import X9.A_2;
+
+import androidx.lifecycle.Lifecycle;
+
+import ja.p;
+
+import ka.q_2;
+
+import analytics.PageViewEvent;
+
+/**
+ * Reports the summary page as resumed before it closes the sheet, so the page view is logged
+ * before the sheet disappears.
+ */
+final class TrackAndCloseAction extends q_2 implements ja.a_2 {
+    final p trackScreen;
+    final ja.a_2 closeSheet;
+
+    TrackAndCloseAction(p trackScreen, ja.a_2 closeSheet) {
+        super(0);
+        this.trackScreen = trackScreen;
+        this.closeSheet = closeSheet;
+    }
+
+    public final void run() {
+        trackScreen.invoke(new PageViewEvent.VehicleSummaryPage(), Lifecycle.Event.ON_RESUME);
+        closeSheet.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        run();
+        return A_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package profiling.screens;
+
+import app.questions.QuestionType;
+
+import X9.A_2;
+
+import ka.o_2;
+import ka.q_2;
+
+import ja.l_2;
+
+import ui.frame.l0_2;
+
+/**
+ * Stores the question type chosen inside the sheet into the shared selected-type state. A null
+ * type fails the parameter check.
+ */
+final class VehicleTypeSetter extends q_2 implements l_2 {
+    final l0_2 selectedType;
+
+    VehicleTypeSetter(l0_2 selectedType) {
+        super(1);
+        this.selectedType = selectedType;
+    }
+
+    public final void setType(QuestionType questionType) {
+        o_2.f(questionType, "type");
+        VehicleSummaryScreenKt.setSelectedType(selectedType, questionType);
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        setType((QuestionType) p1);
+        return A_2.a;
+    }
+}

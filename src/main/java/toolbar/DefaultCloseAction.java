@@ -1,0 +1,28 @@
+package toolbar;
+
+import X9.Unit;
+
+import ja.Function0;
+
+import ka.Lambda;
+
+/**
+ * No-op default for ModalToolbar's close action. It is a singleton, so equality holds across
+ * recompositions.
+ */
+final class DefaultCloseAction extends Lambda implements Function0 {
+    public static final DefaultCloseAction INSTANCE = new DefaultCloseAction();
+
+    DefaultCloseAction() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        onInvoke();
+        return Unit.INSTANCE;
+    }
+
+    public final void onInvoke() {
+    }
+}

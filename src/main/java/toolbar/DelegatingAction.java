@@ -1,0 +1,27 @@
+package toolbar;
+
+import X9.A_2;
+
+import ka.q_2;
+
+/**
+ * Wraps the back action so the composer can remember a stable click object keyed on that action.
+ */
+final class DelegatingAction extends q_2 implements ja.a_2 {
+    final ja.a_2 $onBackClick;
+
+    DelegatingAction(ja.a_2 onBackClick) {
+        super(0);
+        this.$onBackClick = onBackClick;
+    }
+
+    public final void invokeAction() {
+        this.$onBackClick.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package toolbar;
+
+import X9.A_2;
+
+import ka.q_2;
+
+// Default no-op back click.
+final class EmptyAction extends q_2 implements ja.a_2 {
+    /**
+     * Single shared instance so the default compares equal by identity across recompositions.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    EmptyAction() {
+        super(0);
+    }
+
+    public final void doNothing() {
+    }
+
+    @Override
+    public Object invoke() {
+        doNothing();
+        return A_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package toolbar;
+
+import X9.A_2;
+
+import ka.q_2;
+
+/**
+ * Forwards clicks of the icon option button to the caller's option action; remembered per action
+ * instance.
+ */
+final class OptionIconClickAction extends q_2 implements ja.a_2 {
+    final ja.a_2 $onOptionClick;
+
+    OptionIconClickAction(ja.a_2 onOptionClick) {
+        super(0);
+        this.$onOptionClick = onOptionClick;
+    }
+
+    public final void invokeAction() {
+        this.$onOptionClick.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        invokeAction();
+        return A_2.a;
+    }
+}

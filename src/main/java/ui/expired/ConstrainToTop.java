@@ -1,0 +1,39 @@
+package ui.expired;
+
+import X9.Unit;
+
+import function.Function1;
+
+import ka.Intrinsics;
+import ka.Lambda;
+
+import p1.ConstrainScope;
+import p1.ConstrainedLayoutReference;
+
+/**
+ * Constraint lambda for the content column. It holds the button reference, so the caller rebuilds
+ * it when that reference changes.
+ */
+final class ConstrainToTop extends Lambda implements Function1 {
+    final ConstrainedLayoutReference $topRef;
+
+    ConstrainToTop(ConstrainedLayoutReference constrainedLayoutReference) {
+        this.$topRef = constrainedLayoutReference;
+        super(1);
+    }
+
+    public final void constrain(ConstrainScope constrainAs) {
+        Intrinsics.f(constrainAs, "$this$constrainAs");
+        // Links this element's e() anchor to the same anchor of the button reference, with a 0f
+        // margin.
+        p1.v_2.b(constrainAs.e(), this.$topRef.e(), 0.0f, 0.0f, 6, null);
+        ConstrainScope.d(constrainAs, constrainAs.h(), 0.0f, 2, null);
+        ConstrainScope.b(constrainAs, constrainAs.h(), 0.0f, 2, null);
+    }
+
+    @Override // function.Function1
+    public Object invoke(Object obj) {
+        constrain((ConstrainScope) obj);
+        return Unit.a;
+    }
+}

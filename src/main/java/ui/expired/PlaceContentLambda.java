@@ -1,0 +1,38 @@
+package ui.expired;
+
+import S0.Placeable;
+
+import X9.Unit;
+
+import function.Function1;
+
+import java.util.List;
+
+import ka.Lambda;
+
+import p1.Measurer;
+
+/**
+ * Places with the Measurer and measurables list captured from one measure call, so placement
+ * matches that measurement.
+ */
+public final class PlaceContentLambda extends Lambda implements Function1 {
+    final Measurer $measurer;
+    final List $measurables;
+
+    public PlaceContentLambda(Measurer measurer, List list) {
+        this.$measurer = measurer;
+        this.$measurables = list;
+        super(1);
+    }
+
+    public final void place(Placeable.PlacementScope layout) {
+        this.$measurer.h(layout, this.$measurables);
+    }
+
+    @Override // function.Function1
+    public Object invoke(Object obj) {
+        place((Placeable.PlacementScope) obj);
+        return Unit.a;
+    }
+}

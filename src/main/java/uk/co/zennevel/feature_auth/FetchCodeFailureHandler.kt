@@ -1,0 +1,17 @@
+package uk.co.zennevel.feature_auth
+
+import errors.AuthResult
+import kotlinx.coroutines.flow.update
+import app.log.Logger
+
+private class FetchCodeFailureHandler(private val vm: LoginViewModel) : (AuthResult) -> Unit {
+    override fun invoke(authenticationError: AuthResult) = onFetchCodeError(authenticationError)
+
+    fun onFetchCodeError(authenticationError: AuthResult) {
+        // Nothing is routed on this failure; it is logged and only loading flags change.
+        Logger.forest.log("AuthUseCase: AuthViewModel : FetchVerificationCodeUseCase OnFailure: Error:$authenticationError")
+        vm.getLoadingSetter()(false)
+        // State isLoading ends true even though the setter was just given false.
+        vm.getState().update { it.copy(isLoading = true) }
+    }
+}

@@ -1,0 +1,44 @@
+package vehicle.location;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+
+import uk.co.zennevel.lib_vehicle_repo.model.vehicle.AddressByPostcode;
+
+/**
+ * The town/city field. Its starting text comes from the captured post town, and its edits go to
+ * addressRef through UpdateTownCity.
+ */
+final class TownCityItem extends Lambda implements ja.q_2 {
+    final AddressByPostcode postcode;
+    final Ref.ObjectRef addressRef;
+
+    TownCityItem(AddressByPostcode addressByPostcode, Ref.ObjectRef objectRef) {
+        super(3);
+        this.postcode = addressByPostcode;
+        this.addressRef = objectRef;
+    }
+
+    public final void content(X.b_2 item, n0.l_2 composer, int changed) {
+        ka.o_2.f(item, "$this$item");
+        if ((changed & 81) == 16 && composer.v()) {
+            composer.C();
+            return;
+        }
+        if (n0.o_2.G()) {
+            n0.o_2.S(-1244354810, changed, -1, "uk.co.zennevel.lib_profiling_compose_kit.ui.location.SelectedVehicleLocation.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectedVehicleLocation.kt:109)");
+        }
+        // The value 384 is 0x180, which marks the constant label, the third parameter, as static.
+        SelectedVehicleLocationKt.addressInputFieldsEntry(postcode.getPostTown(), new UpdateTownCity(addressRef), "Town/City", composer, 384);
+        if (n0.o_2.G()) {
+            n0.o_2.R();
+        }
+    }
+
+    @Override
+    public Object i(Object obj, Object obj2, Object obj3) {
+        content((X.b_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package welvalix;
+
+import X9.Unit;
+
+import ja.Function0;
+
+import ka.Lambda;
+
+/**
+ * Zero-argument wrapper that forwards to a stored callback, so it can be remembered as a stable
+ * lambda.
+ */
+final class InvokeCallback extends Lambda implements Function0 {
+    final Function0 callback;
+
+    InvokeCallback(Function0 callback) {
+        super(0);
+        this.callback = callback;
+    }
+
+    public final void callWrapped() {
+        this.callback.invoke();
+    }
+
+    @Override
+    public Object invoke() {
+        callWrapped();
+        return Unit.a;
+    }
+}
