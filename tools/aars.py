@@ -24,7 +24,7 @@ for name in sorted(os.listdir(aar_dir)):
         for jar in jars:
             with zipfile.ZipFile(io.BytesIO(aar.read(jar))) as classes:
                 for entry in classes.namelist():
-                    if entry.endswith('.class'):
+                    if entry.endswith(('.class', '.kotlin_module')):
                         classes.extract(entry, classes_dir)
         if 'R.txt' not in entries:
             continue
