@@ -9,5 +9,5 @@ data class AuthInfo(
     val name: String? = null,
     val email: String? = null,
     val phone: String? = null,
-    val verificationCode: String? = null
+    val code: String? = null
 )

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface DeepLinkHandler {
     /**

@@ -1,23 +1,23 @@
 package json;
 
-import N9.h_2;
-import N9.s_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
 
-import Rb.C_2;
-import Rb.x_2;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import fc.e_2;
+import okio.Buffer;
 
-import ic.f_2;
+import retrofit2.Converter;
 
 import java.io.IOException;
 
-final class RequestBodyConverter implements f_2 {
-    private static final x_2 MEDIA_TYPE = x_2.e("application/json; charset=UTF-8");
+final class RequestBodyConverter implements Converter {
+    private static final MediaType MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
 
-    private final h_2 adapter;
+    private final JsonAdapter adapter;
 
-    RequestBodyConverter(h_2 adapter) {
+    RequestBodyConverter(JsonAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -26,10 +26,10 @@ final class RequestBodyConverter implements f_2 {
      * UTF-8 JSON media type.
      */
     @Override
-    public C_2 a(Object value) throws IOException {
-        e_2 buffer = new e_2();
-        s_2 writer = s_2.J(buffer);
+    public RequestBody convert(Object value) throws IOException {
+        Buffer buffer = new Buffer();
+        JsonWriter writer = JsonWriter.of(buffer);
         adapter.toJson(writer, value);
-        return C_2.c(MEDIA_TYPE, buffer.R0());
+        return RequestBody.create(MEDIA_TYPE, buffer.readByteString());
     }
 }

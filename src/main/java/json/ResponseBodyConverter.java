@@ -1,43 +1,46 @@
 package json;
 
-import N9.j_2;
-import N9.m_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
 
-import Rb.E_2;
+import okhttp3.ResponseBody;
 
-import fc.g_2;
-import fc.h_2;
+import okio.BufferedSource;
+import okio.ByteString;
 
-import ic.f_2;
+import retrofit2.Converter;
 
-final class ResponseBodyConverter implements f_2 {
-    private static final h_2 UTF8_BOM = h_2.c("EFBBBF");
+import java.io.IOException;
 
-    private final N9.h_2 adapter;
+final class ResponseBodyConverter implements Converter {
+    private static final ByteString UTF8_BOM = ByteString.decodeHex("EFBBBF");
 
-    ResponseBodyConverter(N9.h_2 adapter) {
+    private final JsonAdapter adapter;
+
+    ResponseBodyConverter(JsonAdapter adapter) {
         this.adapter = adapter;
     }
 
     @Override
-    public Object a(Object value) {
-        return readJson((E_2) value);
+    public Object convert(Object value) throws IOException {
+        return readJson((ResponseBody) value);
     }
 
-    public Object readJson(E_2 value) {
-        g_2 source = value.n();
+    public Object readJson(ResponseBody value) throws IOException {
+        BufferedSource source = value.source();
         try {
             // A leading UTF-8 byte order mark is skipped so that parsing starts at the first JSON
             // character.
-            if (source.n0(0, UTF8_BOM)) {
-                source.A0(UTF8_BOM.J());
+            if (source.rangeEquals(0, UTF8_BOM)) {
+                source.skip(UTF8_BOM.size());
             }
-            m_2 reader = m_2.S(source);
+            JsonReader reader = JsonReader.of(source);
             Object result = adapter.fromJson(reader);
             // Any content left after the single top-level value fails the read instead of being
             // silently ignored.
-            if (reader.T() != m_2.b_2.END_DOCUMENT) {
-                throw new j_2("JSON document was not fully consumed.");
+            if (reader.peek() != JsonReader.Token.END_DOCUMENT) {
+                throw new JsonDataException("JSON document was not fully consumed.");
             }
             return result;
         } finally {

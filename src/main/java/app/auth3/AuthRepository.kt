@@ -13,6 +13,7 @@ import com.zennevel.common_value_objects.model.estimatedPretty
 import com.zennevel.lib_authentication_repo.models.AuthenticateLoginTokenResponse
 import com.zennevel.lib_authentication_repo.models.CreateEnquiryRequest
 import com.zennevel.lib_authentication_repo.models.CreateEnquiryResponse
+import com.zennevel.lib_authentication_repo.models.Customer
 import com.zennevel.lib_authentication_repo.models.IdentityCheckRequest
 import com.zennevel.lib_authentication_repo.models.SignInRequest
 import com.zennevel.lib_authentication_repo.models.TokenResponse
@@ -24,11 +25,11 @@ import com.zennevel.lib_authentication_repo.models.ValuateEnquiryResponse
 import com.zennevel.lib_authentication_repo.models.login.dto.AuthenticateLoginTokenRequest
 import com.zennevel.lib_room_db.db.AppDatabase
 import app.network.NetworkException
-import app.api.AuthService
-import app.api.VerificationService
+import auth.AuthService
+import auth.VerificationService
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
-import app.analytics.SnowplowAnalyticsManager
+import snowplow.SnowplowAnalyticsManager
 import java.io.IOException
 import java.io.Serializable
 
@@ -305,12 +306,12 @@ class AuthRepository(
     suspend fun createEnquiry(
         vrm: String,
         mileage: Int,
-        firstName: String? = null,
-        lastName: String? = null,
+        name: String? = null,
+        email: String? = null,
         phone: String? = null
     ): Result<CreateEnquiryResponse> = try {
         // A blank stored token sends the unauthenticated request, which carries the name and
-        // phone. The authenticated request leaves out firstName, lastName and phone even when they
+        // phone. The authenticated request leaves out name, email and phone even when they
         // are given.
         val createEnquiryResponse =
             if (getAuthToken().authToken.isBlank().not()) {
@@ -319,10 +320,10 @@ class AuthRepository(
                     CreateEnquiryRequest(
                         vrm = vrm,
                         mileage = mileage,
-                        sdhId = snowplowAnalyticsManager.deviceId(),
-                        userAgent = snowplowAnalyticsManager.userAgent(),
-                        sourcingLocation = snowplowAnalyticsManager.platform(),
-                        version = snowplowAnalyticsManager.appVersion()
+                        snowplowDomainUserId = snowplowAnalyticsManager.deviceId(),
+                        snowplowSessionId = snowplowAnalyticsManager.userAgent(),
+                        snowplowNetworkUserId = snowplowAnalyticsManager.platform(),
+                        snowplowMobileAndroidIDFA = snowplowAnalyticsManager.appVersion()
                     )
                 )
             } else {
@@ -330,13 +331,13 @@ class AuthRepository(
                     CreateEnquiryRequest(
                         vrm = vrm,
                         mileage = mileage,
-                        firstName = firstName,
-                        lastName = lastName,
+                        name = name,
+                        email = email,
                         phone = phone,
-                        sdhId = snowplowAnalyticsManager.deviceId(),
-                        userAgent = snowplowAnalyticsManager.userAgent(),
-                        sourcingLocation = snowplowAnalyticsManager.platform(),
-                        version = snowplowAnalyticsManager.appVersion()
+                        snowplowDomainUserId = snowplowAnalyticsManager.deviceId(),
+                        snowplowSessionId = snowplowAnalyticsManager.userAgent(),
+                        snowplowNetworkUserId = snowplowAnalyticsManager.platform(),
+                        snowplowMobileAndroidIDFA = snowplowAnalyticsManager.appVersion()
                     )
                 )
             }
@@ -365,8 +366,8 @@ class AuthRepository(
         // then treats it as blank and returns a default TokenResponse.
         val tokenData =
             TokenResponse(
-                authResponse.data.loginToken,
-                authResponse.data.authToken
+                authResponse.customer.loginToken,
+                authResponse.customer.authToken
             )
         val authToken = try {
             tokenAdapter.toJson(tokenData)
@@ -377,10 +378,10 @@ class AuthRepository(
         preferencesManager.putString("auth_token", authToken)
         // dpSellerId is stored only when present and convertible. A conversion failure here is not
         // caught and aborts before the customer id is saved.
-        authResponse.data.dpSellerId?.toInt()?.let {
+        authResponse.customer.dpSellerId?.let {
             setDpSellerId(it)
         }
-        saveCustomerId(authResponse.data.customerId)
+        saveCustomerId(authResponse.customer.id)
     }
 
     fun getIsNoDamagePromptShown() = preferencesManager.getBoolean("isNoDamagePromptShown", false)
@@ -454,10 +455,10 @@ class AuthRepository(
                 // valuation is used only when that estimate is null. When both are null,
                 // "estimated_price" keeps whatever value it held before.
                 resolvedValuation
-                    .valuation.data.estimate?.let { safeEstimate ->
+                    .valuation.offer.estimated?.let { safeEstimate ->
                         preferencesManager.putString(
                             "estimated_price",
-                            formatPrice(safeEstimate.toInt())
+                            safeEstimate.formatPrice()
                         )
                     }
                     ?: vehicle.enquiry?.valuation?.estimatedPretty()
@@ -502,5 +503,15 @@ class AuthRepository(
             platformEnquiryId
         )
         return platformEnquiryId
+    }
+
+    /** The saved session, or null when nobody is signed in. */
+    fun getSavedLogin(): TokenResponse? = getAuthToken().takeIf { it.authToken.isNotBlank() }
+
+    /** The signed-in seller, read with the saved auth token. */
+    suspend fun getCustomer(): Result<Customer> = try {
+        Result.success(authService.getCustomer(getAuthToken().authToken))
+    } catch (e: Exception) {
+        Result.failure(e)
     }
 }

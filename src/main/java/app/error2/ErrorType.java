@@ -1,7 +1,7 @@
 package app.error2;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Failure categories; lookup holds every constant in declaration order.

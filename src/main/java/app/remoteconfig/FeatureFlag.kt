@@ -5,7 +5,9 @@ package app.remoteconfig
  * getter and preference type from valueType, so a flag whose type has no branch there is never
  * cached.
  */
-sealed class FeatureFlag : ConfigItemDescriptor {
+sealed class FeatureFlag {
+    abstract val key: String
+    abstract val valueType: Class<*>
 
     object AiImageAssistEnabledStates : FeatureFlag() {
         override val key: String = "AI_IMAGE_ASSIST_ENABLED_STATES"
@@ -86,7 +88,7 @@ sealed class FeatureFlag : ConfigItemDescriptor {
     /**
      * Changes to this flag are pushed to the listener set through setUpdateListener.
      */
-    data object PushNotification : FeatureFlag() {
+    data object PushNotifications : FeatureFlag() {
         override val key = "PUSH_NOTIFICATIONS_ENABLED"
         override val valueType = Boolean::class.java
     }

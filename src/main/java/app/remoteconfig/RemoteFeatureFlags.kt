@@ -134,7 +134,7 @@ class RemoteFeatureFlags(
                 remoteConfigPreferences.put((featureFlag.key), Boolean::class.java, result)
                 // Listeners are notified after the value is stored, so a listener reading the
                 // getter sees the new value.
-                if (featureFlag == FeatureFlag.PushNotification) {
+                if (featureFlag == FeatureFlag.PushNotifications) {
                     Logger.forest.verbose("Acme Feature Flag : isPushNotification")
                     remoteConfigBooleanListener?.onChanged(featureFlag, result)
                 }

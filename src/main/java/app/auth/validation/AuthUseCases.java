@@ -1,11 +1,11 @@
 package app.auth.validation;
 
-import token.GetTokenDataUseCase;
-import token.SaveTokenDataUseCase;
-import signin.SignInByMobileCodeUseCase;
-import identity.CheckIdentityUseCase;
-import verification.CheckVerificationCodeUseCase;
-import verification.GetVerificationCodeUseCase;
+import app.auth.token.GetTokenDataUseCase;
+import app.auth.token.SaveTokenDataUseCase;
+import app.auth.signin.SignInByMobileCodeUseCase;
+import app.auth.identity.CheckIdentityUseCase;
+import app.auth.verification.CheckVerificationCodeUseCase;
+import app.auth.verification.GetVerificationCodeUseCase;
 
 import ka.Intrinsics;
 

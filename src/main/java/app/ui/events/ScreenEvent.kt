@@ -10,25 +10,25 @@ import deeplink.DeepLinkData
  * change, while OnVrmSubmit carries the value when it is submitted.
  */
 sealed class ScreenEvent {
-	data class OnTrackEvent(val uiObject: AnalyticsEvent) : ScreenEvent()
+	data class TrackEvent(val uiObject: AnalyticsEvent) : ScreenEvent()
 	/**
 	 * Pairs the page view with the lifecycle event that triggered it, so one page can be tracked
 	 * at more than one lifecycle point.
 	 */
-	data class OnTrackScreen(val page: PageViewEvent, val event: Lifecycle.Event) : ScreenEvent()
+	data class TrackScreen(val page: PageViewEvent, val event: Lifecycle.Event) : ScreenEvent()
 
 	/**
 	 * deepLinkData may be null even when isDeeplinkConfigured is true.
 	 */
-	data class OnDeepLinkData(val deepLinkData: DeepLinkData?, val isDeeplinkConfigured : Boolean) : ScreenEvent()
-	data class OnNameInput(val inputName : String) : ScreenEvent()
-	data class OnEmailInput(val inputEmail : String) : ScreenEvent()
-	data class OnPhoneInput(val inputPhone : String) : ScreenEvent()
-	data class OnMileageInput(val inputMileage : String) : ScreenEvent()
-	data class OnCodeInput(val inputCode : String) : ScreenEvent()
-	data class OnVrmInput(val inputVrm : String) : ScreenEvent()
+	data class DeepLinkEvent(val deepLinkData: DeepLinkData?, val isDeeplinkConfigured : Boolean) : ScreenEvent()
+	data class NameInput(val inputName : String) : ScreenEvent()
+	data class EmailInput(val inputEmail : String) : ScreenEvent()
+	data class PhoneInput(val inputPhone : String) : ScreenEvent()
+	data class MileageInput(val inputMileage : String) : ScreenEvent()
+	data class CodeInput(val inputCode : String) : ScreenEvent()
+	data class VrmInput(val inputVrm : String) : ScreenEvent()
 
-	data class OnVrmSubmit(val inputVrm : String) : ScreenEvent()
+	data class VrmSubmit(val inputVrm : String) : ScreenEvent()
 
 	object SubmitAction : ScreenEvent()
 	object DismissAction : ScreenEvent()
@@ -47,4 +47,6 @@ sealed class ScreenEvent {
 	object ConfirmAction : ScreenEvent()
 
 	object Launch : ScreenEvent()
+	object SignIn : ScreenEvent()
+	object ClearCode : ScreenEvent()
 }

@@ -14,7 +14,11 @@ sealed class UiEffect {
     /**
      * The route is an AuthError value.
      */
-    data class OnNavigate(val route: AuthError) : UiEffect()
-    data class OnShowErrorSnackBar(val message: String) : UiEffect()
+    data class Navigate(val destination: AuthError) : UiEffect()
+    data class ShowErrorSnackBar(val message: String) : UiEffect()
+    object OnOpenModalSheet : UiEffect()
+    object OnNavigateToSignIn : UiEffect()
+    object OnNavigateToSignUp : UiEffect()
+    object CodeCleared : UiEffect()
 
 }

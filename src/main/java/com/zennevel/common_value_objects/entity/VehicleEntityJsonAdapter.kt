@@ -25,7 +25,7 @@ class VehicleEntityJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleEntity>() {
         "fuel", "transmission", "engine_size", "height", "firstRegistered",
         "manufactureYear", "lastCheck", "lastMotDate", "bodyCategory", "vin",
         "keeperStartDate", "numberOfDoors", "numberOfSeats", "previousKeepersCount",
-        "previousKeepersCount", "mileageEst", "vehicleClass", "euroStatus",
+        "mileageLastMot", "mileageEst", "vehicleClass", "euroStatus",
         "emissions", "createdAt", "updatedAt", "makeId", "modelId", "make", "enquiry"
     )
 
@@ -221,7 +221,7 @@ class VehicleEntityJsonAdapter(moshi: Moshi) : JsonAdapter<VehicleEntity>() {
         integerAdapter.toJson(writer, value_.numberOfSeats)
         writer.name("previousKeepersCount")
         integerAdapter.toJson(writer, value_.previousKeepersCount)
-        writer.name("previousKeepersCount")
+        writer.name("mileageLastMot")
         integerAdapter.toJson(writer, value_.mileageLastMot)
         writer.name("mileageEst")
         integerAdapter.toJson(writer, value_.mileageEst)

@@ -54,8 +54,7 @@ internal class AuthenticateLoginTokenResponseJsonAdapter(
       val localConstructor: Constructor<AuthenticateLoginTokenResponse> =
           this.constructorRef ?:
           AuthenticateLoginTokenResponse::class.java.getDeclaredConstructor(
-          Customer::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also
-              {
+          Customer::class.java, Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also {
           this.constructorRef = it
         }
       localConstructor.newInstance(

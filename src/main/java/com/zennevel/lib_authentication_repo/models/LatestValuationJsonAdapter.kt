@@ -87,10 +87,10 @@ class LatestValuationJsonAdapter(
         // status is sound.
         if (mask == 0xFFFFFFF0.toInt()) {
             return LatestValuation(
-                estimatedPrice = localEstimatedPrice,
-                id = localId,
+                estimatedPrice = localEstimatedPrice!!,
+                id = localId!!,
                 status = localStatus as String,
-                valuation = localValuation
+                valuation = localValuation!!
             )
         } else {
             // Four property types, then the int mask and the marker, match the synthetic defaults

@@ -20,7 +20,7 @@ data class Vehicle(
     val id: Int? = 0,
     val keeperStartDate: String? = "",
     val kerbWeight: Int? = 0,
-    val lastMOTAdvisories: List<Any>? = emptyList(),
+    val lastMOTAdvisories: List<Any?>? = emptyList(),
     val lastMOTExpiry: String? = "",
     val lastMOTPass: Boolean? = false,
     val lastMOTStatus: String? = "",

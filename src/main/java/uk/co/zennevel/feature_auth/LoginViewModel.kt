@@ -1,8 +1,8 @@
 package uk.co.zennevel.feature_auth
 
 import analytics.AnalyticsEventName
-import analytics.AnalyticsPage
-import analytics.AnalyticsUiObject
+import analytics.AnalyticsEvent
+import analytics.PageViewEvent
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
@@ -14,8 +14,8 @@ import com.zennevel.lib_authentication_repo.models.VRMCheckResponse
 import com.zennevel.lib_authentication_repo.models.login.dto.AuthenticateLoginTokenRequest
 import crashreporting.setCustomKey
 import deeplink.DeepLinkData
-import deeplink.getParameter
-import deeplink.isLoginLink
+import deeplink.DeepLinkUtils.getProperty
+import deeplink.DeepLinkUtils.hasData
 import app.error.ErrorHandler
 import app.error.ErrorHandlerImpl
 import app.auth2.AuthError
@@ -35,15 +35,14 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.log.Logger
-import app.auth2.AuthDestination
-import navigation.AuthFlow
-import push.PushNotificationManager
+import app.auth2.AuthDestination as AuthFlow
+import app.braze.PushNotificationManager
 import app.auth3.AuthRepository
 import tracking.TrackingDispatcher
 import app.auth.validation.AuthUseCases
 import uk.co.zennevel.lib_vehicle_repo.model.valuation.Valuation
 import uk.co.zennevel.lib_vehicle_repo.model.valuation.ValuationResponse
-import viewstate.ViewState
+import auth.AuthInfo as ViewState
 
 class LoginViewModel(
     private val authRepo: AuthRepository,
@@ -83,13 +82,13 @@ class LoginViewModel(
 
     fun onEvent(event: ScreenEvent) {
         when (event) {
-            ScreenEvent.LoginExpired -> {
+            ScreenEvent.SubmitAction -> {
 
                 Logger.log("Northgate Base: onEvent(): AuthDataEvent.OnLoginExpired")
                 _modalStateFlow.update {
                     it.copy(
-                        flow = AuthFlow.Login(),
-                        status = AuthStatus.Default,
+                        journeyType = AuthFlow.Login(),
+                        authStateType = AuthStateType.Default,
                     )
                 }
                 viewModelScope.launch {
@@ -97,30 +96,30 @@ class LoginViewModel(
                     // before the LoginExpired effect arrives.
                     delay(150)
                     _eventChannel.send(
-                        UiEffect.LoginExpired
+                        UiEffect.OnNavigateToSignIn
                     )
                 }
 
 
             }
 
-            ScreenEvent.LoginSelected -> setFlow(AuthFlow.Login())
-            ScreenEvent.SignUpSelected -> setFlow(AuthFlow.SignUp())
+            ScreenEvent.SignIn -> setFlow(AuthFlow.Login())
+            ScreenEvent.RetryAction -> setFlow(AuthFlow.SignUp())
             is ScreenEvent.VrmInput -> updateVrm(event.inputVrm)
             is ScreenEvent.VrmSubmit -> validateVrm()
             is ScreenEvent.MileageInput -> updateMileage(event.inputMileage)
-            is ScreenEvent.MileageSubmit -> validateMileage()
+            ScreenEvent.NextAction -> validateMileage()
             is ScreenEvent.NameInput -> updateNameState(event.inputName)
-            ScreenEvent.NameSubmit -> validateName()
+            ScreenEvent.PreviousAction -> validateName()
             is ScreenEvent.EmailInput -> updateEmailState(event.inputEmail)
-            ScreenEvent.EmailSubmit -> validateEmail()
+            ScreenEvent.CancelAction -> validateEmail()
             is ScreenEvent.PhoneInput -> updatePhoneState(event.inputPhone)
-            ScreenEvent.PhoneSubmit -> validatePhone()
+            ScreenEvent.RefreshAction -> validatePhone()
             is ScreenEvent.CodeInput -> updateCodeState(event.inputCode)
-            ScreenEvent.CodeSubmit -> validateCode()
-            ScreenEvent.ResendCode -> sendVerificationCode()
-            ScreenEvent.BackToStart -> navigateToRoute(AuthDestination.Start)
-            ScreenEvent.Finish -> navigateToLoggedIn()
+            ScreenEvent.ContinueAction -> validateCode()
+            ScreenEvent.SkipAction -> sendVerificationCode()
+            ScreenEvent.FinishAction -> navigateToRoute(AuthError.Vrm)
+            ScreenEvent.StartAction -> navigateToLoggedIn()
             ScreenEvent.ClearCode -> {
                 updateState(state.copy(code = ""))
                 viewModelScope.launch {
@@ -131,37 +130,37 @@ class LoginViewModel(
                 }
             }
 
-            ScreenEvent.SwitchToLogin -> {
+            ScreenEvent.CloseScreen -> {
                 setFlow(AuthFlow.Login())
                 updateState(state.copy(phone = "", code = ""))
                 viewModelScope.launch {
-                    _eventChannel.send(UiEffect.ShowLogin)
+                    _eventChannel.send(UiEffect.OnNavigateToSignIn)
                 }
             }
 
-            ScreenEvent.RestartLogin -> {
+            ScreenEvent.Launch -> {
                 setFlow(AuthFlow.Login())
                 // Every ViewState field passed positionally is set to an empty string, wiping all
                 // entered data before the Login flow is shown again.
                 updateState(state.copy("", "", "", "", "", ""))
                 viewModelScope.launch {
-                    _eventChannel.send(UiEffect.ShowLogin)
+                    _eventChannel.send(UiEffect.OnNavigateToSignIn)
                 }
             }
 
             ScreenEvent.BackPressed -> decrementStep()
-            is ScreenEvent.DeepLink -> {
+            is ScreenEvent.DeepLinkEvent -> {
                 Logger.log("Northgate Base: OnDeepLinkData: deepLinkData: ${event.deepLinkData}, isDeeplinkConfigured: ${event.isDeeplinkConfigured} ")
                 handleDeepLink(event.deepLinkData, event.isDeeplinkConfigured)
             }
 
-            ScreenEvent.Reset -> {
+            ScreenEvent.ResetAction -> {
                 updateState(ViewState())
                 _modalStateFlow.value = AuthState()
             }
 
-            is ScreenEvent.TrackPage -> trackMotorwayPage(event.page, event.event)
-            is ScreenEvent.TrackUiObject -> trackMotorwayUi(event.uiObject, null)
+            is ScreenEvent.TrackScreen -> trackMotorwayPage(event.page, event.event)
+            is ScreenEvent.TrackEvent -> trackMotorwayUi(event.uiObject, null)
             else -> {}
         }
     }
@@ -171,7 +170,7 @@ class LoginViewModel(
      * The Navigate effect is sent before the step advances, so collectors see the route first.
      */
     fun navigateToRoute(
-        route: AuthDestination,
+        route: AuthError,
         advanceStep: Boolean = false
     ) = viewModelScope.launch {
         UiEffect.Navigate(route).also { _eventChannel.send(it) }
@@ -180,26 +179,26 @@ class LoginViewModel(
 
 
     fun trackMotorwayUi(
-        uiObject: AnalyticsUiObject,
+        uiObject: AnalyticsEvent,
         properties: List<Any>?
     ): Boolean {
-        return motorwayAnalytics.trackUiObject(uiObject, properties)
+        return motorwayAnalytics.reportUiObject(uiObject, properties)
     }
 
     fun trackMotorwayPage(
-        page: AnalyticsPage,
+        page: PageViewEvent,
         event: Lifecycle.Event,
         properties: List<Any>? = null
     ): Boolean {
-        return motorwayAnalytics.trackPage(page, event, properties)
+        return motorwayAnalytics.trackScreen(page, event, properties)
     }
 
     private fun decrementStep() {
         val value = _modalStateFlow.value
         // Stepping back happens only while the step is in 1..stepCount, so the step never goes
         // below zero.
-        if (value.step > 0 && value.step <= value.flow.stepCount) {
-            _modalStateFlow.update { it.copy(step = it.step - 1) }
+        if (value.progressIndex > 0 && value.progressIndex <= value.journeyType.depth) {
+            _modalStateFlow.update { it.copy(progressIndex = it.progressIndex - 1) }
         }
     }
 
@@ -207,13 +206,13 @@ class LoginViewModel(
         val value = _modalStateFlow.value
         // The step is capped at the flow's stepCount; extra calls past the last step change
         // nothing.
-        if (value.step < value.flow.stepCount) {
-            _modalStateFlow.update { it.copy(step = it.step + 1) }
+        if (value.progressIndex < value.journeyType.depth) {
+            _modalStateFlow.update { it.copy(progressIndex = it.progressIndex + 1) }
         }
     }
 
     fun getAuthToken(): String {
-        return authRepo.getAuthToken().value
+        return authRepo.getAuthToken().authToken
     }
 
 
@@ -229,7 +228,7 @@ class LoginViewModel(
                 _modalStateFlow.update { it.copy(vehicle = response.vehicle) }
                 trackVrmCheck(response)
                 loadingSetter(false)
-                _eventChannel.send(UiEffect.Navigate(AuthDestination.Mileage))
+                _eventChannel.send(UiEffect.Navigate(AuthError.Mileage))
                 // The step advances only after the Mileage route has been sent.
                 incrementStep()
             }.onFailure { e ->
@@ -289,7 +288,7 @@ class LoginViewModel(
                         )
                         _modalStateFlow.update { it.copy(valuation = valuationResponse) }
                         trackEnquiryCreate(enquiryId)
-                        state.vrm?.let { authRepo.saveVrm(it) }
+                        state.vrm?.let { authRepo.setVrm(it) }
                         loadingSetter(false)
                         pushNotificationManager.setUserId(authRepo.getCustomerId().toString())
                         // Navigation is launched separately so the valuation is stored before the
@@ -336,7 +335,7 @@ class LoginViewModel(
                 loadingSetter(false)
                 _eventChannel.send(
                     UiEffect.Navigate(
-                        if (isFlagged) AuthDestination.MileageFlagged else AuthDestination.Name
+                        if (isFlagged) AuthError.Name else AuthError.Name
                     )
                 )
                 incrementStep()
@@ -344,7 +343,7 @@ class LoginViewModel(
                 loadingSetter(false)
                 // isError is set on top of the snackbar, so the field stays marked until the user
                 // edits the mileage.
-                _modalStateFlow.update { it.copy(isError = true) }
+                _modalStateFlow.update { it.copy(showError = true) }
                 val error = mapError(e)
                 _eventChannel.send(UiEffect.ShowErrorSnackBar(error.message))
             }
@@ -359,7 +358,7 @@ class LoginViewModel(
         if (email != null && phone != null) {
             loadingSetter(true)
             viewModelScope.launch(dispatcher) {
-                authUseCases.getRegisterUseCase().invoke(
+                authUseCases.getCheckIdentityUseCase().invoke(
                     email,
                     phone,
                     {
@@ -381,7 +380,7 @@ class LoginViewModel(
     private fun sendVerificationCode(onSent: () -> Unit = {}) {
         loadingSetter(true)
         viewModelScope.launch(dispatcher) {
-            authUseCases.getSendCodeUseCase().invoke(
+            authUseCases.getGetVerificationCodeUseCase().invoke(
                 state.phone ?: "",
                 {
                     loadingSetter(false)
@@ -403,7 +402,7 @@ class LoginViewModel(
         if (phone != null && code != null) {
             loadingSetter(true)
             viewModelScope.launch(dispatcher) {
-                authUseCases.getVerifyCodeUseCase().invoke(
+                authUseCases.getCheckVerificationCodeUseCase().invoke(
                     phone,
                     code,
                     {
@@ -425,7 +424,7 @@ class LoginViewModel(
         if (phone != null && code != null) {
             loadingSetter(true)
             viewModelScope.launch(dispatcher) {
-                authUseCases.getSignInUseCase().invoke(
+                authUseCases.getSignInByMobileCodeUseCase().invoke(
                     phone,
                     code,
                     {
@@ -445,12 +444,12 @@ class LoginViewModel(
 
     // Picks the auth state from the deep link parameters and the saved session
     private fun handleDeepLink(
-        link: DeepLinkData,
+        link: DeepLinkData?,
         isDeeplinkConfigured: Boolean,
     ): Any? {
         val savedVrm = getSavedVrm()
-        val vrm = link.getParameter("vrm")
-        val token = link.getParameter("token")
+        val vrm = getProperty(link, "vrm")
+        val token = getProperty(link, "token")
         // Four outcomes, tried in order: a configured link with a saved login and VRM keeps the
         // user logged in when the link carries no VRM or the same VRM as the saved one.
         return if (isDeeplinkConfigured && isLoggedIn() && !savedVrm.isBlank() && vrm.isNullOrBlank()) {
@@ -459,7 +458,7 @@ class LoginViewModel(
             setLoggedInState()
         } else if (isDeeplinkConfigured && isLoggedIn() && !savedVrm.isBlank() && !vrm.isNullOrBlank() && savedVrm != vrm) {
             setLoginExpiredState()
-        } else if (!isDeeplinkConfigured && link.isLoginLink() && !isLoggedIn() && savedVrm.isBlank() && !vrm.isNullOrBlank() && !token.isNullOrBlank()) {
+        } else if (!isDeeplinkConfigured && hasData(link) && !isLoggedIn() && savedVrm.isBlank() && !vrm.isNullOrBlank() && !token.isNullOrBlank()) {
             // The null checks repeat the isNullOrBlank tests so the compiler can smart-cast both
             // values to String.
             if (vrm != null && token != null) loginWithToken(vrm, token) else null
@@ -480,8 +479,8 @@ class LoginViewModel(
                 Logger.log("Northgate Base: login : response.success")
                 // The login is saved before the VRM and the push user id, so getCustomerId() below
                 // reads the customer just stored.
-                authRepo.saveLogin(response)
-                authRepo.saveVrm(vrm)
+                authRepo.saveLoginToken(response)
+                authRepo.setVrm(vrm)
                 pushNotificationManager.setUserId(authRepo.getCustomerId().toString())
                 setLoggedInState()
             }
@@ -493,7 +492,7 @@ class LoginViewModel(
 
 
     fun getSavedVrm(): String {
-        return authRepo.getSavedVrm()
+        return authRepo.savedVrm
     }
 
     fun isLoggedIn(): Boolean {
@@ -515,7 +514,7 @@ class LoginViewModel(
             }
 
             ValidationErrorType.ERROR -> {
-                _modalStateFlow.update { it.copy(isError = true) }
+                _modalStateFlow.update { it.copy(showError = true) }
             }
 
             else -> {}
@@ -524,10 +523,10 @@ class LoginViewModel(
 
     private fun validateEmail() {
         if (!authUseCases.getValidateEmailUseCase().validate(state.email)) {
-            _modalStateFlow.update { it.copy(isError = true) }
+            _modalStateFlow.update { it.copy(showError = true) }
         } else {
             viewModelScope.launch {
-                _eventChannel.send(UiEffect.Navigate(AuthDestination.Phone))
+                _eventChannel.send(UiEffect.Navigate(AuthError.MobileNumber))
                 incrementStep()
             }
         }
@@ -535,10 +534,10 @@ class LoginViewModel(
 
     private fun validateName() {
         if (!authUseCases.getValidateNameUseCase().validate(state.name)) {
-            _modalStateFlow.update { it.copy(isError = true) }
+            _modalStateFlow.update { it.copy(showError = true) }
         } else {
             viewModelScope.launch {
-                _eventChannel.send(UiEffect.Navigate(AuthDestination.Email))
+                _eventChannel.send(UiEffect.Navigate(AuthError.Email))
                 incrementStep()
             }
         }
@@ -550,14 +549,14 @@ class LoginViewModel(
         // Sign-up registers the customer before the code is sent; login sends the code straight
         // away.
         val onValid = {
-            if (value.flow == AuthFlow.SignUp()) {
+            if (value.journeyType == AuthFlow.SignUp()) {
                 register { sendVerificationCode() }
             } else {
                 sendVerificationCode()
             }
         }
         if (!isValid) {
-            _modalStateFlow.update { it.copy(isError = true) }
+            _modalStateFlow.update { it.copy(showError = true) }
         } else {
             onValid()
         }
@@ -568,9 +567,9 @@ class LoginViewModel(
         val isValid = authUseCases.getValidateCodeUseCase().validate(state.code)
         // The error flag always follows the latest result, so a valid code clears an earlier
         // error.
-        _modalStateFlow.update { it.copy(isError = !isValid) }
+        _modalStateFlow.update { it.copy(showError = !isValid) }
         val onVerified = {
-            signIn(value.flow == AuthFlow.SignUp())
+            signIn(value.journeyType == AuthFlow.SignUp())
         }
         if (isValid) {
             verifyCode(onVerified)
@@ -579,7 +578,7 @@ class LoginViewModel(
 
     private fun validateVrm() {
         val isValid = authUseCases.getValidateVrmUseCase().validate(state.vrm)
-        _modalStateFlow.update { it.copy(isError = !isValid) }
+        _modalStateFlow.update { it.copy(showError = !isValid) }
         if (isValid) {
             checkVrm()
         }
@@ -598,26 +597,26 @@ class LoginViewModel(
         // The error is cleared only when the text really changed. A warning is set here but never
         // cleared, so it remains after later input that is valid.
         if (mileage != state.mileage) {
-            _modalStateFlow.update { it.copy(isError = false) }
+            _modalStateFlow.update { it.copy(showError = false) }
         }
         if (type == ValidationErrorType.WARNING) {
-            _modalStateFlow.update { it.copy(isWarning = true) }
+            _modalStateFlow.update { it.copy(showWarning = true) }
         }
         updateState(state.copy(mileage = mileage))
     }
 
 
     private fun updateNameState(name: String) {
-        if (_modalStateFlow.value.isError) {
-            _modalStateFlow.update { it.copy(isError = false) }
+        if (_modalStateFlow.value.showError) {
+            _modalStateFlow.update { it.copy(showError = false) }
         }
         updateState(state.copy(name = name))
     }
 
 
     private fun updateEmailState(email: String) {
-        if (_modalStateFlow.value.isError) {
-            _modalStateFlow.update { it.copy(isError = false) }
+        if (_modalStateFlow.value.showError) {
+            _modalStateFlow.update { it.copy(showError = false) }
         }
         updateState(state.copy(email = email))
     }
@@ -625,16 +624,16 @@ class LoginViewModel(
     private fun updatePhoneState(phone: String) {
         val value = _modalStateFlow.value
         // Repeating the same value leaves the error shown; only an edit clears it.
-        if (phone != state.phone && value.isError) {
-            _modalStateFlow.update { it.copy(isError = false) }
+        if (phone != state.phone && value.showError) {
+            _modalStateFlow.update { it.copy(showError = false) }
         }
         updateState(state.copy(phone = phone))
     }
 
     private fun updateCodeState(code: String) {
         val value = _modalStateFlow.value
-        if (code != state.code && value.isError) {
-            _modalStateFlow.update { it.copy(isError = false) }
+        if (code != state.code && value.showError) {
+            _modalStateFlow.update { it.copy(showError = false) }
         }
         updateState(state.copy(code = code))
     }
@@ -647,8 +646,8 @@ class LoginViewModel(
     private fun setFlow(flow: AuthFlow) {
         _modalStateFlow.update {
             it.copy(
-                flow = flow,
-                step = if (flow is AuthFlow.Login) 1 else 0
+                journeyType = flow,
+                progressIndex = if (flow is AuthFlow.Login) 1 else 0
             )
         }
     }
@@ -661,10 +660,10 @@ class LoginViewModel(
                     val response = AuthenticateLoginTokenResponse(customer)
                     // The customer is wrapped as a login response so the session is saved the same
                     // way as a token login.
-                    authRepo.saveLogin(response)
-                    authRepo.saveVrm(customer.vrm)
+                    authRepo.saveLoginToken(response)
+                    authRepo.setVrm(customer.latestVehicleLabel)
                     loadingSetter(false)
-                    _eventChannel.send(UiEffect.LoggedIn)
+                    _eventChannel.send(UiEffect.Back)
                 }
                 .onFailure {
                     loadingSetter(false)
@@ -675,19 +674,19 @@ class LoginViewModel(
     }
 
     private fun navigateToLoggedIn(): Job = viewModelScope.launch {
-        _eventChannel.send(UiEffect.LoggedIn)
+        _eventChannel.send(UiEffect.Back)
     }
 
     private fun navigateToStart(): Job = viewModelScope.launch {
-        _eventChannel.send(UiEffect.Navigate(AuthDestination.Start))
+        _eventChannel.send(UiEffect.Navigate(AuthError.Vrm))
     }
 
     private fun navigateToValuation(): Job = viewModelScope.launch {
-        _eventChannel.send(UiEffect.Navigate(AuthDestination.Valuation))
+        _eventChannel.send(UiEffect.Navigate(AuthError.StartSelling))
     }
 
     private fun showError(error: AuthError): Job = viewModelScope.launch {
-        _eventChannel.send(UiEffect.ShowErrorSnackBar(error.message))
+        _eventChannel.send(UiEffect.Navigate(error))
     }
 
     fun setAuthDefaultState() {
@@ -696,7 +695,7 @@ class LoginViewModel(
 
         _modalStateFlow.update {
             it.copy(
-                status = AuthStatus.Default
+                authStateType = AuthStateType.Default
             )
         }
 
@@ -709,7 +708,7 @@ class LoginViewModel(
 
         _modalStateFlow.update {
             it.copy(
-                status = AuthStatus.LoadingDetail
+                authStateType = AuthStateType.LoadingDetails
             )
         }
 
@@ -722,7 +721,7 @@ class LoginViewModel(
 
         _modalStateFlow.update {
             it.copy(
-                status = AuthStatus.LoggedIn,
+                authStateType = AuthStateType.LoggedIn,
             )
         }
 
@@ -736,7 +735,7 @@ class LoginViewModel(
             // Marking the status expired also clears the saved session, so isLoggedIn() returns
             // false after this call.
             it.copy(
-                status = AuthStatus.LoginExpired,
+                authStateType = AuthStateType.LoginExpired,
             )
         }
 

@@ -1,9 +1,9 @@
 package uk.co.zennevel.lib_vehicle_repo.model.vehicle
 
 import enums.ChargingCableType
-import enums.EnquiryTier
+import enquiry.EnquiryTier
 import enums.FuelType
-import enums.KeeperType
+import keeper.KeeperType
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import app.log.Logger
@@ -143,8 +143,8 @@ data class Enquiry(
 
     // Substring checks on the fuel text, so any fuel value containing the electric or hybrid value
     // matches.
-    fun isElectricOrHybrid(): Boolean = spec.fuel.contains(FuelType.ELECTRIC.value)
-            || spec.fuel.contains(FuelType.HYBRID.value)
+    fun isElectricOrHybrid(): Boolean = spec.fuel?.contains(FuelType.ELECTRIC.value) == true
+            || spec.fuel?.contains(FuelType.HYBRID.value) == true
 
     fun isSold(): Boolean {
         // A null state or slug becomes "", which matches neither word, so the enquiry counts as
@@ -179,7 +179,7 @@ data class Enquiry(
             }
         }
 
-    fun isOwnedBySeller(): Boolean = v5CLogBookOwnerType == KeeperType.SELLER.value
+    fun isOwnedBySeller(): Boolean = v5CLogBookOwnerType == KeeperType.SELLER.key
 
     // Despite the name, this returns the seller's first address line and postcode, joined by a
     // space.

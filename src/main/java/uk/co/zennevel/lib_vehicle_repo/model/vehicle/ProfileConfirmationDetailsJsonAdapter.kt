@@ -1,20 +1,18 @@
 package uk.co.zennevel.lib_vehicle_repo.model.vehicle
 
-import N9.h_2
-import N9.m_2
-import N9.s_2
-import N9.v_2
+import com.squareup.moshi.JsonAdapter as h_2
+import com.squareup.moshi.JsonReader as m_2
+import com.squareup.moshi.JsonWriter as s_2
+import com.squareup.moshi.Moshi as v_2
 
-import O9.c_2
-
-import Y9.X_2
+import com.squareup.moshi.internal.Util as c_2
 
 import java.lang.reflect.Constructor
 
 public class ProfileConfirmationDetailsJsonAdapter(
   moshi: v_2,
 ) : h_2<ProfileConfirmationDetails>() {
-  private val options: m_2.a_2 = m_2.a_2.a("contactDetailsConfirmedAt",
+  private val options: m_2.Options = m_2.Options.of("contactDetailsConfirmedAt",
       "initialisedAt", "priceConfirmedAt", "profileConfirmedBy", "profileDetailsConfirmedAt",
       "serviceHistoryConfirmedAt", "vehicleConditionConfirmedAt", "vehicleDetailsConfirmedAt",
       "vehiclePhotosConfirmedAt")
@@ -23,14 +21,14 @@ public class ProfileConfirmationDetailsJsonAdapter(
    * One nullable String adapter is shared by all nine properties. Passing a null through it is
    * allowed in both directions.
    */
-  private val stringAdapter: h_2<String?> = moshi.f(String::class.java, X_2.d(),
+  private val stringAdapter: h_2<String?> = moshi.adapter(String::class.java, emptySet(),
       "contactDetailsConfirmedAt")
 
   @Volatile
   private var constructorCache: Constructor<ProfileConfirmationDetails>? = null
 
   override fun fromJson(reader: m_2): ProfileConfirmationDetails {
-    reader.b()
+    reader.beginObject()
     var contactDetailsConfirmedAt: String? = null
     var initialisedAt: String? = null
     var priceConfirmedAt: String? = null
@@ -42,13 +40,13 @@ public class ProfileConfirmationDetailsJsonAdapter(
     var vehiclePhotosConfirmedAt: String? = null
     // Start with all bits set, meaning every parameter still uses its default.
     var mask = -1
-    while (reader.o()) {
-      when (reader.c0(options)) {
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // Unknown names are skipped together with their values, so extra server fields do not
           // fail parsing.
-          reader.E0()
-          reader.G0()
+          reader.skipName()
+          reader.skipValue()
         }
         0 -> {
           // An explicit JSON null still clears the bit, so the property becomes null rather than
@@ -92,7 +90,7 @@ public class ProfileConfirmationDetailsJsonAdapter(
         }
       }
     }
-    reader.l()
+    reader.endObject()
     // Each field read clears its own bit (bit 0 for contactDetailsConfirmedAt up to bit 8 for
     // vehiclePhotosConfirmedAt). When all nine arrive, the mask drops from -1 to 0xfffffe00, so
     // the direct constructor can be used and no default is needed.
@@ -115,7 +113,7 @@ public class ProfileConfirmationDetailsJsonAdapter(
       @Suppress("UNCHECKED_CAST")
       var localConstructor: Constructor<ProfileConfirmationDetails>? = this.constructorCache
       if (localConstructor == null) {
-        // The signature is nine Strings, then the Int mask, then the c_2.c marker type, and it
+        // The signature is nine Strings, then the Int mask, then the c_2.DEFAULT_CONSTRUCTOR_MARKER marker type, and it
         // must match the order of the arguments passed to newInstance below.
         localConstructor = ProfileConfirmationDetails::class.java.getDeclaredConstructor(
             String::class.java,
@@ -127,7 +125,7 @@ public class ProfileConfirmationDetailsJsonAdapter(
             String::class.java,
             String::class.java,
             String::class.java,
-            Int::class.javaPrimitiveType, c_2.c)
+            Int::class.javaPrimitiveType, c_2.DEFAULT_CONSTRUCTOR_MARKER)
         // The lookup is cached after the first miss. The field is @Volatile, so other threads see
         // the stored constructor, and a race at worst repeats the lookup.
         this.constructorCache = localConstructor
@@ -152,26 +150,26 @@ public class ProfileConfirmationDetailsJsonAdapter(
       // nullSafe().
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.r("contactDetailsConfirmedAt")
+    writer.beginObject()
+    writer.name("contactDetailsConfirmedAt")
     stringAdapter.toJson(writer, `value`.contactDetailsConfirmedAt)
-    writer.r("initialisedAt")
+    writer.name("initialisedAt")
     stringAdapter.toJson(writer, `value`.initialisedAt)
-    writer.r("priceConfirmedAt")
+    writer.name("priceConfirmedAt")
     stringAdapter.toJson(writer, `value`.priceConfirmedAt)
-    writer.r("profileConfirmedBy")
+    writer.name("profileConfirmedBy")
     stringAdapter.toJson(writer, `value`.profileConfirmedBy)
-    writer.r("profileDetailsConfirmedAt")
+    writer.name("profileDetailsConfirmedAt")
     stringAdapter.toJson(writer, `value`.profileDetailsConfirmedAt)
-    writer.r("serviceHistoryConfirmedAt")
+    writer.name("serviceHistoryConfirmedAt")
     stringAdapter.toJson(writer, `value`.serviceHistoryConfirmedAt)
-    writer.r("vehicleConditionConfirmedAt")
+    writer.name("vehicleConditionConfirmedAt")
     stringAdapter.toJson(writer, `value`.vehicleConditionConfirmedAt)
-    writer.r("vehicleDetailsConfirmedAt")
+    writer.name("vehicleDetailsConfirmedAt")
     stringAdapter.toJson(writer, `value`.vehicleDetailsConfirmedAt)
-    writer.r("vehiclePhotosConfirmedAt")
+    writer.name("vehiclePhotosConfirmedAt")
     stringAdapter.toJson(writer, `value`.vehiclePhotosConfirmedAt)
-    writer.n()
+    writer.endObject()
   }
 
   public override fun toString(): String = buildString(48) {

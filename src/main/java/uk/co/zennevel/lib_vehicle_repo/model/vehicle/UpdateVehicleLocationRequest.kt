@@ -1,7 +1,7 @@
 package uk.co.zennevel.lib_vehicle_repo.model.vehicle
 
-import N9.g_2
-import N9.i_2
+import com.squareup.moshi.Json as g_2
+import com.squareup.moshi.JsonClass as i_2
 
 /**
  * Request model for updating a vehicle location.

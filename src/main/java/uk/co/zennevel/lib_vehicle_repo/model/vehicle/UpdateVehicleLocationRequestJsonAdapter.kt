@@ -1,13 +1,11 @@
 package uk.co.zennevel.lib_vehicle_repo.model.vehicle
 
-import N9.h_2
-import N9.m_2
-import N9.s_2
-import N9.v_2
+import com.squareup.moshi.JsonAdapter as h_2
+import com.squareup.moshi.JsonReader as m_2
+import com.squareup.moshi.JsonWriter as s_2
+import com.squareup.moshi.Moshi as v_2
 
-import O9.c_2
-
-import Y9.X_2
+import com.squareup.moshi.internal.Util as c_2
 
 public class UpdateVehicleLocationRequestJsonAdapter(
   moshi: v_2,
@@ -16,9 +14,9 @@ public class UpdateVehicleLocationRequestJsonAdapter(
    * The index order here decides the when branches below: 0 is address1, and so on up to 4 for
    * postcode.
    */
-  private val options: m_2.a_2 = m_2.a_2.a("address1", "address2", "address3", "city", "postcode")
+  private val options: m_2.Options = m_2.Options.of("address1", "address2", "address3", "city", "postcode")
 
-  private val stringAdapter: h_2<String> = moshi.f(String::class.java, X_2.d(),
+  private val stringAdapter: h_2<String> = moshi.adapter(String::class.java, emptySet(),
       "addressLineOne")
 
   public override fun toString(): String = buildString(50) {
@@ -30,36 +28,36 @@ public class UpdateVehicleLocationRequestJsonAdapter(
     var addressLineThree: String? = null
     var city: String? = null
     var postcode: String? = null
-    reader.b()
-    while (reader.o()) {
-      when (reader.c0(options)) {
+    reader.beginObject()
+    while (reader.hasNext()) {
+      when (reader.selectName(options)) {
         -1 -> {
           // An unknown key has its name and value skipped, so extra fields are ignored.
-          reader.E0()
-          reader.G0()
+          reader.skipName()
+          reader.skipValue()
         }
         // A present key with a null value fails at once, because every property is non-null.
-        0 -> addressLineOne = stringAdapter.fromJson(reader) ?: throw c_2.w("addressLineOne",
+        0 -> addressLineOne = stringAdapter.fromJson(reader) ?: throw c_2.unexpectedNull("addressLineOne",
             "address1", reader)
-        1 -> addressLineTwo = stringAdapter.fromJson(reader) ?: throw c_2.w("addressLineTwo",
+        1 -> addressLineTwo = stringAdapter.fromJson(reader) ?: throw c_2.unexpectedNull("addressLineTwo",
             "address2", reader)
-        2 -> addressLineThree = stringAdapter.fromJson(reader) ?: throw c_2.w("addressLineThree",
+        2 -> addressLineThree = stringAdapter.fromJson(reader) ?: throw c_2.unexpectedNull("addressLineThree",
             "address3", reader)
-        3 -> city = stringAdapter.fromJson(reader) ?: throw c_2.w("city", "city", reader)
-        4 -> postcode = stringAdapter.fromJson(reader) ?: throw c_2.w("postcode", "postcode", reader)
+        3 -> city = stringAdapter.fromJson(reader) ?: throw c_2.unexpectedNull("city", "city", reader)
+        4 -> postcode = stringAdapter.fromJson(reader) ?: throw c_2.unexpectedNull("postcode", "postcode", reader)
         else -> {
         }
       }
     }
-    reader.l()
+    reader.endObject()
     // A key that never appeared fails here with a missing-property error. Each error names the
     // Kotlin property and its JSON key.
     return UpdateVehicleLocationRequest(
-      addressLineOne = addressLineOne ?: throw c_2.o("addressLineOne", "address1", reader),
-        addressLineTwo = addressLineTwo ?: throw c_2.o("addressLineTwo", "address2", reader),
-        addressLineThree = addressLineThree ?: throw c_2.o("addressLineThree", "address3", reader),
-        city = city ?: throw c_2.o("city", "city", reader),
-        postcode = postcode ?: throw c_2.o("postcode", "postcode", reader)
+      addressLineOne = addressLineOne ?: throw c_2.missingProperty("addressLineOne", "address1", reader),
+        addressLineTwo = addressLineTwo ?: throw c_2.missingProperty("addressLineTwo", "address2", reader),
+        addressLineThree = addressLineThree ?: throw c_2.missingProperty("addressLineThree", "address3", reader),
+        city = city ?: throw c_2.missingProperty("city", "city", reader),
+        postcode = postcode ?: throw c_2.missingProperty("postcode", "postcode", reader)
     )
   }
 
@@ -68,17 +66,17 @@ public class UpdateVehicleLocationRequestJsonAdapter(
     if (`value` == null) {
       throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
     }
-    writer.b()
-    writer.r("address1")
+    writer.beginObject()
+    writer.name("address1")
     stringAdapter.toJson(writer, `value`.addressLineOne)
-    writer.r("address2")
+    writer.name("address2")
     stringAdapter.toJson(writer, `value`.addressLineTwo)
-    writer.r("address3")
+    writer.name("address3")
     stringAdapter.toJson(writer, `value`.addressLineThree)
-    writer.r("city")
+    writer.name("city")
     stringAdapter.toJson(writer, `value`.city)
-    writer.r("postcode")
+    writer.name("postcode")
     stringAdapter.toJson(writer, `value`.postcode)
-    writer.n()
+    writer.endObject()
   }
 }

@@ -1,6 +1,6 @@
 package uk.co.zennevel.lib_vehicle_repo.model.vehicle
 
-import N9.g_2
+import com.squareup.moshi.Json as g_2
 
 /** Full location details from update location API response */
 data class UpdateVehicleLocationResponse(

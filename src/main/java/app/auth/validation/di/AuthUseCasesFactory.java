@@ -1,8 +1,7 @@
-package galrira;
+package app.auth.validation.di;
 
-import inject.Preconditions;
-import inject.Provider;
-import providers.AuthRepositoryProvider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import app.auth.validation.AuthUseCases;
 import app.auth3.AuthRepository;
 
@@ -10,20 +9,20 @@ import app.auth3.AuthRepository;
  * Provider that builds AuthUseCases through AuthModule. It takes the repository from
  * authRepoProvider on each get().
  */
-public final class AuthServiceProvider implements Provider {
-    private final AuthModule module;
-    private final AuthRepositoryProvider authRepoProvider;
+public final class AuthUseCasesFactory implements Provider {
+    private final AuthUseCasesModule module;
+    private final Provider authRepoProvider;
 
-    public AuthServiceProvider(AuthModule authModule, AuthRepositoryProvider authRepositoryProvider) {
+    public AuthUseCasesFactory(AuthUseCasesModule authModule, Provider authRepositoryProvider) {
         module = authModule;
         authRepoProvider = authRepositoryProvider;
     }
 
-    public static AuthServiceProvider create(AuthModule authModule, AuthRepositoryProvider authRepositoryProvider) {
-        return new AuthServiceProvider(authModule, authRepositoryProvider);
+    public static AuthUseCasesFactory create(AuthUseCasesModule authModule, Provider authRepositoryProvider) {
+        return new AuthUseCasesFactory(authModule, authRepositoryProvider);
     }
 
-    public static AuthUseCases provideService(AuthModule authModule, AuthRepository authRepository) {
+    public static AuthUseCases provideService(AuthUseCasesModule authModule, AuthRepository authRepository) {
         // Fails if the module returned null instead of an AuthUseCases.
         return (AuthUseCases) Preconditions.checkNotNullFromProvides(authModule.provideAuthService(authRepository));
     }

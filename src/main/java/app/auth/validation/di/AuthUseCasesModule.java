@@ -1,4 +1,4 @@
-package galrira;
+package app.auth.validation.di;
 
 import app.auth.validation.AuthUseCases;
 import app.auth.validation.MileageTrimUseCase;
@@ -17,9 +17,9 @@ import app.auth.identity.CheckIdentityUseCase;
 import app.auth.verification.CheckVerificationCodeUseCase;
 import app.auth.verification.GetVerificationCodeUseCase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AuthModule {
+public final class AuthUseCasesModule {
     /**
      * Builds a new AuthUseCases on every call. The eight validation and trim use cases take no
      * dependencies. The six verification, sign-in, token and identity use cases all share the one

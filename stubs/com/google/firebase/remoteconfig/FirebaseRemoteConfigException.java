@@ -1,0 +1,8 @@
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfigException.
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfigException extends Exception {
+    public FirebaseRemoteConfigException(String message) {
+        super(message);
+    }
+}

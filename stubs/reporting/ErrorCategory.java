@@ -1,0 +1,11 @@
+// Stand-in for Datadog's RumErrorSource.
+package reporting;
+
+public enum ErrorCategory {
+    NETWORK,
+    SOURCE,
+    CONSOLE,
+    LOGGER,
+    AGENT,
+    WEBVIEW
+}
