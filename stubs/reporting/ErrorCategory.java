@@ -1,4 +1,5 @@
-// Stand-in for Datadog's RumErrorSource.
+// Stand-in for Datadog's RumErrorSource, with CUSTOM added: the app maps its own error types
+// (NETWORK, CUSTOM) onto these names.
 package reporting;
 
 public enum ErrorCategory {
@@ -7,5 +8,6 @@ public enum ErrorCategory {
     CONSOLE,
     LOGGER,
     AGENT,
-    WEBVIEW
+    WEBVIEW,
+    CUSTOM
 }

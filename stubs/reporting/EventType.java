@@ -1,4 +1,5 @@
-// Stand-in for Datadog's RumActionType.
+// Stand-in for Datadog's RumActionType, with NETWORK added: the app maps its interaction types
+// (CUSTOM, TAP) and its API event types (NETWORK, CUSTOM) onto these names.
 package reporting;
 
 public enum EventType {
@@ -7,5 +8,6 @@ public enum EventType {
     SWIPE,
     CLICK,
     BACK,
-    CUSTOM
+    CUSTOM,
+    NETWORK
 }

@@ -1,7 +1,7 @@
 package analytics
 
-import app.analytics3.AnalyticsEvents
-import app.analytics3.ScreenEvents
+import app.analytics3.AnalyticsEvents.INSTANCE as ScreenEvents
+import app.analytics3.ScreenEvents.INSTANCE as AnalyticsEvents
 import app.error2.InteractionType
 
 /**
@@ -34,7 +34,7 @@ sealed class PageViewEvent: TrackableEvent {
      * question; every other vehicle profile variant uses vehicleProfile. Grouping this screen by
      * label alone will not place it with the other vehicle profile screens.
      */
-    class PageViewVariant06: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = ScreenEvents.vehicleProfileRegistrationQuestion; override var label = AnalyticsEvents.googlePlayStore; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }
+    class PageViewVariant06: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = ScreenEvents.versionCheckOpenGooglePlayStore; override var label = AnalyticsEvents.googlePlayStore; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }
     class PageViewVariant07: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = ScreenEvents.vehicleConditionCategoryMechElecDamage; override var label = AnalyticsEvents.vehicleConditions; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }
     class PageViewVariant08: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = ScreenEvents.vehicleConditionMechElecDamageGuide; override var label = AnalyticsEvents.vehicleConditions; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }
     class PageViewVariant09: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = ScreenEvents.pushNotificationPermission; override var label = AnalyticsEvents.cynoRel; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }

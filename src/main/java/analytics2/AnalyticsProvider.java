@@ -2,8 +2,8 @@ package analytics2;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import firebase.Firebase;
-import firebase.FirebaseKt;
+import com.google.firebase.Firebase;
+import com.google.firebase.FirebaseKt;
 
 import jvm.Intrinsics;
 

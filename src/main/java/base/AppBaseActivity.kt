@@ -7,16 +7,19 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.core.content.a_2
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import com.zennevel.common_value_objects.extensions.collectLatestLifeCycleFlow
-import core.CoreComponent
-import core.CoreComponentProvider
+import app.di3.CoreComponent
+import app.di3.ComponentProvider as CoreComponentProvider
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import di.DaggerAppComponent
-import events.AnalyticsTag
-import events.ButtonPressEventEnum
+import app.analytics3.AnalyticsEvents.INSTANCE as AnalyticsTag
+import app.analytics3.VehicleEvents.INSTANCE as ButtonPressEventEnum
 import app.log.Logger
-import monitoring.MonitoringEvent
+import errors.MechanicalElectricalEvent as MonitoringEvent
 
 /**
  * Base Activity that provides the app's dependency components and reacts to
@@ -33,7 +36,7 @@ abstract class AppBaseActivity : ComponentActivity() {
         if (application !is CoreComponentProvider) {
             throw IllegalArgumentException("The hosting application should " +
                     "implement CoreComponentProvider")
-        } else application.provideCoreComponent()
+        } else application.component
     }
 
     val coreComponent
@@ -83,10 +86,10 @@ abstract class AppBaseActivity : ComponentActivity() {
      * used later.
      */
     private val permissionLauncher =
-        registerForActivityResult(e.b_2()) { events -> onPermissionResult(events) }
+        registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { events -> onPermissionResult(events) }
 
     val isPostNotificationPermissionGranted
-        get() = (a_2.checkSelfPermission(
+        get() = (ContextCompat.checkSelfPermission(
             this,
             Manifest.permission.POST_NOTIFICATIONS
         ) == PackageManager.PERMISSION_GRANTED).also { isGranted ->
@@ -114,7 +117,7 @@ abstract class AppBaseActivity : ComponentActivity() {
     }
 
     fun showUiObject(uiObject: AnalyticsEvent) {
-        navigator.trackUiObject(uiObject)
+        navigator.showUi(uiObject, null)
     }
 
     /**
@@ -123,7 +126,7 @@ abstract class AppBaseActivity : ComponentActivity() {
      */
     fun showUiObjectAndFinish(uiObject: AnalyticsEvent) {
         setPushNotificationShowed(true)
-        navigator.trackUiObject(uiObject)
+        navigator.showUi(uiObject, null)
         onFlagsChanged()
     }
 
@@ -157,14 +160,14 @@ abstract class AppBaseActivity : ComponentActivity() {
     abstract fun onFlagsChanged()
 
     fun navigateToPage(page: PageViewEvent, lifeCycleEvent: Lifecycle.Event) {
-        navigator.trackPageView(page, lifeCycleEvent)
+        navigator.showEvent(page, lifeCycleEvent, null)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // The update page is tracked as paused for every result, including unrelated request
         // codes.
-        navigator.trackPageView(PageViewEvent.AppUpdatePageView(), Lifecycle.Event.ON_PAUSE)
+        navigator.showEvent(PageViewEvent.PageViewVariant06(), Lifecycle.Event.ON_PAUSE, null)
         Logger.forest.verbose("Drivelane Base: MotorwayBaseActivity: onActivityResult requestCode: $requestCode")
         when (requestCode) {
             // Matches the request code passed to the update flow. After that flow returns, flags
@@ -180,11 +183,11 @@ abstract class AppBaseActivity : ComponentActivity() {
                 Logger.forest.verbose("Drivelane Base: MotorwayBaseActivity: onActivityResult requestCode: $requestCode app: $appUpdateRequestCode")
                 fetchMaintenanceModeFeatureFlag(Lifecycle.Event.ON_RESUME)
                 checkForAppUpdate()
-                navigator.logEvent(
+                navigator.showError(
                     MonitoringEvent.ErrorEvent(
                         Exception(ButtonPressEventEnum.appUpdateError),
                         mapOf(forceUpdateKey to isForceUpdateEnabled)
-                    )
+                    ), null
                 )
             }
 
@@ -195,19 +198,19 @@ abstract class AppBaseActivity : ComponentActivity() {
 
     private fun checkForAppUpdate() {
         Logger.forest.verbose("Drivelane Base: MotorwayBaseActivity: checkForAppUpdate")
-        val appUpdateManager = h6.c_2.a(applicationContext)
-        appUpdateManager.a().c(this) { updateInfo ->
+        val appUpdateManager = AppUpdateManagerFactory.create(applicationContext)
+        appUpdateManager.appUpdateInfo.addOnCompleteListener(this) { updateInfo ->
             Logger.forest.verbose("Drivelane Base: MotorwayBaseActivity: checkForAppUpdate: appUpdateManager.appUpdateInfo.addOnCompleteListener")
-            updateInfo.h { info ->
+            updateInfo.addOnSuccessListener { info ->
                 Logger.forest.verbose("Drivelane Base: MotorwayBaseActivity: checkForAppUpdate: success")
                 // 2: an update is available
-                val isAppUpdateInfoAvailable = true.takeIf { info.c() == 2 } ?: false
+                val isAppUpdateInfoAvailable = true.takeIf { info.updateAvailability() == 2 } ?: false
                 // Only types 1 and 0 are asked of the info. Any other updateType disables the
                 // flow.
                 val isUpdateAllowed = when (updateType) {
-                    1 -> info.a(1)
+                    1 -> info.isUpdateTypeAllowed(1)
 
-                    0 -> info.a(0)
+                    0 -> info.isUpdateTypeAllowed(0)
 
                     else -> false
                 }.takeIf { it } ?: false
@@ -216,7 +219,7 @@ abstract class AppBaseActivity : ComponentActivity() {
                 // so each skipped update can be traced.
                 if (isForceUpdateEnabled && isAppUpdateInfoAvailable && isUpdateAllowed) {
                     Logger.forest.verbose("Drivelane Base: MotorwayBaseActivity: startUpdateFlowForResult")
-                    appUpdateManager.b(
+                    appUpdateManager.startUpdateFlowForResult(
                         info,
                         updateType,
                         this@AppBaseActivity,
@@ -224,28 +227,28 @@ abstract class AppBaseActivity : ComponentActivity() {
                     )
                     // Tracked as resumed only when the update flow is started. The matching pause
                     // comes from onActivityResult.
-                    navigator.trackPageView(PageViewEvent.AppUpdatePageView(), Lifecycle.Event.ON_RESUME)
+                    navigator.showEvent(PageViewEvent.PageViewVariant06(), Lifecycle.Event.ON_RESUME, null)
                 } else {
-                    navigator.logEvent(
+                    navigator.showError(
                         MonitoringEvent.InfoEvent(
                             mapOf(
                                 forceUpdateKey to isForceUpdateEnabled,
                                 "isAppUpdateInfoAvailable" to isAppUpdateInfoAvailable,
                                 "isUpdateAllowed" to isUpdateAllowed
                             )
-                        )
+                        ), null
                     )
                 }
             }
             // The logged throwable falls back to a new Exception wrapping a null cause when the
             // failure has none.
-            updateInfo.e { exception ->
+            updateInfo.addOnFailureListener { exception ->
                 Logger.forest.verbose("Drivelane Base: MotorwayBaseActivity: exception: ${exception.cause}")
-                navigator.logEvent(
+                navigator.showError(
                     MonitoringEvent.ErrorEvent(
                         exception.cause ?: Exception(exception.cause),
                         mapOf(forceUpdateKey to isForceUpdateEnabled)
-                    )
+                    ), null
                 )
             }
         }
@@ -258,7 +261,7 @@ abstract class AppBaseActivity : ComponentActivity() {
         observeForceUpdateFlag()
         observePushNotificationEnabled()
         // Installs the composable content of the activity
-        b.e_2.b(this, null) {}
+        setContent {}
         // Runs once after the observers are attached, so the subclass renders the initial state
         // before any flow emits.
         onFlagsChanged()
@@ -287,39 +290,39 @@ abstract class AppBaseActivity : ComponentActivity() {
         fetchPushNotificationFeatureFlag(Lifecycle.Event.ON_RESUME)
     }
 
-    private fun fetchMaintenanceModeFeatureFlag(lifeCycleEvent: Lifecycle.Event) {
+    fun fetchMaintenanceModeFeatureFlag(lifeCycleEvent: Lifecycle.Event) {
         Logger.forest.verbose("Drivelane Base: fetchMaintenanceModeFeatureFlag() Event: ${lifeCycleEvent.name} ")
-        navigator.fetchMaintenanceModeFeatureFlag()
+        navigator.loadMaintenanceMode()
     }
 
     fun fetchMaintenanceModeFlags(lifeCycleEvent: Lifecycle.Event) {
         Logger.forest.verbose("Drivelane Base: fetchMaintenanceModeFeatureFlag() Event: ${lifeCycleEvent.name} ")
-        navigator.fetchMaintenanceModeFlags()
+        navigator.loadPushSettings()
     }
 
     private fun fetchPushNotificationFeatureFlag(lifeCycleEvent: Lifecycle.Event) {
         Logger.forest.verbose("Drivelane Base: fetchPushNotificationFeatureFlag() Event: ${lifeCycleEvent.name} ")
-        navigator.fetchPushNotificationFeatureFlag()
+        navigator.loadAll()
     }
 
     private fun observePushNotificationEnabled() {
         // Each emitted value is written to storage, and that stored value backs
         // isPushNotificationEnabled.
-        collectLatestLifeCycleFlow(flow = navigator.pushNotificationFlag()) { isEnabled ->
+        collectLatestLifeCycleFlow(flow = navigator.isPushNotificationEnabled()) { isEnabled ->
             setPushNotificationEnabled(isEnabled)
         }
     }
 
     fun showUiObjectWithPermissionRequest(uiObject: AnalyticsEvent) {
-        navigator.trackUiObject(uiObject)
+        navigator.showUi(uiObject, null)
         requestPostNotificationPermission()
     }
 
     private fun requestPostNotificationPermission() {
         // Paired with the ON_PAUSE tracking at the end of onPermissionResult.
-        navigateToPage(PageViewEvent.AndroidSystemPermissionPage(), Lifecycle.Event.ON_RESUME)
+        navigateToPage(PageViewEvent.PageViewVariant04(), Lifecycle.Event.ON_RESUME)
         // The result goes to onPermissionResult through the launcher registered at construction.
-        permissionLauncher.a(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
+        permissionLauncher.launch(arrayOf(Manifest.permission.POST_NOTIFICATIONS))
     }
 
     private fun onPermissionResult(events: Map<String, @JvmSuppressWildcards Boolean>) {
@@ -356,11 +359,11 @@ abstract class AppBaseActivity : ComponentActivity() {
             )
         }
         // Closes the permission page view that was opened when the request was made.
-        navigateToPage(PageViewEvent.AndroidSystemPermissionPage(), Lifecycle.Event.ON_PAUSE)
+        navigateToPage(PageViewEvent.PageViewVariant04(), Lifecycle.Event.ON_PAUSE)
     }
 
     private fun observeMaintenanceMode() {
-        collectLatestLifeCycleFlow(flow = navigator.maintenanceModeFlag()) { isOn ->
+        collectLatestLifeCycleFlow(flow = navigator.isMaintenanceModeOn()) { isOn ->
             setMaintenanceModeOn(isOn)
             // Each emission updates the field first, so onFlagsChanged sees the new value through
             // isMaintenanceModeOn.
@@ -370,7 +373,7 @@ abstract class AppBaseActivity : ComponentActivity() {
 
     private fun observeForceUpdateFlag() {
         //ask viewModel to check if the force update has changed
-        collectLatestLifeCycleFlow(flow = navigator.forceUpdateFlag()) { isOn ->
+        collectLatestLifeCycleFlow(flow = navigator.maintenanceMode) { isOn ->
             if (isOn) {
                 checkForAppUpdate()
             }

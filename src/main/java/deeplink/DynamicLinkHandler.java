@@ -5,34 +5,34 @@ import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 
-import list.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.ExceptionsKt;
-import core.Pair;
+import kotlin.ExceptionsKt;
+import kotlin.Pair;
 import core.Result;
-import core.ResultKt;
+import kotlin.ResultKt;
 import core.Unit;
 
-import dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 
-import dynamiclinksktx.FirebaseDynamicLinksKt;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinksKt;
 
-import firebase.Firebase;
+import com.google.firebase.Firebase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Set;
 
-import logging.AppLog;
+import app.log.Logger;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Resolves a deep link from the intent's own URI first, and otherwise from the pending dynamic
@@ -59,7 +59,7 @@ public final class DynamicLinkHandler implements DeepLinkHandler {
             Intrinsics.checkNotNullParameter(ex, "ex");
             // The failure's full stack trace is passed as the error string.
             callback.invoke(new Pair(null, ExceptionsKt.stackTraceToString(ex)));
-            AppLog.forest.log("Dynamic Link : " + ex.getLocalizedMessage());
+            Logger.forest.log("Dynamic Link : " + ex.getLocalizedMessage());
         });
     }
 
@@ -159,7 +159,7 @@ public final class DynamicLinkHandler implements DeepLinkHandler {
         } catch (Exception e) {
             Result.Companion companion = Result.Companion;
             callback.invoke(Result.boxImpl(Result.constructorImpl(ResultKt.createFailure(e))));
-            AppLog.forest.log("Dynamic Link : " + e.getLocalizedMessage());
+            Logger.forest.log("Dynamic Link : " + e.getLocalizedMessage());
         }
     }
 
@@ -174,7 +174,7 @@ public final class DynamicLinkHandler implements DeepLinkHandler {
         String baseProtocol = uri.getScheme();
         String baseServer = uri.getAuthority();
         String basePath = uri.getPath();
-        String path = basePath != null ? StringsKt.replace$default(basePath, "/", "", false, 4, (Object)null) : null;
+        String path = basePath != null ? StringsKt.replace(basePath, "/", "", false) : null;
         Set queryParameterNames = uri.getQueryParameterNames();
         LinkedHashMap properties = new LinkedHashMap();
         Intrinsics.checkNotNull(queryParameterNames);

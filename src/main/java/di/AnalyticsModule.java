@@ -1,8 +1,11 @@
 package di;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics4.AnalyticsTracker;
 
 import app.core.service.Tracker;
+
+import deeplink.DeepLinkHandler;
+import deeplink.DynamicLinkHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,6 +21,14 @@ public final class AnalyticsModule {
     public final TrackingDispatcher provideAnalytics(Tracker firebaseAnalyticsManager, AnalyticsTracker datadogAnalyticsManager) {
         Intrinsics.checkNotNullParameter(firebaseAnalyticsManager, "firebaseAnalyticsManager");
         Intrinsics.checkNotNullParameter(datadogAnalyticsManager, "datadogAnalyticsManager");
-        return new TrackingDispatcher(Y9.s_2.n(new UiTrackingManager[]{firebaseAnalyticsManager, datadogAnalyticsManager}), Y9.s_2.e(datadogAnalyticsManager));
+        return new TrackingDispatcher(kotlin.collections.CollectionsKt.listOf(new UiTrackingManager[]{firebaseAnalyticsManager, datadogAnalyticsManager}), kotlin.collections.CollectionsKt.listOf(datadogAnalyticsManager));
+    }
+
+    /**
+     * The provider name says analytics, but the binding returns a DeepLinkHandler.
+     */
+    public final DeepLinkHandler provideAnalytics() {
+        // Builds a new handler on every call.
+        return new DynamicLinkHandler();
     }
 }

@@ -1,6 +1,6 @@
 package di;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics4.AnalyticsTracker;
 
 import app.core.service.Tracker;
 
@@ -32,7 +32,7 @@ public final class AnalyticsModuleFactory implements Factory<TrackingDispatcher>
      * Order is tracker, then analytics tracker, matching provideAnalytics.
      */
     public static TrackingDispatcher proxyProvideAnalytics(AnalyticsModule analyticsModule, Tracker tracker, AnalyticsTracker analyticsTracker) {
-        return (TrackingDispatcher) Q9.d_2.d(analyticsModule.provideAnalytics(tracker, analyticsTracker));
+        return (TrackingDispatcher) dagger.internal.Preconditions.checkNotNullFromProvides(analyticsModule.provideAnalytics(tracker, analyticsTracker));
     }
 
     @Override

@@ -15,6 +15,6 @@ public final class ApiModule {
     public final VehicleService provideApiClient(AuthRepository authenticationRepo, OkHttpClient okHttpClient) {
         Intrinsics.checkNotNullParameter(authenticationRepo, "authenticationRepo");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
-        return VehicleService.INSTANCE.create(authenticationRepo, okHttpClient, "https://platform.autotrade.example");
+        return VehicleService.Companion.create(authenticationRepo, okHttpClient, "https://platform.autotrade.example");
     }
 }

@@ -29,11 +29,11 @@ public final class ApiModuleFactory implements Factory<VehicleService> {
     }
 
     /**
-     * Usable without a factory instance. The module result passes through Q9.d_2.d before the
+     * Usable without a factory instance. The module result is checked for null before the
      * cast.
      */
     public static VehicleService proxyProvideApiClient(ApiModule apiModule, AuthRepository authRepository, OkHttpClient okHttpClient) {
-        return (VehicleService) Q9.d_2.d(apiModule.provideApiClient(authRepository, okHttpClient));
+        return (VehicleService) dagger.internal.Preconditions.checkNotNullFromProvides(apiModule.provideApiClient(authRepository, okHttpClient));
     }
 
     @Override

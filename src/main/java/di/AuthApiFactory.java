@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
-import vehicle.VehicleService;
+import vehicleservice.VehicleService;
 
 /**
  * Factory for VehicleService. It pulls an AuthRepository and an OkHttpClient from their providers

@@ -3,7 +3,7 @@ package di;
 import app.auth3.AuthRepository;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
-import vehicle.VehicleService;
+import vehicleservice.VehicleService;
 
 /**
  * Builds the VehicleService against a fixed base URL that cannot be configured from outside.

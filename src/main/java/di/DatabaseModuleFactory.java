@@ -28,7 +28,7 @@ public final class DatabaseModuleFactory implements Factory<AppDatabase> {
      * For callers that already hold a Context.
      */
     public static AppDatabase proxyProvideDatabase(DatabaseModule databaseModule, Context context) {
-        return (AppDatabase) Q9.d_2.d(databaseModule.provideDatabase(context));
+        return (AppDatabase) dagger.internal.Preconditions.checkNotNullFromProvides(databaseModule.provideDatabase(context));
     }
 
     @Override

@@ -2,6 +2,9 @@ package di;
 
 import com.squareup.moshi.Moshi;
 import interceptors.AppInfoInterceptor;
+import interceptors.ServerOverrideInterceptor;
+import com.datadog.android.okhttp.DatadogInterceptor;
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
@@ -22,9 +25,9 @@ public final class NetworkModule
     private final HttpLoggingInterceptor createLoggingInterceptor()
     {
         // Uses the constructor's default arguments.
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(null, 1, null);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
         // Logging is switched off, so no request or response is logged by this interceptor.
-        loggingInterceptor.c(HttpLoggingInterceptor.Level.NONE);
+        loggingInterceptor.level(HttpLoggingInterceptor.Level.NONE);
         return loggingInterceptor;
     }
 
@@ -54,10 +57,11 @@ public final class NetworkModule
 
         // the first interceptor is created with all of its default arguments
         return okHttpClientBuilder
-                .a(new q3.d_2(null, null, 0.0F, 7, null))
-                .a(createLoggingInterceptor())
-                .a(chuckerInterceptorProvider.createRepository())
-                .a(appInfoInterceptor)
+                .addInterceptor(new DatadogInterceptor())
+                .addInterceptor(createLoggingInterceptor())
+                .addInterceptor(chuckerInterceptorProvider.createRepository())
+                .addInterceptor(appInfoInterceptor)
+                .addInterceptor(new ServerOverrideInterceptor())
                 .build();
     }
 
@@ -67,7 +71,7 @@ public final class NetworkModule
     public final Moshi provideMoshi()
     {
         Moshi moshi = (new Moshi.Builder())
-                .a(new P9.b_2())
+                .add(new KotlinJsonAdapterFactory())
                 .build();
         // Rejects a null build result before it is handed out.
         Intrinsics.checkNotNullExpressionValue(moshi, "build(...)");
@@ -85,9 +89,9 @@ public final class NetworkModule
         TimeUnit unit = TimeUnit.SECONDS;
         // copy of the base client with three 60-second timeouts
         return builder
-                .d(60L, unit)
-                .Q(60L, unit)
-                .O(60L, unit)
+                .connectTimeout(60L, unit)
+                .readTimeout(60L, unit)
+                .writeTimeout(60L, unit)
                 .build();
     }
 

@@ -41,7 +41,7 @@ public final class PhotoRepositoryModule
 
         // The create call takes the app name and version before the services, which is a different
         // order from this method's parameters. Keep the mapping exact when editing either side.
-        return PhotoRepository.Companion.create(
+        return PhotoRepository.Companion.getOrCreate(
                 authenticationRepo,
                 appDatabase,
                 xMWayAppName,

@@ -10,14 +10,14 @@ import javax.inject.Provider;
 
 import sellerapi.SellerApi;
 
-import sellerdata.SellerRepository;
+import seller.SellerRepository;
 
 /**
  * Resolves the API, auth and database providers on each get() and builds a new SellerRepository.
  */
 public final class RepositoryModuleFactory implements Factory<SellerRepository> {
     private final Provider<AppDatabase> databaseProvider;
-    private final SellerModule module;
+    private final ServiceModule2 module;
     private final Provider<AuthRepository> authRepoProvider;
     private final Provider<SellerApi> sellerApiProvider;
 
@@ -25,22 +25,22 @@ public final class RepositoryModuleFactory implements Factory<SellerRepository> 
      * Parameter order (API, auth, database) differs from field declaration order, and create uses
      * the same order.
      */
-    public RepositoryModuleFactory(SellerModule sellerModule, Provider<SellerApi> sellerApiProvider, Provider<AuthRepository> authRepoProvider, Provider<AppDatabase> databaseProvider) {
+    public RepositoryModuleFactory(ServiceModule2 sellerModule, Provider<SellerApi> sellerApiProvider, Provider<AuthRepository> authRepoProvider, Provider<AppDatabase> databaseProvider) {
         this.module = sellerModule;
         this.sellerApiProvider = sellerApiProvider;
         this.authRepoProvider = authRepoProvider;
         this.databaseProvider = databaseProvider;
     }
 
-    public static RepositoryModuleFactory create(SellerModule sellerModule, Provider<SellerApi> sellerApiProvider, Provider<AuthRepository> authRepoProvider, Provider<AppDatabase> databaseProvider) {
+    public static RepositoryModuleFactory create(ServiceModule2 sellerModule, Provider<SellerApi> sellerApiProvider, Provider<AuthRepository> authRepoProvider, Provider<AppDatabase> databaseProvider) {
         return new RepositoryModuleFactory(sellerModule, sellerApiProvider, authRepoProvider, databaseProvider);
     }
 
     /**
      * Order matches provideRepository: API, auth, then database.
      */
-    public static SellerRepository proxyProvideRepository(SellerModule sellerModule, SellerApi sellerApi, AuthRepository authRepository, AppDatabase appDatabase) {
-        return (SellerRepository) Q9.d_2.d(sellerModule.provideRepository(sellerApi, authRepository, appDatabase));
+    public static SellerRepository proxyProvideRepository(ServiceModule2 sellerModule, SellerApi sellerApi, AuthRepository authRepository, AppDatabase appDatabase) {
+        return (SellerRepository) dagger.internal.Preconditions.checkNotNullFromProvides(sellerModule.provideRepository(sellerApi, authRepository, appDatabase));
     }
 
     @Override

@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import storage.PhotoStorage;
+import photoapi.PhotoService;
 
 /**
  * Builds a new PhotoRepository on every get() and caches nothing itself.
@@ -25,17 +25,17 @@ public final class SellerRepositoryFactory implements Factory<PhotoRepository> {
     private final Provider<String> appVersionProvider;
     private final Provider<AuthRepository> authRepoProvider;
     private final Provider<AppDatabase> databaseProvider;
-    private final Provider<PhotoStorage> dealerStorageProvider;
-    private final Provider<PhotoStorage> photoStorageProvider;
+    private final Provider<PhotoService> dealerStorageProvider;
+    private final Provider<PhotoService> photoStorageProvider;
     private final Provider<PreferenceStore> preferenceStoreProvider;
     private final Provider<RemoteConfigService> remoteConfigProvider;
-    private final Provider<PhotoStorage> uploadStorageProvider;
+    private final Provider<PhotoService> uploadStorageProvider;
 
     /**
      * The three PhotoStorage providers share one type, as do the two String providers. Argument
      * order alone decides which fills which role, so a swap compiles silently.
      */
-    public SellerRepositoryFactory(PhotoRepositoryModule module, Provider<AuthRepository> authRepoProvider, Provider<AppDatabase> databaseProvider, Provider<PhotoStorage> photoStorageProvider, Provider<PhotoStorage> dealerStorageProvider, Provider<PhotoStorage> uploadStorageProvider, Provider<String> appNameProvider, Provider<String> appVersionProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<RemoteConfigService> remoteConfigProvider) {
+    public SellerRepositoryFactory(PhotoRepositoryModule module, Provider<AuthRepository> authRepoProvider, Provider<AppDatabase> databaseProvider, Provider<PhotoService> photoStorageProvider, Provider<PhotoService> dealerStorageProvider, Provider<PhotoService> uploadStorageProvider, Provider<String> appNameProvider, Provider<String> appVersionProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<RemoteConfigService> remoteConfigProvider) {
         this.module = module;
         this.authRepoProvider = authRepoProvider;
         this.databaseProvider = databaseProvider;
@@ -48,16 +48,16 @@ public final class SellerRepositoryFactory implements Factory<PhotoRepository> {
         this.remoteConfigProvider = remoteConfigProvider;
     }
 
-    public static SellerRepositoryFactory create(PhotoRepositoryModule module, Provider<AuthRepository> authRepoProvider, Provider<AppDatabase> databaseProvider, Provider<PhotoStorage> photoStorageProvider, Provider<PhotoStorage> dealerStorageProvider, Provider<PhotoStorage> uploadStorageProvider, Provider<String> appNameProvider, Provider<String> appVersionProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<RemoteConfigService> remoteConfigProvider) {
+    public static SellerRepositoryFactory create(PhotoRepositoryModule module, Provider<AuthRepository> authRepoProvider, Provider<AppDatabase> databaseProvider, Provider<PhotoService> photoStorageProvider, Provider<PhotoService> dealerStorageProvider, Provider<PhotoService> uploadStorageProvider, Provider<String> appNameProvider, Provider<String> appVersionProvider, Provider<PreferenceStore> preferenceStoreProvider, Provider<RemoteConfigService> remoteConfigProvider) {
         return new SellerRepositoryFactory(module, authRepoProvider, databaseProvider, photoStorageProvider, dealerStorageProvider, uploadStorageProvider, appNameProvider, appVersionProvider, preferenceStoreProvider, remoteConfigProvider);
     }
 
     /**
      * Order must match providePhotoRepository: photo, dealer and upload storage, then app name,
-     * then version. The module result passes through Q9.d_2.d before the cast.
+     * then version. The module result passes through checkNotNullFromProvides before the cast.
      */
-    public static PhotoRepository proxyProvidePhotoRepository(PhotoRepositoryModule photoRepositoryModule, AuthRepository authRepository, AppDatabase appDatabase, PhotoStorage photoStorage, PhotoStorage dealerStorage, PhotoStorage uploadStorage, String appName, String appVersion, PreferenceStore preferenceStore, RemoteConfigService remoteConfigService) {
-        return (PhotoRepository) Q9.d_2.d(photoRepositoryModule.providePhotoRepository(authRepository, appDatabase, photoStorage, dealerStorage, uploadStorage, appName, appVersion, preferenceStore, remoteConfigService));
+    public static PhotoRepository proxyProvidePhotoRepository(PhotoRepositoryModule photoRepositoryModule, AuthRepository authRepository, AppDatabase appDatabase, PhotoService photoStorage, PhotoService dealerStorage, PhotoService uploadStorage, String appName, String appVersion, PreferenceStore preferenceStore, RemoteConfigService remoteConfigService) {
+        return (PhotoRepository) dagger.internal.Preconditions.checkNotNullFromProvides(photoRepositoryModule.providePhotoRepository(authRepository, appDatabase, photoStorage, dealerStorage, uploadStorage, appName, appVersion, preferenceStore, remoteConfigService));
     }
 
     @Override

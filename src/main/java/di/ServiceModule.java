@@ -2,7 +2,7 @@ package di;
 
 import android.content.Context;
 
-import app.analytics.AnalyticsTracker;
+import app.analytics4.AnalyticsTracker;
 
 import app.analytics4.ComposeAnalyticsTracker;
 
@@ -12,7 +12,7 @@ import app.core.service.Tracker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import monitoring.Telemetry;
+import snowplow.SnowplowAnalyticsManager;
 
 import monitoring.TelemetryImpl;
 
@@ -23,16 +23,16 @@ public final class ServiceModule {
     /**
      * The only method here that needs a Context.
      */
-    public final AnalyticsTracker provideDatadogManager(Context context) {
+    public final AnalyticsTracker provideAnalyticsTracker(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         return new ComposeAnalyticsTracker(context);
     }
 
-    public final Tracker provideFirebaseManager() {
+    public final Tracker provideTracker() {
         return new FirebaseTracker();
     }
 
-    public final Telemetry provideTelemetry() {
+    public final SnowplowAnalyticsManager provideSnowplowAnalyticsManager() {
         return new TelemetryImpl();
     }
 }

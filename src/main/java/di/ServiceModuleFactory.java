@@ -14,25 +14,25 @@ import sellerapi.SellerApi;
  * Each get() builds a new Retrofit instance and SellerApi from the current Moshi and OkHttpClient.
  */
 public final class ServiceModuleFactory implements Factory<SellerApi> {
-    private final SellerModule module;
+    private final ServiceModule2 module;
     private final Provider<Moshi> moshiProvider;
     private final Provider<OkHttpClient> okHttpClientProvider;
 
-    public ServiceModuleFactory(SellerModule sellerModule, Provider<Moshi> moshiProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    public ServiceModuleFactory(ServiceModule2 sellerModule, Provider<Moshi> moshiProvider, Provider<OkHttpClient> okHttpClientProvider) {
         this.module = sellerModule;
         this.moshiProvider = moshiProvider;
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
-    public static ServiceModuleFactory create(SellerModule sellerModule, Provider<Moshi> moshiProvider, Provider<OkHttpClient> okHttpClientProvider) {
+    public static ServiceModuleFactory create(ServiceModule2 sellerModule, Provider<Moshi> moshiProvider, Provider<OkHttpClient> okHttpClientProvider) {
         return new ServiceModuleFactory(sellerModule, moshiProvider, okHttpClientProvider);
     }
 
     /**
      * Callable without providers when Moshi and the client are already at hand.
      */
-    public static SellerApi proxyProvideService(SellerModule sellerModule, Moshi moshi, OkHttpClient okHttpClient) {
-        return (SellerApi) Q9.d_2.d(sellerModule.provideService(moshi, okHttpClient));
+    public static SellerApi proxyProvideService(ServiceModule2 sellerModule, Moshi moshi, OkHttpClient okHttpClient) {
+        return (SellerApi) dagger.internal.Preconditions.checkNotNullFromProvides(sellerModule.provideService(moshi, okHttpClient));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class StorageModuleFactory implements Factory<PreferenceStore> {
      * Takes the module and context directly, without going through providers.
      */
     public static PreferenceStore proxyProvideSessionStore(StorageModule storageModule, Context context) {
-        return (PreferenceStore) Q9.d_2.d(storageModule.provideSessionStore(context));
+        return (PreferenceStore) dagger.internal.Preconditions.checkNotNullFromProvides(storageModule.provideSessionStore(context));
     }
 
     @Override

@@ -16,6 +16,6 @@ public final class TokenServiceModule {
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Reads the current token once, while building. getAuthToken() must return non-null here.
-        return VehicleApi.companion.create(okHttpClient, authenticationRepo.getAuthToken().getToken(), moshi);
+        return VehicleApi.Companion.createApi(okHttpClient, authenticationRepo.getAuthToken().getAuthToken(), moshi);
     }
 }

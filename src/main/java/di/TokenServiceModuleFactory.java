@@ -37,7 +37,7 @@ public final class TokenServiceModuleFactory implements Factory<VehicleApi> {
     }
 
     public static VehicleApi proxyProvideTokenService(TokenServiceModule tokenServiceModule, AuthRepository authRepository, OkHttpClient okHttpClient, Moshi moshi) {
-        return (VehicleApi) Q9.d_2.d(tokenServiceModule.provideTokenService(authRepository, okHttpClient, moshi));
+        return (VehicleApi) dagger.internal.Preconditions.checkNotNullFromProvides(tokenServiceModule.provideTokenService(authRepository, okHttpClient, moshi));
     }
 
     @Override

@@ -20,6 +20,6 @@ public final class VehicleModule {
         Intrinsics.checkNotNullParameter(apiVehicleService, "apiVehicleService");
         Intrinsics.checkNotNullParameter(platformVehicleService, "platformVehicleService");
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
-        return VehicleRepository.INSTANCE.create(authenticationRepo, apiVehicleService, platformVehicleService, appDatabase);
+        return VehicleRepository.Companion.getOrCreate(authenticationRepo, apiVehicleService, platformVehicleService, appDatabase);
     }
 }

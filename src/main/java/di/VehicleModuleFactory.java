@@ -42,7 +42,7 @@ public final class VehicleModuleFactory implements Factory<VehicleRepository> {
      * Order here is auth, api service, platform service, then database.
      */
     public static VehicleRepository proxyProvideVehicleRepository(VehicleModule vehicleModule, AuthRepository authRepository, VehicleService apiVehicleService, VehicleService platformVehicleService, AppDatabase appDatabase) {
-        return (VehicleRepository) Q9.d_2.d(vehicleModule.provideVehicleRepository(authRepository, apiVehicleService, platformVehicleService, appDatabase));
+        return (VehicleRepository) dagger.internal.Preconditions.checkNotNullFromProvides(vehicleModule.provideVehicleRepository(authRepository, apiVehicleService, platformVehicleService, appDatabase));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package prefs;
 
-import text.NumberParsing;
+import kotlin.text.StringsKt;
 
 import android.content.SharedPreferences;
 
@@ -52,7 +52,7 @@ public final class SharedPreferencesStore implements PreferenceStore {
                 }
             }
         } else if (Intrinsics.areEqual(cls, Long.TYPE)) {
-            Number number = NumberParsing.toNumberOrNull(obj.toString());
+            Number number = StringsKt.toLongOrNull(obj.toString());
             // A null parse result skips the write, yet the method still returns true.
             if (number != null) {
                 long jLongValue = number.longValue();

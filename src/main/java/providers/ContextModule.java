@@ -1,6 +1,7 @@
 package providers;
 
-import Rb.w_2;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import okhttp3.Interceptor;
 
 import android.content.Context;
 
@@ -13,14 +14,14 @@ public final class ContextModule {
     private final Context context;
 
     public ContextModule(Context context) {
-        Intrinsics.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     /**
      * Builds a new repository on every call; nothing is cached.
      */
-    public final w_2 createRepository() {
-        return new p3.a_2(this.context);
+    public final Interceptor createRepository() {
+        return new ChuckerInterceptor(this.context);
     }
 }

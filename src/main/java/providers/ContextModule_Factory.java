@@ -8,13 +8,13 @@ import dagger.internal.Factory;
  * Dagger factory producing a new ContextModule each time get is called.
  */
 public final class ContextModule_Factory implements Factory {
-    private final W9.a_2 provider;
+    private final javax.inject.Provider provider;
 
-    public ContextModule_Factory(W9.a_2 contextProvider) {
+    public ContextModule_Factory(javax.inject.Provider contextProvider) {
         this.provider = contextProvider;
     }
 
-    public static ContextModule_Factory create(W9.a_2 contextProvider) {
+    public static ContextModule_Factory create(javax.inject.Provider contextProvider) {
         return new ContextModule_Factory(contextProvider);
     }
 

@@ -1,13 +1,14 @@
 package tracking;
 
-import errors.ApiError;
-import errors.MechanicalElectricalEvent;
+import app.error2.ApiFailure;
+import app.error2.FailureDetails;
 
 public interface ApiTrackingManager extends Trackable {
     /**
-     * Receives each ApiError that TrackingDispatcher.reportError forwards after source filtering.
+     * Receives API events that are not errors; TrackingDispatcher.reportError forwards errors to
+     * trackError after source filtering.
      */
-    boolean trackApi(ApiError error);
+    boolean trackApi(FailureDetails event);
 
-    boolean trackError(MechanicalElectricalEvent event);
+    boolean trackError(ApiFailure error);
 }

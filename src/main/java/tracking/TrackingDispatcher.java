@@ -3,7 +3,7 @@ package tracking;
 import analytics.AnalyticsEvent;
 import analytics.PageViewEvent;
 import androidx.lifecycle.Lifecycle;
-import errors.ApiError;
+import app.error2.ApiFailure;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.log.Logger;
@@ -22,7 +22,7 @@ public final class TrackingDispatcher {
    private final List screenEvents;
    private AnalyticsEvent currentUiObject;
    private PageViewEvent currentPage;
-   private ApiError lastError;
+   private ApiFailure lastError;
 
    public TrackingDispatcher(List uiTrackingManagers, List apiTrackingManagers) {
       this.uiTrackingManagers = uiTrackingManagers;
@@ -85,16 +85,16 @@ public final class TrackingDispatcher {
       return managers;
    }
 
-   public final boolean reportError(ApiError error, List exceptions) {
+   public final boolean reportError(ApiFailure error, List exceptions) {
       // The error is stored before any manager runs, so it is kept even when a manager throws.
       this.lastError = error;
 
       for (Object element : this.filterApiManagers(this.apiTrackingManagers, exceptions)) {
          ApiTrackingManager manager = (ApiTrackingManager) element;
-         manager.trackApi(error);
+         manager.trackError(error);
       }
 
-      // Always true; the results of the managers' trackApi calls are ignored.
+      // Always true; the results of the managers' trackError calls are ignored.
       return true;
    }
 

@@ -2,7 +2,7 @@ package app.analytics;
 
 import com.appsflyer.attribution.AppsFlyerRequestListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppsFlyerStartListener implements AppsFlyerRequestListener {
     @Override
@@ -12,7 +12,7 @@ public final class AppsFlyerStartListener implements AppsFlyerRequestListener {
     @Override
     public void onError(int errorCode, String errorDesc) {
         // Only the description is null-checked; start errors are otherwise ignored.
-        NullChecks.checkParameter(errorDesc, "p1");
+        Intrinsics.checkNotNullParameter(errorDesc, "p1");
     }
 
     AppsFlyerStartListener() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.appsflyer.AppsFlyerLib;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.log.Logger;
 
@@ -19,8 +19,8 @@ public interface AppsFlyerTracker {
          * logged.
          */
         public final void init(Context context, String appsFlyerDevKey) {
-            NullChecks.checkParameter(context, "context");
-            NullChecks.checkParameter(appsFlyerDevKey, "appsflyerDevKey");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(appsFlyerDevKey, "appsflyerDevKey");
             try {
                 AppsFlyerLib.getInstance().init(appsFlyerDevKey, null, context);
             } catch (java.lang.Exception e) {
@@ -31,8 +31,8 @@ public interface AppsFlyerTracker {
         }
 
         public final void start(Context context, String appsFlyerKey) {
-            NullChecks.checkParameter(context, "context");
-            NullChecks.checkParameter(appsFlyerKey, "appsflyerKey");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(appsFlyerKey, "appsflyerKey");
             try {
                 // Start failures are logged and swallowed; errors reported asynchronously reach
                 // the listener instead.
@@ -43,7 +43,7 @@ public interface AppsFlyerTracker {
         }
 
         public final void setCustomerId(String customerId) {
-            NullChecks.checkParameter(customerId, "customerId");
+            Intrinsics.checkNotNullParameter(customerId, "customerId");
             try {
                 AppsFlyerLib.getInstance().setCustomerUserId(customerId);
             } catch (java.lang.Exception e) {

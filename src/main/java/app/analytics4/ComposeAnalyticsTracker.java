@@ -7,8 +7,8 @@ import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
 
-import app.error2.ApiSuccessEvent;
-import app.error2.ErrorEvent;
+import app.error2.ApiFailure;
+import app.error2.FailureDetails;
 import app.error2.ErrorType;
 import app.error2.InteractionType;
 
@@ -66,11 +66,11 @@ public final class ComposeAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public boolean trackError(ErrorEvent errorEvent) {
+    public boolean trackError(ApiFailure errorEvent) {
         Intrinsics.f(errorEvent, "error");
         try {
-            Logger.forest.verbose(getTrackerName() + " : trackApiError " + errorEvent.getMessage() + ", " + errorEvent.getType() + ", " + errorEvent.getData() + ", " + errorEvent.getThrowable());
-            AnalyticsReporter.getInstance().trackError(errorEvent.getMessage(), mapErrorType(errorEvent.getType()), errorEvent.getThrowable(), errorEvent.getData());
+            Logger.forest.verbose(getTrackerName() + " : trackApiError " + errorEvent.getMessage() + ", " + errorEvent.getType() + ", " + errorEvent.getExtras() + ", " + errorEvent.getError());
+            AnalyticsReporter.getInstance().trackError(errorEvent.getMessage(), mapErrorType(errorEvent.getType()), errorEvent.getError(), errorEvent.getExtras());
             return true;
         } catch (Exception unused) {
             return false;
@@ -78,11 +78,11 @@ public final class ComposeAnalyticsTracker implements AnalyticsTracker {
     }
 
     @Override
-    public boolean trackApi(ApiSuccessEvent apiSuccessEvent) {
+    public boolean trackApi(FailureDetails apiSuccessEvent) {
         Intrinsics.f(apiSuccessEvent, "success");
         try {
-            Logger.forest.verbose(getTrackerName() + " : trackApiSuccess " + apiSuccessEvent.getMessage() + ", " + apiSuccessEvent.getType() + ", " + apiSuccessEvent.getData());
-            AnalyticsReporter.getInstance().trackEvent(mapSuccessType(apiSuccessEvent.getType()), apiSuccessEvent.getMessage(), apiSuccessEvent.getData());
+            Logger.forest.verbose(getTrackerName() + " : trackApiSuccess " + apiSuccessEvent.getMessage() + ", " + apiSuccessEvent.getType() + ", " + apiSuccessEvent.getExtras());
+            AnalyticsReporter.getInstance().trackEvent(mapSuccessType(apiSuccessEvent.getType()), apiSuccessEvent.getMessage(), apiSuccessEvent.getExtras());
             return true;
         } catch (Exception unused) {
             return false;
@@ -95,7 +95,7 @@ public final class ComposeAnalyticsTracker implements AnalyticsTracker {
         Intrinsics.f(event, "event");
         try {
             Logger.Forest forest = Logger.forest;
-            forest.verbose(getTrackerName() + " : trackPage " + pageViewEvent.getEvent() + ", " + pageViewEvent.getName() + ", " + pageViewEvent.getPage() + " " + event.name());
+            forest.verbose(getTrackerName() + " : trackPage " + pageViewEvent.getEventName() + ", " + pageViewEvent.getCategory() + ", " + pageViewEvent.getLabel() + " " + event.name());
             // Only pause and resume are reported, as page stop and start; other lifecycle events
             // are logged and return false.
             switch (event) {
@@ -103,16 +103,16 @@ public final class ComposeAnalyticsTracker implements AnalyticsTracker {
                     ErrorReporter.Companion.trackPageStop(AnalyticsReporter.getInstance(), this.context, null, 2, null);
                     break;
                 case ON_RESUME:
-                    ErrorReporter.Companion.trackPageStart(AnalyticsReporter.getInstance(), this.context, pageViewEvent.getName(), null, 4, null);
+                    ErrorReporter.Companion.trackPageStart(AnalyticsReporter.getInstance(), this.context, pageViewEvent.getCategory(), null, 4, null);
                     break;
                 default:
-                    forest.debug(getTrackerName() + " : trackPage " + pageViewEvent.getEvent() + ", " + pageViewEvent.getName() + ", " + pageViewEvent.getPage() + " " + event.name());
+                    forest.debug(getTrackerName() + " : trackPage " + pageViewEvent.getEventName() + ", " + pageViewEvent.getCategory() + ", " + pageViewEvent.getLabel() + " " + event.name());
                     return false;
             }
             return true;
         } catch (Exception e) {
             // Logs only the cause, which may be null when the exception has no cause.
-            Logger.forest.debug(getTrackerName() + " : trackPage " + pageViewEvent.getEvent() + ", " + pageViewEvent.getName() + " " + e.getCause());
+            Logger.forest.debug(getTrackerName() + " : trackPage " + pageViewEvent.getEventName() + ", " + pageViewEvent.getCategory() + " " + e.getCause());
             return false;
         }
     }
@@ -121,12 +121,12 @@ public final class ComposeAnalyticsTracker implements AnalyticsTracker {
     public boolean trackUiObject(AnalyticsEvent analyticsEvent) {
         Intrinsics.f(analyticsEvent, "composeObject");
         try {
-            Logger.forest.verbose(getTrackerName() + " : trackObjectEvent " + analyticsEvent.getEvent() + ", " + analyticsEvent.getEventName() + ", " + analyticsEvent.getPage());
+            Logger.forest.verbose(getTrackerName() + " : trackObjectEvent " + analyticsEvent.getEventKey() + ", " + analyticsEvent.getEventName() + ", " + analyticsEvent.getPageName());
             // Insertion order is kept, so base keys come first in the sent properties.
             Map properties = new LinkedHashMap();
-            properties.put("event", analyticsEvent.getEvent());
+            properties.put("event", analyticsEvent.getEventKey());
             properties.put("event_name", analyticsEvent.getEventName());
-            properties.put("page", analyticsEvent.getPage());
+            properties.put("page", analyticsEvent.getPageName());
             // Check boxes send the checked state as is_checked, while radio buttons send the same
             // value as value.
             if (analyticsEvent instanceof AnalyticsEvent.CheckBoxInteractionEvent) {
@@ -141,32 +141,32 @@ public final class ComposeAnalyticsTracker implements AnalyticsTracker {
                 // Re-putting event_name and page just overwrites the same values; LinkedHashMap
                 // keeps their original position.
                 properties.put("event_name", analyticsEvent.getEventName());
-                properties.put("page", analyticsEvent.getPage());
+                properties.put("page", analyticsEvent.getPageName());
                 properties.put("enquiryId", ((AnalyticsEvent.VehiclePhotoEvent) analyticsEvent).getEnquiryId());
                 properties.put("vehicleImageId", ((AnalyticsEvent.VehiclePhotoEvent) analyticsEvent).getVehicleImageId());
                 properties.put("photoType", ((AnalyticsEvent.VehiclePhotoEvent) analyticsEvent).getPhotoType());
                 properties.put("autoAssessStatus", ((AnalyticsEvent.VehiclePhotoEvent) analyticsEvent).getAutoAssessStatus());
-                properties.put("component", analyticsEvent.getComponent().getName());
+                properties.put("component", analyticsEvent.getElementType().getComponentName());
             } else if (analyticsEvent instanceof AnalyticsEvent.AiAssistButtonPressEvent) {
                 properties.put("event_name", analyticsEvent.getEventName());
-                properties.put("page", analyticsEvent.getPage());
-                properties.put("value", ((AnalyticsEvent.AiAssistButtonPressEvent) analyticsEvent).getRetakeCount());
+                properties.put("page", analyticsEvent.getPageName());
+                properties.put("value", ((AnalyticsEvent.AiAssistButtonPressEvent) analyticsEvent).getRetakeCountForAiImageAssist());
                 properties.put("info", ((AnalyticsEvent.AiAssistButtonPressEvent) analyticsEvent).getAiReason());
-                properties.put("component", analyticsEvent.getComponent().getName());
+                properties.put("component", analyticsEvent.getElementType().getComponentName());
             } else if (analyticsEvent instanceof AnalyticsEvent.AiAssistInteractionEvent) {
                 properties.put("event_name", analyticsEvent.getEventName());
-                properties.put("page", analyticsEvent.getPage());
+                properties.put("page", analyticsEvent.getPageName());
                 properties.put("info", ((AnalyticsEvent.AiAssistInteractionEvent) analyticsEvent).getAiReason());
-                properties.put("component", analyticsEvent.getComponent().getName());
+                properties.put("component", analyticsEvent.getElementType().getComponentName());
             } else if (analyticsEvent instanceof AnalyticsEvent.DraveTorEvent) {
                 properties.put("event_name", analyticsEvent.getEventName());
-                properties.put("page", analyticsEvent.getPage());
+                properties.put("page", analyticsEvent.getPageName());
                 properties.put("damage_size", ((AnalyticsEvent.DraveTorEvent) analyticsEvent).getDamageSize());
-                properties.put("page", analyticsEvent.getPage());
+                properties.put("page", analyticsEvent.getPageName());
                 properties.put("body_side", ((AnalyticsEvent.DraveTorEvent) analyticsEvent).getSide());
                 properties.put("body_panel", ((AnalyticsEvent.DraveTorEvent) analyticsEvent).getPanel());
             } else {
-                Logger.forest.verbose(getTrackerName() + " : trackObjectEvent : " + analyticsEvent.getEvent() + " ");
+                Logger.forest.verbose(getTrackerName() + " : trackObjectEvent : " + analyticsEvent.getEventKey() + " ");
             }
             // The event name is sent both as the event label and inside the properties map.
             AnalyticsReporter.getInstance().trackEvent(mapEventType(analyticsEvent.getInteractionType()), analyticsEvent.getEventName(), properties);

@@ -1,7 +1,7 @@
 package app.auth3
 
-import app.monitoring.AnalyticsTracker
-import app.monitoring.ErrorCategory
+import analytics.AnalyticsTracker
+import analytics.ErrorCategory
 import app.log.Logger
 import app.prefs.CoreService
 import com.zennevel.common_value_objects.AppExecutors
@@ -52,7 +52,7 @@ class AuthRepository(
     }
 
     suspend fun clearAllData() {
-        appDatabase.authDao().clearAll()
+        appDatabase.authDao().deleteAll()
     }
 
     companion object Factory {
@@ -111,11 +111,11 @@ class AuthRepository(
 
     private object SignInErrorHandler {
         fun logSignInError(cause: Throwable, source: ErrorCategory) {
-            AnalyticsTracker.errorReporter().report(
-                key = MotorwayEvent.signInFromPhoneNumber,
-                source = source,
+            AnalyticsTracker.errorReporter.report(
+                event = MotorwayEvent.signInFromPhoneNumber,
+                category = source,
                 throwable = cause,
-                params = emptyMap()
+                context = emptyMap()
             )
         }
     }
@@ -127,9 +127,9 @@ class AuthRepository(
         // The reported throwable is the cause when one exists, while the Result keeps the original
         // exception.
         val err = e.cause
-        AnalyticsTracker.errorReporter().report(
-            key = MotorwayEvent.getVerificationCode,
-            source = ErrorCategory.NETWORK,
+        AnalyticsTracker.errorReporter.report(
+            event = MotorwayEvent.getVerificationCode,
+            category = ErrorCategory.NETWORK,
             throwable = err ?: Throwable(MotorwayEvent.getVerificationCode),
             emptyMap()
         )
@@ -141,9 +141,9 @@ class AuthRepository(
         Result.success(response)
     } catch (e: Exception) {
         val err = e.cause
-        AnalyticsTracker.errorReporter().report(
-            key = MotorwayEvent.refreshToken,
-            source = ErrorCategory.NETWORK,
+        AnalyticsTracker.errorReporter.report(
+            event = MotorwayEvent.refreshToken,
+            category = ErrorCategory.NETWORK,
             throwable = err ?: Throwable("Failed to refresh token for webView"),
             emptyMap()
         )
@@ -179,7 +179,7 @@ class AuthRepository(
             Result.success(response)
         } catch (e: Exception) {
             val err = e.cause
-            AnalyticsTracker.errorReporter().report(
+            AnalyticsTracker.errorReporter.report(
                 MotorwayEvent.valuateEnquiry,
                 ErrorCategory.NETWORK,
                 err ?: Throwable("Failed to valuate enquiry"),
@@ -198,7 +198,7 @@ class AuthRepository(
             Result.success(authenticateLoginTokenResponse)
         } catch (e: Exception) {
             val err = e.cause
-            AnalyticsTracker.errorReporter().report(
+            AnalyticsTracker.errorReporter.report(
                 MotorwayEvent.authenticateLoginToken,
                 ErrorCategory.NETWORK,
                 err ?: Throwable("Failed to authenticate login token"),
@@ -216,7 +216,7 @@ class AuthRepository(
         Result.success(response)
     } catch (e: Exception) {
         val err = e.cause
-        AnalyticsTracker.errorReporter().report(
+        AnalyticsTracker.errorReporter.report(
             MotorwayEvent.mileageCheck,
             ErrorCategory.NETWORK,
             err ?: Throwable("Failed to validate mileage"),
@@ -236,7 +236,7 @@ class AuthRepository(
         Result.success(response)
     } catch (e: NetworkException) {
         val err = e.cause
-        AnalyticsTracker.errorReporter().report(
+        AnalyticsTracker.errorReporter.report(
             MotorwayEvent.identityCheck,
             ErrorCategory.NETWORK,
             err ?: Throwable("Failed to check identity"),
@@ -256,7 +256,7 @@ class AuthRepository(
             // request that carries no user.
             val vrmCheckRequest =
                 if (authToken != null && customerId != null) {
-                    val user = User(authToken = authToken, customerId = customerId)
+                    val user = User(authToken = authToken, id = customerId)
                     VRMCheckRequest(user = user, vrm = vrm.trim())
                 } else {
                     VRMCheckRequest(vrm = vrm.trim())
@@ -271,9 +271,9 @@ class AuthRepository(
             }
             Result.success(response)
         } catch (e: NetworkException) {
-            AnalyticsTracker.errorReporter().report(
+            AnalyticsTracker.errorReporter.report(
                 MotorwayEvent.vrmCheck,
-                source = ErrorCategory.NETWORK,
+                category = ErrorCategory.NETWORK,
                 e,
                 emptyMap()
             )
@@ -290,9 +290,9 @@ class AuthRepository(
         Result.success(verifyCodeResponse)
     } catch (e: NetworkException) {
         val err = e.cause
-        AnalyticsTracker.errorReporter().report(
-            key = MotorwayEvent.checkVerificationCode,
-            source = ErrorCategory.NETWORK,
+        AnalyticsTracker.errorReporter.report(
+            event = MotorwayEvent.checkVerificationCode,
+            category = ErrorCategory.NETWORK,
             throwable = err ?: Throwable(MotorwayEvent.checkVerificationCode),
             emptyMap()
         )
@@ -344,7 +344,7 @@ class AuthRepository(
         Result.success(createEnquiryResponse)
     } catch (e: Exception) {
         val err = e.cause
-        AnalyticsTracker.errorReporter().report(
+        AnalyticsTracker.errorReporter.report(
             MotorwayEvent.createEnquiry,
             ErrorCategory.NETWORK,
             err ?: Throwable("Failed to create enquiry"),

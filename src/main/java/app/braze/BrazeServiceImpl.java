@@ -1,6 +1,6 @@
 package app.braze;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import android.app.Application;
 import android.content.Context;

@@ -3,12 +3,12 @@ package app.di;
 import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
-import app.base.BaseActivity;
-import app.core.CoreComponent;
-import app.domain.AppUseCases;
+import base.AppBaseActivity;
+import app.di3.CoreComponent;
+import motorway.base.AppUseCases;
 import app.prefs.CoreService;
-import app.storage.PreferenceStore;
-import app.storage.SharedPreferenceStore;
+import prefs.PreferenceStore;
+import prefs.SharedPreferencesStore;
 import app.viewmodel.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Reflection;
  * Activity-scoped bindings: preferences, the shared view model and the core service.
  */
 public final class ActivityModule {
-    public final PreferenceStore providePreferenceStore(BaseActivity activity) {
+    public final PreferenceStore providePreferenceStore(AppBaseActivity activity) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         // Mode 0 is MODE_PRIVATE; every store built here reads and writes the same "motorway_app"
         // file.
         SharedPreferences sharedPreferences = activity.getSharedPreferences("motorway_app", 0);
         // Fails fast if the platform returns no preferences, before wrapping them in the store.
         Intrinsics.checkNotNull(sharedPreferences);
-        return new SharedPreferenceStore(sharedPreferences);
+        return new SharedPreferencesStore(sharedPreferences);
     }
 
-    public final AppViewModel provideAppViewModel(BaseActivity activity, AppUseCases appUseCases, CoreComponent coreComponent) {
+    public final AppViewModel provideAppViewModel(AppBaseActivity activity, AppUseCases appUseCases, CoreComponent coreComponent) {
 
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(appUseCases, "appUseCases");
@@ -50,7 +50,7 @@ public final class ActivityModule {
     public final CoreService provideCoreService(CoreComponent coreComponent) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
         // Passes through the instance held by the core component; nothing new is created.
-        return coreComponent.getCoreService();
+        return coreComponent.getNetworkComponent();
     }
 
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.CoreComponent;
+import app.di3.CoreComponent;
 import motorway.base.AppVersion;
 import motorway.base.AppVersionKt;
 import motorway.base.MinimumAppVersionUseCase;
@@ -21,6 +21,6 @@ public final class AppVersionModule {
     public final MinimumAppVersionUseCase provideMinimumAppVersionUseCase(AppVersion mwAppVersion, CoreComponent coreComponent) {
         Intrinsics.checkNotNullParameter(mwAppVersion, "mwAppVersion");
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
-        return new MinimumAppVersionUseCase(mwAppVersion, coreComponent.getRemoteConfigFirebaseManager(), coreComponent.getAnalytics());
+        return new MinimumAppVersionUseCase(mwAppVersion, coreComponent.getImageComponent(), coreComponent.getPhotoComponent());
     }
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import app.base.BaseActivity;
-import app.core.CoreComponent;
-import app.domain.AppUseCases;
+import base.AppBaseActivity;
+import app.di3.CoreComponent;
+import motorway.base.AppUseCases;
 import app.viewmodel.AppViewModel;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -14,13 +14,13 @@ import javax.inject.Provider;
 public final class AppViewModelFactory implements Factory<AppViewModel> {
 
     private final ActivityModule module;
-    private final Provider<BaseActivity> activityProvider;
+    private final Provider<AppBaseActivity> activityProvider;
     private final Provider<AppUseCases> appUseCasesProvider;
     private final Provider<CoreComponent> coreComponentProvider;
 
     public AppViewModelFactory(
             ActivityModule module,
-            Provider<BaseActivity> activityProvider,
+            Provider<AppBaseActivity> activityProvider,
             Provider<AppUseCases> appUseCasesProvider,
             Provider<CoreComponent> coreComponentProvider) {
         this.module = module;
@@ -31,7 +31,7 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
 
     public static AppViewModelFactory create(
             ActivityModule module,
-            Provider<BaseActivity> activityProvider,
+            Provider<AppBaseActivity> activityProvider,
             Provider<AppUseCases> appUseCasesProvider,
             Provider<CoreComponent> coreComponentProvider) {
         return new AppViewModelFactory(module, activityProvider, appUseCasesProvider, coreComponentProvider);
@@ -39,7 +39,7 @@ public final class AppViewModelFactory implements Factory<AppViewModel> {
 
     public static AppViewModel proxyProvideAppViewModel(
         ActivityModule instance,
-        BaseActivity activity,
+        AppBaseActivity activity,
         AppUseCases appUseCases,
         CoreComponent coreComponent) {
         // Turns a null result into an immediate failure.

@@ -1,8 +1,8 @@
 package app.di;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import app.core.CoreComponent;
-import app.domain.AppUseCases;
+import app.di3.CoreComponent;
+import motorway.base.AppUseCases;
 import app.viewmodel.AppViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ final class AppViewModelInitializer extends Lambda implements Function1 {
         // The name reflects the Kotlin receiver of the initializer lambda; the extras are not
         // otherwise used.
         Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-        return new AppViewModel(this.val$appUseCases, this.val$coreComponent.getAnalytics());
+        return new AppViewModel(this.val$appUseCases, this.val$coreComponent.getPhotoComponent());
     }
 
     @Override

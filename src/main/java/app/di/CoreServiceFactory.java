@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.CoreComponent;
+import app.di3.CoreComponent;
 import app.prefs.CoreService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.CoreComponent;
+import app.di3.CoreComponent;
 import motorway.base.DorraTorUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DorraTorModule {
     public final DorraTorUseCase provideDorraTorUseCase(CoreComponent coreComponent) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
-        return new DorraTorUseCase(coreComponent.getRemoteConfigFirebaseManager());
+        return new DorraTorUseCase(coreComponent.getImageComponent());
     }
 }

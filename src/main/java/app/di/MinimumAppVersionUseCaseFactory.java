@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.CoreComponent;
+import app.di3.CoreComponent;
 import motorway.base.AppVersion;
 import motorway.base.MinimumAppVersionUseCase;
 import dagger.internal.Factory;

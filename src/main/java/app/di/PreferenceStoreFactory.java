@@ -1,7 +1,7 @@
 package app.di;
 
-import app.base.BaseActivity;
-import app.storage.PreferenceStore;
+import base.AppBaseActivity;
+import prefs.PreferenceStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -12,18 +12,18 @@ import javax.inject.Provider;
 public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
 
     private final ActivityModule module;
-    private final Provider<BaseActivity> activityProvider;
+    private final Provider<AppBaseActivity> activityProvider;
 
-    public PreferenceStoreFactory(ActivityModule module, Provider<BaseActivity> activityProvider) {
+    public PreferenceStoreFactory(ActivityModule module, Provider<AppBaseActivity> activityProvider) {
         this.module = module;
         this.activityProvider = activityProvider;
     }
 
-    public static PreferenceStoreFactory create(ActivityModule module, Provider<BaseActivity> activityProvider) {
+    public static PreferenceStoreFactory create(ActivityModule module, Provider<AppBaseActivity> activityProvider) {
         return new PreferenceStoreFactory(module, activityProvider);
     }
 
-    public static PreferenceStore proxyProvidePreferenceStore(ActivityModule instance, BaseActivity activity) {
+    public static PreferenceStore proxyProvidePreferenceStore(ActivityModule instance, AppBaseActivity activity) {
         // Null from the module is rejected here.
         return Preconditions.checkNotNullFromProvides(instance.providePreferenceStore(activity));
     }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.core.CoreComponent;
+import app.di3.CoreComponent;
 import motorway.base.PushNotificationFeatureFlagUseCase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PushNotificationModule {
     public final PushNotificationFeatureFlagUseCase providePushNotificationUseCase(CoreComponent coreComponent) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
-        return new PushNotificationFeatureFlagUseCase(coreComponent.getRemoteConfigFirebaseManager());
+        return new PushNotificationFeatureFlagUseCase(coreComponent.getImageComponent());
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.domain.AppUseCases;
+import motorway.base.AppUseCases;
 import motorway.base.MinimumAppVersionUseCase;
 import motorway.base.PushNotificationFeatureFlagUseCase;
 import motorway.base.DorraTorUseCase;

@@ -31,7 +31,6 @@ import dagger.internal.Provider;
 
 import di.AnalyticsFactory;
 import di.AnalyticsModule;
-import di.AnalyticsModule2;
 import di.AnalyticsModuleFactory;
 import di.ApiModule;
 import di.ApiModuleFactory;
@@ -117,7 +116,7 @@ public abstract class ComponentFactory {
             new VehicleModule(),
             new ServiceModule(),
             new RemoteConfigModule(),
-            new AnalyticsModule2(),
+            new AnalyticsModule(),
             new AnalyticsModule(),
             new ServiceFactory(),
             this.context,
@@ -216,7 +215,7 @@ public abstract class ComponentFactory {
          VehicleModule vehicleModule,
          ServiceModule serviceModule,
          RemoteConfigModule remoteConfigModule,
-         AnalyticsModule2 analyticsModule2,
+         AnalyticsModule analyticsModule2,
          AnalyticsModule analyticsModule,
          ServiceFactory serviceFactory,
          Context context,
@@ -243,7 +242,7 @@ public abstract class ComponentFactory {
          VehicleModule vehicleModule,
          ServiceModule serviceModule,
          RemoteConfigModule remoteConfigModule,
-         AnalyticsModule2 analyticsModule2,
+         AnalyticsModule analyticsModule2,
          AnalyticsModule analyticsModule,
          ServiceFactory serviceFactory,
          Context context,
@@ -376,6 +375,11 @@ public abstract class ComponentFactory {
       public Tracker getWorkManagerComponent() {
          // Returns the secondaryService instance, the same one the tracking dispatcher receives.
          return (Tracker)this.secondaryService.get();
+      }
+
+      @Override
+      public String getAppVersionString() {
+         return (String)this.appVersionInstance.get();
       }
 
       @Override

@@ -48,6 +48,8 @@ public interface CoreComponent {
 
    String getBaseUrl();
 
+   String getAppVersionString();
+
    RemoteConfigService getImageComponent();
 
    PhotoRepository getPhotosRepo();

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.braze.PushNotificationManager;
 
-import daggerinternal.Factory;
-import daggerinternal.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Obtains the Context from its provider on each get, then builds the manager through
@@ -27,7 +27,7 @@ public final class ServiceFactoryProvider implements Factory {
     }
 
     public static PushNotificationManager provide(ServiceFactory serviceFactory, Context context) {
-        return (PushNotificationManager) Preconditions.d(serviceFactory.create(context));
+        return (PushNotificationManager) Preconditions.checkNotNullFromProvides(serviceFactory.create(context));
     }
 
     @Override

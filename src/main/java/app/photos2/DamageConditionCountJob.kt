@@ -3,6 +3,7 @@ package app.photos2
 import com.zennevel.common_value_objects.constants.AppConstants
 import com.zennevel.common_value_objects.constants.EnquiryProgressStage
 import kotlinx.coroutines.flow.first
+import progress.StageProgress
 import kotlin.enums.EnumEntries
 
 class DamageConditionCountJob(

@@ -2,13 +2,13 @@ package app.photos2
 
 import analytics.AnalyticsTracker
 import analytics.ErrorCategory
-import api.PhotoService
+import photoapi.PhotoService
 import app.auth3.AuthRepository
 import app.log.Logger
 import app.prefs.PreferenceStore
 import app.remoteconfig.FeatureFlag
 import app.remoteconfig.RemoteConfigService
-import app.uploadedphoto.db.DamageMetaDao
+import app.uploadedphoto.db.DamageMetaDataDao
 import app.uploadedphoto.db.UploadedPhotoDao
 import com.example.lib_photos_repo.model.enquiry.dto.EnquiryProgressRequest
 import com.example.lib_photos_repo.model.photo_upload.dto.PhotoUploadResponse
@@ -34,8 +34,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import mapper.DamageMetaMapper
-import mapper.UploadedPhotoMapper
+import app.photos.mapper.DamageMetaMapper
+import app.photos.mapper.UploadedPhotoMapper
 import network.ApiException
 import progress.StageProgress
 import result.Outcome
@@ -61,19 +61,19 @@ class PhotoRepository(
      * or token.
      */
     val isAuthenticated: Boolean
-        get() = authenticationRepo.getNoDamagePromptShown()
+        get() = authenticationRepo.getIsNoDamagePromptShown()
 
     fun clearSession() {
-        return authenticationRepo.clearSession()
+        return authenticationRepo.logout()
     }
 
     val authToken: String
-        get() = authenticationRepo.getAuthSession().authToken
+        get() = authenticationRepo.getAuthToken().authToken
 
 
     private var photoDao: UploadedPhotoDao = appDatabase.photosDao()
 
-    var damageMetaDao: DamageMetaDao =
+    var damageMetaDao: DamageMetaDataDao =
         appDatabase.damageMetaDao()
         private set
 
@@ -81,14 +81,14 @@ class PhotoRepository(
         enquiryId: Int,
         kind: String
     ): List<UploadedPhotoEntity> {
-        return photoDao.getPhotosByKind(enquiryId, kind)
+        return photoDao.getPhotosByEnquiryAndKindOnce(enquiryId, kind)
     }
 
     fun observePhotosByKind(enquiryId: Int, photoKind: String): Flow<List<UploadedPhotoEntity>> =
-        photoDao.observePhotosByKind(enquiryId, photoKind)
+        photoDao.getPhotosByEnquiryAndKind(enquiryId, photoKind)
 
-    suspend fun getTyreTreadPhotos(enquiryId: Int): Int {
-        return photoDao.countPhotosOfKinds(
+    suspend fun getTyreTreadPhotos(enquiryId: Int): List<UploadedPhotoEntity> {
+        return photoDao.getPhotosByEnquiryAndKindsOnce(
             enquiryId,
             "tyre_tread_front_driver",
             "tyre_tread_rear_driver",
@@ -98,7 +98,7 @@ class PhotoRepository(
     }
 
     fun observeTyreTreadPhotos(enquiryId: Int): Flow<List<UploadedPhotoEntity>> {
-        return photoDao.observePhotosOfKinds(
+        return photoDao.getPhotosByEnquiryAndKinds(
             enquiryId,
             "tyre_tread_front_driver",
             "tyre_tread_rear_driver",
@@ -107,8 +107,8 @@ class PhotoRepository(
         )
     }
 
-    suspend fun getWheelPhotos(enquiryId: Int): Int {
-        return photoDao.countPhotosOfKinds(
+    suspend fun getWheelPhotos(enquiryId: Int): List<UploadedPhotoEntity> {
+        return photoDao.getPhotosByEnquiryAndKindsOnce(
             enquiryId,
             "wheels_front_driver",
             "wheels_rear_driver",
@@ -118,7 +118,7 @@ class PhotoRepository(
     }
 
     fun observeWheelPhotos(enquiryId: Int): Flow<List<UploadedPhotoEntity>> {
-        return photoDao.observePhotosOfKinds(
+        return photoDao.getPhotosByEnquiryAndKinds(
             enquiryId,
             "wheels_front_driver",
             "wheels_rear_driver",
@@ -138,30 +138,31 @@ class PhotoRepository(
      */
     fun getTimeoutMillis(): Long = firebaseManager.getLong(FeatureFlag.AiImageAssistPollingTimeout) * 1000
 
-    fun isAiImageAssistEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.AiImageAssist)
+    fun isAiImageAssistEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.AiImageAssistV2Enabled)
 
-    fun isDamageLocationEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.DamageLocation)
+    fun isDamageLocationEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.PanelDamageEnabled)
 
-    fun isInteriorPromptEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.InteriorPrompt)
+    // The flag VehicleConditionViewModel gates its mechanical/electrical question on through this.
+    fun isInteriorPromptEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.MechElecDamageEnabled)
 
-    fun isTyreTreadPhotosEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.TyreTreadPhotos)
+    fun isTyreTreadPhotosEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.PrileLiaCheckEnabled)
 
 
     fun getUidForKind(kind: String): String {
-        return photoDao.getByKind(kind).uid
+        return photoDao.getPhotoByKind(kind).uid
     }
 
     fun hasPhotosOfKind(kind: String): Boolean {
-        return photoDao.existsByKind(kind)
+        return photoDao.hasPhotoOfKind(kind)
     }
 
 
     fun insertDamageMeta(
         damageMeta: DamageMeta,
         photoId: String,
-        photoUid: String? = null
+        sizeInCm: String? = null
     ): Long {
-        val mapped = DamageMetaMapper().map(damageMeta, photoId, photoUid)
+        val mapped = DamageMetaMapper().toEntity(damageMeta, photoId, sizeInCm)
         return damageMetaDao.insert(mapped)
     }
 
@@ -170,7 +171,7 @@ class PhotoRepository(
      * read there includes this photo.
      */
     fun insertUploadedPhoto(uid: String, filePath: String, response: PhotoUploadResponse): Int {
-        photoDao.insert(UploadedPhotoMapper().map(uid, response, filePath, false))
+        photoDao.insert(UploadedPhotoMapper().toEntity(uid, response, filePath, false))
         // Progress posting runs on a detached IO scope; the returned id does not wait for it, and
         // failures are only reported, never surfaced to the caller.
         CoroutineScope(Dispatchers.IO).launch {
@@ -196,7 +197,7 @@ class PhotoRepository(
         enquiryId: Int,
         keepServiceAliveForInSecs: Long,
     ): Boolean {
-        val uploadedPhotos = photoDao.getUploadedPhotos(enquiryId)
+        val uploadedPhotos = photoDao.getPhotosByEnquiryOnce(enquiryId)
 
         // Only photos the server has assigned an image id (vehicleImageId != 0) and that have no
         // status yet keep the wait alive; pending local photos carry id 0 and never count.
@@ -212,7 +213,7 @@ class PhotoRepository(
                 // measured from this stamp on later calls, so this call always reports still
                 // waiting.
                 if (photo.startPollingTimestamp == null) {
-                    photoDao.updateStartPollingTimestamp(photo.id, Date())
+                    photoDao.updatePollingTimestamp(photo.id, Date())
                     hasTimeExceeded = false
                 } else {
                     // Start-of-polling age rounded down to whole seconds but kept in milliseconds,
@@ -229,7 +230,7 @@ class PhotoRepository(
                         // Once the window has passed, a photo that never got a status is marked as
                         // succeeded so it stops blocking the wait.
                         if (photo.autoAssessStatus.isNullOrEmpty()) {
-                            photoDao.markUploadSucceeded(photo.id)
+                            photoDao.markAutoAssessSuccess(photo.id)
                         }
                     } else {
                         hasTimeExceeded = false
@@ -248,22 +249,22 @@ class PhotoRepository(
         enquiryId: Int,
         stage: String,
         progress: Float,
-    ): Outcome<*> {
+    ): Outcome {
         val logBody = mapOf("enquiryId" to enquiryId, "stage" to stage, "progress" to progress)
         val body = EnquiryProgressRequest(
             stage = stage,
             progress = progress,
-            appVersion = xMWayVersion,
-            appName = xMWayAppName,
+            clientVersion = xMWayVersion,
+            clientName = xMWayAppName,
             enquiryId = enquiryId,
-            updatedAt = Calendar.getInstance().time.toString()
+            createdAt = Calendar.getInstance().time.toString()
         )
         // Network errors are reported and turned into an ErrorOutcome; they never propagate to the
         // caller.
         return try {
             Outcome.ValueOutcome(
                 apiPhotoService.postEnquiryProgress(
-                    authToken = authenticationRepo.getAuthSession().authorizationHeader,
+                    authToken = authToken,
                     enquiryId = enquiryId,
                     request = body
                 )
@@ -378,7 +379,7 @@ class PhotoRepository(
             StageProgress(
                 EnquiryProgressStage.Damage.str,
                 AppConstants.VehicleDamageConditionType.entries.sumOf { type ->
-                    damageMetaDao.getDamageMetasForUid(enquiryId, type.id).count()
+                    damageMetaDao.getAll().first().count { it.photoId.endsWith("_${enquiryId}_${type.str}") }
                 },
                 total = AppConstants.VehicleDamageConditionType.entries.size
             )
@@ -393,15 +394,15 @@ class PhotoRepository(
     }
 
     /**
-     * Binary stage: 1 of 1 when the stored string for this enquiry parses as "true"
-     * (case-insensitive), otherwise 0 of 1, including when the stored value is any other text.
+     * Binary stage: 1 of 1 when the stored service history answer for this enquiry is one of the
+     * service history type keys, otherwise 0 of 1.
      */
     private suspend fun fetchServiceHistoryProgress(enquiryId: Int): StageProgress {
 
         return runBlocking {
-            val hasCheckedServiceHistory = mwDataStore.observeString(
+            val hasCheckedServiceHistory = ServiceHistoryKeyFlow(mwDataStore.observeString(
                 AppConstants.stringKey(AppConstants.Category.SERVICE_HISTORY, enquiryId)
-            ).map { it.toBoolean() }
+            ))
             // Only the first emitted value is read; later changes to the preference are not
             // followed.
             if (hasCheckedServiceHistory.first()) return@runBlocking StageProgress(
@@ -425,7 +426,7 @@ class PhotoRepository(
     ): StageProgress {
 
         if (kind.isNullOrEmpty()) {
-            val count: Int = photoDao.countPhotos(enquiryId)
+            val count: Int = photoDao.countDistinctVehicleImages(enquiryId)
 
             return StageProgress(
                 EnquiryProgressStage.PhotosExterior.str,
@@ -437,7 +438,7 @@ class PhotoRepository(
         // "interior" is treated as exterior; an unmatched kind counts 0.
         val count: Int =
             if (kind.contains("exterior")) {
-                photoDao.countPhotosInKinds(
+                photoDao.countDistinctVehicleImagesByKinds(
                     enquiryId,
                     "exterior_front_driver",
                     "exterior_front_passenger",
@@ -446,7 +447,7 @@ class PhotoRepository(
                 )
 
             } else if (kind.contains("interior")) {
-                photoDao.countPhotosInKinds(
+                photoDao.countDistinctVehicleImagesByKinds(
                     enquiryId,
                     "interior_front_seats",
                     "interior_rear_seats",
@@ -456,7 +457,7 @@ class PhotoRepository(
 
 
             } else if (kind.contains("wheels")) {
-                photoDao.countPhotosInKinds(
+                photoDao.countDistinctVehicleImagesByKinds(
                     enquiryId,
                     "wheels_front_driver",
                     "wheels_rear_driver",
@@ -465,7 +466,7 @@ class PhotoRepository(
                 )
 
             } else if (kind.contains("tyre")) {
-                photoDao.countPhotosInKinds(
+                photoDao.countDistinctVehicleImagesByKinds(
                     enquiryId,
                     "tyre_tread_front_driver",
                     "tyre_tread_rear_driver",
@@ -503,33 +504,33 @@ class PhotoRepository(
         return StageProgress(stage.str, completed = count, total = total)
     }
 
-    suspend fun clearUploadedPhotos() = photoDao.clearAllPhotos()
+    suspend fun clearUploadedPhotos() = photoDao.deleteAll()
 
-    fun getVehicleDetails(): VehicleDetails = authenticationRepo.vehicleDetails
+    fun getVehicleDetails(): VehicleDetails? = authenticationRepo.vehicleDetails
 
     fun observeUploadedPhotos(enquiryId: Int): Flow<List<UploadedPhotoEntity>> {
-        return photoDao.observeUploadedPhotos(enquiryId)
+        return photoDao.getPhotosByEnquiry(enquiryId)
     }
 
 
     fun markPhotoUploaded(uid: String) {
-        photoDao.setUploaded(uid, true)
+        photoDao.updateUploadFailed(uid, true)
     }
 
-    suspend fun deleteDamageMeta(photoUid: String) = damageMetaDao.markDeleted(photoUid, true)
+    suspend fun deleteDamageMeta(photoUid: String) = damageMetaDao.updateUploadedStatus(photoUid, true)
 
     suspend fun getUploadedPhotos(enquiryId: Int): List<UploadedPhotoEntity> {
-        return photoDao.getUploadedPhotos(enquiryId)
+        return photoDao.getPhotosByEnquiryOnce(enquiryId)
     }
 
     suspend fun markPhotoUploadSuccess(photoId: Int, status: String) {
         if (status == "success") {
-            photoDao.markUploadSucceeded(photoId)
+            photoDao.markAutoAssessSuccess(photoId)
         }
     }
 
     suspend fun updateUploadStatus(photo: UploadedPhotoEntity, uploadStatus: Boolean) {
-        photoDao.setUploadStatus(photo.id, uploadStatus)
+        photoDao.updateDamaged(photo.id, uploadStatus)
     }
 
     /**
@@ -537,21 +538,21 @@ class PhotoRepository(
      * syncs do not duplicate photos.
      */
     suspend fun saveServerPhoto(filePath: String, photo: ServerPhoto): UploadedPhotoEntity? {
-        if (photoDao.existsById(photo.id)) return null
+        if (photoDao.hasPhotoWithId(photo.id)) return null
         // Local uid is a random UUID plus the enquiry id and kind, e.g. "<uuid>_42_interior_boot".
         val uid = generateId() + "_" + photo.enquiryId + "_" + photo.kind
         val entity = UploadedPhotoEntity(
             uid = uid,
             id = photo.id,
-            thumbnailUrl = photo.url,
+            location = photo.url,
             vehicleImageId = photo.id,
             kind = photo.kind ?: "",
             fileName = photo.fileStem,
             enquiryId = photo.enquiryId,
-            localPath = filePath,
+            filePath = filePath,
             autoAssessStatus = photo.autoAssessStatus,
             isDamaged = photo.isDamaged ?: false,
-            interiorPrompt = null,
+            startPollingTimestamp = null,
             status = photo.status
         )
         photoDao.insert(entity)
@@ -566,14 +567,14 @@ class PhotoRepository(
         val entity = UploadedPhotoEntity(
             uid = uid,
             id = 0,
-            thumbnailUrl = "",
+            location = "",
             vehicleImageId = 0,
             kind = kind,
             fileName = "",
             enquiryId = enquiryId,
-            localPath = filePath,
+            filePath = filePath,
             autoAssessStatus = null,
-            interiorPrompt = null,
+            startPollingTimestamp = null,
         )
         photoDao.insert(entity)
     }
@@ -581,27 +582,27 @@ class PhotoRepository(
     suspend fun updatePhotosFromServer(list: List<ServerPhoto>) {
         list.map {
             // Only photos already in a terminal status are written; the rest are left unchanged.
-            if (it.isTerminalStatus()) {
-                photoDao.updateTerminalStatus(it.id, it.isTerminalStatus())
+            if (it.isTerminalStatus) {
+                photoDao.updateRetakeRequired(it.id, it.isTerminalStatus)
             }
         }
     }
 
     suspend fun updatePhotoDescriptions(list: List<ServerPhoto>) {
         list.map {
-            // Writes a description only when the server sent a non-empty status and no local row
-            // has the server id as its uid.
-            if (!it.autoAssessStatus.isNullOrEmpty() && !photoDao.existsByUid(it.id.toString())) {
-                photoDao.updateDescription(
-                    uid = it.id,
-                    description = it.autoAssessStatus
+            // Writes the status only when the server sent a non-empty one and the local photo with
+            // this id is not already marked a success.
+            if (!it.autoAssessStatus.isNullOrEmpty() && !photoDao.isAutoAssessSuccess(it.id.toString())) {
+                photoDao.updateAutoAssessStatus(
+                    it.id,
+                    it.autoAssessStatus
                 )
             }
         }
     }
 
     suspend fun removeUploadedPhoto(photo: UploadedPhotoEntity) {
-        photoDao.delete(photo)
+        photoDao.deletePhoto(photo)
     }
 
     /**
@@ -614,14 +615,14 @@ class PhotoRepository(
             UploadedPhotoEntity(
                 uid = uid,
                 id = 0,
-                thumbnailUrl = "",
+                location = "",
                 vehicleImageId = 0,
                 kind = kind,
                 fileName = "",
                 enquiryId = enquiryId,
-                localPath = filePath,
+                filePath = filePath,
                 autoAssessStatus = null,
-                interiorPrompt = null,
+                startPollingTimestamp = null,
             )
         )
         return uid
@@ -635,14 +636,14 @@ class PhotoRepository(
     private fun generateId(): String = UUID.randomUUID().toString()
 
     fun markPhotoStatus(uid: String, isDamaged: Boolean) {
-        photoDao.updateIsDamaged(uid, isDamaged)
+        photoDao.updateUploading(uid, isDamaged)
     }
 
     suspend fun syncPhotos(enquiryId: Int): Result<List<ServerPhoto>> {
         val logParams = mapOf("enquiryId" to enquiryId)
         return try {
             val serverPhotoResponse = apiPhotoService.getServerPhotos(
-                authToken = authenticationRepo.getAuthSession().authorizationHeader,
+                authToken = authToken,
                 enquiryId = enquiryId,
                 includeDamage = true
             )
@@ -665,7 +666,7 @@ class PhotoRepository(
      * meta is marked deleted only after a successful send.
      */
     suspend fun updatePhotoLocation(uid: String): Boolean {
-        val meta = damageMetaDao.getDamageMetaByUid(uid) ?: return false
+        val meta = damageMetaDao.getPendingByPhotoId(uid) ?: return false
         val photoMeta = DamageMeta(
             size = meta.size,
             overlayUrl = meta.overlayUrl,
@@ -673,21 +674,21 @@ class PhotoRepository(
             y = meta.y,
             side = meta.side,
         )
-        val photoEntity = photoDao.getByUid(uid)
+        val photoEntity = photoDao.getPhotoByUid(uid)
         val body = UpdatePhotoMetaDataRequest(
-            damage = photoMeta,
-            location = photoEntity.location ?: ""
+            damageMeta = photoMeta,
+            url = photoEntity.location ?: ""
         )
         val result = sendDamageLocationMetadata(body)
         if (result.isFailure) return false
-        damageMetaDao.markDeleted(uid, true)
+        damageMetaDao.updateUploadedStatus(uid, true)
         return true
     }
 
     suspend fun sendDamageLocationMetadata(body: UpdatePhotoMetaDataRequest): Result<Any?> {
         return try {
             val response = apiPhotoService.updatePhotoMetadata(
-                authToken = authenticationRepo.getAuthSession().authorizationHeader,
+                authToken = authToken,
                 request = body
             )
             Result.success(response)
@@ -706,7 +707,7 @@ class PhotoRepository(
         enquiryId: Int,
         request: MechanicalElectricalConditionRequest
     ): Result<Any?> {
-        val authHeader = authenticationRepo.getAuthSession().authorizationHeader
+        val authHeader = authToken
         return try {
             val response = apiPhotoService.postMechanicalCondition(
                 authToken = authHeader,
@@ -724,14 +725,14 @@ class PhotoRepository(
         enquiryId: Int,
         requestMap: Map<String, Any?>
     ): Result<Int> {
-        val authHeader = authenticationRepo.getAuthSession().authorizationHeader
+        val authHeader = authToken
         return try {
             val response = apiPhotoService.postConditionAnswer(
                 authToken = authHeader,
                 enquiryId = enquiryId,
                 request = requestMap
             )
-            Result.success(response)
+            if (response.isSuccessful) Result.success(response.code()) else throw ApiException(response.code(), response.message())
         } catch (e: Exception) {
             logEnquiryProgressError(e, enquiryId, requestMap)
             Result.failure(e)
@@ -742,7 +743,7 @@ class PhotoRepository(
         enquiryId: Int,
         request: AdditionalInfoDamageRequest
     ): Result<Any?> {
-        val authHeader = authenticationRepo.getAuthSession().authorizationHeader
+        val authHeader = authToken
         return try {
             val response = apiPhotoService.postAdditionalInfoDamage(
                 authToken = authHeader,
@@ -763,7 +764,7 @@ class PhotoRepository(
         val logParams = mapOf("enquiryId" to enquiryId, "imageId" to imageId)
         return try {
             val response = apiPhotoService.deletePhoto(
-                authToken = authenticationRepo.getAuthSession().authorizationHeader,
+                authToken = authToken,
                 imageId = imageId
             )
             Result.success(response)
@@ -785,7 +786,7 @@ class PhotoRepository(
     suspend fun postPhotoDamage(body: PhotoDamageRequest): Result<Unit> {
         return try {
             val response = dealerPhotoService.postPhotoDamage(
-                authToken = authenticationRepo.getAuthSession().authorizationHeader,
+                authToken = authToken,
                 request = body
             )
             Result.success(response)
@@ -819,16 +820,16 @@ class PhotoRepository(
         val model = serverPhoto.damageMeta
         return if (model != null) {
             val model = DamageMetaDataEntity(
-                id = serverPhoto.id,
+                id = serverPhoto.id.toLong(),
                 size = model.size,
                 sizeInCm = model.size.toSizeInCm(),
                 overlayUrl = model.overlayUrl,
                 x = model.x.toFloat() ?: 0f,
                 y = model.y.toFloat() ?: 0f,
                 side = model.side,
-                panelType = model.panelType,
-                photoUid = uid,
-                isSynced = true
+                panelType = model.panel,
+                photoId = uid,
+                isUploaded = true
             )
             damageMetaDao.insert(model)
         } else {

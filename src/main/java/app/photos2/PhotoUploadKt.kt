@@ -1,5 +1,7 @@
 package app.photos2
 
+import analytics.AnalyticsTracker.errorReporter
+import analytics.ErrorCategory
 import android.webkit.MimeTypeMap
 import com.example.lib_photos_repo.model.photo_upload.dto.PhotoUploadResponse
 import okhttp3.MediaType.Companion.toMediaType
@@ -35,7 +37,7 @@ fun handleError(
     attributes: MutableMap<String, Any?>
 ) {
 
-    val simpleError = SimpleNetworkError.NETWORK
+    val simpleError = ErrorCategory.NETWORK
     // This writes into the caller's map, so error fields persist in the map passed in.
     attributes["error_description"] = response?.errorBody()?.string()
         ?: ex.stackTraceToString()
@@ -47,7 +49,7 @@ fun handleError(
         event = errorMessage,
         category = simpleError,
         throwable = ex,
-        data = attributes
+        context = attributes
     )
 }
 
@@ -59,7 +61,7 @@ suspend fun PhotoRepository.uploadPhoto(
     data: MutableMap<String, Any?>
 ): Result<PhotoUploadResponse> {
 
-    val token = this.authRepo.authToken.token
+    val token = this.authToken
     val file = File(filePath)
     val fileMediaType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(file.extension)
     val fileRequestBody = file.asRequestBody((fileMediaType ?: "image/*").toMediaType())
@@ -71,7 +73,7 @@ suspend fun PhotoRepository.uploadPhoto(
             .build()
 
     val response = try {
-        this.photoUploadService.postPhoto(
+        this.photoUploadServiceProperty.postPhoto(
             contentType = "multipart/form-data; boundary=${formBody.boundary}",
             token = token,
             body = formBody

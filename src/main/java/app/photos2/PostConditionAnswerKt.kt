@@ -1,5 +1,7 @@
 package app.photos2
 
+import analytics.AnalyticsTracker.errorReporter
+import analytics.ErrorCategory
 import com.zennevel.common_value_objects.constants.MotorwayEvent
 import retrofit2.Response
 
@@ -26,7 +28,7 @@ private fun reportPostConditionFailure(
     // keeps the original exception.
     val error = e.cause ?: Throwable("failed to post condition answer")
     errorReporter.report(MotorwayEvent.postConditionAnswer,
-        SimpleNetworkError.NETWORK,
+        ErrorCategory.NETWORK,
         error,
         data
     )
@@ -38,14 +40,14 @@ suspend fun PhotoRepository.submitPostConditionAnswer(
     enquiryId: Int,
     request: Map<String, Any?>
 ): Result<Boolean> {
-    val token = this.authRepo.authToken.token
+    val token = this.authToken
 
     // Transport errors are reported without a response, so no error code is attached.
     val response = try {
-        this.apiPhotoService.postConditionAnswer(
-            token = token,
+        this.apiPhotoServiceProperty.postConditionAnswer(
+            authToken = token,
             enquiryId = enquiryId,
-            body = request
+            request = request
         )
     } catch (e: Exception) {
         return reportPostConditionFailure(

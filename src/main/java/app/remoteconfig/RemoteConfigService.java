@@ -1,7 +1,5 @@
 package app.remoteconfig;
 
-import updates.UpdateListener;
-
 import kotlin.Unit;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -26,7 +24,7 @@ public interface RemoteConfigService {
 
     void addStringListener(StringChangeListener listener);
 
-    void setUpdateListener(UpdateListener onUpdate);
+    void setUpdateListener(BooleanChangeListener onUpdate);
 
     void start();
 
@@ -38,7 +36,7 @@ public interface RemoteConfigService {
          * those calls run with them in place.
          */
         public static void initialize(RemoteConfigService remoteConfigService) {
-            FirebaseRemoteConfigSettings remoteConfigSettings = z7.a_2.b((FirebaseRemoteConfigSettings.Builder builder) -> {
+            FirebaseRemoteConfigSettings remoteConfigSettings = com.google.firebase.remoteconfig.RemoteConfigKt.remoteConfigSettings((FirebaseRemoteConfigSettings.Builder builder) -> {
                 // Passes 100 as a long to the builder; the unit is set by that builder method.
                 builder.e(100L);
                 return Unit.INSTANCE;
@@ -58,7 +56,7 @@ public interface RemoteConfigService {
         public static final ConfigRegistry INSTANCE = new ConfigRegistry();
 
         private static final FirebaseRemoteConfig remoteConfig =
-                z7.a_2.a(g7.a_2.a);
+                com.google.firebase.remoteconfig.RemoteConfigKt.getRemoteConfig(com.google.firebase.Firebase.INSTANCE);
 
         public final FirebaseRemoteConfig getRemoteConfig() {
             return remoteConfig;
@@ -68,7 +66,7 @@ public interface RemoteConfigService {
          * Returns a new list on each call. PrileLiaCheckEnabled appears twice, so callers
          * iterating it see that flag twice; use a set if each flag must be handled once.
          */
-        public final List getAllItems() {
+        public final List<FeatureFlag> getAllItems() {
             return CollectionsKt.listOf(new FeatureFlag[]{
                     FeatureFlag.AppStoreReviewEnabled.INSTANCE,
                     FeatureFlag.PrepValuationEnabled.INSTANCE,

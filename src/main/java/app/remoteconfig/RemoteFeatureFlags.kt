@@ -1,7 +1,6 @@
 package app.remoteconfig
 
-import preferences.RemoteConfigPreferences
-import listeners.RemoteConfigBooleanListener
+import remoteprefs.RemoteConfigPreferences
 import com.google.android.gms.tasks.Task
 import app.log.Logger
 import app.resources.ResourceIds
@@ -17,7 +16,7 @@ class RemoteFeatureFlags(
     private val remoteConfigPreferences: RemoteConfigPreferences,
 ) : RemoteConfigService, ConfigUpdateListener {
 
-    private var remoteConfigBooleanListener: RemoteConfigBooleanListener? = null
+    private var remoteConfigBooleanListener: BooleanChangeListener? = null
     private var minimumAppVersionListener: StringChangeListener? = null
     private var maintenanceModeListener: BooleanChangeListener? = null
 
@@ -28,18 +27,18 @@ class RemoteFeatureFlags(
     override fun getBoolean(featureFlag: FeatureFlag): Boolean =
         remoteConfigPreferences.get(featureFlag.key, Boolean::class.java) as Boolean
 
-    override fun getString(featureFlag: FeatureFlag): String =
+    override fun getString2(featureFlag: FeatureFlag): String =
         remoteConfigPreferences.get(featureFlag.key, String::class.java) as String
 
     override fun getLong(featureFlag: FeatureFlag): Long =
         remoteConfigPreferences.get(featureFlag.key, Long::class.java) as Long
 
-    override fun fetchRemoteConfig() {
+    override fun activate2() {
         RemoteConfigService.REGISTRY.remoteConfig.j()
             .addOnCompleteListener { task -> onConfigFetched(task) }
     }
 
-    override fun setUpdateListener(remoteConfigBooleanLiveListener: RemoteConfigBooleanListener) {
+    override fun setUpdateListener(remoteConfigBooleanLiveListener: BooleanChangeListener) {
         this.remoteConfigBooleanListener = remoteConfigBooleanLiveListener
     }
 

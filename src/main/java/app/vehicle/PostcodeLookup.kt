@@ -33,7 +33,7 @@ abstract class PostcodeLookup {
                 val throwable =
                     e.cause ?: Throwable("Failed to fetch address suggestions for the specified input")
 
-                AnalyticsTracker.errorReporter.reportError(
+                AnalyticsTracker.errorReporter.report(
                     MotorwayEvent.vehicleAddressByPostcode,
                     ErrorCategory.NETWORK,
                     throwable,

@@ -12,7 +12,7 @@ suspend fun VehicleRepository.getValuationConfirmation(enquiryId: Int): Result<A
     return try {
         Result.success(apiVehicleService.getValuationConfirmation(enquiryId))
     } catch (ex: Exception) {
-        AnalyticsTracker.getInstance().trackError(
+        AnalyticsTracker.errorReporter.report(
             MotorwayEvent.vehicleValuationConfirmation,
             ErrorCategory.SOURCE,
             ex.cause ?: Throwable(),

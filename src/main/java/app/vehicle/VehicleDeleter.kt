@@ -14,7 +14,7 @@ suspend fun VehicleRepository.deleteVehicle(id: Int): Result<Any> {
     return try {
         Result.success(platformVehicleService.deleteVehicle(DeleteVehicleRequest(id)))
     } catch (ex: HttpException) {
-        AnalyticsTracker.getInstance().trackError(
+        AnalyticsTracker.errorReporter.report(
             MotorwayEvent.sellerPhotoDataRetrieveFailed,
             ErrorCategory.NETWORK,
             ex.cause ?: Throwable("Failed to delete vehicle"),

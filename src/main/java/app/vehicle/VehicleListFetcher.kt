@@ -13,7 +13,7 @@ suspend fun VehicleRepository.getAllVehicles(): Result<Any> {
     return try {
         Result.success(platformVehicleService.getAllVehicles())
     } catch (ex: HttpException) {
-        AnalyticsTracker.getInstance().trackError(
+        AnalyticsTracker.errorReporter.report(
             MotorwayEvent.sellerPhotoDataRetrieveFailed,
             ErrorCategory.NETWORK,
             ex.cause ?: Throwable("Failed to get all vehicles"),

@@ -14,7 +14,7 @@ suspend fun VehicleRepository.getVehicleProfile(enquiryId: Int): Result<Any> {
     return try {
         Result.success(apiVehicleService.getVehicleProfile(enquiryId))
     } catch (ex: HttpException) {
-        AnalyticsTracker.getInstance().trackError(
+        AnalyticsTracker.errorReporter.report(
             MotorwayEvent.vehicleProfile,
             ErrorCategory.NETWORK,
             ex.cause ?: Throwable("Failed to get vehicle profile"),

@@ -1,6 +1,6 @@
 package app.vehicle
 
-import vehicleapi.VehicleService
+import vehicleservice.VehicleService
 import vehiclemapper.VehicleMapper
 import app.auth3.AuthRepository
 import com.zennevel.common_value_objects.entity.VehicleEntity
@@ -36,7 +36,7 @@ class VehicleRepository(
      * True when the given VRM differs from the one saved by the auth repository.
      */
     fun isVrmChanged(vrm: String): Boolean {
-        return !vrm.contentEquals(authenticationRepo.getSavedVrm())
+        return !vrm.contentEquals(authenticationRepo.savedVrm)
     }
 
     val vehicles get() = vehicleDao.observeAll()
@@ -51,7 +51,7 @@ class VehicleRepository(
         vehicleDao.insertAll(vehicles)
         // Without a VRM only the bulk insert happens and the result is false.
         if (vrm == null) return isSaved
-        val vehicleDetails = vehicleDao.getByVrm(vrm)
+        val vehicleDetails = vehicleDao.findFirstByVrm(vrm)
         // Switch the stored vehicle when the given VRM differs from the saved one
         if (isVrmChanged(vrm)) {
             vehicleDetails.vrm?.let { deleteVehicle ->
@@ -69,7 +69,7 @@ class VehicleRepository(
     suspend fun removeVehicleByVrm(vrm: String): Boolean {
         authenticationRepo.clearAllData()
         authenticationRepo.setVrm(vrm)
-        val vehicle = vehicleDao.getByVrm(vrm)
+        val vehicle = vehicleDao.findFirstByVrm(vrm)
         return authenticationRepo.saveVehicleDetails(vehicle)
     }
 

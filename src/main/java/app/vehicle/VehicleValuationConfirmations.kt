@@ -117,7 +117,7 @@ fun reportConfirmationError(
         // Only set when a response exists, so network or mapping exceptions report no status code.
         if (response != null) this["error_code"] = response.code()
     }
-    AnalyticsTracker.getInstance().trackError(
+    AnalyticsTracker.errorReporter.report(
         MotorwayEvent.vehicleValuationConfirmation,
         ErrorCategory.NETWORK,
         ex,

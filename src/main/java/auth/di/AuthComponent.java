@@ -2,7 +2,7 @@ package auth.di;
 
 import app.auth3.AuthRepository;
 import app.core.service.Tracker;
-import push.PushNotificationManager;
+import app.braze.PushNotificationManager;
 import tracking.TrackingDispatcher;
 import uk.co.zennevel.feature_auth.AuthActivity;
 

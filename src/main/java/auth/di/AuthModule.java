@@ -10,7 +10,7 @@ import app.core.service.Tracker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import push.PushNotificationManager;
+import app.braze.PushNotificationManager;
 
 import tracking.TrackingDispatcher;
 

@@ -7,7 +7,7 @@ import app.core.service.Tracker;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import push.PushNotificationManager;
+import app.braze.PushNotificationManager;
 
 import tracking.TrackingDispatcher;
 

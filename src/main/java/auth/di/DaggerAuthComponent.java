@@ -10,7 +10,7 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-import push.PushNotificationManager;
+import app.braze.PushNotificationManager;
 
 import tracking.TrackingDispatcher;
 

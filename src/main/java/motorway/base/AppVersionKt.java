@@ -1,7 +1,7 @@
 package motorway.base;
 
-import Db.Regex;
-import Db.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import app.log.Logger;
 
@@ -35,12 +35,12 @@ public abstract class AppVersionKt {
         Intrinsics.f(appVersion, "<this>");
         Logger.Forest forest = Logger.forest;
         forest.verbose("Roadline Base:: MinimumAppVersionUseCase: toAppVersion: value: " + appVersion);
-        String version = (String) StringsKt.C0(appVersion, new String[]{" "}, false, 0, 6, null).get(0);
+        String version = (String) StringsKt.split(appVersion, new String[]{" "}, false, 0).get(0);
         // anything without a dotted number counts as version 0.0.0.0
-        if (!new Regex("[0-9]\\.").a(version)) {
+        if (!new Regex("[0-9]\\.").containsMatchIn(version)) {
             return new AppVersion(0, 0, 0, 0);
         }
-        List list = StringsKt.C0(version, new String[]{"."}, false, 0, 6, null);
+        List list = StringsKt.split(version, new String[]{"."}, false, 0);
         int major;
         int minor;
         int revision;
@@ -91,7 +91,7 @@ public abstract class AppVersionKt {
     public static final int parseVersionComponent(String str) {
         Intrinsics.f(str, "<this>");
         try {
-            if (StringsKt.A(str)) {
+            if (StringsKt.isBlank(str)) {
                 return 0;
             }
             return Integer.parseInt(str);

@@ -4,10 +4,10 @@ import app.remoteconfig.BooleanChangeListener;
 import app.remoteconfig.FeatureFlag;
 import app.remoteconfig.RemoteConfigService;
 
-import Ib.MutableStateFlow;
-import Ib.StateFlow;
-import Ib.StateFlowKt;
-import Ib.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.log.Logger;
 
@@ -39,7 +39,7 @@ public final class DorraTorUseCase implements BooleanChangeListener {
     public final StateFlow isMaintenanceModeOn() {
         MutableStateFlow<Boolean> maintenanceMode = this.maintenanceMode;
         Logger.forest.verbose("Roadline Base: MotorwayBaseViewModel: isMaintenanceModeOn() Event: " + maintenanceMode.getValue() + " ");
-        return i_2.b(maintenanceMode);
+        return FlowKt.asStateFlow(maintenanceMode);
     }
 
     /**

@@ -6,14 +6,14 @@ import app.remoteconfig.FeatureFlag;
 import app.remoteconfig.RemoteConfigService;
 import app.remoteconfig.StringChangeListener;
 
-import Ib.MutableStateFlow;
-import Ib.StateFlow;
-import Ib.StateFlowKt;
-import Ib.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
-import X9.TuplesKt;
+import kotlin.TuplesKt;
 
-import Y9.N_2;
+import kotlin.collections.MapsKt;
 
 import ka.Intrinsics;
 
@@ -86,7 +86,7 @@ public final class MinimumAppVersionUseCase implements StringChangeListener {
             Throwable cause = remoteVersionError.getCause();
             if(cause==null)
                 cause = new Exception(remoteVersionError.getLocalizedMessage());
-            MechanicalElectricalEvent.RemoteVersionError trackerEvent = new MechanicalElectricalEvent.RemoteVersionError(cause, N_2.m(TuplesKt.to("remote_version", remoteAppVersion)));
+            MechanicalElectricalEvent.RemoteVersionError trackerEvent = new MechanicalElectricalEvent.RemoteVersionError(cause, MapsKt.mapOf(TuplesKt.to("remote_version", remoteAppVersion)));
             trackingDispatcher.reportError(trackerEvent, null);
             return false;
         }
@@ -111,7 +111,7 @@ public final class MinimumAppVersionUseCase implements StringChangeListener {
      */
     public final StateFlow forceUpdateEnabled() {
         Logger.forest.verbose("Roadline Base: MinimumAppVersionUseCase: forceUpdateEnabled() Value: " + this.forceUpdateRequiredFlow.getValue()+" ");
-        return i_2.b(forceUpdateRequiredFlow);
+        return FlowKt.asStateFlow(forceUpdateRequiredFlow);
     }
 
     /**

@@ -1,11 +1,11 @@
 package motorway.base;
 
-import featureflags.FeatureFlagUpdateListener;
+import app.remoteconfig.BooleanChangeListener;
 
-import Ib.MutableStateFlow;
-import Ib.StateFlow;
-import Ib.StateFlowKt;
-import Ib.i_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.log.Logger;
 import app.remoteconfig.FeatureFlag;
@@ -17,7 +17,7 @@ import ka.Intrinsics;
  * Mirrors the push-notification remote flag in a flow, seeded from the stored value at
  * construction.
  */
-public final class PushNotificationFeatureFlagUseCase implements FeatureFlagUpdateListener {
+public final class PushNotificationFeatureFlagUseCase implements BooleanChangeListener {
     private final MutableStateFlow<Boolean> pushNotificationEnabled;
     private final RemoteConfigService remoteConfigFirebaseManager;
 
@@ -33,7 +33,7 @@ public final class PushNotificationFeatureFlagUseCase implements FeatureFlagUpda
     }
 
     @Override
-    public void onFeatureFlagChanged(FeatureFlag featureFlag, boolean value) {
+    public void onChanged(FeatureFlag featureFlag, boolean value) {
         Intrinsics.f(featureFlag, "featureFlag");
         Logger.forest.verbose("Roadline Base: PushNotificationFeatureFlagUseCase: observe: broadcastFeatureFlagValue: " + value);
         MutableStateFlow flow = this.pushNotificationEnabled;
@@ -51,7 +51,7 @@ public final class PushNotificationFeatureFlagUseCase implements FeatureFlagUpda
     public final StateFlow pushNotificationEnabledFlow() {
         MutableStateFlow<Boolean> pushNotificationEnabled = this.pushNotificationEnabled;
         Logger.forest.verbose("Roadline Base: PushNotificationFeatureFlagUseCase: isPushNotificationEnabled Event: " + pushNotificationEnabled.getValue() + " ");
-        return i_2.b(pushNotificationEnabled);
+        return FlowKt.asStateFlow(pushNotificationEnabled);
     }
 
     /**

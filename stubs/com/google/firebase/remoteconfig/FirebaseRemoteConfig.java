@@ -1,12 +1,14 @@
 // Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig. There is no server: values
 // are the defaults the app sets with setDefaultsAsync (read from the app's XML resource, in the
-// SDK's <defaultsMap><entry><key/><value/></entry></defaultsMap> format), fetch and activate
-// succeed without changing anything, and update listeners are kept but never called.
+// SDK's <defaultsMap><entry><key/><value/></entry></defaultsMap> format, and kept on disk across
+// launches as the SDK does), fetch and activate succeed without changing anything, and update
+// listeners are kept but never called.
 // `i`, `g` and `j` are the names decompiled Java callers use for fetch, activate and
 // fetchAndActivate.
 package com.google.firebase.remoteconfig;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 
@@ -28,7 +30,9 @@ public final class FirebaseRemoteConfig {
     private static final Pattern BOOLEAN_TRUE = Pattern.compile("^(1|true|t|yes|y|on)$", Pattern.CASE_INSENSITIVE);
     private static FirebaseRemoteConfig instance;
 
+    private static final String DEFAULTS_FILE = "firebase_remote_config_defaults";
     private final Map<String, String> values = new HashMap<>();
+    private boolean valuesLoaded;
     private final List<ConfigUpdateListener> updateListeners = new ArrayList<>();
     private FirebaseRemoteConfigSettings settings;
 
@@ -82,6 +86,12 @@ public final class FirebaseRemoteConfig {
         synchronized (values) {
             values.clear();
             values.putAll(defaults);
+            valuesLoaded = true;
+            SharedPreferences.Editor editor = defaultsStore().edit().clear();
+            for (Map.Entry<String, String> entry : defaults.entrySet()) {
+                editor.putString(entry.getKey(), entry.getValue());
+            }
+            editor.apply();
         }
         return Tasks.forResult(null);
     }
@@ -121,8 +131,18 @@ public final class FirebaseRemoteConfig {
         };
     }
 
+    private static SharedPreferences defaultsStore() {
+        return FirebaseApp.getInstance().getApplicationContext().getSharedPreferences(DEFAULTS_FILE, Context.MODE_PRIVATE);
+    }
+
     private String value(String key) {
         synchronized (values) {
+            if (!valuesLoaded) {
+                for (Map.Entry<String, ?> entry : defaultsStore().getAll().entrySet()) {
+                    values.put(entry.getKey(), String.valueOf(entry.getValue()));
+                }
+                valuesLoaded = true;
+            }
             return values.get(key);
         }
     }

@@ -1,10 +1,10 @@
 package app.auth.validation;
 
-import Db.Regex;
-import Db.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import X9.Lazy;
-import X9.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Strips commas, dots and whitespace from a mileage string before it is shown or parsed.
@@ -24,6 +24,6 @@ public final class MileageTrimUseCase {
         if (input == null || StringsKt.isBlank(input)) {
             return "";
         }
-        return getPattern().d(input, "");
+        return getPattern().replace(input, "");
     }
 }

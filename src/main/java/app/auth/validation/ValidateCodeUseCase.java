@@ -1,6 +1,6 @@
 package app.auth.validation;
 
-import Db.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Checks a verification code of exactly six digits after trimming surrounding whitespace.
@@ -12,7 +12,7 @@ public final class ValidateCodeUseCase {
         }
         // The digit check runs after trimming, so " 123456 " passes. Character.isDigit also
         // accepts non-ASCII digits.
-        String obj = StringsKt.X0(input).toString();
+        String obj = StringsKt.trim((CharSequence) input).toString();
         int length = obj.length();
         for (int i = 0; i < length; i++) {
             if (!Character.isDigit(obj.charAt(i))) {

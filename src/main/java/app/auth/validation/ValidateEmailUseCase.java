@@ -1,10 +1,10 @@
 package app.auth.validation;
 
-import Db.Regex;
-import Db.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import X9.Lazy;
-import X9.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Checks an email address against a regex compiled lazily on first use.
@@ -21,6 +21,6 @@ public final class ValidateEmailUseCase {
             return false;
         }
         // Surrounding whitespace is trimmed before the whole string must match.
-        return getPattern().c(StringsKt.X0(input).toString());
+        return getPattern().matches(StringsKt.trim((CharSequence) input).toString());
     }
 }

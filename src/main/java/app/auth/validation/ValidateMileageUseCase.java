@@ -1,11 +1,11 @@
 package app.auth.validation;
 
-import Db.Regex;
-import Db.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import X9.Lazy;
-import X9.LazyKt;
-import X9.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
 import com.zennevel.common_value_objects.model.ValidationErrorType;
 import com.zennevel.common_value_objects.utility.HighMileageCalculator;
@@ -32,12 +32,12 @@ public final class ValidateMileageUseCase {
             return ValidationErrorType.EMPTY;
         }
         // First: value passed to the high-mileage check; second: lowest accepted mileage.
-        String vehicleDetail = (String) vehicleDetails.a();
-        int minimumMileage = ((Number) vehicleDetails.b()).intValue();
-        CharSequence trimmedInput = StringsKt.X0(input).toString();
+        String vehicleDetail = (String) vehicleDetails.getFirst();
+        int minimumMileage = ((Number) vehicleDetails.getSecond()).intValue();
+        CharSequence trimmedInput = StringsKt.trim((CharSequence) input).toString();
         // Separators and spaces are removed before parsing, so "1,200" parses as 1200. Text that
         // still isn't a number yields null, which ends in EMPTY rather than ERROR.
-        Object parsedMileage = StringsKt.l(getPattern().d(trimmedInput, ""));
+        Object parsedMileage = StringsKt.toIntOrNull(getPattern().replace(trimmedInput, ""));
         if (parsedMileage != null) {
             int mileage = ((Number) parsedMileage).intValue();
             // The minimum check comes first, so values below the floor are ERROR and never reach

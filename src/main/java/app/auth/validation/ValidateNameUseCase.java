@@ -1,10 +1,10 @@
 package app.auth.validation;
 
-import Db.Regex;
-import Db.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import X9.Lazy;
-import X9.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Accepts names made of letters, spaces and a few punctuation marks.
@@ -22,6 +22,6 @@ public final class ValidateNameUseCase {
         if (input == null || input.length() == 0 || input.length() < 3) {
             return false;
         }
-        return getPattern().c(StringsKt.X0(input).toString());
+        return getPattern().matches(StringsKt.trim((CharSequence) input).toString());
     }
 }

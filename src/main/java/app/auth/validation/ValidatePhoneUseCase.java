@@ -1,6 +1,6 @@
 package app.auth.validation;
 
-import Db.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Accepts mobile numbers only, after trimming surrounding whitespace.
@@ -10,8 +10,8 @@ public final class ValidatePhoneUseCase {
         if (input == null || StringsKt.isBlank(input)) {
             return false;
         }
-        String obj = StringsKt.X0(input).toString();
+        String obj = StringsKt.trim((CharSequence) input).toString();
         // Mobile numbers: "07" prefix and 11 characters.
-        return StringsKt.I(obj, "07", true) && obj.length() == 11;
+        return StringsKt.startsWith(obj, "07", true) && obj.length() == 11;
     }
 }

@@ -1,10 +1,10 @@
 package app.auth.validation;
 
-import Db.Regex;
-import Db.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import X9.Lazy;
-import X9.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class ValidateVrmUseCase {
             return false;
         }
         // All inner whitespace is removed, so "AB12 CDE" is checked as "AB12CDE".
-        String textWithoutSpaces = getWhitespacePattern().d(StringsKt.X0(input).toString(), "");
+        String textWithoutSpaces = getWhitespacePattern().replace(StringsKt.trim((CharSequence) input).toString(), "");
         // Registrations are between 2 and 7 characters once spaces are removed.
         if (textWithoutSpaces.length() < 2 || textWithoutSpaces.length() >= 8) {
             return false;
@@ -44,7 +44,7 @@ public final class ValidateVrmUseCase {
         // The first matching format wins. Order only affects speed, not the result.
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
-            if (((Regex) iterator.next()).c(textWithoutSpaces)) {
+            if (((Regex) iterator.next()).matches(textWithoutSpaces)) {
                 return true;
             }
         }

@@ -1,10 +1,10 @@
 package app.auth.validation;
 
-import Db.Regex;
+import kotlin.text.Regex;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 final class VrmTrimPatternFactory extends Lambda implements Function0 {
     public static final VrmTrimPatternFactory INSTANCE = new VrmTrimPatternFactory();

@@ -1,10 +1,10 @@
 package app.auth.validation;
 
-import Db.Regex;
-import Db.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import X9.Lazy;
-import X9.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Normalises a registration by removing all whitespace.
@@ -18,6 +18,6 @@ public final class VrmTrimUseCase {
 
     public final String trim(String input) {
         // Null or blank input gives an empty string. Case is left unchanged.
-        return (input == null || StringsKt.isBlank(input)) ? "" : getPattern().d(StringsKt.X0(input).toString(), "");
+        return (input == null || StringsKt.isBlank(input)) ? "" : getPattern().replace(StringsKt.trim((CharSequence) input).toString(), "");
     }
 }

@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
-import analytics2.AnalyticsKt;
+import analytics2.AnalyticsProvider;
 import analytics2.ParamBundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import firebase.Firebase;
+import com.google.firebase.Firebase;
 
 import intrinsics.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class FirebaseTracker implements Tracker {
     /**
      * Fetched once per tracker instance and shared by all calls on it.
      */
-    private FirebaseAnalytics analytics = AnalyticsKt.getFirebaseAnalytics(Firebase.INSTANCE);
+    private FirebaseAnalytics analytics = AnalyticsProvider.getFirebaseAnalytics(Firebase.INSTANCE);
 
     @Override
     public Source getSource() {
@@ -47,36 +47,36 @@ public final class FirebaseTracker implements Tracker {
         try {
             switch (event) {
                 case ON_PAUSE:
-                    Logger.forest.debug(getLogTag()+ " : trackPage " + pageViewEvent.getEventKey() + ", " + pageViewEvent.getEventName() + ", " + pageViewEvent.getPageName() + " " + event.name());
+                    Logger.forest.debug(getLogTag()+ " : trackPage " + pageViewEvent.getEventName() + ", " + pageViewEvent.getCategory() + ", " + pageViewEvent.getLabel() + " " + event.name());
                     break;
                 case ON_RESUME:
-                    Logger.forest.verbose(getLogTag() + " : trackPage " + pageViewEvent.getEventKey() + ", " + pageViewEvent.getEventName() + ", " + pageViewEvent.getPageName() + " " + event.name());
+                    Logger.forest.verbose(getLogTag() + " : trackPage " + pageViewEvent.getEventName() + ", " + pageViewEvent.getCategory() + ", " + pageViewEvent.getLabel() + " " + event.name());
                     FirebaseAnalytics firebaseAnalytics = this.analytics;
                     ParamBundle params = new ParamBundle();
-                    String eventKey = pageViewEvent.getEventKey();
-                    String eventName = pageViewEvent.getEventName();
-                    String pageName = pageViewEvent.getPageName();
+                    String eventKey = pageViewEvent.getEventName();
+                    String eventName = pageViewEvent.getCategory();
+                    String pageName = pageViewEvent.getLabel();
                     params.putString("event_name", eventName);
                     params.putString("page", pageName);
-                    params.putString("component", pageViewEvent.getSource().getComponentName());
+                    params.putString("component", pageViewEvent.getPageType().getComponentName());
                     firebaseAnalytics.logEvent(eventKey, params.getBundle());
                     break;
                 // All other lifecycle events are logged and reported as not handled, and nothing
                 // is sent.
                 default:
-                    Logger.forest.debug(getLogTag()+ " : trackPage " + pageViewEvent.getEventKey() + ", " + pageViewEvent.getEventName() + ", " + pageViewEvent.getPageName() + " " + event.name());
+                    Logger.forest.debug(getLogTag()+ " : trackPage " + pageViewEvent.getEventName() + ", " + pageViewEvent.getCategory() + ", " + pageViewEvent.getLabel() + " " + event.name());
                     return false;
             }
             return true;
         } catch (Exception e) {
             // getCause() may be null for exceptions thrown directly, so the log may show "null".
-            Logger.forest.debug(getLogTag()+ " : trackPage " + pageViewEvent.getEventKey() + ", " + pageViewEvent.getEventName() + " " + e.getCause());
+            Logger.forest.debug(getLogTag()+ " : trackPage " + pageViewEvent.getEventName() + ", " + pageViewEvent.getCategory() + " " + e.getCause());
             return false;
         }
     }
 
     @Override
-    public boolean trackObjectEvent(AnalyticsEvent composeObject) {
+    public boolean trackUiObject(AnalyticsEvent composeObject) {
         Intrinsics.checkNotNullParameter(composeObject, "composeObject");
         Logger.forest.verbose(getLogTag() + " : trackObjectEvent " + composeObject.getEventKey() + ", " + composeObject.getEventName() + ", " + composeObject.getPageName());
         try {
@@ -92,9 +92,9 @@ public final class FirebaseTracker implements Tracker {
                 params.putString("event_name", eventName);
                 params.putString("page", pageName);
                 // The retake count is sent under Firebase's standard "value" parameter key.
-                params.putString(FirebaseAnalytics.Param.VALUE, aiAssistButtonPressEvent.getRetakeCount());
+                params.putString(FirebaseAnalytics.Param.VALUE, aiAssistButtonPressEvent.getRetakeCountForAiImageAssist());
                 params.putString("info", aiAssistButtonPressEvent.getAiReason());
-                params.putString("component", composeObject.getSource().getComponentName());
+                params.putString("component", composeObject.getElementType().getComponentName());
                 firebaseAnalytics.logEvent(eventKey, params.getBundle());
             } else if (composeObject instanceof AnalyticsEvent.AiAssistErrorEvent) {
                 FirebaseAnalytics firebaseAnalytics2 = this.analytics;
@@ -108,7 +108,7 @@ public final class FirebaseTracker implements Tracker {
                 // The error count goes under the same "value" key that the button-press branch
                 // uses for the retake count.
                 params2.putString(FirebaseAnalytics.Param.VALUE, aiAssistErrorEvent.getErrorCount());
-                params2.putString("component", composeObject.getSource().getComponentName());
+                params2.putString("component", composeObject.getElementType().getComponentName());
                 firebaseAnalytics2.logEvent(eventKey2, params2.getBundle());
 
             } else if (composeObject instanceof AnalyticsEvent.AiAssistInteractionEvent) {
@@ -121,7 +121,7 @@ public final class FirebaseTracker implements Tracker {
                 params3.putString("event_name", eventName3);
                 params3.putString("page", pageName3);
                 params3.putString("info", aiAssistInteractionEvent.getAiReason());
-                params3.putString("component", composeObject.getSource().getComponentName());
+                params3.putString("component", composeObject.getElementType().getComponentName());
                 firebaseAnalytics3.logEvent(eventKey3, params3.getBundle());
             } else if (composeObject instanceof AnalyticsEvent.VehiclePhotoEvent) {
                 FirebaseAnalytics firebaseAnalytics4 = this.analytics;
@@ -136,7 +136,7 @@ public final class FirebaseTracker implements Tracker {
                 params4.putString("vehicleImageId", vehiclePhotoEvent.getVehicleImageId());
                 params4.putString("photoType", vehiclePhotoEvent.getPhotoType());
                 params4.putString("autoAssessStatus", vehiclePhotoEvent.getAutoAssessStatus());
-                params4.putString("component", composeObject.getSource().getComponentName());
+                params4.putString("component", composeObject.getElementType().getComponentName());
                 firebaseAnalytics4.logEvent(eventKey4, params4.getBundle());
             } else if (composeObject instanceof AnalyticsEvent.CheckBoxInteractionEvent) {
                 FirebaseAnalytics firebaseAnalytics5 = this.analytics;
@@ -152,7 +152,7 @@ public final class FirebaseTracker implements Tracker {
                 // The boolean is sent as the text "true" or "false" because the bundle only takes
                 // strings here.
                 params5.putString("is_checked", String.valueOf(checkBoxInteractionEvent.isChecked()));
-                params5.putString("component", composeObject.getSource().getComponentName());
+                params5.putString("component", composeObject.getElementType().getComponentName());
                 firebaseAnalytics5.logEvent(eventKey5, params5.getBundle());
             } else if (composeObject instanceof AnalyticsEvent.RadioButtonInteractionEvent) {
                 FirebaseAnalytics firebaseAnalytics6 = this.analytics;
@@ -168,7 +168,7 @@ public final class FirebaseTracker implements Tracker {
                 // Unlike the checkbox branch, the checked state goes under "value" instead of
                 // "is_checked".
                 params6.putString(FirebaseAnalytics.Param.VALUE, String.valueOf(radioButtonInteractionEvent.isChecked()));
-                params6.putString("component", composeObject.getSource().getComponentName());
+                params6.putString("component", composeObject.getElementType().getComponentName());
                 firebaseAnalytics6.logEvent(eventKey6, params6.getBundle());
             }else if (composeObject instanceof AnalyticsEvent.DraveTorEvent) {
                 FirebaseAnalytics firebaseAnalytics7 = this.analytics;
@@ -192,7 +192,7 @@ public final class FirebaseTracker implements Tracker {
                 String pageName7 = composeObject.getPageName();
                 params.putString("event_name", eventName7);
                 params.putString("page", pageName7);
-                params.putString("component", composeObject.getSource().getComponentName());
+                params.putString("component", composeObject.getElementType().getComponentName());
                 firebaseAnalytics.logEvent(eventKey7, params.getBundle());
             }
             // Reaching this line means logEvent was called without throwing. It does not mean

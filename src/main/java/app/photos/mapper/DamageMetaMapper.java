@@ -12,7 +12,7 @@ public final class DamageMetaMapper {
       // sizeInCm comes from the caller, not metaData, and may be null; the 0L and false are fixed,
       // not read from metaData.
       return new DamageMetaDataEntity(
-         0L, metaData.getSize(), sizeInCm, metaData.getOverlayUrl(), metaData.getX(), metaData.getY(), metaData.getSide(), metaData.getPanelType(), photoId, false, 1, null
+         0L, metaData.getSize(), sizeInCm, metaData.getOverlayUrl(), metaData.getX(), metaData.getY(), metaData.getSide(), metaData.getPanelType(), photoId, false
       );
    }
 }

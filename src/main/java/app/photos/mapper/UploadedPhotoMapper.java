@@ -27,9 +27,7 @@ public final class UploadedPhotoMapper {
          false,
          false,
          null,
-         null,
-         23552,
-         null
+         "historical"
       );
    }
 }

@@ -1,12 +1,14 @@
 package app.uploadedphoto.db;
 
-import flow.VehicleFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.zennevel.common_value_objects.entity.DamageMetaDataEntity;
 
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import store.VehicleStore;
 
@@ -16,7 +18,7 @@ public interface DamageMetaDataDao extends VehicleStore {
      */
     Object updateUploadedStatus(String photoId, boolean isUploaded, Continuation<? super Unit> continuation);
 
-    VehicleFlow getAll();
+    Flow<List<DamageMetaDataEntity>> getAll();
 
     /**
      * Resolves to a not-yet-uploaded row for the photo, or null.

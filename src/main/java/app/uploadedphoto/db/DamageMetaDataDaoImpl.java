@@ -1,8 +1,8 @@
 package app.uploadedphoto.db;
 
-import flow.VehicleFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -16,27 +16,27 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import persistence.Database;
-import persistence.DeleteOrUpdateAdapter;
-import persistence.InsertAdapter;
-import persistence.Query;
-import persistence.SharedStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.Statement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO for the damageMetaData table. Each statement is prepared once per instance and reused.
  */
 public final class DamageMetaDataDaoImpl implements DamageMetaDataDao {
-    private final Database database;
-    private final InsertAdapter insertionAdapter;
-    private final DeleteOrUpdateAdapter deleteAdapter;
-    private final DeleteOrUpdateAdapter updateAdapter;
-    private final SharedStatement markUploadedStatement;
+    private final RoomDatabase database;
+    private final EntityInsertionAdapter insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter deleteAdapter;
+    private final EntityDeletionOrUpdateAdapter updateAdapter;
+    private final SharedSQLiteStatement markUploadedStatement;
 
-    public DamageMetaDataDaoImpl(final Database database) {
+    public DamageMetaDataDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new InsertAdapter(database) {
+        this.insertionAdapter = new EntityInsertionAdapter(database) {
             @Override
             protected String createQuery() {
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new id. A non-zero
@@ -45,11 +45,11 @@ public final class DamageMetaDataDaoImpl implements DamageMetaDataDao {
             }
 
             @Override
-            protected void bind(final Statement statement, final Object entity) {
+            protected void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bindInsert(statement, (DamageMetaDataEntity) entity);
             }
 
-            protected void bindInsert(final Statement statement, final DamageMetaDataEntity entity) {
+            protected void bindInsert(final SupportSQLiteStatement statement, final DamageMetaDataEntity entity) {
                 // Parameter indexes 1 to 10 follow the column list order; reordering columns means
                 // renumbering every bind.
                 statement.bindLong(1, entity.getId());
@@ -75,22 +75,22 @@ public final class DamageMetaDataDaoImpl implements DamageMetaDataDao {
                 statement.bindLong(10, entity.isUploaded() ? 1L : 0L);
             }
         };
-        this.deleteAdapter = new DeleteOrUpdateAdapter(database) {
+        this.deleteAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
             protected String createQuery() {
                 return "DELETE FROM `damageMetaData` WHERE `id` = ?";
             }
 
             @Override
-            protected void bind(final Statement statement, final Object entity) {
+            protected void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bindDelete(statement, (DamageMetaDataEntity) entity);
             }
 
-            protected void bindDelete(final Statement statement, final DamageMetaDataEntity entity) {
+            protected void bindDelete(final SupportSQLiteStatement statement, final DamageMetaDataEntity entity) {
                 statement.bindLong(1, entity.getId());
             }
         };
-        this.updateAdapter = new DeleteOrUpdateAdapter(database) {
+        this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
             @Override
             protected String createQuery() {
                 // OR REPLACE means that if the new values clash with a unique constraint, the
@@ -99,11 +99,11 @@ public final class DamageMetaDataDaoImpl implements DamageMetaDataDao {
             }
 
             @Override
-            protected void bind(final Statement statement, final Object entity) {
+            protected void bind(final SupportSQLiteStatement statement, final Object entity) {
                 bindUpdate(statement, (DamageMetaDataEntity) entity);
             }
 
-            protected void bindUpdate(final Statement statement, final DamageMetaDataEntity entity) {
+            protected void bindUpdate(final SupportSQLiteStatement statement, final DamageMetaDataEntity entity) {
                 statement.bindLong(1, entity.getId());
                 statement.bindString(2, entity.getSize());
                 if (entity.getSizeInCm() == null) {
@@ -127,7 +127,7 @@ public final class DamageMetaDataDaoImpl implements DamageMetaDataDao {
                 statement.bindLong(11, entity.getId());
             }
         };
-        this.markUploadedStatement = new SharedStatement(database) {
+        this.markUploadedStatement = new SharedSQLiteStatement(database) {
             @Override
             public String createQuery() {
                 // Updates every row with this photoId, not just one.
@@ -149,7 +149,7 @@ public final class DamageMetaDataDaoImpl implements DamageMetaDataDao {
             public Unit call() {
                 // The shared statement is released in the outer finally, even if the transaction
                 // throws.
-                final Statement statement = DamageMetaDataDaoImpl.this.markUploadedStatement.acquire();
+                final SupportSQLiteStatement statement = DamageMetaDataDaoImpl.this.markUploadedStatement.acquire();
                 statement.bindLong(1, isUploaded ? 1L : 0L);
                 statement.bindString(2, photoId);
                 try {
@@ -189,16 +189,16 @@ public final class DamageMetaDataDaoImpl implements DamageMetaDataDao {
     }
 
     @Override
-    public VehicleFlow getAll() {
+    public Flow<List<DamageMetaDataEntity>> getAll() {
         // The query has no arguments and is reused on every re-run of the flow. It is released
         // only in finalize, not after each run.
-        final Query statement = Query.acquire("SELECT * FROM damageMetaData", 0);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM damageMetaData", 0);
         // The flow re-queries whenever the damageMetaData table changes; false means no
         // transaction.
         return androidx.room.CoroutinesRoom.createFlow(this.database, false, new String[] { "damageMetaData" }, new Callable<List<DamageMetaDataEntity>>() {
             @Override
             public List<DamageMetaDataEntity> call() {
-                final Cursor c = dbutil.QueryUtil.query(DamageMetaDataDaoImpl.this.database, statement, false, null);
+                final Cursor c = androidx.room.util.DBUtil.query(DamageMetaDataDaoImpl.this.database, statement, false, null);
                 try {
                     // Throws if a column is absent from the result set.
                     final int idIndex = dbutil.CursorColumns.getColumnIndexOrThrow(c, "id");
@@ -231,14 +231,14 @@ public final class DamageMetaDataDaoImpl implements DamageMetaDataDao {
 
     @Override
     public Object getPendingByPhotoId(final String photoId, final Continuation<? super DamageMetaDataEntity> continuation) {
-        final Query statement = Query.acquire("SELECT * FROM damageMetaData WHERE photoId = ? AND isUploaded = 0", 1);
+        final RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM damageMetaData WHERE photoId = ? AND isUploaded = 0", 1);
         statement.bindString(1, photoId);
         // Lets a cancelled coroutine abort the running query.
-        final CancellationSignal signal = dbutil.QueryUtil.createCancellationSignal();
+        final CancellationSignal signal = androidx.room.util.DBUtil.createCancellationSignal();
         return androidx.room.CoroutinesRoom.execute(this.database, false, signal, new Callable<DamageMetaDataEntity>() {
             @Override
             public DamageMetaDataEntity call() {
-                final Cursor c = dbutil.QueryUtil.query(DamageMetaDataDaoImpl.this.database, statement, false, null);
+                final Cursor c = androidx.room.util.DBUtil.query(DamageMetaDataDaoImpl.this.database, statement, false, null);
                 try {
                     final int idIndex = dbutil.CursorColumns.getColumnIndexOrThrow(c, "id");
                     final int sizeIndex = dbutil.CursorColumns.getColumnIndexOrThrow(c, "size");

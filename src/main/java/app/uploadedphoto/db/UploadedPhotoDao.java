@@ -1,11 +1,13 @@
 package app.uploadedphoto.db;
 
-import flow.VehicleFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntity;
 
 import java.util.Date;
+import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import store.VehicleStore;
@@ -15,50 +17,50 @@ import store.VehicleStore;
  * synchronously on the calling thread, so they must not be called on a thread that cannot block.
  */
 public interface UploadedPhotoDao extends VehicleStore {
-    VehicleFlow observeAllForVehicle(int vehicleId);
+    Flow<List<UploadedPhotoEntity>> getPhotosByEnquiry(int enquiryId);
 
-    VehicleFlow observeByVehicleAndPhoto(int vehicleId, String photoId);
+    Flow<List<UploadedPhotoEntity>> getPhotosByEnquiryAndKind(int enquiryId, String kind);
 
-    Object updateRemoteUrl(int id, String url, Continuation continuation);
+    Object updateAutoAssessStatus(int id, String autoAssessStatus, Continuation<? super Unit> continuation);
 
-    Object deleteByVehicleId(int vehicleId, Continuation continuation);
+    Object markAutoAssessSuccess(int id, Continuation<? super Unit> continuation);
 
-    Object insertUpload(UploadedPhotoEntity upload, Continuation continuation);
+    Object deletePhoto(UploadedPhotoEntity photo, Continuation<? super Unit> continuation);
 
-    UploadedPhotoEntity findByPhotoId(String photoId);
+    UploadedPhotoEntity getPhotoByUid(String uid);
 
-    Object findById(int id, Continuation continuation);
+    Object getPhotosByEnquiryOnce(int enquiryId, Continuation<? super List<UploadedPhotoEntity>> continuation);
 
-    Object updateUploadedFlag(int id, boolean isUploaded, Continuation continuation);
+    Object updateRetakeRequired(int id, boolean retakeRequired, Continuation<? super Unit> continuation);
 
-    Object getPendingCount(int vehicleId, Continuation continuation);
+    Object countDistinctVehicleImages(int enquiryId, Continuation<? super Integer> continuation);
 
-    boolean existsByPhotoId(String photoId);
+    boolean isAutoAssessSuccess(String id);
 
-    Object updatePhotoUrl(int id, String url, Continuation continuation);
+    Object getPhotosByEnquiryAndKindOnce(int enquiryId, String kind, Continuation<? super List<UploadedPhotoEntity>> continuation);
 
-    void markUploaded(String photoId, boolean isUploaded);
+    void updateUploadFailed(String uid, boolean value);
 
-    VehicleFlow observeForVehicle(int vehicleId, String tag, String docuType, String transactionId, String photoId);
+    Flow<List<UploadedPhotoEntity>> getPhotosByEnquiryAndKinds(int enquiryId, String kind, String kind2, String kind3, String kind4);
 
-    void updateUploadedAt(int id, Date date);
+    void updatePollingTimestamp(int id, Date timestamp);
 
-    UploadedPhotoEntity findByRemoteId(String photoId);
+    UploadedPhotoEntity getPhotoByKind(String kind);
 
     /**
-     * Suspending call taking the same five keys that observeForVehicle filters on.
+     * Suspending call taking the same five keys that getPhotosByEnquiryAndKinds filters on.
      */
-    Object upsertUpload(int vehicleId, String tag, String docuType, String transactionId, String photoId, Continuation continuation);
+    Object getPhotosByEnquiryAndKindsOnce(int enquiryId, String kind, String kind2, String kind3, String kind4, Continuation<? super List<UploadedPhotoEntity>> continuation);
 
-    void updateStatusByPhotoId(String photoId, boolean isUploaded);
+    void updateUploading(String uid, boolean value);
 
-    boolean isUploaded(String photoId);
+    boolean hasPhotoOfKind(String kind);
 
-    Object getUploadCount(int vehicleId, Continuation continuation);
+    Object hasPhotoWithId(int id, Continuation<? super Boolean> continuation);
 
-    Object setUploadedStatus(int id, boolean isUploaded, Continuation continuation);
+    Object updateDamaged(int id, boolean value, Continuation<? super Unit> continuation);
 
-    Object updateUploadFields(int id, String fileName, String photoUrl, String photoId, String remoteUrl, Continuation continuation);
+    Object countDistinctVehicleImagesByKinds(int enquiryId, String kind, String kind2, String kind3, String kind4, Continuation<? super Integer> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 }

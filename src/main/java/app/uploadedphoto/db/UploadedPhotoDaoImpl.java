@@ -1,8 +1,8 @@
 package app.uploadedphoto.db;
 
-import flow.VehicleFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -19,16 +19,16 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import storage.Database;
-import storage.InsertAdapter;
-import storage.QueryStatement;
-import storage.SharedStatement;
-import storage.WriteAdapter;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import dbutil.ColumnUtil;
-import dbutil.QueryUtil;
+import androidx.room.util.DBUtil;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import converters.DateConverter;
 
@@ -37,29 +37,29 @@ import converters.DateConverter;
  * column by column, and every write binds fields in the exact order of the SQL placeholders.
  */
 public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
-   private final Database __db;
-   private final InsertAdapter __insertAdapterOfUploadedPhotoEntity;
-   private final WriteAdapter __deleteAdapterOfUploadedPhotoEntity;
-   private final WriteAdapter __updateAdapterOfUploadedPhotoEntity;
-   private final SharedStatement __preparedStmtOfDeleteAll;
-   private final SharedStatement __preparedStmtOfUpdateRetakeRequired;
-   private final SharedStatement __preparedStmtOfUpdateAutoAssessStatus;
-   private final SharedStatement __preparedStmtOfMarkAutoAssessSuccess;
-   private final SharedStatement __preparedStmtOfUpdateUploadFailed;
-   private final SharedStatement __preparedStmtOfUpdateUploading;
-   private final SharedStatement __preparedStmtOfUpdateDamaged;
-   private final SharedStatement __preparedStmtOfUpdatePollingTimestamp;
+   private final RoomDatabase __db;
+   private final EntityInsertionAdapter __insertAdapterOfUploadedPhotoEntity;
+   private final EntityDeletionOrUpdateAdapter __deleteAdapterOfUploadedPhotoEntity;
+   private final EntityDeletionOrUpdateAdapter __updateAdapterOfUploadedPhotoEntity;
+   private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+   private final SharedSQLiteStatement __preparedStmtOfUpdateRetakeRequired;
+   private final SharedSQLiteStatement __preparedStmtOfUpdateAutoAssessStatus;
+   private final SharedSQLiteStatement __preparedStmtOfMarkAutoAssessSuccess;
+   private final SharedSQLiteStatement __preparedStmtOfUpdateUploadFailed;
+   private final SharedSQLiteStatement __preparedStmtOfUpdateUploading;
+   private final SharedSQLiteStatement __preparedStmtOfUpdateDamaged;
+   private final SharedSQLiteStatement __preparedStmtOfUpdatePollingTimestamp;
    /**
     * One converter instance serves all reads and writes, so dates are stored and read back through
     * the same conversion.
     */
    private final DateConverter dateConverter = new DateConverter();
 
-   public UploadedPhotoDaoImpl(Database __db) {
+   public UploadedPhotoDaoImpl(RoomDatabase __db) {
       this.__db = __db;
       // Placeholders run from 1 to 15 in the order the columns are listed. bindEntity must bind
       // the same positions, or values land in the wrong columns.
-      this.__insertAdapterOfUploadedPhotoEntity = new InsertAdapter(__db) {
+      this.__insertAdapterOfUploadedPhotoEntity = new EntityInsertionAdapter(__db) {
          @Override
          protected String createQuery() {
             // INSERT OR REPLACE means a row that clashes on a unique key is deleted and a new row
@@ -69,11 +69,11 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
          }
 
          @Override
-         protected void bind(SqlStatement _stmt, Object value) {
+         protected void bind(SupportSQLiteStatement _stmt, Object value) {
             this.bindEntity(_stmt, (UploadedPhotoEntity)value);
          }
 
-         protected void bindEntity(SqlStatement statement, UploadedPhotoEntity entity) {
+         protected void bindEntity(SupportSQLiteStatement statement, UploadedPhotoEntity entity) {
             // uid is bound with bindString, so the entity must supply a non-null uid.
             statement.bindString(1, entity.getUid());
             statement.bindLong(2, (long)entity.getId());
@@ -139,22 +139,22 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
          }
       };
       // Deletes match on uid alone, the same key the update adapter uses.
-      this.__deleteAdapterOfUploadedPhotoEntity = new WriteAdapter(__db) {
+      this.__deleteAdapterOfUploadedPhotoEntity = new EntityDeletionOrUpdateAdapter(__db) {
          @Override
          protected String createQuery() {
             return "DELETE FROM `uploadedPhoto` WHERE `uid` = ?";
          }
 
          @Override
-         protected void bind(SqlStatement _stmt, Object value) {
+         protected void bind(SupportSQLiteStatement _stmt, Object value) {
             this.bindEntity(_stmt, (UploadedPhotoEntity)value);
          }
 
-         protected void bindEntity(SqlStatement statement, UploadedPhotoEntity entity) {
+         protected void bindEntity(SupportSQLiteStatement statement, UploadedPhotoEntity entity) {
             statement.bindString(1, entity.getUid());
          }
       };
-      this.__updateAdapterOfUploadedPhotoEntity = new WriteAdapter(__db) {
+      this.__updateAdapterOfUploadedPhotoEntity = new EntityDeletionOrUpdateAdapter(__db) {
          @Override
          protected String createQuery() {
             // UPDATE OR REPLACE matches on uid, and uid is also written by the first placeholder.
@@ -164,11 +164,11 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
          }
 
          @Override
-         protected void bind(SqlStatement _stmt, Object value) {
+         protected void bind(SupportSQLiteStatement _stmt, Object value) {
             this.bindEntity(_stmt, (UploadedPhotoEntity)value);
          }
 
-         protected void bindEntity(SqlStatement statement, UploadedPhotoEntity entity) {
+         protected void bindEntity(SupportSQLiteStatement statement, UploadedPhotoEntity entity) {
             statement.bindString(1, entity.getUid());
             statement.bindLong(2, (long)entity.getId());
             if (entity.getLocation() == null) {
@@ -230,13 +230,13 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
          }
       };
       // This statement has no WHERE clause, so it clears the whole table.
-      this.__preparedStmtOfDeleteAll = new SharedStatement(__db) {
+      this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             return "DELETE FROM uploadedPhoto";
          }
       };
-      this.__preparedStmtOfUpdateRetakeRequired = new SharedStatement(__db) {
+      this.__preparedStmtOfUpdateRetakeRequired = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             // retakeRequired, autoAssessStatus, isDamaged and startPollingTimestamp are updated by
@@ -244,13 +244,13 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
             return "UPDATE uploadedPhoto SET retakeRequired = ? WHERE id = ?";
          }
       };
-      this.__preparedStmtOfUpdateAutoAssessStatus = new SharedStatement(__db) {
+      this.__preparedStmtOfUpdateAutoAssessStatus = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             return "UPDATE uploadedPhoto SET autoAssessStatus = ? WHERE id = ?";
          }
       };
-      this.__preparedStmtOfMarkAutoAssessSuccess = new SharedStatement(__db) {
+      this.__preparedStmtOfMarkAutoAssessSuccess = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             // The status text is fixed in the SQL, so only the id is bound. This literal must stay
@@ -259,26 +259,26 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
             return "UPDATE uploadedPhoto SET autoAssessStatus = 'success' WHERE id = ?";
          }
       };
-      this.__preparedStmtOfUpdateUploadFailed = new SharedStatement(__db) {
+      this.__preparedStmtOfUpdateUploadFailed = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             // isUploadFailed and isUploading are updated by uid.
             return "UPDATE uploadedPhoto SET isUploadFailed = ? WHERE uid = ?";
          }
       };
-      this.__preparedStmtOfUpdateUploading = new SharedStatement(__db) {
+      this.__preparedStmtOfUpdateUploading = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             return "UPDATE uploadedPhoto SET isUploading = ? WHERE uid = ?";
          }
       };
-      this.__preparedStmtOfUpdateDamaged = new SharedStatement(__db) {
+      this.__preparedStmtOfUpdateDamaged = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             return "UPDATE uploadedPhoto SET isDamaged = ? WHERE id = ?";
          }
       };
-      this.__preparedStmtOfUpdatePollingTimestamp = new SharedStatement(__db) {
+      this.__preparedStmtOfUpdatePollingTimestamp = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
             return "UPDATE uploadedPhoto SET startPollingTimestamp = ? WHERE id = ?";
@@ -323,7 +323,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
                // deleted and no error is raised.
                UploadedPhotoDaoImpl.this.__deleteAdapterOfUploadedPhotoEntity.handle(entityArg);
                UploadedPhotoDaoImpl.this.__db.setTransactionSuccessful();
-               return Unit.a;
+               return Unit.INSTANCE;
             } finally {
                UploadedPhotoDaoImpl.this.__db.endTransaction();
             }
@@ -332,10 +332,10 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    }
 
    @Override
-   public VehicleFlow getPhotosByEnquiry(int enquiryIdArg) {
+   public Flow getPhotosByEnquiry(int enquiryIdArg) {
       // The statement is acquired and bound once, outside the callable, and that same instance
       // serves every re-query of the flow.
-      final QueryStatement _statement = QueryStatement.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ?", 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ?", 1);
       _statement.bindLong(1, (long)enquiryIdArg);
       // The table name tells the flow which table to watch. Any write to uploadedPhoto, including
       // writes through this DAO's own update methods, makes the flow query again and emit a fresh
@@ -344,7 +344,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
          public List<UploadedPhotoEntity> call() {
             // The cursor is closed after each emission. The rows have already been copied into
             // entities by then, so the returned list does not depend on the cursor.
-            Cursor _cursor = QueryUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
 
             try {
                // Column indexes are looked up by name once per query, not per row. A missing
@@ -481,10 +481,10 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
 
    @Override
    public UploadedPhotoEntity getPhotoByUid(String uidArg) {
-      QueryStatement _statement = QueryStatement.acquire("SELECT * FROM uploadedPhoto WHERE uid = ?", 1);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM uploadedPhoto WHERE uid = ?", 1);
       _statement.bindString(1, uidArg);
       this.__db.assertNotSuspendingTransaction();
-      Cursor _cursor = QueryUtil.query(this.__db, _statement, false, (CancellationSignal)null);
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, (CancellationSignal)null);
 
       UploadedPhotoEntity _result;
       try {
@@ -602,16 +602,16 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
 
    @Override
    public Object getPhotosByEnquiryOnce(int enquiryIdArg, Continuation $completion) {
-      final QueryStatement _statement = QueryStatement.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ?", 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ?", 1);
       _statement.bindLong(1, (long)enquiryIdArg);
       // The cancellation signal is handed to the executor so a cancelled coroutine can stop the
       // query. The cursor below is opened without it, so cancellation acts only through the
       // executor.
-      final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+      final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       // The second argument false means no transaction is opened for this read-only query.
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, (Callable)(new Callable<List<UploadedPhotoEntity>>() {
          public List<UploadedPhotoEntity> call() {
-            Cursor _cursor = QueryUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
 
             try {
                int _cursorIndexOfUid = ColumnUtil.getColumnIndexOrThrow(_cursor, "uid");
@@ -732,13 +732,13 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    public Object getPhotosByEnquiryAndKindOnce(int enquiryIdArg, String kindArg, Continuation $completion) {
       // LIKE compares with patterns, so a kind argument containing % or _ matches several kinds.
       // For ASCII letters SQLite's LIKE ignores case, so "Front" also matches "front".
-      final QueryStatement _statement = QueryStatement.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ? AND kind LIKE ?", 2);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ? AND kind LIKE ?", 2);
       _statement.bindLong(1, (long)enquiryIdArg);
       _statement.bindString(2, kindArg);
-      final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+      final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, (Callable)(new Callable<List<UploadedPhotoEntity>>() {
          public List<UploadedPhotoEntity> call() {
-            Cursor _cursor = QueryUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
 
             try {
                int _cursorIndexOfUid = ColumnUtil.getColumnIndexOrThrow(_cursor, "uid");
@@ -859,7 +859,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
          public Unit call() {
             // A shared statement is acquired for this call and must always be released, which the
             // outer finally does even if the update throws.
-            SqlStatement _stmt = UploadedPhotoDaoImpl.this.__preparedStmtOfUpdateRetakeRequired.acquire();
+            SupportSQLiteStatement _stmt = UploadedPhotoDaoImpl.this.__preparedStmtOfUpdateRetakeRequired.acquire();
             int _tmp = retakeRequiredArg ? 1 : 0;
             _stmt.bindLong(1, (long)_tmp);
             _stmt.bindLong(2, (long)idArg);
@@ -873,7 +873,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
                   // completes silently.
                   _stmt.executeUpdateDelete();
                   UploadedPhotoDaoImpl.this.__db.setTransactionSuccessful();
-                  _result = Unit.a;
+                  _result = Unit.INSTANCE;
                } finally {
                   UploadedPhotoDaoImpl.this.__db.endTransaction();
                }
@@ -894,7 +894,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
       // made through the same database.
       return CoroutinesRoom.execute(this.__db, true, (Callable)(new Callable<Unit>() {
          public Unit call() {
-            SqlStatement _stmt = UploadedPhotoDaoImpl.this.__preparedStmtOfUpdateAutoAssessStatus.acquire();
+            SupportSQLiteStatement _stmt = UploadedPhotoDaoImpl.this.__preparedStmtOfUpdateAutoAssessStatus.acquire();
             // A null status cannot be bound here, because this path always calls bindString.
             _stmt.bindString(1, autoAssessStatusArg);
             _stmt.bindLong(2, (long)idArg);
@@ -906,7 +906,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
                try {
                   _stmt.executeUpdateDelete();
                   UploadedPhotoDaoImpl.this.__db.setTransactionSuccessful();
-                  _result = Unit.a;
+                  _result = Unit.INSTANCE;
                } finally {
                   UploadedPhotoDaoImpl.this.__db.endTransaction();
                }
@@ -923,7 +923,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    public Object markAutoAssessSuccess(final int idArg, Continuation $completion) {
       return CoroutinesRoom.execute(this.__db, true, (Callable)(new Callable<Unit>() {
          public Unit call() {
-            SqlStatement _stmt = UploadedPhotoDaoImpl.this.__preparedStmtOfMarkAutoAssessSuccess.acquire();
+            SupportSQLiteStatement _stmt = UploadedPhotoDaoImpl.this.__preparedStmtOfMarkAutoAssessSuccess.acquire();
             _stmt.bindLong(1, (long)idArg);
 
             Unit _result;
@@ -933,7 +933,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
                try {
                   _stmt.executeUpdateDelete();
                   UploadedPhotoDaoImpl.this.__db.setTransactionSuccessful();
-                  _result = Unit.a;
+                  _result = Unit.INSTANCE;
                } finally {
                   UploadedPhotoDaoImpl.this.__db.endTransaction();
                }
@@ -951,10 +951,10 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
       // The argument is bound as text against id. The query returns true only when the row's
       // autoAssessStatus is exactly the literal 'success', which is the value
       // markAutoAssessSuccess writes.
-      QueryStatement _statement = QueryStatement.acquire("SELECT EXISTS(SELECT * FROM uploadedPhoto WHERE id = ? AND autoAssessStatus = 'success')", 1);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM uploadedPhoto WHERE id = ? AND autoAssessStatus = 'success')", 1);
       _statement.bindString(1, idArg);
       this.__db.assertNotSuspendingTransaction();
-      Cursor _cursor = QueryUtil.query(this.__db, _statement, false, (CancellationSignal)null);
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, (CancellationSignal)null);
 
       try {
          boolean _result = false;
@@ -972,13 +972,13 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    }
 
    @Override
-   public VehicleFlow getPhotosByEnquiryAndKind(int enquiryIdArg, String kindArg) {
-      final QueryStatement _statement = QueryStatement.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ? AND kind LIKE ?", 2);
+   public Flow getPhotosByEnquiryAndKind(int enquiryIdArg, String kindArg) {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ? AND kind LIKE ?", 2);
       _statement.bindLong(1, (long)enquiryIdArg);
       _statement.bindString(2, kindArg);
       return CoroutinesRoom.createFlow(this.__db, false, new String[]{"uploadedPhoto"}, (Callable)(new Callable<List<UploadedPhotoEntity>>() {
          public List<UploadedPhotoEntity> call() {
-            Cursor _cursor = QueryUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
 
             try {
                int _cursorIndexOfUid = ColumnUtil.getColumnIndexOrThrow(_cursor, "uid");
@@ -1100,10 +1100,10 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    }
 
    @Override
-   public VehicleFlow getPhotosByEnquiryAndKinds(int enquiryIdArg, String kindArg, String kindArg2, String kindArg3, String kindArg4) {
+   public Flow getPhotosByEnquiryAndKinds(int enquiryIdArg, String kindArg, String kindArg2, String kindArg3, String kindArg4) {
       // All four kind patterns must be bound. A caller with fewer kinds has to repeat one of them,
       // since binding fewer parameters leaves the remaining placeholders without a value.
-      final QueryStatement _statement = QueryStatement.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ? AND (kind LIKE ? OR kind LIKE ? OR kind LIKE ? OR kind LIKE ?)", 5);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ? AND (kind LIKE ? OR kind LIKE ? OR kind LIKE ? OR kind LIKE ?)", 5);
       _statement.bindLong(1, (long)enquiryIdArg);
       _statement.bindString(2, kindArg);
       _statement.bindString(3, kindArg2);
@@ -1111,7 +1111,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
       _statement.bindString(5, kindArg4);
       return CoroutinesRoom.createFlow(this.__db, false, new String[]{"uploadedPhoto"}, (Callable)(new Callable<List<UploadedPhotoEntity>>() {
          public List<UploadedPhotoEntity> call() {
-            Cursor _cursor = QueryUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
 
             try {
                int _cursorIndexOfUid = ColumnUtil.getColumnIndexOrThrow(_cursor, "uid");
@@ -1233,16 +1233,16 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    public Object getPhotosByEnquiryAndKindsOnce(int enquiryIdArg, String kindArg, String kindArg2, String kindArg3, String kindArg4, Continuation $completion) {
       // This is the one-shot form of the same four-pattern query, and it binds the same five
       // parameters in the same order.
-      final QueryStatement _statement = QueryStatement.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ? AND (kind LIKE ? OR kind LIKE ? OR kind LIKE ? OR kind LIKE ?)", 5);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM uploadedPhoto WHERE enquiryId = ? AND (kind LIKE ? OR kind LIKE ? OR kind LIKE ? OR kind LIKE ?)", 5);
       _statement.bindLong(1, (long)enquiryIdArg);
       _statement.bindString(2, kindArg);
       _statement.bindString(3, kindArg2);
       _statement.bindString(4, kindArg3);
       _statement.bindString(5, kindArg4);
-      final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+      final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, (Callable)(new Callable<List<UploadedPhotoEntity>>() {
          public List<UploadedPhotoEntity> call() {
-            Cursor _cursor = QueryUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
 
             try {
                int _cursorIndexOfUid = ColumnUtil.getColumnIndexOrThrow(_cursor, "uid");
@@ -1361,12 +1361,12 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    public Object countDistinctVehicleImages(int enquiryIdArg, Continuation $completion) {
       // COUNT(DISTINCT) skips NULL vehicleImageId values. Three rows with image ids 4, 4 and NULL
       // count as 1.
-      final QueryStatement _statement = QueryStatement.acquire("SELECT COUNT(DISTINCT vehicleImageId) FROM uploadedPhoto WHERE enquiryId = ?", 1);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(DISTINCT vehicleImageId) FROM uploadedPhoto WHERE enquiryId = ?", 1);
       _statement.bindLong(1, (long)enquiryIdArg);
-      final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+      final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, (Callable)(new Callable<Integer>() {
          public Integer call() {
-            Cursor _cursor = QueryUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
 
             Integer _result;
             try {
@@ -1392,16 +1392,16 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    public Object countDistinctVehicleImagesByKinds(int enquiryIdArg, String kindArg, String kindArg2, String kindArg3, String kindArg4, Continuation $completion) {
       // The count covers only rows whose kind matches at least one of the four LIKE patterns. The
       // same DISTINCT rule applies, so NULL image ids are left out of the count.
-      final QueryStatement _statement = QueryStatement.acquire("SELECT COUNT(DISTINCT vehicleImageId) FROM uploadedPhoto WHERE enquiryId = ? AND (kind LIKE ? OR kind LIKE ? OR kind LIKE ? OR kind LIKE ?)", 5);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT COUNT(DISTINCT vehicleImageId) FROM uploadedPhoto WHERE enquiryId = ? AND (kind LIKE ? OR kind LIKE ? OR kind LIKE ? OR kind LIKE ?)", 5);
       _statement.bindLong(1, (long)enquiryIdArg);
       _statement.bindString(2, kindArg);
       _statement.bindString(3, kindArg2);
       _statement.bindString(4, kindArg3);
       _statement.bindString(5, kindArg4);
-      final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+      final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, (Callable)(new Callable<Integer>() {
          public Integer call() {
-            Cursor _cursor = QueryUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
 
             Integer _result;
             try {
@@ -1425,7 +1425,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
       // This blocking method must not be called inside a suspending transaction. The assertion
       // turns such a call into an immediate error instead of a possible deadlock.
       this.__db.assertNotSuspendingTransaction();
-      SqlStatement _stmt = this.__preparedStmtOfUpdateUploadFailed.acquire();
+      SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateUploadFailed.acquire();
       int _tmp = value ? 1 : 0;
       _stmt.bindLong(1, (long)_tmp);
       // This update and updateUploading key on uid, while updateRetakeRequired, updateDamaged and
@@ -1451,7 +1451,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    @Override
    public void updateUploading(String uidArg, boolean value) {
       this.__db.assertNotSuspendingTransaction();
-      SqlStatement _stmt = this.__preparedStmtOfUpdateUploading.acquire();
+      SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdateUploading.acquire();
       int _tmp = value ? 1 : 0;
       _stmt.bindLong(1, (long)_tmp);
       _stmt.bindString(2, uidArg);
@@ -1477,7 +1477,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
       // executor with the transaction flag set.
       return CoroutinesRoom.execute(this.__db, true, (Callable)(new Callable<Unit>() {
          public Unit call() {
-            SqlStatement _stmt = UploadedPhotoDaoImpl.this.__preparedStmtOfUpdateDamaged.acquire();
+            SupportSQLiteStatement _stmt = UploadedPhotoDaoImpl.this.__preparedStmtOfUpdateDamaged.acquire();
             int _tmp = valueArg ? 1 : 0;
             _stmt.bindLong(1, (long)_tmp);
             _stmt.bindLong(2, (long)idArg);
@@ -1489,7 +1489,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
                try {
                   _stmt.executeUpdateDelete();
                   UploadedPhotoDaoImpl.this.__db.setTransactionSuccessful();
-                  _result = Unit.a;
+                  _result = Unit.INSTANCE;
                } finally {
                   UploadedPhotoDaoImpl.this.__db.endTransaction();
                }
@@ -1505,7 +1505,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    @Override
    public void updatePollingTimestamp(int idArg, Date timestamp) {
       this.__db.assertNotSuspendingTransaction();
-      SqlStatement _stmt = this.__preparedStmtOfUpdatePollingTimestamp.acquire();
+      SupportSQLiteStatement _stmt = this.__preparedStmtOfUpdatePollingTimestamp.acquire();
       // A null timestamp clears the column to NULL. It is not stored as zero.
       Long _tmp = this.dateConverter.dateToTimestamp(timestamp);
       if (_tmp == null) {
@@ -1539,7 +1539,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
       // from full to empty at once.
       return CoroutinesRoom.execute(this.__db, true, (Callable)(new Callable<Unit>() {
          public Unit call() {
-            SqlStatement _stmt = UploadedPhotoDaoImpl.this.__preparedStmtOfDeleteAll.acquire();
+            SupportSQLiteStatement _stmt = UploadedPhotoDaoImpl.this.__preparedStmtOfDeleteAll.acquire();
 
             Unit _result;
             try {
@@ -1549,7 +1549,7 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
                   // Flows created above re-query after this delete and emit empty lists.
                   _stmt.executeUpdateDelete();
                   UploadedPhotoDaoImpl.this.__db.setTransactionSuccessful();
-                  _result = Unit.a;
+                  _result = Unit.INSTANCE;
                } finally {
                   UploadedPhotoDaoImpl.this.__db.endTransaction();
                }
@@ -1567,10 +1567,10 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
       // Kind is compared with =, not LIKE, so the match is exact and case-sensitive. If several
       // rows share a kind, only the first row the cursor returns is used, and no particular order
       // is set.
-      QueryStatement _statement = QueryStatement.acquire("SELECT * FROM uploadedPhoto WHERE kind = ?", 1);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM uploadedPhoto WHERE kind = ?", 1);
       _statement.bindString(1, kind);
       this.__db.assertNotSuspendingTransaction();
-      Cursor _cursor = QueryUtil.query(this.__db, _statement, false, (CancellationSignal)null);
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, (CancellationSignal)null);
 
       UploadedPhotoEntity _result;
       try {
@@ -1689,10 +1689,10 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
    public boolean hasPhotoOfKind(String kind) {
       // Kind is matched exactly here, unlike the LIKE queries, so a pattern such as "front%" is
       // treated as a literal string.
-      QueryStatement _statement = QueryStatement.acquire("SELECT EXISTS(SELECT * FROM uploadedPhoto WHERE kind = ?)", 1);
+      RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM uploadedPhoto WHERE kind = ?)", 1);
       _statement.bindString(1, kind);
       this.__db.assertNotSuspendingTransaction();
-      Cursor _cursor = QueryUtil.query(this.__db, _statement, false, (CancellationSignal)null);
+      Cursor _cursor = DBUtil.query(this.__db, _statement, false, (CancellationSignal)null);
 
       try {
          // The result starts false, so an empty cursor reads as "no such photo".
@@ -1715,14 +1715,14 @@ public final class UploadedPhotoDaoImpl implements UploadedPhotoDao {
       // The same id is bound to both placeholders, so a row matches when either its own id or its
       // vehicleImageId equals the argument. A row with id 7, or a row with vehicleImageId 7, both
       // make hasPhotoWithId(7) true.
-      final QueryStatement _statement = QueryStatement.acquire("SELECT EXISTS(SELECT * FROM uploadedPhoto WHERE (id = ? OR vehicleImageId = ?))", 2);
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT EXISTS(SELECT * FROM uploadedPhoto WHERE (id = ? OR vehicleImageId = ?))", 2);
       long _tmp = (long)idArg;
       _statement.bindLong(1, _tmp);
       _statement.bindLong(2, _tmp);
-      final CancellationSignal _cancellationSignal = QueryUtil.createCancellationSignal();
+      final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, (Callable)(new Callable<Boolean>() {
          public Boolean call() {
-            Cursor _cursor = QueryUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
+            Cursor _cursor = DBUtil.query(UploadedPhotoDaoImpl.this.__db, _statement, false, (CancellationSignal)null);
 
             try {
                // EXISTS yields 1 or 0 in the first column, and any non-zero value is taken as

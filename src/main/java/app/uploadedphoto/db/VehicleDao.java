@@ -1,24 +1,29 @@
 package app.uploadedphoto.db;
 
-import flow.VehicleFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import com.zennevel.common_value_objects.entity.VehicleEntity;
 
+import java.util.List;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import store.VehicleStore;
 
 /**
- * updateVehicle takes no continuation, so it runs on the calling thread.
+ * update takes no continuation, so it runs on the calling thread.
  */
 public interface VehicleDao extends VehicleStore {
-    VehicleFlow observeAll();
+    Flow<List<VehicleEntity>> observeAll();
 
-    Object deleteByPlate(String plate, Continuation continuation);
+    Object delete(VehicleEntity vehicle, Continuation<? super Unit> continuation);
 
-    Object findByPlate(String plate, Continuation continuation);
+    Object findByVrm(String vrm, Continuation<? super VehicleEntity> continuation);
 
-    Object insertVehicle(VehicleEntity vehicle, Continuation continuation);
+    Object findFirstByVrm(String vrm, Continuation<? super VehicleEntity> continuation);
 
-    void updateVehicle(VehicleEntity vehicle);
+    Object insertAll(List<VehicleEntity> vehicles, Continuation<? super long[]> continuation);
+
+    void update(VehicleEntity vehicle);
 }

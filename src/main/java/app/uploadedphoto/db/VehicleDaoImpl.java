@@ -1,11 +1,20 @@
 package app.uploadedphoto.db;
 
-import Ib.g_2;
+import kotlinx.coroutines.flow.Flow;
 
-import X9.A_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
+
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.zennevel.common_value_objects.entity.VehicleEntity;
 import com.zennevel.common_value_objects.model.VehicleEnquiry;
@@ -21,29 +30,21 @@ import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import n2.i_2;
-import n2.j_2;
-import n2.r_2;
-import n2.u_2;
-import n2.x_2;
-
-import r2.k_2;
-
 public final class VehicleDaoImpl implements VehicleDao {
-   private final r_2 database;
-   private final j_2 insertionAdapter;
-   private final i_2 deletionAdapter;
-   private final i_2 updateAdapter;
-   private final i_2 updateOrAbortAdapter;
-   private final x_2 deleteAllQuery;
+   private final RoomDatabase database;
+   private final EntityInsertionAdapter insertionAdapter;
+   private final EntityDeletionOrUpdateAdapter deletionAdapter;
+   private final EntityDeletionOrUpdateAdapter updateAdapter;
+   private final EntityDeletionOrUpdateAdapter updateOrAbortAdapter;
+   private final SharedSQLiteStatement deleteAllQuery;
    private final VehicleMakeConverter makeConverter = new VehicleMakeConverter();
    private final VehicleEnquiryConverter enquiryConverter = new VehicleEnquiryConverter();
 
-   public VehicleDaoImpl(r_2 database) {
+   public VehicleDaoImpl(RoomDatabase database) {
       this.database = database;
-      this.insertionAdapter = new j_2(database) {
+      this.insertionAdapter = new EntityInsertionAdapter(database) {
          @Override
-         protected String e() {
+         protected String createQuery() {
             // Column order in this list is the contract for the binder below: placeholder N takes
             // the Nth column named here, so a column added, removed or moved must be matched by
             // the same change in every bindVehicle and in the readers. With OR REPLACE, a row that
@@ -52,33 +53,33 @@ public final class VehicleDaoImpl implements VehicleDao {
          }
 
          @Override
-         protected void i(k_2 statement, Object value) {
+         protected void bind(SupportSQLiteStatement statement, Object value) {
             this.bindVehicle(statement, (VehicleEntity)value);
          }
 
          // Binds the 33 placeholders from 1 to 33 in the column order above. Every nullable field
          // gets an explicit SQL NULL instead of being skipped, so a statement reused from an
          // earlier row never carries a stale value into this one.
-         protected void bindVehicle(k_2 statement, VehicleEntity value) {
+         protected void bindVehicle(SupportSQLiteStatement statement, VehicleEntity value) {
             // id is bound as a plain int with no null branch, so it always has a value. The
             // readers load it back the same way.
-            statement.Z(1, value.getId());
+            statement.bindLong(1, value.getId());
             if (value.getVrm() == null) {
-               statement.H0(2);
+               statement.bindNull(2);
             } else {
-               statement.C(2, value.getVrm());
+               statement.bindString(2, value.getVrm());
             }
 
             if (value.getColour() == null) {
-               statement.H0(3);
+               statement.bindNull(3);
             } else {
-               statement.C(3, value.getColour());
+               statement.bindString(3, value.getColour());
             }
 
             if (value.getYear() == null) {
-               statement.H0(4);
+               statement.bindNull(4);
             } else {
-               statement.Z(4, value.getYear().intValue());
+               statement.bindLong(4, value.getYear().intValue());
             }
 
             // Boolean is stored as an integer: true becomes 1, false becomes 0, and null stays
@@ -86,205 +87,205 @@ public final class VehicleDaoImpl implements VehicleDao {
             // as true.
             Integer expired = value.getExpired() == null ? null : (value.getExpired() ? 1 : 0);
             if (expired == null) {
-               statement.H0(5);
+               statement.bindNull(5);
             } else {
-               statement.Z(5, expired.intValue());
+               statement.bindLong(5, expired.intValue());
             }
 
             if (value.getVrmPretty() == null) {
-               statement.H0(6);
+               statement.bindNull(6);
             } else {
-               statement.C(6, value.getVrmPretty());
+               statement.bindString(6, value.getVrmPretty());
             }
 
             if (value.getModel() == null) {
-               statement.H0(7);
+               statement.bindNull(7);
             } else {
-               statement.C(7, value.getModel());
+               statement.bindString(7, value.getModel());
             }
 
             if (value.getBody() == null) {
-               statement.H0(8);
+               statement.bindNull(8);
             } else {
-               statement.C(8, value.getBody());
+               statement.bindString(8, value.getBody());
             }
 
             if (value.getFuel() == null) {
-               statement.H0(9);
+               statement.bindNull(9);
             } else {
-               statement.C(9, value.getFuel());
+               statement.bindString(9, value.getFuel());
             }
 
             if (value.getTransmission() == null) {
-               statement.H0(10);
+               statement.bindNull(10);
             } else {
-               statement.C(10, value.getTransmission());
+               statement.bindString(10, value.getTransmission());
             }
 
             if (value.getEngineSize() == null) {
-               statement.H0(11);
+               statement.bindNull(11);
             } else {
-               statement.Z(11, value.getEngineSize().intValue());
+               statement.bindLong(11, value.getEngineSize().intValue());
             }
 
             if (value.getHeight() == null) {
-               statement.H0(12);
+               statement.bindNull(12);
             } else {
-               statement.Z(12, value.getHeight().intValue());
+               statement.bindLong(12, value.getHeight().intValue());
             }
 
             if (value.getFirstRegistered() == null) {
-               statement.H0(13);
+               statement.bindNull(13);
             } else {
-               statement.C(13, value.getFirstRegistered());
+               statement.bindString(13, value.getFirstRegistered());
             }
 
             if (value.getManufactureYear() == null) {
-               statement.H0(14);
+               statement.bindNull(14);
             } else {
-               statement.Z(14, value.getManufactureYear().intValue());
+               statement.bindLong(14, value.getManufactureYear().intValue());
             }
 
             if (value.getLastCheck() == null) {
-               statement.H0(15);
+               statement.bindNull(15);
             } else {
-               statement.C(15, value.getLastCheck());
+               statement.bindString(15, value.getLastCheck());
             }
 
             if (value.getLastMotDate() == null) {
-               statement.H0(16);
+               statement.bindNull(16);
             } else {
-               statement.C(16, value.getLastMotDate());
+               statement.bindString(16, value.getLastMotDate());
             }
 
             if (value.getBodyCategory() == null) {
-               statement.H0(17);
+               statement.bindNull(17);
             } else {
-               statement.C(17, value.getBodyCategory());
+               statement.bindString(17, value.getBodyCategory());
             }
 
             if (value.getVin() == null) {
-               statement.H0(18);
+               statement.bindNull(18);
             } else {
-               statement.C(18, value.getVin());
+               statement.bindString(18, value.getVin());
             }
 
             if (value.getKeeperStartDate() == null) {
-               statement.H0(19);
+               statement.bindNull(19);
             } else {
-               statement.C(19, value.getKeeperStartDate());
+               statement.bindString(19, value.getKeeperStartDate());
             }
 
             if (value.getNumberOfDoors() == null) {
-               statement.H0(20);
+               statement.bindNull(20);
             } else {
-               statement.Z(20, value.getNumberOfDoors().intValue());
+               statement.bindLong(20, value.getNumberOfDoors().intValue());
             }
 
             if (value.getNumberOfSeats() == null) {
-               statement.H0(21);
+               statement.bindNull(21);
             } else {
-               statement.Z(21, value.getNumberOfSeats().intValue());
+               statement.bindLong(21, value.getNumberOfSeats().intValue());
             }
 
             if (value.getPreviousKeepersCount() == null) {
-               statement.H0(22);
+               statement.bindNull(22);
             } else {
-               statement.Z(22, value.getPreviousKeepersCount().intValue());
+               statement.bindLong(22, value.getPreviousKeepersCount().intValue());
             }
 
             if (value.getMileageLastMot() == null) {
-               statement.H0(23);
+               statement.bindNull(23);
             } else {
-               statement.Z(23, value.getMileageLastMot().intValue());
+               statement.bindLong(23, value.getMileageLastMot().intValue());
             }
 
             if (value.getMileageEst() == null) {
-               statement.H0(24);
+               statement.bindNull(24);
             } else {
-               statement.Z(24, value.getMileageEst().intValue());
+               statement.bindLong(24, value.getMileageEst().intValue());
             }
 
             if (value.getVehicleClass() == null) {
-               statement.H0(25);
+               statement.bindNull(25);
             } else {
-               statement.C(25, value.getVehicleClass());
+               statement.bindString(25, value.getVehicleClass());
             }
 
             if (value.getEuroStatus() == null) {
-               statement.H0(26);
+               statement.bindNull(26);
             } else {
-               statement.C(26, value.getEuroStatus());
+               statement.bindString(26, value.getEuroStatus());
             }
 
             if (value.getEmissions() == null) {
-               statement.H0(27);
+               statement.bindNull(27);
             } else {
-               statement.Z(27, value.getEmissions().intValue());
+               statement.bindLong(27, value.getEmissions().intValue());
             }
 
             if (value.getCreatedAt() == null) {
-               statement.H0(28);
+               statement.bindNull(28);
             } else {
-               statement.C(28, value.getCreatedAt());
+               statement.bindString(28, value.getCreatedAt());
             }
 
             if (value.getUpdatedAt() == null) {
-               statement.H0(29);
+               statement.bindNull(29);
             } else {
-               statement.C(29, value.getUpdatedAt());
+               statement.bindString(29, value.getUpdatedAt());
             }
 
             if (value.getMakeId() == null) {
-               statement.H0(30);
+               statement.bindNull(30);
             } else {
-               statement.Z(30, value.getMakeId().intValue());
+               statement.bindLong(30, value.getMakeId().intValue());
             }
 
             if (value.getModelId() == null) {
-               statement.H0(31);
+               statement.bindNull(31);
             } else {
-               statement.Z(31, value.getModelId().intValue());
+               statement.bindLong(31, value.getModelId().intValue());
             }
 
             // make and enquiry are stored as JSON text. A null result from the converter is
             // written as SQL NULL, not as an empty string.
             String makeJson = VehicleDaoImpl.getMakeConverter(VehicleDaoImpl.this).toJson(value.getMake());
             if (makeJson == null) {
-               statement.H0(32);
+               statement.bindNull(32);
             } else {
-               statement.C(32, makeJson);
+               statement.bindString(32, makeJson);
             }
 
             String enquiryJson = VehicleDaoImpl.getEnquiryConverter(VehicleDaoImpl.this).toJson(value.getEnquiry());
             if (enquiryJson == null) {
-               statement.H0(33);
+               statement.bindNull(33);
             } else {
-               statement.C(33, enquiryJson);
+               statement.bindString(33, enquiryJson);
             }
 
          }
       };
-      this.deletionAdapter = new i_2(database) {
+      this.deletionAdapter = new EntityDeletionOrUpdateAdapter(database) {
          @Override
-         protected String e() {
+         protected String createQuery() {
             return "DELETE FROM `vehicle` WHERE `id` = ?";
          }
 
          @Override
-         protected void i(k_2 statement, Object value) {
+         protected void bind(SupportSQLiteStatement statement, Object value) {
             this.bindId(statement, (VehicleEntity)value);
          }
 
          // Only the id is bound. A row whose other columns differ from the entity is still deleted
          // if its id matches.
-         protected void bindId(k_2 statement, VehicleEntity value) {
-            statement.Z(1, value.getId());
+         protected void bindId(SupportSQLiteStatement statement, VehicleEntity value) {
+            statement.bindLong(1, value.getId());
          }
       };
-      this.updateAdapter = new i_2(database) {
+      this.updateAdapter = new EntityDeletionOrUpdateAdapter(database) {
          @Override
-         protected String e() {
+         protected String createQuery() {
             // Same column order as the insert, plus a 34th placeholder for the WHERE id. With OR
             // REPLACE, a changed value that collides with a uniqueness rule deletes the other row
             // instead of failing.
@@ -292,217 +293,217 @@ public final class VehicleDaoImpl implements VehicleDao {
          }
 
          @Override
-         protected void i(k_2 statement, Object value) {
+         protected void bind(SupportSQLiteStatement statement, Object value) {
             this.bindVehicle(statement, (VehicleEntity)value);
          }
 
          // Binds 1 to 33 exactly as the insert binder does, then binds placeholder 34 for the
          // WHERE clause. Keep both binders in step with their SQL text.
-         protected void bindVehicle(k_2 statement, VehicleEntity value) {
-            statement.Z(1, value.getId());
+         protected void bindVehicle(SupportSQLiteStatement statement, VehicleEntity value) {
+            statement.bindLong(1, value.getId());
             if (value.getVrm() == null) {
-               statement.H0(2);
+               statement.bindNull(2);
             } else {
-               statement.C(2, value.getVrm());
+               statement.bindString(2, value.getVrm());
             }
 
             if (value.getColour() == null) {
-               statement.H0(3);
+               statement.bindNull(3);
             } else {
-               statement.C(3, value.getColour());
+               statement.bindString(3, value.getColour());
             }
 
             if (value.getYear() == null) {
-               statement.H0(4);
+               statement.bindNull(4);
             } else {
-               statement.Z(4, value.getYear().intValue());
+               statement.bindLong(4, value.getYear().intValue());
             }
 
             Integer expired = value.getExpired() == null ? null : (value.getExpired() ? 1 : 0);
             if (expired == null) {
-               statement.H0(5);
+               statement.bindNull(5);
             } else {
-               statement.Z(5, expired.intValue());
+               statement.bindLong(5, expired.intValue());
             }
 
             if (value.getVrmPretty() == null) {
-               statement.H0(6);
+               statement.bindNull(6);
             } else {
-               statement.C(6, value.getVrmPretty());
+               statement.bindString(6, value.getVrmPretty());
             }
 
             if (value.getModel() == null) {
-               statement.H0(7);
+               statement.bindNull(7);
             } else {
-               statement.C(7, value.getModel());
+               statement.bindString(7, value.getModel());
             }
 
             if (value.getBody() == null) {
-               statement.H0(8);
+               statement.bindNull(8);
             } else {
-               statement.C(8, value.getBody());
+               statement.bindString(8, value.getBody());
             }
 
             if (value.getFuel() == null) {
-               statement.H0(9);
+               statement.bindNull(9);
             } else {
-               statement.C(9, value.getFuel());
+               statement.bindString(9, value.getFuel());
             }
 
             if (value.getTransmission() == null) {
-               statement.H0(10);
+               statement.bindNull(10);
             } else {
-               statement.C(10, value.getTransmission());
+               statement.bindString(10, value.getTransmission());
             }
 
             if (value.getEngineSize() == null) {
-               statement.H0(11);
+               statement.bindNull(11);
             } else {
-               statement.Z(11, value.getEngineSize().intValue());
+               statement.bindLong(11, value.getEngineSize().intValue());
             }
 
             if (value.getHeight() == null) {
-               statement.H0(12);
+               statement.bindNull(12);
             } else {
-               statement.Z(12, value.getHeight().intValue());
+               statement.bindLong(12, value.getHeight().intValue());
             }
 
             if (value.getFirstRegistered() == null) {
-               statement.H0(13);
+               statement.bindNull(13);
             } else {
-               statement.C(13, value.getFirstRegistered());
+               statement.bindString(13, value.getFirstRegistered());
             }
 
             if (value.getManufactureYear() == null) {
-               statement.H0(14);
+               statement.bindNull(14);
             } else {
-               statement.Z(14, value.getManufactureYear().intValue());
+               statement.bindLong(14, value.getManufactureYear().intValue());
             }
 
             if (value.getLastCheck() == null) {
-               statement.H0(15);
+               statement.bindNull(15);
             } else {
-               statement.C(15, value.getLastCheck());
+               statement.bindString(15, value.getLastCheck());
             }
 
             if (value.getLastMotDate() == null) {
-               statement.H0(16);
+               statement.bindNull(16);
             } else {
-               statement.C(16, value.getLastMotDate());
+               statement.bindString(16, value.getLastMotDate());
             }
 
             if (value.getBodyCategory() == null) {
-               statement.H0(17);
+               statement.bindNull(17);
             } else {
-               statement.C(17, value.getBodyCategory());
+               statement.bindString(17, value.getBodyCategory());
             }
 
             if (value.getVin() == null) {
-               statement.H0(18);
+               statement.bindNull(18);
             } else {
-               statement.C(18, value.getVin());
+               statement.bindString(18, value.getVin());
             }
 
             if (value.getKeeperStartDate() == null) {
-               statement.H0(19);
+               statement.bindNull(19);
             } else {
-               statement.C(19, value.getKeeperStartDate());
+               statement.bindString(19, value.getKeeperStartDate());
             }
 
             if (value.getNumberOfDoors() == null) {
-               statement.H0(20);
+               statement.bindNull(20);
             } else {
-               statement.Z(20, value.getNumberOfDoors().intValue());
+               statement.bindLong(20, value.getNumberOfDoors().intValue());
             }
 
             if (value.getNumberOfSeats() == null) {
-               statement.H0(21);
+               statement.bindNull(21);
             } else {
-               statement.Z(21, value.getNumberOfSeats().intValue());
+               statement.bindLong(21, value.getNumberOfSeats().intValue());
             }
 
             if (value.getPreviousKeepersCount() == null) {
-               statement.H0(22);
+               statement.bindNull(22);
             } else {
-               statement.Z(22, value.getPreviousKeepersCount().intValue());
+               statement.bindLong(22, value.getPreviousKeepersCount().intValue());
             }
 
             if (value.getMileageLastMot() == null) {
-               statement.H0(23);
+               statement.bindNull(23);
             } else {
-               statement.Z(23, value.getMileageLastMot().intValue());
+               statement.bindLong(23, value.getMileageLastMot().intValue());
             }
 
             if (value.getMileageEst() == null) {
-               statement.H0(24);
+               statement.bindNull(24);
             } else {
-               statement.Z(24, value.getMileageEst().intValue());
+               statement.bindLong(24, value.getMileageEst().intValue());
             }
 
             if (value.getVehicleClass() == null) {
-               statement.H0(25);
+               statement.bindNull(25);
             } else {
-               statement.C(25, value.getVehicleClass());
+               statement.bindString(25, value.getVehicleClass());
             }
 
             if (value.getEuroStatus() == null) {
-               statement.H0(26);
+               statement.bindNull(26);
             } else {
-               statement.C(26, value.getEuroStatus());
+               statement.bindString(26, value.getEuroStatus());
             }
 
             if (value.getEmissions() == null) {
-               statement.H0(27);
+               statement.bindNull(27);
             } else {
-               statement.Z(27, value.getEmissions().intValue());
+               statement.bindLong(27, value.getEmissions().intValue());
             }
 
             if (value.getCreatedAt() == null) {
-               statement.H0(28);
+               statement.bindNull(28);
             } else {
-               statement.C(28, value.getCreatedAt());
+               statement.bindString(28, value.getCreatedAt());
             }
 
             if (value.getUpdatedAt() == null) {
-               statement.H0(29);
+               statement.bindNull(29);
             } else {
-               statement.C(29, value.getUpdatedAt());
+               statement.bindString(29, value.getUpdatedAt());
             }
 
             if (value.getMakeId() == null) {
-               statement.H0(30);
+               statement.bindNull(30);
             } else {
-               statement.Z(30, value.getMakeId().intValue());
+               statement.bindLong(30, value.getMakeId().intValue());
             }
 
             if (value.getModelId() == null) {
-               statement.H0(31);
+               statement.bindNull(31);
             } else {
-               statement.Z(31, value.getModelId().intValue());
+               statement.bindLong(31, value.getModelId().intValue());
             }
 
             String makeJson = VehicleDaoImpl.getMakeConverter(VehicleDaoImpl.this).toJson(value.getMake());
             if (makeJson == null) {
-               statement.H0(32);
+               statement.bindNull(32);
             } else {
-               statement.C(32, makeJson);
+               statement.bindString(32, makeJson);
             }
 
             String enquiryJson = VehicleDaoImpl.getEnquiryConverter(VehicleDaoImpl.this).toJson(value.getEnquiry());
             if (enquiryJson == null) {
-               statement.H0(33);
+               statement.bindNull(33);
             } else {
-               statement.C(33, enquiryJson);
+               statement.bindString(33, enquiryJson);
             }
 
             // Placeholder 34 filters by the entity's own id. Because placeholder 1 also sets id to
             // this same value, the key of the matched row never changes here.
-            statement.Z(34, value.getId());
+            statement.bindLong(34, value.getId());
          }
       };
-      this.updateOrAbortAdapter = new i_2(database) {
+      this.updateOrAbortAdapter = new EntityDeletionOrUpdateAdapter(database) {
          @Override
-         protected String e() {
+         protected String createQuery() {
             // Same statement as the replacing update, but with OR ABORT. A constraint conflict
             // stops this statement and raises an error instead of removing another row. No
             // matching id updates zero rows and raises no error.
@@ -510,216 +511,216 @@ public final class VehicleDaoImpl implements VehicleDao {
          }
 
          @Override
-         protected void i(k_2 statement, Object value) {
+         protected void bind(SupportSQLiteStatement statement, Object value) {
             this.bindVehicle(statement, (VehicleEntity)value);
          }
 
          // Binds the same 34 placeholders as the replacing update. Changes to one binder must be
          // copied to the other.
-         protected void bindVehicle(k_2 statement, VehicleEntity value) {
-            statement.Z(1, value.getId());
+         protected void bindVehicle(SupportSQLiteStatement statement, VehicleEntity value) {
+            statement.bindLong(1, value.getId());
             if (value.getVrm() == null) {
-               statement.H0(2);
+               statement.bindNull(2);
             } else {
-               statement.C(2, value.getVrm());
+               statement.bindString(2, value.getVrm());
             }
 
             if (value.getColour() == null) {
-               statement.H0(3);
+               statement.bindNull(3);
             } else {
-               statement.C(3, value.getColour());
+               statement.bindString(3, value.getColour());
             }
 
             if (value.getYear() == null) {
-               statement.H0(4);
+               statement.bindNull(4);
             } else {
-               statement.Z(4, value.getYear().intValue());
+               statement.bindLong(4, value.getYear().intValue());
             }
 
             Integer expired = value.getExpired() == null ? null : (value.getExpired() ? 1 : 0);
             if (expired == null) {
-               statement.H0(5);
+               statement.bindNull(5);
             } else {
-               statement.Z(5, expired.intValue());
+               statement.bindLong(5, expired.intValue());
             }
 
             if (value.getVrmPretty() == null) {
-               statement.H0(6);
+               statement.bindNull(6);
             } else {
-               statement.C(6, value.getVrmPretty());
+               statement.bindString(6, value.getVrmPretty());
             }
 
             if (value.getModel() == null) {
-               statement.H0(7);
+               statement.bindNull(7);
             } else {
-               statement.C(7, value.getModel());
+               statement.bindString(7, value.getModel());
             }
 
             if (value.getBody() == null) {
-               statement.H0(8);
+               statement.bindNull(8);
             } else {
-               statement.C(8, value.getBody());
+               statement.bindString(8, value.getBody());
             }
 
             if (value.getFuel() == null) {
-               statement.H0(9);
+               statement.bindNull(9);
             } else {
-               statement.C(9, value.getFuel());
+               statement.bindString(9, value.getFuel());
             }
 
             if (value.getTransmission() == null) {
-               statement.H0(10);
+               statement.bindNull(10);
             } else {
-               statement.C(10, value.getTransmission());
+               statement.bindString(10, value.getTransmission());
             }
 
             if (value.getEngineSize() == null) {
-               statement.H0(11);
+               statement.bindNull(11);
             } else {
-               statement.Z(11, value.getEngineSize().intValue());
+               statement.bindLong(11, value.getEngineSize().intValue());
             }
 
             if (value.getHeight() == null) {
-               statement.H0(12);
+               statement.bindNull(12);
             } else {
-               statement.Z(12, value.getHeight().intValue());
+               statement.bindLong(12, value.getHeight().intValue());
             }
 
             if (value.getFirstRegistered() == null) {
-               statement.H0(13);
+               statement.bindNull(13);
             } else {
-               statement.C(13, value.getFirstRegistered());
+               statement.bindString(13, value.getFirstRegistered());
             }
 
             if (value.getManufactureYear() == null) {
-               statement.H0(14);
+               statement.bindNull(14);
             } else {
-               statement.Z(14, value.getManufactureYear().intValue());
+               statement.bindLong(14, value.getManufactureYear().intValue());
             }
 
             if (value.getLastCheck() == null) {
-               statement.H0(15);
+               statement.bindNull(15);
             } else {
-               statement.C(15, value.getLastCheck());
+               statement.bindString(15, value.getLastCheck());
             }
 
             if (value.getLastMotDate() == null) {
-               statement.H0(16);
+               statement.bindNull(16);
             } else {
-               statement.C(16, value.getLastMotDate());
+               statement.bindString(16, value.getLastMotDate());
             }
 
             if (value.getBodyCategory() == null) {
-               statement.H0(17);
+               statement.bindNull(17);
             } else {
-               statement.C(17, value.getBodyCategory());
+               statement.bindString(17, value.getBodyCategory());
             }
 
             if (value.getVin() == null) {
-               statement.H0(18);
+               statement.bindNull(18);
             } else {
-               statement.C(18, value.getVin());
+               statement.bindString(18, value.getVin());
             }
 
             if (value.getKeeperStartDate() == null) {
-               statement.H0(19);
+               statement.bindNull(19);
             } else {
-               statement.C(19, value.getKeeperStartDate());
+               statement.bindString(19, value.getKeeperStartDate());
             }
 
             if (value.getNumberOfDoors() == null) {
-               statement.H0(20);
+               statement.bindNull(20);
             } else {
-               statement.Z(20, value.getNumberOfDoors().intValue());
+               statement.bindLong(20, value.getNumberOfDoors().intValue());
             }
 
             if (value.getNumberOfSeats() == null) {
-               statement.H0(21);
+               statement.bindNull(21);
             } else {
-               statement.Z(21, value.getNumberOfSeats().intValue());
+               statement.bindLong(21, value.getNumberOfSeats().intValue());
             }
 
             if (value.getPreviousKeepersCount() == null) {
-               statement.H0(22);
+               statement.bindNull(22);
             } else {
-               statement.Z(22, value.getPreviousKeepersCount().intValue());
+               statement.bindLong(22, value.getPreviousKeepersCount().intValue());
             }
 
             if (value.getMileageLastMot() == null) {
-               statement.H0(23);
+               statement.bindNull(23);
             } else {
-               statement.Z(23, value.getMileageLastMot().intValue());
+               statement.bindLong(23, value.getMileageLastMot().intValue());
             }
 
             if (value.getMileageEst() == null) {
-               statement.H0(24);
+               statement.bindNull(24);
             } else {
-               statement.Z(24, value.getMileageEst().intValue());
+               statement.bindLong(24, value.getMileageEst().intValue());
             }
 
             if (value.getVehicleClass() == null) {
-               statement.H0(25);
+               statement.bindNull(25);
             } else {
-               statement.C(25, value.getVehicleClass());
+               statement.bindString(25, value.getVehicleClass());
             }
 
             if (value.getEuroStatus() == null) {
-               statement.H0(26);
+               statement.bindNull(26);
             } else {
-               statement.C(26, value.getEuroStatus());
+               statement.bindString(26, value.getEuroStatus());
             }
 
             if (value.getEmissions() == null) {
-               statement.H0(27);
+               statement.bindNull(27);
             } else {
-               statement.Z(27, value.getEmissions().intValue());
+               statement.bindLong(27, value.getEmissions().intValue());
             }
 
             if (value.getCreatedAt() == null) {
-               statement.H0(28);
+               statement.bindNull(28);
             } else {
-               statement.C(28, value.getCreatedAt());
+               statement.bindString(28, value.getCreatedAt());
             }
 
             if (value.getUpdatedAt() == null) {
-               statement.H0(29);
+               statement.bindNull(29);
             } else {
-               statement.C(29, value.getUpdatedAt());
+               statement.bindString(29, value.getUpdatedAt());
             }
 
             if (value.getMakeId() == null) {
-               statement.H0(30);
+               statement.bindNull(30);
             } else {
-               statement.Z(30, value.getMakeId().intValue());
+               statement.bindLong(30, value.getMakeId().intValue());
             }
 
             if (value.getModelId() == null) {
-               statement.H0(31);
+               statement.bindNull(31);
             } else {
-               statement.Z(31, value.getModelId().intValue());
+               statement.bindLong(31, value.getModelId().intValue());
             }
 
             String makeJson = VehicleDaoImpl.getMakeConverter(VehicleDaoImpl.this).toJson(value.getMake());
             if (makeJson == null) {
-               statement.H0(32);
+               statement.bindNull(32);
             } else {
-               statement.C(32, makeJson);
+               statement.bindString(32, makeJson);
             }
 
             String enquiryJson = VehicleDaoImpl.getEnquiryConverter(VehicleDaoImpl.this).toJson(value.getEnquiry());
             if (enquiryJson == null) {
-               statement.H0(33);
+               statement.bindNull(33);
             } else {
-               statement.C(33, enquiryJson);
+               statement.bindString(33, enquiryJson);
             }
 
             // WHERE id takes the same value as the SET id in placeholder 1.
-            statement.Z(34, value.getId());
+            statement.bindLong(34, value.getId());
          }
       };
-      this.deleteAllQuery = new x_2(database) {
+      this.deleteAllQuery = new SharedSQLiteStatement(database) {
          @Override
-         public String e() {
+         public String createQuery() {
             // No WHERE clause, so every row in vehicle is removed.
             return "DELETE FROM vehicle";
          }
@@ -730,15 +731,15 @@ public final class VehicleDaoImpl implements VehicleDao {
     * These static accessors let the anonymous adapters and callables below reach the private
     * fields of this instance.
     */
-   static r_2 getDatabase(VehicleDaoImpl dao) {
+   static RoomDatabase getDatabase(VehicleDaoImpl dao) {
       return dao.database;
    }
 
-   static i_2 getDeletionAdapter(VehicleDaoImpl dao) {
+   static EntityDeletionOrUpdateAdapter getDeletionAdapter(VehicleDaoImpl dao) {
       return dao.deletionAdapter;
    }
 
-   static j_2 getInsertionAdapter(VehicleDaoImpl dao) {
+   static EntityInsertionAdapter getInsertionAdapter(VehicleDaoImpl dao) {
       return dao.insertionAdapter;
    }
 
@@ -764,15 +765,15 @@ public final class VehicleDaoImpl implements VehicleDao {
       // rows with a NULL createdAt come first in SQLite's ascending order.
       String sql = "SELECT * FROM vehicle WHERE vrm = ? order by createdAt";
       // One placeholder, bound to vrm below.
-      u_2 query = u_2.k(sql, 1);
-      query.C(1, vrm);
-      CancellationSignal cancellationSignal = p2.b_2.a();
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
+      query.bindString(1, vrm);
+      CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
       Callable callable = new Callable() {
          @Override
          public VehicleEntity call() {
             // Column positions are looked up by name, not assumed, so reordering the table's
             // columns does not break reading.
-            Cursor cursor = p2.b_2.c(VehicleDaoImpl.getDatabase(VehicleDaoImpl.this), query, false, null);
+            Cursor cursor = DBUtil.query(VehicleDaoImpl.getDatabase(VehicleDaoImpl.this), query, false, null);
             VehicleEntity entity;
             try {
                int idIdx = p2.a_2.e(cursor, "id");
@@ -969,13 +970,13 @@ public final class VehicleDaoImpl implements VehicleDao {
                // The cursor and the query are released in finally, so they are freed even when
                // reading a row throws. The query is used once, so it is safe to release here.
                cursor.close();
-               query.o();
+               query.release();
             }
 
             return entity;
          }
       };
-      return androidx.room.a_2.b(this.database, false, cancellationSignal, callable, continuation);
+      return CoroutinesRoom.execute(this.database, false, cancellationSignal, callable, continuation);
    }
 
    /**
@@ -985,16 +986,16 @@ public final class VehicleDaoImpl implements VehicleDao {
     */
    @Override
    public Object insertAll(List entities, Continuation continuation) {
-      return androidx.room.a_2.c(this.database, true, new Callable() {
+      return CoroutinesRoom.execute(this.database, true, new Callable() {
          @Override
          public long[] call() {
-            VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).e();
+            VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).beginTransaction();
             long[] ids;
             try {
-               ids = VehicleDaoImpl.getInsertionAdapter(VehicleDaoImpl.this).l(entities);
-               VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).D();
+               ids = VehicleDaoImpl.getInsertionAdapter(VehicleDaoImpl.this).insertAndReturnIdsArray(entities);
+               VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).setTransactionSuccessful();
             } finally {
-               VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).j();
+               VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).endTransaction();
             }
 
             return ids;
@@ -1004,18 +1005,35 @@ public final class VehicleDaoImpl implements VehicleDao {
 
    @Override
    public void update(VehicleEntity value) {
-      this.database.d();
-      this.database.e();
+      this.database.assertNotSuspendingTransaction();
+      this.database.beginTransaction();
 
       try {
          // Uses the OR ABORT statement, so a conflict throws out of this method. In that case the
          // step after the write is skipped while the finally call still runs.
-         this.updateOrAbortAdapter.j(value);
-         this.database.D();
+         this.updateOrAbortAdapter.handle(value);
+         this.database.setTransactionSuccessful();
       } finally {
-         this.database.j();
+         this.database.endTransaction();
       }
 
+   }
+
+   /**
+    * Blocking insert of one vehicle; with OR REPLACE a row with the same id is replaced. Returns
+    * the row id.
+    */
+   @Override
+   public long insert(Object entity) {
+      this.database.assertNotSuspendingTransaction();
+      this.database.beginTransaction();
+      try {
+         long id = this.insertionAdapter.insertAndReturnId(entity);
+         this.database.setTransactionSuccessful();
+         return id;
+      } finally {
+         this.database.endTransaction();
+      }
    }
 
    /**
@@ -1023,32 +1041,32 @@ public final class VehicleDaoImpl implements VehicleDao {
     */
    @Override
    public Object delete(VehicleEntity entity, Continuation continuation) {
-      return androidx.room.a_2.c(this.database, true, new Callable() {
+      return CoroutinesRoom.execute(this.database, true, new Callable() {
          @Override
-         public A_2 call() {
-            VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).e();
+         public Unit call() {
+            VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).beginTransaction();
             try {
-               VehicleDaoImpl.getDeletionAdapter(VehicleDaoImpl.this).j(entity);
-               VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).D();
-               return A_2.a;
+               VehicleDaoImpl.getDeletionAdapter(VehicleDaoImpl.this).handle(entity);
+               VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).setTransactionSuccessful();
+               return Unit.INSTANCE;
             } finally {
-               VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).j();
+               VehicleDaoImpl.getDatabase(VehicleDaoImpl.this).endTransaction();
             }
          }
       }, continuation);
    }
 
    @Override
-   public g_2 observeAll() {
+   public Flow observeAll() {
       // No parameters, so the statement has zero placeholders and can be reused unchanged every
       // time the callable runs.
       final String sql = "SELECT * FROM vehicle order by createdAt";
-      final u_2 _statement = u_2.k(sql, 0);
-      return androidx.room.a_2.a(this.database, false, new String[]{"vehicle"}, new Callable() {
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sql, 0);
+      return CoroutinesRoom.createFlow(this.database, false, new String[]{"vehicle"}, new Callable() {
          @Override
          public List call() {
             // The statement is not released here because each call reuses it.
-            Cursor cursor = p2.b_2.c(VehicleDaoImpl.getDatabase(VehicleDaoImpl.this), _statement, false, null);
+            Cursor cursor = DBUtil.query(VehicleDaoImpl.getDatabase(VehicleDaoImpl.this), _statement, false, null);
             List list;
             try {
                int idIdx = p2.a_2.e(cursor, "id");
@@ -1138,7 +1156,7 @@ public final class VehicleDaoImpl implements VehicleDao {
          // The query is reused for every emission, so it is only released once the callable is collected.
          @Override
          protected void finalize() {
-            _statement.o();
+            _statement.release();
          }
       });
    }
@@ -1149,13 +1167,13 @@ public final class VehicleDaoImpl implements VehicleDao {
       // createdAt text, or null when nothing matches. Changes here must stay consistent with
       // findByVrm.
       String sql = "SELECT * FROM vehicle WHERE vrm = ? order by createdAt";
-      final u_2 query = u_2.k(sql, 1);
-      query.C(1, vrm);
-      final CancellationSignal cancellationSignal = p2.b_2.a();
+      final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
+      query.bindString(1, vrm);
+      final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
       Callable callable = new Callable() {
          @Override
          public VehicleEntity call() {
-            Cursor cursor = p2.b_2.c(VehicleDaoImpl.getDatabase(VehicleDaoImpl.this), query, false, null);
+            Cursor cursor = DBUtil.query(VehicleDaoImpl.getDatabase(VehicleDaoImpl.this), query, false, null);
             VehicleEntity entity;
             try {
                int idIdx = p2.a_2.e(cursor, "id");
@@ -1344,12 +1362,12 @@ public final class VehicleDaoImpl implements VehicleDao {
             } finally {
                cursor.close();
                // Released after its single use, as in findByVrm.
-               query.o();
+               query.release();
             }
 
             return entity;
          }
       };
-      return androidx.room.a_2.b(this.database, false, cancellationSignal, callable, continuation);
+      return CoroutinesRoom.execute(this.database, false, cancellationSignal, callable, continuation);
    }
 }

@@ -6,8 +6,8 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.log.Logger
 import app.photos2.PhotoRepository
-import monitoring.AnalyticsTracker
-import monitoring.ErrorCategory
+import analytics.AnalyticsTracker
+import analytics.ErrorCategory
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
@@ -53,7 +53,7 @@ class ImageAssistWorker(
         val exception = result.exceptionOrNull()
         exception?.let {
             Logger.forest.log("ImageAssistWorker: api failed")
-            AnalyticsTracker.get().addError(
+            AnalyticsTracker.errorReporter.report(
                 "ImageAssist Worker: api failed",
                 ErrorCategory.SOURCE,
                 it,

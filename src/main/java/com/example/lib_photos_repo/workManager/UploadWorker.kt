@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import app.log.Logger
 import app.photos2.PhotoRepository
 import photos.PhotoUploadService
-import photos.submitPostConditionAnswer
+import app.photos2.submitPostConditionAnswer
 import app.prefs.PreferenceStore
 import tracking.AnalyticsEvent
 
@@ -133,7 +133,7 @@ class UploadWorker(
             return Result.failure()
         }
 
-        dataDogAnalyticsManager.track(AnalyticsEvent.PhotoUploaded(attributes = errorAttrs))
+        dataDogAnalyticsManager.trackApi(AnalyticsEvent.PhotoUploaded(attributes = errorAttrs))
 
         applyDamageFlags(uuid, imageURI, response, cameraPosition, enquiryId)
 
@@ -176,8 +176,7 @@ class UploadWorker(
             else -> ""
         }
 
-        val postConditionResult = submitPostConditionAnswer(
-            photosRepo,
+        val postConditionResult = photosRepo.submitPostConditionAnswer(
             enquiryId,
             mapOf(
                 damageField to true

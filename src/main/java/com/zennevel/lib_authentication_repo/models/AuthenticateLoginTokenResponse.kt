@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class AuthenticateLoginTokenResponse(
+class AuthenticateLoginTokenResponse(
     @Json(name = "customer") val customer: Customer = Customer()
 ) {
     fun hasTokens(): Boolean {

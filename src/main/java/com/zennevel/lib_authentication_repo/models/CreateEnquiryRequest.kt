@@ -4,7 +4,7 @@ import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 @JsonClass(generateAdapter = true)
-internal class CreateEnquiryRequest(
+class CreateEnquiryRequest(
     @Json(name = "vrm") val vrm: String,
     @Json(name = "mileage") val mileage: Int,
     @Json(name = "name") val name: String? = null,

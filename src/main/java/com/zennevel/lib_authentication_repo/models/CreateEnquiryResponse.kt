@@ -7,7 +7,7 @@ import com.squareup.moshi.JsonClass
  * All three parts are required with no defaults, so a response missing any of them fails to parse.
  */
 @JsonClass(generateAdapter = true)
-internal data class CreateEnquiryResponse(
+data class CreateEnquiryResponse(
     @Json(name = "enquiry") val enquiry: VrmCheckEnquiry,
     @Json(name = "vehicle") val vehicle: Vehicle,
     @Json(name = "customer") val customer: Customer

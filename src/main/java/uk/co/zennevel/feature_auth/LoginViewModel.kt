@@ -219,12 +219,12 @@ class LoginViewModel(
     private fun checkVrm() {
         // The VRM is trimmed before the lookup; the mileage the service returns prefills the next
         // screen.
-        val value = authUseCases.getVrmTrimUseCase().invoke(state.vrm)
+        val value = authUseCases.getVrmTrimUseCase().trim(state.vrm)
         loadingSetter(true)
         viewModelScope.launch(dispatcher) {
             val result = authRepo.checkVrm(value)
             result.onSuccess { response ->
-                updateState(state.copy(mileage = response.vehicle.mileage))
+                updateState(state.copy(mileage = response.vehicle.mileageText))
                 _modalStateFlow.update { it.copy(vehicle = response.vehicle) }
                 trackVrmCheck(response)
                 loadingSetter(false)
@@ -249,7 +249,7 @@ class LoginViewModel(
             // normalised string.
             val id = it.toInt()
             firebaseAnalyticsManager.setUserId(id.toString())
-            AppsFlyerTracker.logEvent(id.toString())
+            AppsFlyerTracker.helper.setCustomerId(id.toString())
             setCustomKey("enquiry_id", id.toString().trim())
         }
     }
@@ -262,7 +262,7 @@ class LoginViewModel(
         loadingSetter(true)
         viewModelScope.launch(dispatcher) {
             val result = authRepo.createEnquiry(
-                authUseCases.getVrmTrimUseCase().invoke(state.vrm),
+                authUseCases.getVrmTrimUseCase().trim(state.vrm),
                 state.mileage?.toInt() ?: 0,
                 state.name,
                 state.email,
@@ -273,14 +273,14 @@ class LoginViewModel(
                 authRepo.valuateEnquiry(enquiryId)
                     .onSuccess { valuated ->
                         val valuation = Valuation(
-                            created.enquiry.vrm,
-                            valuated.data.prices.low ?: 0,
-                            valuated.data.prices.high ?: 0,
                             created.enquiry.createdAt,
-                            "${created.vehicle.make?.name} ${created.vehicle.model}"
+                            valuated.valuation.offer.amount ?: 0,
+                            valuated.valuation.offer.valuationId ?: 0,
+                            created.enquiry.updatedAt,
+                            "${created.vehicle.make?.displayName} ${created.vehicle.model}"
                         )
                         val valuationResponse = ValuationResponse(
-                            created.customer.email,
+                            created.customer.authToken,
                             created.customer.id,
                             enquiryId,
                             created.enquiry.marketplaceEligible,
@@ -290,7 +290,7 @@ class LoginViewModel(
                         trackEnquiryCreate(enquiryId)
                         state.vrm?.let { authRepo.setVrm(it) }
                         loadingSetter(false)
-                        pushNotificationManager.setUserId(authRepo.getCustomerId().toString())
+                        pushNotificationManager.changeUser(authRepo.getCustomerId().toString())
                         // Navigation is launched separately so the valuation is stored before the
                         // route is sent.
                         viewModelScope.launch { navigateToValuation() }
@@ -315,27 +315,27 @@ class LoginViewModel(
             value.toString()
         )
 
-        AppsFlyerTracker.logEvent(
+        AppsFlyerTracker.helper.setCustomerId(
             value.toString()
         )
 
         setCustomKey("enquiry_id", value.toString())
 
-        firebaseAnalyticsManager.logEvent(AnalyticsEventName.ENQUIRY_CREATED)
+        firebaseAnalyticsManager.logEvent(AnalyticsEventName.ENQUIRY_CREATED, null)
     }
 
     private fun checkMileage() {
-        val vrm = authUseCases.getVrmTrimUseCase().invoke(state.vrm ?: "")
-        val mileage = authUseCases.getMileageTrimUseCase().invoke(state.mileage ?: "")
+        val vrm = authUseCases.getVrmTrimUseCase().trim(state.vrm ?: "")
+        val mileage = authUseCases.getMileageTrimUseCase().trim(state.mileage ?: "")
         loadingSetter(true)
         viewModelScope.launch(dispatcher) {
             val result = authRepo.checkMileage(vrm, mileage)
             result.onSuccess { response ->
-                val isFlagged = response.result.isFlagged
+                val isFlagged = !response.marketplaceEligible.eligible
                 loadingSetter(false)
                 _eventChannel.send(
                     UiEffect.Navigate(
-                        if (isFlagged) AuthError.Name else AuthError.Name
+                        if (isFlagged) AuthError.NotAvailable else AuthError.Name
                     )
                 )
                 incrementStep()
@@ -481,7 +481,7 @@ class LoginViewModel(
                 // reads the customer just stored.
                 authRepo.saveLoginToken(response)
                 authRepo.setVrm(vrm)
-                pushNotificationManager.setUserId(authRepo.getCustomerId().toString())
+                pushNotificationManager.changeUser(authRepo.getCustomerId().toString())
                 setLoggedInState()
             }
             .onFailure { error ->
@@ -503,9 +503,9 @@ class LoginViewModel(
         val value = _modalStateFlow.value
         val validator = authUseCases.getValidateMileageUseCase()
         val currentValue = state.mileage
-        val registrationDate = value.vehicle?.registrationDate ?: ""
-        // -1 stands for an unknown year when no vehicle has been looked up yet.
-        val year = value.vehicle?.year ?: -1
+        val registrationDate = value.vehicle?.firstRegistered ?: ""
+        // The last MOT mileage is the lowest accepted one; -1 when no vehicle has been looked up yet.
+        val year = value.vehicle?.mileageLastMot ?: -1
         when (validator.validate(currentValue, registrationDate to year)) {
             // A WARNING still lets the user continue, just like SUCCESS; only ERROR blocks the
             // step.
@@ -522,7 +522,7 @@ class LoginViewModel(
     }
 
     private fun validateEmail() {
-        if (!authUseCases.getValidateEmailUseCase().validate(state.email)) {
+        if (!authUseCases.getValidateEmailUseCase().isValid(state.email)) {
             _modalStateFlow.update { it.copy(showError = true) }
         } else {
             viewModelScope.launch {
@@ -533,7 +533,7 @@ class LoginViewModel(
     }
 
     private fun validateName() {
-        if (!authUseCases.getValidateNameUseCase().validate(state.name)) {
+        if (!authUseCases.getValidateNameUseCase().isValid(state.name)) {
             _modalStateFlow.update { it.copy(showError = true) }
         } else {
             viewModelScope.launch {
@@ -545,7 +545,7 @@ class LoginViewModel(
 
     private fun validatePhone() {
         val value = _modalStateFlow.value
-        val isValid = authUseCases.getValidatePhoneUseCase().validate(state.phone)
+        val isValid = authUseCases.getValidatePhoneUseCase().isValid(state.phone)
         // Sign-up registers the customer before the code is sent; login sends the code straight
         // away.
         val onValid = {
@@ -564,7 +564,7 @@ class LoginViewModel(
 
     private fun validateCode() {
         val value = _modalStateFlow.value
-        val isValid = authUseCases.getValidateCodeUseCase().validate(state.code)
+        val isValid = authUseCases.getValidateCodeUseCase().isValid(state.code)
         // The error flag always follows the latest result, so a valid code clears an earlier
         // error.
         _modalStateFlow.update { it.copy(showError = !isValid) }
@@ -577,7 +577,7 @@ class LoginViewModel(
     }
 
     private fun validateVrm() {
-        val isValid = authUseCases.getValidateVrmUseCase().validate(state.vrm)
+        val isValid = authUseCases.getValidateVrmUseCase().isValid(state.vrm)
         _modalStateFlow.update { it.copy(showError = !isValid) }
         if (isValid) {
             checkVrm()
@@ -591,8 +591,8 @@ class LoginViewModel(
     private fun updateMileage(mileage: String) {
         val value = _modalStateFlow.value
         val validator = authUseCases.getValidateMileageUseCase()
-        val registrationDate = value.vehicle?.registrationDate ?: ""
-        val year = value.vehicle?.year ?: -1
+        val registrationDate = value.vehicle?.firstRegistered ?: ""
+        val year = value.vehicle?.mileageLastMot ?: -1
         val type = validator.validate(mileage, registrationDate to year)
         // The error is cleared only when the text really changed. A warning is set here but never
         // cleared, so it remains after later input that is valid.

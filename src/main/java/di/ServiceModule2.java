@@ -16,9 +16,9 @@ import okhttp3.OkHttpClient;
 
 import sellerapi.SellerApi;
 
-import sellerdata.SellerRepository;
+import seller.SellerRepository;
 
-public final class SellerModule {
+public final class ServiceModule2 {
     /**
      * Only the seller DAO is taken from the database.
      */
@@ -26,7 +26,7 @@ public final class SellerModule {
         Intrinsics.checkNotNullParameter(service, "service");
         Intrinsics.checkNotNullParameter(authenticationRepo, "authenticationRepo");
         Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
-        return SellerRepository.INSTANCE.create(service, authenticationRepo, appDatabase.sellerDao());
+        return SellerRepository.Companion.create(service, authenticationRepo, appDatabase.sellerDao());
     }
 
     public final SellerApi provideService(Moshi moshi, OkHttpClient okHttpClient) {

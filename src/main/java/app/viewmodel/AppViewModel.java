@@ -1,17 +1,17 @@
-package app.motorway;
+package app.viewmodel;
 
-import flow.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
-import motorway.base.MotorwayUseCases;
+import motorway.base.AppUseCases;
 
 import java.util.List;
 
 import runtime.Intrinsics;
 
-import error.MechanicalElectricalEvent;
+import errors.MechanicalElectricalEvent;
 
 import tracking.TrackingDispatcher;
 
@@ -24,13 +24,13 @@ import app.log.Logger;
  * Exposes motorway use-case streams and forwards error, UI and screen events to the tracking
  * dispatcher.
  */
-public final class MotorwayViewModel extends ViewModel {
+public final class AppViewModel extends ViewModel {
 
-    private final MotorwayUseCases motorwayUseCases;
+    private final AppUseCases motorwayUseCases;
     private final TrackingDispatcher motorwayAnalytics;
-    private final ValueStream maintenanceMode;
+    private final StateFlow<Boolean> maintenanceMode;
 
-    public MotorwayViewModel(MotorwayUseCases motorwayUseCases,
+    public AppViewModel(AppUseCases motorwayUseCases,
                              TrackingDispatcher motorwayAnalytics) {
         Intrinsics.checkNotNullParameter(motorwayUseCases, "motorwayUseCases");
         Intrinsics.checkNotNullParameter(motorwayAnalytics, "motorwayAnalytics");
@@ -41,44 +41,44 @@ public final class MotorwayViewModel extends ViewModel {
         loadMaintenanceMode();
         loadPushSettings();
 
-        maintenanceMode = motorwayUseCases.getMinimumAppVersionUseCase().observe();
+        maintenanceMode = motorwayUseCases.getMinimumAppVersionUseCase().forceUpdateEnabled();
     }
 
     public final void loadMaintenanceMode() {
         // Only triggers a fetch; results arrive through isMaintenanceModeOn().
-        this.motorwayUseCases.getDorraTorUseCase().fetch();
+        this.motorwayUseCases.getDorraTorUseCase().refresh();
     }
 
     public final void loadPushSettings() {
         // Fetches the minimum-app-version use case; its stream is getMaintenanceMode().
-        this.motorwayUseCases.getMinimumAppVersionUseCase().fetch();
+        this.motorwayUseCases.getMinimumAppVersionUseCase().refresh();
     }
 
     public final void loadAll() {
         // Fetches only the push-notification use case.
-        this.motorwayUseCases.getPushNotificationUseCase().fetch();
+        this.motorwayUseCases.getPushNotificationUseCase().refresh();
     }
 
-    public final ValueStream getMaintenanceMode() {
+    public final StateFlow<Boolean> getMaintenanceMode() {
         return this.maintenanceMode;
     }
 
-    public final ValueStream isMaintenanceModeOn() {
-        ValueStream stream = this.motorwayUseCases.getDorraTorUseCase().observe();
+    public final StateFlow<Boolean> isMaintenanceModeOn() {
+        StateFlow<Boolean> stream = this.motorwayUseCases.getDorraTorUseCase().isMaintenanceModeOn();
         // Logs the value at call time only; later emissions are not logged.
         Logger.forest.log("Motorway Base: MotorwayBaseViewModel: isMaintenanceModeOn() : Value: " + stream.getValue() + " ");
         return stream;
     }
 
 
-    public final ValueStream isPushNotificationEnabled() {
-        ValueStream stream = this.motorwayUseCases.getPushNotificationUseCase().observe();
+    public final StateFlow<Boolean> isPushNotificationEnabled() {
+        StateFlow<Boolean> stream = this.motorwayUseCases.getPushNotificationUseCase().pushNotificationEnabledFlow();
         Logger.forest.log("Motorway Base: MotorwayBaseViewModel: isPushNotificationEnabled() : Value: " + stream.getValue() + " ");
         return stream;
     }
 
     // Bit 2 of the mask means the extras list was omitted.
-    public static boolean shouldShowError(MotorwayViewModel viewModel, MechanicalElectricalEvent error, List list, int i, Object obj) {
+    public static boolean shouldShowError(AppViewModel viewModel, MechanicalElectricalEvent error, List list, int i, Object obj) {
         // The trailing obj is never read; only the mask matters.
         if ((i & 2) != 0) {
             list = null;
@@ -92,7 +92,7 @@ public final class MotorwayViewModel extends ViewModel {
         return this.motorwayAnalytics.reportError(error, extras);
     }
 
-    public static boolean shouldShowUi(MotorwayViewModel viewModel, AnalyticsEvent uiObject, List list, int i, Object obj) {
+    public static boolean shouldShowUi(AppViewModel viewModel, AnalyticsEvent uiObject, List list, int i, Object obj) {
         // Same convention as shouldShowError: bit 2 drops the extras list.
         if ((i & 2) != 0) {
             list = null;
@@ -106,7 +106,7 @@ public final class MotorwayViewModel extends ViewModel {
     }
 
     // Bit 4 of the mask means the extras list was omitted.
-    public static boolean shouldShowEvent(MotorwayViewModel viewModel, PageViewEvent page, Lifecycle.Event event, List list, int i, Object obj) {
+    public static boolean shouldShowEvent(AppViewModel viewModel, PageViewEvent page, Lifecycle.Event event, List list, int i, Object obj) {
         if((i & 4) != 0) {
             list = null;
         }

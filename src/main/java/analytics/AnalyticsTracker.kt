@@ -1,0 +1,34 @@
+package analytics
+
+import analytics2.AnalyticsProvider
+import app.log.Logger
+import com.google.firebase.Firebase
+import reporting.AnalyticsReporter
+
+/**
+ * Monitoring entry point for repositories and view models: `errorReporter.report(..)` sends an
+ * error to the RUM monitor and writes it to the app log; `setUserProperty` tags the Firebase
+ * Analytics user.
+ */
+object AnalyticsTracker {
+
+    @JvmStatic
+    val errorReporter = ErrorReporter()
+
+    @JvmStatic
+    fun setUserProperty(name: String, value: String) {
+        AnalyticsProvider.getFirebaseAnalytics(Firebase).setUserProperty(name, value)
+    }
+
+    class ErrorReporter internal constructor() {
+        /**
+         * Reports [throwable] (null when there is none) under the [event] name, with [context] as
+         * the error's attributes.
+         */
+        fun report(event: String, category: ErrorCategory, throwable: Throwable?, context: Map<String, Any?>) {
+            Logger.forest.logThrowable(throwable, "Error report: $event [$category] $context")
+            AnalyticsReporter.getInstance()
+                .trackError(event, reporting.ErrorCategory.valueOf(category.name), throwable, context)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.zennevel.androidseller
+
+import android.app.Application
+import androidx.work.Configuration
+import app.di2.AppComponentFactory
+import app.di3.ComponentFactory
+import app.di3.ComponentProvider
+import app.di3.CoreComponent
+import app.di3.PhotosWorkerFactory
+
+/**
+ * The application: builds the core component that every activity asks for, then injects itself,
+ * which hands it the worker factory for WorkManager.
+ */
+class SellerApplication : Application(), ComponentProvider, Configuration.Provider {
+    private lateinit var coreComponent: CoreComponent
+
+    lateinit var workerFactory: PhotosWorkerFactory
+
+    override fun onCreate() {
+        super.onCreate()
+        coreComponent = ComponentFactory.builder()
+            .setContext(this)
+            .setApiKey(CLIENT_ID)
+            .setSecondaryId(API_KEY)
+            .setAppVersion(packageManager.getPackageInfo(packageName, 0).versionName ?: "")
+            .build()
+        AppComponentFactory.builder().setCoreComponent(coreComponent).build().inject(this)
+    }
+
+    override fun getComponent(): CoreComponent = coreComponent
+
+    override fun getWorkManagerConfiguration(): Configuration =
+        Configuration.Builder().setWorkerFactory(workerFactory).build()
+
+    private companion object {
+        const val CLIENT_ID = "seller-android"
+        const val API_KEY = "seller"
+    }
+}

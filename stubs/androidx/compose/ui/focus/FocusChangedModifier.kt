@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.onFocusChanged (FocusChangedModifierKt): kept as data;
+// focus never changes here, so the callback is not called.
+package androidx.compose.ui.focus
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.data
+
+fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = data("onFocusChanged", onFocusChanged)
+fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = data("onFocusEvent", onFocusEvent)

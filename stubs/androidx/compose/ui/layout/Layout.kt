@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.ui.layout.Layout (LayoutKt): Layout, MultiMeasureLayout and
+// modifierMaterializerOf emit a UiNode with the policy and modifier kept as data; nothing is measured.
+package androidx.compose.ui.layout
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReusableComposeNode
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
+
+@Composable
+fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+    ReusableComposeNode<ComposeUiNode, Applier<Any>>(
+        factory = ComposeUiNode.Constructor,
+        update = {
+            set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            set(modifier, ComposeUiNode.SetModifier)
+        },
+        content = content,
+    )
+}
+
+@Composable
+fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
+    ReusableComposeNode<ComposeUiNode, Applier<Any>>(
+        factory = ComposeUiNode.Constructor,
+        update = {
+            set(measurePolicy, ComposeUiNode.SetMeasurePolicy)
+            set(modifier, ComposeUiNode.SetModifier)
+        },
+    )
+}
+
+@Composable
+fun MultiMeasureLayout(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) =
+    Layout(content, modifier, measurePolicy)
+
+/** Sets [modifier] on the node being emitted (the real one also materializes composed modifiers). */
+fun modifierMaterializerOf(modifier: Modifier): @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = {
+    update { set(modifier, ComposeUiNode.SetModifier) }
+}

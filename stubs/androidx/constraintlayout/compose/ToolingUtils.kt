@@ -1,0 +1,10 @@
+// Stand-in for androidx.constraintlayout.compose ToolingUtils (ToolingUtilsKt): the design-info
+// semantics property the inlined layouts set.
+package androidx.constraintlayout.compose
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
+internal val DesignInfoDataKey = SemanticsPropertyKey<DesignInfoProvider>("DesignInfoProvider")
+
+var SemanticsPropertyReceiver.designInfoProvider by DesignInfoDataKey

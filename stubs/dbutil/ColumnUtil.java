@@ -1,0 +1,15 @@
+// Stand-in for the decompiler's alias of androidx.room.util.CursorUtil: the one member the DAOs call, forwarded.
+package dbutil;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
+
+public final class ColumnUtil {
+    private ColumnUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+}

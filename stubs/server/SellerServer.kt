@@ -1,0 +1,216 @@
+// Stand-in for the seller platform's servers (seller API, SMS verification, vehicle, photo and
+// seller services): one in-process MockWebServer. Its dispatcher keeps what is posted in memory
+// and answers from that and from the seed vehicles in seed.json; prices are worked out from the
+// seed data. Sign-in and SMS verification are a plain stand-in: a code "sent" by SMS lands in
+// the outbox, where the start runner prints it and tests read it.
+package server
+
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONArray
+import org.json.JSONObject
+import java.net.URLDecoder
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import kotlin.math.pow
+import kotlin.math.roundToInt
+
+class SellerServer {
+    private val server = MockWebServer()
+    private val vehicles: Map<String, JSONObject> = loadSeed()
+    private val customers = mutableListOf<JSONObject>()
+    private val enquiries = mutableListOf<JSONObject>()
+    private val codes = mutableMapOf<String, Pair<String, Long>>()
+    private val verifiedPhones = mutableSetOf<String>()
+    private var nextId = 100
+
+    /** Every SMS the stand-in "sent", as phone to code, oldest first. */
+    val outbox = mutableListOf<Pair<String, String>>()
+
+    /** Every request the server received, as "METHOD path body". */
+    val received = mutableListOf<String>()
+
+    /** Starts the server and points the app at it through the "seller.server" property. */
+    fun start(): String {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this@SellerServer) { handle(request) }
+        }
+        server.start()
+        val url = server.url("/").toString()
+        System.setProperty("seller.server", url)
+        return url
+    }
+
+    fun shutdown() {
+        System.clearProperty("seller.server")
+        server.shutdown()
+    }
+
+    /** The last code sent to this phone, or null. */
+    fun lastCode(phone: String): String? = outbox.lastOrNull { it.first == phone }?.second
+
+    private fun handle(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl?.encodedPath.orEmpty()
+        val body = request.body.readUtf8()
+        received += "${request.method} $path $body"
+        val token = request.getHeader("x-access-token")
+        return when ("${request.method} $path") {
+            "POST /vehicles/check" -> checkVrm(JSONObject(body))
+            "GET /vehicles/mileage-check" -> checkMileage(request.requestUrl!!.queryParameter("vrm").orEmpty(), request.requestUrl!!.queryParameter("mileage").orEmpty())
+            "POST /customers/identity-check" -> register(JSONObject(body))
+            "POST /verification/request" -> sendCode(form(body)["phone"].orEmpty())
+            "POST /verification/verify" -> verifyCode(form(body)["phone"].orEmpty(), form(body)["code"].orEmpty())
+            "POST /auth/sign-in" -> signIn(JSONObject(body))
+            "POST /auth/login-token" -> loginWithToken(JSONObject(body).optString("loginToken"))
+            "POST /auth/refresh" -> customerByToken(token)?.let { json(tokens(it)) } ?: error(401, "Unauthorized")
+            "GET /customers/me" -> customerByToken(token)?.let { json(customerJson(it)) } ?: error(401, "Unauthorized")
+            "POST /enquiries" -> createEnquiry(JSONObject(body), token)
+            "POST /enquiries/valuate" -> valuate(JSONObject(body).optInt("enquiryId"), token)
+            else -> error(404, "No such endpoint: ${request.method} $path")
+        }
+    }
+
+    private fun checkVrm(request: JSONObject): MockResponse {
+        val vehicle = vehicles[plate(request.optString("vrm"))] ?: return error(404, "We couldn't find a vehicle with that registration")
+        val user = request.optJSONObject("user")
+        val enquiry = enquiries.lastOrNull { it.optString("vrm") == vehicle.optString("vrm") && user != null && it.optInt("customerId") == user.optInt("id") }
+        return json(JSONObject().put("vehicle", vehicleJson(vehicle)).put("enquiry", enquiry ?: JSONObject.NULL))
+    }
+
+    /** A mileage below the last MOT reading can't be right, so the vehicle isn't eligible online. */
+    private fun checkMileage(vrm: String, mileage: String): MockResponse {
+        val vehicle = vehicles[plate(vrm)] ?: return error(404, "We couldn't find a vehicle with that registration")
+        val miles = mileage.filter { it.isDigit() }.toIntOrNull() ?: return error(400, "Enter the mileage in miles")
+        val eligible = miles >= vehicle.optInt("mileageLastMot")
+        val eligibility = JSONObject().put("eligible", eligible).put("ineligibleBy", if (eligible) JSONObject.NULL else "mileage")
+        return json(JSONObject().put("marketplaceEligible", eligibility))
+    }
+
+    /** Sign-up: a new email and phone become a customer; either one already taken is refused. */
+    private fun register(request: JSONObject): MockResponse {
+        val email = request.optString("email").trim().lowercase()
+        val phone = request.optString("phone").trim()
+        if (customers.any { it.optString("email") == email || it.optString("phone") == phone }) {
+            return error(409, "An account already exists for these details")
+        }
+        customers += JSONObject().put("id", nextId++).put("email", email).put("phone", phone)
+            .put("dpSellerId", nextId++).put("createdAt", LocalDate.now().toString())
+        return json(JSONObject().put("code", "success").put("message", "success"))
+    }
+
+    private fun sendCode(phone: String): MockResponse {
+        if (customers.none { it.optString("phone") == phone }) return error(404, "No account found for this number")
+        val code = (100000 + (Math.random() * 900000).toInt()).toString()
+        codes[phone] = code to System.currentTimeMillis() + CODE_LIFETIME_MS
+        outbox += phone to code
+        return json(JSONObject().put("status", "pending").put("message", "Code sent"))
+    }
+
+    private fun verifyCode(phone: String, code: String): MockResponse {
+        val (expected, expiry) = codes[phone] ?: return error(400, "The code is wrong or has expired")
+        if (expected != code || System.currentTimeMillis() > expiry) return error(400, "The code is wrong or has expired")
+        codes.remove(phone)
+        verifiedPhones += phone
+        return json(JSONObject().put("status", "approved").put("message", "Code verified"))
+    }
+
+    private fun signIn(request: JSONObject): MockResponse {
+        val phone = request.optString("phone")
+        val customer = customers.firstOrNull { it.optString("phone") == phone } ?: return error(404, "No account found for this number")
+        if (!verifiedPhones.remove(phone)) return error(401, "Verify your phone number first")
+        return json(JSONObject().put("customer", customerJson(newTokens(customer))))
+    }
+
+    private fun loginWithToken(loginToken: String): MockResponse {
+        val customer = customers.firstOrNull { loginToken.isNotEmpty() && it.optString("login_token") == loginToken }
+            ?: return error(401, "This link has expired")
+        return json(JSONObject().put("customer", customerJson(newTokens(customer))))
+    }
+
+    /** Too many vehicles on sale at once are refused; the enquiry keeps the mileage it was given. */
+    private fun createEnquiry(request: JSONObject, token: String?): MockResponse {
+        val customer = customerByToken(token)
+            ?: customers.firstOrNull { it.optString("phone") == request.optString("phone") }
+            ?: return error(401, "Unauthorized")
+        val vehicle = vehicles[plate(request.optString("vrm"))] ?: return error(404, "We couldn't find a vehicle with that registration")
+        if (enquiries.count { it.optInt("customerId") == customer.optInt("id") } >= MAX_VEHICLES) {
+            return error(403, "You already have the most vehicles you can sell at once")
+        }
+        val enquiry = JSONObject().put("id", nextId++).put("dpEnquiryId", nextId++).put("customerId", customer.optInt("id"))
+            .put("vrm", vehicle.optString("vrm")).put("mileage", request.optInt("mileage")).put("status", "created")
+            .put("createdAt", LocalDate.now().toString()).put("updatedAt", LocalDate.now().toString())
+            .put("marketplaceEligible", JSONObject().put("eligible", true))
+        enquiries += enquiry
+        return json(JSONObject().put("enquiry", enquiry).put("vehicle", vehicleJson(vehicle)).put("customer", customerJson(customer)))
+    }
+
+    private fun valuate(enquiryId: Int, token: String?): MockResponse {
+        customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = enquiries.firstOrNull { it.optInt("id") == enquiryId } ?: return error(404, "No such enquiry")
+        val vehicle = vehicles.getValue(enquiry.optString("vrm"))
+        val price = price(vehicle, enquiry.optInt("mileage")) ?: return error(422, "We can't value this vehicle online")
+        val offer = JSONObject().put("valuationId", nextId++).put("amount", price).put("valuationRef", enquiryId).put("estimated", price)
+        enquiry.put("valuation", price)
+        return json(JSONObject().put("valuation", JSONObject().put("offer", offer).put("isNew", true)).put("success", true))
+    }
+
+    /**
+     * The price loses 15% of the new price for each year on the road, and moves by 5p a mile
+     * against 8,000 miles a year; a vehicle with no new price can't be valued.
+     */
+    private fun price(vehicle: JSONObject, mileage: Int): Int? {
+        val newPrice = vehicle.optInt("newPrice").takeIf { it > 0 } ?: return null
+        val years = ChronoUnit.YEARS.between(LocalDate.parse(vehicle.optString("firstRegistered")), LocalDate.now()).coerceAtLeast(0)
+        val byAge = newPrice * 0.85.pow(years.toDouble())
+        val byMileage = byAge - (mileage - years * 8_000) * 0.05
+        return ((byMileage.coerceAtLeast(newPrice * 0.05) / 50).roundToInt() * 50)
+    }
+
+    private fun newTokens(customer: JSONObject): JSONObject {
+        customer.put("auth_token", "auth-" + java.util.UUID.randomUUID()).put("login_token", "login-" + java.util.UUID.randomUUID())
+        return customer
+    }
+
+    private fun tokens(customer: JSONObject) = JSONObject().put("auth_token", customer.optString("auth_token")).put("login_token", customer.optString("login_token"))
+
+    private fun customerByToken(token: String?) = customers.firstOrNull { token != null && token.isNotEmpty() && it.optString("auth_token") == token }
+
+    private fun customerJson(customer: JSONObject): JSONObject {
+        val own = enquiries.filter { it.optInt("customerId") == customer.optInt("id") }
+        val list = JSONArray()
+        own.forEach { enquiry -> list.put(vehicleJson(vehicles.getValue(enquiry.optString("vrm"))).put("last_check", enquiry.optString("createdAt") + "T00:00:00")) }
+        return JSONObject(customer.toString()).put("vehicles", list)
+    }
+
+    private fun vehicleJson(seed: JSONObject): JSONObject = JSONObject()
+        .put("vrm", seed.optString("vrm")).put("vrm_pretty", seed.optString("vrm").let { it.take(it.length - 3) + " " + it.takeLast(3) })
+        .put("model", seed.optString("model")).put("year", seed.optInt("year")).put("manufactureYear", seed.optInt("year"))
+        .put("firstRegistered", seed.optString("firstRegistered")).put("bodyCategory", seed.optString("bodyCategory"))
+        .put("body", seed.optString("body")).put("fuel", seed.optString("fuel")).put("colour", seed.optString("colour"))
+        .put("transmission", seed.optString("transmission")).put("mileageLastMot", seed.optInt("mileageLastMot"))
+        .put("make", JSONObject().put("display_name", seed.optString("make")).put("slug", seed.optString("slug")))
+
+    private fun plate(vrm: String) = vrm.filterNot { it.isWhitespace() }.uppercase()
+
+    private fun form(body: String): Map<String, String> = body.split('&').filter { '=' in it }.associate {
+        URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8")
+    }
+
+    private fun json(body: JSONObject) = MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(body.toString())
+
+    private fun error(code: Int, message: String) = MockResponse().setResponseCode(code)
+        .setHeader("Content-Type", "application/json").setBody(JSONObject().put("message", message).toString())
+
+    private fun loadSeed(): Map<String, JSONObject> {
+        val text = SellerServer::class.java.getResourceAsStream("/server/seed.json")!!.bufferedReader().readText()
+        val list = JSONObject(text).getJSONArray("vehicles")
+        return (0 until list.length()).map { list.getJSONObject(it) }.associateBy { it.getString("vrm") }
+    }
+
+    private companion object {
+        const val CODE_LIFETIME_MS = 10 * 60 * 1000L
+        const val MAX_VEHICLES = 3
+    }
+}
