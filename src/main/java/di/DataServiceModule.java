@@ -62,7 +62,7 @@ public final class DataServiceModule
 
         // The argument order must match the create signature. service and verificationService are
         // both service types, so swapping them would go unnoticed by the reader.
-        return AuthRepository.factory.create(
+        return AuthRepository.Factory.obtain(
                 appExecutors,
                 service,
                 verificationService,

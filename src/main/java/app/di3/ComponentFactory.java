@@ -22,7 +22,7 @@ import providers.ContextModule_Factory;
 import tracking.TrackingDispatcher;
 import vehicle.api.VehicleApi;
 
-import N9.v_2;
+import com.squareup.moshi.Moshi;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -366,9 +366,9 @@ public abstract class ComponentFactory {
       }
 
       @Override
-      public v_2 getDataStoreComponent() {
+      public Moshi getDataStoreComponent() {
          // Returns the moshi provider's cached value.
-         return (v_2)this.moshi.get();
+         return (Moshi)this.moshi.get();
       }
 
       @Override

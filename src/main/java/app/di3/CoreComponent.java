@@ -1,6 +1,6 @@
 package app.di3;
 
-import N9.v_2;
+import com.squareup.moshi.Moshi;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import vehicle.api.VehicleApi;
 public interface CoreComponent {
    Tracker getWorkManagerComponent();
 
-   v_2 getDataStoreComponent();
+   Moshi getDataStoreComponent();
 
    PushNotificationManager getHeConfig();
 

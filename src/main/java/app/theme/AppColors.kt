@@ -168,79 +168,79 @@ class AppColors(
      * Returns Color.value, the packed ULong that Color(ULong) accepts, so a get/set round trip
      * reproduces the same Color including its colour space bits.
      */
-    fun getTint(): ULong {
+    @JvmName("getTint") fun getTint(): ULong {
         return tint.value.value
     }
 
-    fun getStroke(): ULong {
+    @JvmName("getStroke") fun getStroke(): ULong {
         return stroke.value.value
     }
 
-    fun getFill(): ULong {
+    @JvmName("getFill") fun getFill(): ULong {
         return fill.value.value
     }
 
-    fun getFocus(): ULong {
+    @JvmName("getFocus") fun getFocus(): ULong {
         return focus.value.value
     }
 
-    fun getSuccess(): ULong {
+    @JvmName("getSuccess") fun getSuccess(): ULong {
         return success.value.value
     }
 
-    fun getWarning(): ULong {
+    @JvmName("getWarning") fun getWarning(): ULong {
         return warning.value.value
     }
 
-    fun getDisabled(): ULong {
+    @JvmName("getDisabled") fun getDisabled(): ULong {
         return disabled.value.value
     }
 
-    fun getBorder(): ULong {
+    @JvmName("getBorder") fun getBorder(): ULong {
         return border.value.value
     }
 
-    fun getError(): ULong {
+    @JvmName("getError") fun getError(): ULong {
         return error.value.value
     }
 
-    fun getSurface(): ULong {
+    @JvmName("getSurface") fun getSurface(): ULong {
         return surface.value.value
     }
 
-    fun getShadow(): ULong {
+    @JvmName("getShadow") fun getShadow(): ULong {
         return shadow.value.value
     }
 
-    fun getPrimaryText(): ULong {
+    @JvmName("getPrimaryText") fun getPrimaryText(): ULong {
         return primaryText.value.value
     }
 
-    fun getBackground(): ULong {
+    @JvmName("getBackground") fun getBackground(): ULong {
         return background.value.value
     }
 
-    fun getOverlay(): ULong {
+    @JvmName("getOverlay") fun getOverlay(): ULong {
         return overlay.value.value
     }
 
-    fun getHover(): ULong {
+    @JvmName("getHover") fun getHover(): ULong {
         return hover.value.value
     }
 
-    fun getAccent(): ULong {
+    @JvmName("getAccent") fun getAccent(): ULong {
         return accent.value.value
     }
 
-    fun getHighlight(): ULong {
+    @JvmName("getHighlight") fun getHighlight(): ULong {
         return highlight.value.value
     }
 
-    fun getDivider(): ULong {
+    @JvmName("getDivider") fun getDivider(): ULong {
         return divider.value.value
     }
 
-    fun getInfo(): ULong {
+    @JvmName("getInfo") fun getInfo(): ULong {
         return info.value.value
     }
 
@@ -283,19 +283,19 @@ class AppColors(
         setEnabled(other.isEnabled())
     }
 
-    fun getSecondaryText(): ULong {
+    @JvmName("getSecondaryText") fun getSecondaryText(): ULong {
         return secondaryText.value.value
     }
 
-    fun getTertiaryText(): ULong {
+    @JvmName("getTertiaryText") fun getTertiaryText(): ULong {
         return tertiaryText.value.value
     }
 
-    fun getSelected(): ULong {
+    @JvmName("getSelected") fun getSelected(): ULong {
         return selected.value.value
     }
 
-    fun getRipple(): ULong {
+    @JvmName("getRipple") fun getRipple(): ULong {
         return ripple.value.value
     }
 

@@ -9,36 +9,51 @@ import androidx.compose.ui.unit.dp
  * hashCode and toString by hand, since this is not a data class.
  */
 class AppDimensions(
-    val dimen1Dp: Dp = 1.dp,
-    val dimen2Dp: Dp = 2.dp,
-    val dimen3Dp: Dp = 3.dp,
-    val dimen4Dp: Dp = 4.dp,
-    val dimen6Dp: Dp = 6.dp,
-    val dimen8Dp: Dp = 8.dp,
-    val dimen10Dp: Dp = 10.dp,
-    val dimen12Dp: Dp = 12.dp,
-    val dimen16Dp: Dp = 16.dp,
-    val dimen18Dp: Dp = 18.dp,
-    val dimen20Dp: Dp = 20.dp,
-    val dimen24Dp: Dp = 24.dp,
-    val dimen28Dp: Dp = 28.dp,
-    val dimen32Dp: Dp = 32.dp,
-    val dimen40Dp: Dp = 40.dp,
-    val dimen48Dp: Dp = 48.dp,
-    val dimen56Dp: Dp = 56.dp,
-    val dimen72Dp: Dp = 72.dp,
-    val dimen96Dp: Dp = 96.dp,
-    val dimen120Dp: Dp = 120.dp,
-    val dimen130Dp: Dp = 130.dp,
-    val dimen140Dp: Dp = 140.dp,
-    val dimen150Dp: Dp = 150.dp,
-    val dimen170Dp: Dp = 170.dp,
-    val dimen175Dp: Dp = 175.dp,
-    val dimen180Dp: Dp = 180.dp,
-    val dimen200Dp: Dp = 200.dp,
-    val dimen260Dp: Dp = 260.dp,
-    val dimen300Dp: Dp = 300.dp
+    @get:JvmName("getDimen1Dp") val dimen1Dp: Dp = 1.dp,
+    @get:JvmName("getDimen2Dp") val dimen2Dp: Dp = 2.dp,
+    @get:JvmName("getDimen3Dp") val dimen3Dp: Dp = 3.dp,
+    @get:JvmName("getDimen4Dp") val dimen4Dp: Dp = 4.dp,
+    @get:JvmName("getDimen6Dp") val dimen6Dp: Dp = 6.dp,
+    @get:JvmName("getDimen8Dp") val dimen8Dp: Dp = 8.dp,
+    @get:JvmName("getDimen10Dp") val dimen10Dp: Dp = 10.dp,
+    @get:JvmName("getDimen12Dp") val dimen12Dp: Dp = 12.dp,
+    @get:JvmName("getDimen16Dp") val dimen16Dp: Dp = 16.dp,
+    @get:JvmName("getDimen18Dp") val dimen18Dp: Dp = 18.dp,
+    @get:JvmName("getDimen20Dp") val dimen20Dp: Dp = 20.dp,
+    @get:JvmName("getDimen24Dp") val dimen24Dp: Dp = 24.dp,
+    @get:JvmName("getDimen28Dp") val dimen28Dp: Dp = 28.dp,
+    @get:JvmName("getDimen32Dp") val dimen32Dp: Dp = 32.dp,
+    @get:JvmName("getDimen40Dp") val dimen40Dp: Dp = 40.dp,
+    @get:JvmName("getDimen48Dp") val dimen48Dp: Dp = 48.dp,
+    @get:JvmName("getDimen56Dp") val dimen56Dp: Dp = 56.dp,
+    @get:JvmName("getDimen72Dp") val dimen72Dp: Dp = 72.dp,
+    @get:JvmName("getDimen96Dp") val dimen96Dp: Dp = 96.dp,
+    @get:JvmName("getDimen120Dp") val dimen120Dp: Dp = 120.dp,
+    @get:JvmName("getDimen130Dp") val dimen130Dp: Dp = 130.dp,
+    @get:JvmName("getDimen140Dp") val dimen140Dp: Dp = 140.dp,
+    @get:JvmName("getDimen150Dp") val dimen150Dp: Dp = 150.dp,
+    @get:JvmName("getDimen170Dp") val dimen170Dp: Dp = 170.dp,
+    @get:JvmName("getDimen175Dp") val dimen175Dp: Dp = 175.dp,
+    @get:JvmName("getDimen180Dp") val dimen180Dp: Dp = 180.dp,
+    @get:JvmName("getDimen200Dp") val dimen200Dp: Dp = 200.dp,
+    @get:JvmName("getDimen260Dp") val dimen260Dp: Dp = 260.dp,
+    @get:JvmName("getDimen300Dp") val dimen300Dp: Dp = 300.dp
 ) {
+    /**
+     * Sizes the components read by role; each is one of the steps above.
+     */
+    @get:JvmName("getStrokeWidth") val strokeWidth: Dp get() = dimen2Dp
+    @get:JvmName("getItemSpacing") val itemSpacing: Dp get() = dimen8Dp
+    @get:JvmName("getIconSpacing") val iconSpacing: Dp get() = dimen8Dp
+    @get:JvmName("getSpacing") val spacing: Dp get() = dimen16Dp
+    @get:JvmName("getContentPadding") val contentPadding: Dp get() = dimen16Dp
+    @get:JvmName("getTopSpacing") val topSpacing: Dp get() = dimen24Dp
+    @get:JvmName("getIconSize") val iconSize: Dp get() = dimen24Dp
+    @get:JvmName("getLoaderSize") val loaderSize: Dp get() = dimen24Dp
+    @get:JvmName("getElevation") val elevation: Dp get() = dimen4Dp
+    @get:JvmName("getButtonHeight") val buttonHeight: Dp get() = dimen48Dp
+    @get:JvmName("getToolbarHeight") val toolbarHeight: Dp get() = dimen56Dp
+
     /**
      * Field-by-field value equality: two instances with the same 29 sizes compare equal even when
      * built separately. Adding a property without a line here makes instances that differ only in

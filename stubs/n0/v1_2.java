@@ -1,0 +1,31 @@
+package n0;
+
+/** Stand-in for the decompiler's alias of androidx.compose.runtime.Updater (its constructor-impl and set-impl), through the public runtime API. */
+public final class v1_2 {
+    private v1_2() {
+    }
+
+    public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static androidx.compose.runtime.Composer of(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static androidx.compose.runtime.Composer updater(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static androidx.compose.runtime.Composer create(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static <V> void c(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
+        composeshims.RuntimeShims.set(composer, value, block);
+    }
+
+    public static <V> void set(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
+        composeshims.RuntimeShims.set(composer, value, block);
+    }
+}

@@ -1,0 +1,31 @@
+package ui.frame;
+
+/** Stand-in for the decompiler's alias of androidx.compose.runtime.Updater (its constructor-impl and set-impl), through the public runtime API. */
+public final class Updater {
+    private Updater() {
+    }
+
+    public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static androidx.compose.runtime.Composer of(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static androidx.compose.runtime.Composer updater(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static androidx.compose.runtime.Composer create(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static <V> void c(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
+        composeshims.RuntimeShims.set(composer, value, block);
+    }
+
+    public static <V> void set(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
+        composeshims.RuntimeShims.set(composer, value, block);
+    }
+}
