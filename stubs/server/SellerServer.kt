@@ -68,7 +68,11 @@ class SellerServer {
             "GET /customers/me" -> customerByToken(token)?.let { json(customerJson(it)) } ?: error(401, "Unauthorized")
             "POST /enquiries" -> createEnquiry(JSONObject(body), token)
             "POST /enquiries/valuate" -> valuate(JSONObject(body).optInt("enquiryId"), token)
-            else -> error(404, "No such endpoint: ${request.method} $path")
+            "GET /vehicles" -> customerByToken(token)?.let { vehicleList(it) } ?: error(401, "Unauthorized")
+            else -> when {
+                request.method == "GET" && path.startsWith("/sellers/vehicles/") -> sellerVehicle(path.substringAfterLast('/'), token)
+                else -> error(404, "No such endpoint: ${request.method} $path")
+            }
         }
     }
 
@@ -154,6 +158,37 @@ class SellerServer {
         val offer = JSONObject().put("valuationId", nextId++).put("amount", price).put("valuationRef", enquiryId).put("estimated", price)
         enquiry.put("valuation", price)
         return json(JSONObject().put("valuation", JSONObject().put("offer", offer).put("isNew", true)).put("success", true))
+    }
+
+    /** The seller's own vehicle with this registration, with its enquiry and price. */
+    private fun sellerVehicle(registration: String, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = enquiries.lastOrNull { it.optInt("customerId") == customer.optInt("id") && it.optString("vrm") == plate(registration) }
+            ?: return error(404, "No such vehicle")
+        return json(vehicleDto(enquiry))
+    }
+
+    private fun vehicleList(customer: JSONObject): MockResponse {
+        val list = JSONArray()
+        enquiries.filter { it.optInt("customerId") == customer.optInt("id") }.forEach { list.put(vehicleDto(it)) }
+        return json(JSONObject().put("customer", customerJson(customer)).put("vehicles", list))
+    }
+
+    private fun vehicleDto(enquiry: JSONObject): JSONObject {
+        val seed = vehicles.getValue(enquiry.optString("vrm"))
+        val created = enquiry.optString("createdAt")
+        val valuation = if (enquiry.has("valuation")) {
+            JSONObject().put("id", enquiry.optInt("id")).put("estimate", enquiry.optInt("valuation")).put("createdAt", created).put("updatedAt", created)
+        } else JSONObject.NULL
+        val dto = vehicleJson(seed).put("id", enquiry.optInt("id")).put("last_check", created + "T00:00:00")
+            .put("createdAt", created).put("updatedAt", created)
+            .put("enquiry", JSONObject().put("id", enquiry.optInt("id")).put("dpEnquiryId", enquiry.optInt("dpEnquiryId"))
+                .put("mileage", enquiry.optInt("mileage")).put("status", enquiry.optString("status"))
+                .put("createdAt", created).put("updatedAt", created).put("vehicleId", enquiry.optInt("id"))
+                .put("isRestrictedToModify", false).put("customerId", enquiry.optInt("customerId"))
+                .put("valuation", valuation).put("marketplaceEligible", JSONObject().put("eligible", true)))
+        dto.getJSONObject("make").put("id", 1).put("major", 1).put("createdAt", created).put("updatedAt", created)
+        return dto
     }
 
     /**

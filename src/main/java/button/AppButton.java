@@ -39,11 +39,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import spacer.AppSpacer;
+import spacer.SpacerKt;
 
-import text.AppText;
+import text.TextKt;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 public abstract class AppButton {
     public static final void Button(final String text, final ButtonStyle type, boolean loading, boolean enabled, final Function0<Unit> onClick, Integer iconRes, boolean iconAfterText, Composer composer, final int changed, final int defaults) {
@@ -225,7 +225,7 @@ public abstract class AppButton {
                             TextStyle textStyle = theme.getTypography(composer2, 0).getTextButtonStyle();
                             int center = l1.j_2.b.f();
                             l1.k_2 overflow = l1.k_2.b.d();
-                            AppText.Text(text, textStyle, null, 0L, textColor, 0L, 0L, l1.j_2.h(center), overflow, 0, 0, composer2, 100663296, 0, 1644);
+                            TextKt.Text(text, textStyle, null, 0L, textColor, 0L, 0L, l1.j_2.h(center), overflow, 0, 0, composer2, 100663296, 0, 1644);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -256,7 +256,7 @@ public abstract class AppButton {
                     }
                     // A new layout node is created on first composition and reused afterwards;
                     // startNode and endNode must stay balanced with the groups opened around them.
-                    $composer2.startNode();
+                    $composer2.startReusableNode();
                     if ($composer2.getInserting()) {
                         $composer2.createNode(constructor);
                     } else {
@@ -320,7 +320,7 @@ public abstract class AppButton {
                                 // Disabled icons are drawn at 0.32 alpha, matching the disabled
                                 // label colour.
                                 ImageKt.Image(PainterResources_androidKt.painterResource(icon.intValue(), composer2, 0), "", androidx.compose.foundation.layout.p.p(Modifier.Companion, theme.getDimens(composer2, 0).getIconSize()), null, null, isEnabled ? 1.0f : 0.32f, null, composer2, 56, 88);
-                                AppSpacer.Spacer(theme.getDimens(composer2, 0).getIconSpacing(), composer2, 0);
+                                SpacerKt.Spacer(theme.getDimens(composer2, 0).getIconSpacing(), composer2, 0);
                             }
                             composer2.endReplaceableGroup();
                             // The label is run through a1.B_2.a with the current locale before
@@ -330,10 +330,10 @@ public abstract class AppButton {
                             Modifier.Companion companion = Modifier.Companion;
                             // animateContentSize smooths width changes when the label text
                             // changes.
-                            AppText.Text(label, textStyle, AnimationModifierKt.animateContentSize$default(companion, null, null, 3, null), 0L, isEnabled ? contentColor : F0.t0_2.p(contentColor, 0.32f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, 0, 0, composer2, 0, 0, 2024);
+                            TextKt.Text(label, textStyle, AnimationModifierKt.animateContentSize$default(companion, null, null, 3, null), 0L, isEnabled ? contentColor : F0.t0_2.p(contentColor, 0.32f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, 0, 0, composer2, 0, 0, 2024);
                             // Icon after the label
                             if (icon != null && icon.intValue() > 0 && iconAfter) {
-                                AppSpacer.Spacer(theme.getDimens(composer2, 0).getIconSpacing(), composer2, 0);
+                                SpacerKt.Spacer(theme.getDimens(composer2, 0).getIconSpacing(), composer2, 0);
                                 ImageKt.Image(PainterResources_androidKt.painterResource(icon.intValue(), composer2, 0), "", androidx.compose.foundation.layout.p.p(companion, theme.getDimens(composer2, 0).getIconSize()), null, null, isEnabled ? 1.0f : 0.32f, null, composer2, 56, 88);
                             }
                             if (ComposerKt.isTraceInProgress()) {
@@ -386,7 +386,7 @@ public abstract class AppButton {
                             if (!(composer2.getApplier() instanceof Applier)) {
                                 ComposablesKt.invalidApplier();
                             }
-                            composer2.startNode();
+                            composer2.startReusableNode();
                             if (composer2.getInserting()) {
                                 composer2.createNode(nodeConstructor);
                             } else {

@@ -19,4 +19,7 @@ public abstract class StringIds {
     public static int string_7f120010 = 2131886096;
     public static int string_7f120011 = 2131886097;
     public static int string_7f120015 = 2131886101;
+    public static final int login_expired_title = com.zennevel.androidseller.R.string.login_expired_title;
+    public static final int login_expired_message = com.zennevel.androidseller.R.string.login_expired_message;
+    public static final int login_expired_button = com.zennevel.androidseller.R.string.login_expired_button;
 }

@@ -4,16 +4,16 @@ import core.Unit;
 
 import text.TextKt;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt2;
 
-final class ActionBarLambda2 extends Lambda implements Callback2 {
+final class ActionBarLambda2 extends Lambda implements Function2 {
 
     public static final ActionBarLambda2 INSTANCE = new ActionBarLambda2();
 
@@ -26,7 +26,7 @@ final class ActionBarLambda2 extends Lambda implements Callback2 {
      */
     public final void Content(Composer $composer, int $changed) {
         // Skips when no inputs changed and the composer permits skipping.
-        if (($changed & 0xb) == 2 && $composer.skipping()) {
+        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt2.isTraceInProgress()) {

@@ -6,18 +6,18 @@ import app.theme.AppColors;
 
 import g0.a0_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
-import ka.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import ui.frame.l_2;
+import androidx.compose.runtime.Composer;
 import ui.frame.o_2;
 
 /**
  * Draws the caller's icon in the action slot; only built when the icon is non-null and no option
  * title is set.
  */
-final class ActionIconContent extends q_2 implements p {
+final class ActionIconContent extends Lambda implements Function2 {
     final J0.d_2 $navigationIcon;
     final AppColors $colors;
 
@@ -29,13 +29,13 @@ final class ActionIconContent extends q_2 implements p {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        content((l_2) p1, ((Number) p2).intValue());
+        content((Composer) p1, ((Number) p2).intValue());
         return A_2.a;
     }
 
-    public final void content(l_2 composer, int changed) {
-        if ((changed & 11) == 2 && composer.v()) {
-            composer.C();
+    public final void content(Composer composer, int changed) {
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (o_2.G()) {

@@ -2,9 +2,9 @@ package toolbar;
 
 import X9.Unit;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op used as ActionBar's default onBackClick. It is a singleton, so it stays equal

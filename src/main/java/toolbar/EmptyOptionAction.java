@@ -1,11 +1,13 @@
 package toolbar;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
-import ka.q_2;
+import kotlin.jvm.internal.Lambda;
 
 // Default no-op option click.
-final class EmptyOptionAction extends q_2 implements ja.a_2 {
+final class EmptyOptionAction extends Lambda implements Function0 {
     /**
      * Shared instance, keeping the default option click identical between recompositions.
      */

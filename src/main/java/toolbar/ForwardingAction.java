@@ -2,9 +2,9 @@ package toolbar;
 
 import X9.Unit;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the back callback so the remembered instance can be reused while onBackClick is unchanged.

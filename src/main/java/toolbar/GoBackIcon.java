@@ -4,11 +4,11 @@ import X9.Unit;
 
 import g0.a0_2;
 
-import ja.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import ui.frame.l_2;
+import androidx.compose.runtime.Composer;
 import ui.frame.o_2;
 
 /**
@@ -25,14 +25,14 @@ final class GoBackIcon extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((l_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(l_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         // Skip redrawing when the composer slot is unchanged and skipping is allowed.
-        if (($changed & 11) == 2 && $composer.v()) {
-            $composer.C();
+        if (($changed & 11) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
         if (o_2.G()) {

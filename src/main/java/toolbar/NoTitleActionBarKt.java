@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Composable bar with a back button that fades in and out on the left and a close button that is

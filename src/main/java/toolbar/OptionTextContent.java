@@ -1,5 +1,7 @@
 package toolbar;
 
+import kotlin.jvm.functions.Function3;
+
 import W.G_2;
 
 import X9.A_2;
@@ -8,9 +10,9 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 
 import ka.o_2;
-import ka.q_2;
+import kotlin.jvm.internal.Lambda;
 
-import ui.frame.l_2;
+import androidx.compose.runtime.Composer;
 
 import text.AppTextKt;
 
@@ -18,7 +20,7 @@ import text.AppTextKt;
  * Content of the text option button, capturing the title, typography and colour set from the
  * toolbar call.
  */
-final class OptionTextContent extends q_2 implements ja.q_2 {
+final class OptionTextContent extends Lambda implements Function3 {
     final AppColors $colors;
     final String $optionButtonTitle;
     final AppTypography $typography;
@@ -32,17 +34,17 @@ final class OptionTextContent extends q_2 implements ja.q_2 {
 
     @Override
     public Object i(Object p1, Object p2, Object p3) {
-        content((G_2) p1, (l_2) p2, ((Number) p3).intValue());
+        content((G_2) p1, (Composer) p2, ((Number) p3).intValue());
         return A_2.a;
     }
 
-    public final void content(G_2 rowScope, l_2 composer, int changed) {
+    public final void content(G_2 rowScope, Composer composer, int changed) {
         // Fails on a null row scope before any composing happens.
         o_2.f(rowScope, "$this$TextButton");
         // Bits 4-6 carry the composer state here; 16 under mask 81 means everything unchanged, so
         // drawing is skipped.
-        if ((changed & 81) == 16 && composer.v()) {
-            composer.C();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (n0.o_2.G()) {

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Composable horizontal progress bar. It shows a thin track across the full width with a filled

@@ -40,6 +40,9 @@ class ManagedActivityResultLauncher<I, O> internal constructor(
 ) : ActivityResultLauncher<I>() {
     override fun launch(input: I, options: ActivityOptionsCompat?) = launcher.launch(input, options)
 
+    /** launch under the decompiler's letter. */
+    fun a(input: I) = launcher.launch(input, null)
+
     @Deprecated("Registration is automatically handled by rememberLauncherForActivityResult", level = DeprecationLevel.ERROR)
     override fun unregister(): Unit = throw UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult")
 

@@ -11,3 +11,8 @@ fun Modifier.animateContentSize(
     animationSpec: FiniteAnimationSpec<IntSize> = spring(),
     finishedListener: ((initialValue: IntSize, targetValue: IntSize) -> Unit)? = null,
 ): Modifier = data("animateContentSize")
+
+/** animateContentSize$default under the decompiler's spelling. */
+@JvmName("animateContentSize\$default")
+fun animateContentSizeDefault(modifier: Modifier, animationSpec: FiniteAnimationSpec<IntSize>?, finishedListener: ((IntSize, IntSize) -> Unit)?, mask: Int, marker: Nothing?) =
+    modifier.animateContentSize(if (mask and 1 != 0) spring() else animationSpec!!, if (mask and 2 != 0) null else finishedListener)

@@ -53,3 +53,25 @@ private fun exit(name: String): ExitTransition = ExitTransitionImpl(listOf(name)
 @Stable fun shrinkVertically(animationSpec: FiniteAnimationSpec<IntSize> = spring(stiffness = Spring.StiffnessMediumLow), shrinkTowards: Alignment.Vertical = Alignment.Bottom, clip: Boolean = true, targetHeight: (fullHeight: Int) -> Int = { 0 }) = exit("shrinkVertically")
 @Stable fun scaleIn(animationSpec: FiniteAnimationSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow), initialScale: Float = 0f) = enter("scaleIn")
 @Stable fun scaleOut(animationSpec: FiniteAnimationSpec<Float> = spring(stiffness = Spring.StiffnessMediumLow), targetScale: Float = 0f) = exit("scaleOut")
+
+// Names decompiled Java callers use: the letters for expandHorizontally$default / shrinkHorizontally$default
+// (inferred) and the $default spellings; a default mask applies the real defaults.
+private val defaultSpec get() = spring<IntSize>(stiffness = Spring.StiffnessMediumLow)
+@JvmName("i")
+fun enterExitTransitioni(animationSpec: FiniteAnimationSpec<IntSize>?, expandFrom: Alignment.Horizontal?, clip: Boolean, initialWidth: ((Int) -> Int)?, mask: Int, marker: Any?) =
+    expandHorizontally(if (mask and 1 != 0) defaultSpec else animationSpec!!, if (mask and 2 != 0) Alignment.End else expandFrom!!,
+        if (mask and 4 != 0) true else clip, if (mask and 8 != 0) { _ -> 0 } else initialWidth!!)
+@JvmName("u")
+fun enterExitTransitionu(animationSpec: FiniteAnimationSpec<IntSize>?, shrinkTowards: Alignment.Horizontal?, clip: Boolean, targetWidth: ((Int) -> Int)?, mask: Int, marker: Any?) =
+    shrinkHorizontally(if (mask and 1 != 0) defaultSpec else animationSpec!!, if (mask and 2 != 0) Alignment.End else shrinkTowards!!,
+        if (mask and 4 != 0) true else clip, if (mask and 8 != 0) { _ -> 0 } else targetWidth!!)
+@JvmName("fadeIn\$default")
+fun fadeInDefault(animationSpec: FiniteAnimationSpec<Float>?, initialAlpha: Float, mask: Int, marker: Nothing?) =
+    fadeIn(if (mask and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec!!, if (mask and 2 != 0) 0f else initialAlpha)
+@JvmName("fadeOut\$default")
+fun fadeOutDefault(animationSpec: FiniteAnimationSpec<Float>?, targetAlpha: Float, mask: Int, marker: Nothing?) =
+    fadeOut(if (mask and 1 != 0) spring(stiffness = Spring.StiffnessMediumLow) else animationSpec!!, if (mask and 2 != 0) 0f else targetAlpha)
+@JvmName("expandVertically\$default")
+fun expandVerticallyDefault(animationSpec: FiniteAnimationSpec<IntSize>?, expandFrom: Alignment.Vertical?, clip: Boolean, initialHeight: ((Int) -> Int)?, mask: Int, marker: Nothing?) =
+    expandVertically(if (mask and 1 != 0) defaultSpec else animationSpec!!, if (mask and 2 != 0) Alignment.Bottom else expandFrom!!,
+        if (mask and 4 != 0) true else clip, if (mask and 8 != 0) { _ -> 0 } else initialHeight!!)

@@ -15,3 +15,13 @@ fun animateColorAsState(
     label: String = "ColorAnimation",
     finishedListener: ((Color) -> Unit)? = null,
 ): State<Color> = animateImmediately(targetValue, finishedListener)
+
+/** animateColorAsState-euL9pac under the decompiler's letter (the real name is mangled). */
+@Composable
+@JvmName("a")
+fun animateColorAsStateA(
+    targetValue: Color,
+    animationSpec: AnimationSpec<Color> = spring(),
+    label: String = "ColorAnimation",
+    finishedListener: ((Color) -> Unit)? = null,
+): State<Color> = animateColorAsState(targetValue, animationSpec, label, finishedListener)

@@ -18,3 +18,7 @@ class BorderStroke(val width: Dp, val brush: Brush) {
 
 @Stable
 fun BorderStroke(width: Dp, color: Color) = BorderStroke(width, SolidColor(color))
+
+/** BorderStroke-cXLIe8U under the decompiler's letter; Dp and Color arrive as Float and Long. */
+@JvmName("a")
+fun borderStrokea(width: Float, color: Long) = BorderStroke(Dp(width), Color(color.toULong()))

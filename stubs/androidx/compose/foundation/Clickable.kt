@@ -51,3 +51,13 @@ fun Modifier.combinedClickable(
     onDoubleClick: (() -> Unit)? = null,
     onClick: () -> Unit,
 ): Modifier = this then ClickableElement("combinedClickable", enabled, onClickLabel, role, onClick, onLongClick)
+
+// clickable-XHw0xAI$default under the names decompiled Java callers use.
+@JvmName("e")
+fun clickablee(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel, if (mask and 4 != 0) null else role, onClick)
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    clickablee(modifier, enabled, onClickLabel, role, onClick, mask, marker)
+@JvmName("clickable\$default")
+fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    clickablee(modifier, enabled, onClickLabel, role, onClick, mask, marker)

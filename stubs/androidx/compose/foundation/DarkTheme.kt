@@ -11,3 +11,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 @Composable
 fun isSystemInDarkTheme(): Boolean =
     (LocalConfiguration.current.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+
+/** isSystemInDarkTheme under the decompiler's letter. */
+@Composable
+@JvmName("a")
+fun darkThemea(): Boolean = isSystemInDarkTheme()

@@ -98,6 +98,19 @@ private data class DefaultButtonElevation(val defaultElevation: Dp, val pressedE
 }
 
 object ButtonDefaults {
+    /** The stability flag ($stable) under the decompiler's letter. */
+    @JvmField val l: Int = 0
+
+    /** buttonColors-ro_MJ88 under the decompiler's letter (the real name is mangled). */
+    @Composable
+    @JvmName("a")
+    fun buttonColorsA(
+        backgroundColor: Color = MaterialTheme.colors.primary,
+        contentColor: Color = contentColorFor(backgroundColor),
+        disabledBackgroundColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+        disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.38f),
+    ): ButtonColors = buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
+
     val ContentPadding = PaddingValues(start = 16.dp, top = 8.dp, end = 16.dp, bottom = 8.dp)
     val TextButtonContentPadding = PaddingValues(start = 8.dp, top = 8.dp, end = 8.dp, bottom = 8.dp)
     val MinWidth = 64.dp

@@ -42,4 +42,15 @@ object CheckboxDefaults {
         disabledColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.38f),
         disabledIndeterminateColor: Color = checkedColor.copy(alpha = 0.38f),
     ): CheckboxColors = ColorSet(listOf(checkedColor, uncheckedColor, checkmarkColor, disabledColor, disabledIndeterminateColor))
+
+    /** colors-zjMxDiM under the decompiler's letter (the real name is mangled). */
+    @Composable
+    @JvmName("a")
+    fun colorsA(
+        checkedColor: Color = MaterialTheme.colors.secondary,
+        uncheckedColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.6f),
+        checkmarkColor: Color = MaterialTheme.colors.surface,
+        disabledColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.38f),
+        disabledIndeterminateColor: Color = checkedColor.copy(alpha = 0.38f),
+    ): CheckboxColors = colors(checkedColor, uncheckedColor, checkmarkColor, disabledColor, disabledIndeterminateColor)
 }

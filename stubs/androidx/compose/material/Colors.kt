@@ -63,3 +63,28 @@ fun contentColorFor(backgroundColor: Color): Color =
     MaterialTheme.colors.contentColorFor(backgroundColor).let { if (it.isSpecified) it else LocalContentColor.current }
 
 internal val LocalColors = staticCompositionLocalOf { lightColors() }
+
+// darkColors-2qZNXz8$default / lightColors-2qZNXz8$default under the letters decompiled Java callers use.
+private fun pick(mask: Int, bit: Int, value: Long, default: Color) = if (mask and (1 shl bit) != 0) default else Color(value.toULong())
+@JvmName("d")
+fun colorsd(
+    primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long, error: Long,
+    onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long, mask: Int, marker: Any?,
+): Colors {
+    val d = darkColors()
+    val s = pick(mask, 2, secondary, d.secondary)
+    return darkColors(pick(mask, 0, primary, d.primary), pick(mask, 1, primaryVariant, d.primaryVariant), s, pick(mask, 3, secondaryVariant, s),
+        pick(mask, 4, background, d.background), pick(mask, 5, surface, d.surface), pick(mask, 6, error, d.error), pick(mask, 7, onPrimary, d.onPrimary),
+        pick(mask, 8, onSecondary, d.onSecondary), pick(mask, 9, onBackground, d.onBackground), pick(mask, 10, onSurface, d.onSurface), pick(mask, 11, onError, d.onError))
+}
+@JvmName("h")
+fun colorsh(
+    primary: Long, primaryVariant: Long, secondary: Long, secondaryVariant: Long, background: Long, surface: Long, error: Long,
+    onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long, onError: Long, mask: Int, marker: Any?,
+): Colors {
+    val l = lightColors()
+    return lightColors(pick(mask, 0, primary, l.primary), pick(mask, 1, primaryVariant, l.primaryVariant), pick(mask, 2, secondary, l.secondary),
+        pick(mask, 3, secondaryVariant, l.secondaryVariant), pick(mask, 4, background, l.background), pick(mask, 5, surface, l.surface),
+        pick(mask, 6, error, l.error), pick(mask, 7, onPrimary, l.onPrimary), pick(mask, 8, onSecondary, l.onSecondary),
+        pick(mask, 9, onBackground, l.onBackground), pick(mask, 10, onSurface, l.onSurface), pick(mask, 11, onError, l.onError))
+}

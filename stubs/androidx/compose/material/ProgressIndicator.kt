@@ -15,6 +15,8 @@ object ProgressIndicatorDefaults {
     val StrokeWidth: Dp = 4.dp
     const val IndicatorBackgroundOpacity = 0.24f
     val ProgressAnimationSpec = SpringSpec<Float>(dampingRatio = 1f, stiffness = 50f, visibilityThreshold = 1 / 1000f)
+    /** getProgressAnimationSpec under the decompiler's letter. */
+    fun a() = ProgressAnimationSpec
 }
 
 @Composable
@@ -52,3 +54,24 @@ fun CircularProgressIndicator(
     backgroundColor: Color = Color.Transparent,
     strokeCap: StrokeCap = StrokeCap.Square,
 ) = EmitNode("ProgressIndicator", modifier)
+
+// The indicators under the letters decompiled Java callers use (the real names are mangled).
+@Composable
+@JvmName("a")
+fun circularProgressIndicatorA(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.primary,
+    strokeWidth: Dp = ProgressIndicatorDefaults.StrokeWidth,
+    backgroundColor: Color = Color.Transparent,
+    strokeCap: StrokeCap = StrokeCap.Square,
+) = CircularProgressIndicator(modifier, color, strokeWidth, backgroundColor, strokeCap)
+
+@Composable
+@JvmName("f")
+fun linearProgressIndicatorF(
+    progress: Float,
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colors.primary,
+    backgroundColor: Color = color.copy(alpha = ProgressIndicatorDefaults.IndicatorBackgroundOpacity),
+    strokeCap: StrokeCap = StrokeCap.Butt,
+) = LinearProgressIndicator(progress, modifier, color, backgroundColor, strokeCap)

@@ -39,3 +39,30 @@ fun Snackbar(
     val label = snackbarData.actionLabel
     if (label != null) TextButton(onClick = { snackbarData.performAction() }) { Text(label) }
 }
+
+// Snackbar-7zSek6w under the names decompiled Java callers use (the real name is mangled).
+@Composable
+@JvmName("c")
+fun snackbarC(
+    modifier: Modifier = Modifier,
+    action: @Composable (() -> Unit)? = null,
+    actionOnNewLine: Boolean = false,
+    shape: Shape = MaterialTheme.shapes.small,
+    backgroundColor: Color = Color(0xFF333333),
+    contentColor: Color = MaterialTheme.colors.surface,
+    elevation: Dp = 6.dp,
+    content: @Composable () -> Unit,
+) = Snackbar(modifier, action, actionOnNewLine, shape, backgroundColor, contentColor, elevation, content)
+
+@Composable
+@JvmName("Snackbar")
+fun snackbarJava(
+    modifier: Modifier = Modifier,
+    action: @Composable (() -> Unit)? = null,
+    actionOnNewLine: Boolean = false,
+    shape: Shape = MaterialTheme.shapes.small,
+    backgroundColor: Color = Color(0xFF333333),
+    contentColor: Color = MaterialTheme.colors.surface,
+    elevation: Dp = 6.dp,
+    content: @Composable () -> Unit,
+) = Snackbar(modifier, action, actionOnNewLine, shape, backgroundColor, contentColor, elevation, content)

@@ -40,3 +40,28 @@ fun Surface(
 ) = EmitNode("Surface", modifier, { this.onClick = onClick; this.enabled = enabled }) {
     CompositionLocalProvider(LocalContentColor provides contentColor, content = content)
 }
+
+// Surface-F-jzlyU under the names decompiled Java callers use (the real name is mangled).
+@Composable
+@JvmName("a")
+fun surfaceA(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(color),
+    border: BorderStroke? = null,
+    elevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) = Surface(modifier, shape, color, contentColor, border, elevation, content)
+
+@Composable
+@JvmName("Surface")
+fun surfaceJava(
+    modifier: Modifier = Modifier,
+    shape: Shape = RectangleShape,
+    color: Color = MaterialTheme.colors.surface,
+    contentColor: Color = contentColorFor(color),
+    border: BorderStroke? = null,
+    elevation: Dp = 0.dp,
+    content: @Composable () -> Unit,
+) = Surface(modifier, shape, color, contentColor, border, elevation, content)

@@ -35,6 +35,21 @@ fun interface Alignment {
         val Start: Horizontal = BiasAlignment.Horizontal(-1f)
         val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
         val End: Horizontal = BiasAlignment.Horizontal(1f)
+
+        // The getters under the letters decompiled Java callers use (alphabetical order of the getters).
+        fun b(): Alignment = BottomCenter
+        fun e(): Alignment = Center
+        fun f(): Alignment = CenterEnd
+        fun g(): Horizontal = CenterHorizontally
+        fun h(): Alignment = CenterStart
+        fun i(): Vertical = CenterVertically
+        fun j(): Horizontal = End
+        fun k(): Horizontal = Start
+        fun l(): Vertical = Top
+        fun n(): Alignment = TopEnd
+        fun o(): Alignment = TopStart
+        fun start(): Horizontal = Start
+        fun centerVertically(): Vertical = CenterVertically
     }
 }
 

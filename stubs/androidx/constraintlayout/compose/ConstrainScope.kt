@@ -8,10 +8,40 @@ import androidx.compose.ui.unit.Dp
 
 interface VerticalAnchorable {
     fun linkTo(anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f))
+
+    companion object {
+        // linkTo-VpY3zN4$default under the names decompiled Java callers use (for either anchorable: the
+        // decompiler sometimes names the other one); Dp arrives as a Float.
+        @JvmStatic fun b(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            anchorable.linkTo(anchor, Dp(if (mask and 2 != 0) 0f else margin), Dp(if (mask and 4 != 0) 0f else goneMargin))
+        @JvmStatic fun b(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            anchorable.linkTo(anchor, Dp(if (mask and 2 != 0) 0f else margin), Dp(if (mask and 4 != 0) 0f else goneMargin))
+        @JvmStatic @JvmName("linkTo\$default")
+        fun linkToDefault(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            b(anchorable, anchor, margin, goneMargin, mask, marker)
+        @JvmStatic @JvmName("m6606linkToVpY3zN4\$default")
+        fun m6606linkToVpY3zN4Default(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            b(anchorable, anchor, margin, goneMargin, mask, marker)
+    }
 }
 
 interface HorizontalAnchorable {
     fun linkTo(anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Dp = Dp(0f), goneMargin: Dp = Dp(0f))
+
+    companion object {
+        // linkTo-VpY3zN4$default under the names decompiled Java callers use (for either anchorable: the
+        // decompiler sometimes names the other one); Dp arrives as a Float.
+        @JvmStatic fun b(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            anchorable.linkTo(anchor, Dp(if (mask and 2 != 0) 0f else margin), Dp(if (mask and 4 != 0) 0f else goneMargin))
+        @JvmStatic fun b(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            anchorable.linkTo(anchor, Dp(if (mask and 2 != 0) 0f else margin), Dp(if (mask and 4 != 0) 0f else goneMargin))
+        @JvmStatic @JvmName("linkTo\$default")
+        fun linkToDefault(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            b(anchorable, anchor, margin, goneMargin, mask, marker)
+        @JvmStatic @JvmName("m6565linkToVpY3zN4\$default")
+        fun m6565linkToVpY3zN4Default(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float, goneMargin: Float, mask: Int, marker: Any?) =
+            b(anchorable, anchor, margin, goneMargin, mask, marker)
+    }
 }
 
 interface BaselineAnchorable {
@@ -123,6 +153,28 @@ class ConstrainScope internal constructor(internal val id: Any) {
     fun clearVertical() { links.removeAll { it.side in setOf("top", "bottom", "baseline") } }
     fun clearConstraints() = links.clear()
     fun resetDimensions() { width = Dimension.wrapContent; height = Dimension.wrapContent }
+
+    // Names decompiled Java callers use (alphabetical order of the kept members).
+    fun a(other: ConstrainedLayoutReference, bias: Float) = centerHorizontallyTo(other, bias)
+    fun c(other: ConstrainedLayoutReference, bias: Float) = centerVerticallyTo(other, bias)
+    fun e() = bottom
+    fun g() = end
+    fun h() = parent
+    fun i() = start
+    fun j() = top
+    fun o(height: Dimension) { this.height = height }
+    fun p(width: Dimension) { this.width = width }
+
+    companion object {
+        // centerHorizontallyTo$default / centerVerticallyTo$default under the names decompiled Java callers use.
+        @JvmStatic fun b(scope: ConstrainScope, other: ConstrainedLayoutReference, bias: Float, mask: Int, marker: Any?) =
+            scope.centerHorizontallyTo(other, if (mask and 2 != 0) 0.5f else bias)
+        @JvmStatic fun d(scope: ConstrainScope, other: ConstrainedLayoutReference, bias: Float, mask: Int, marker: Any?) =
+            scope.centerVerticallyTo(other, if (mask and 2 != 0) 0.5f else bias)
+        @JvmStatic @JvmName("centerHorizontallyTo\$default")
+        fun centerHorizontallyToDefault(scope: ConstrainScope, other: ConstrainedLayoutReference, bias: Float, mask: Int, marker: Nothing?) =
+            b(scope, other, bias, mask, marker)
+    }
 }
 
 interface Dimension {
@@ -139,6 +191,8 @@ interface Dimension {
         val wrapContent: Coercible get() = DimensionDescription("wrapContent")
         val matchParent: Dimension get() = DimensionDescription("matchParent")
         val fillToConstraints: Coercible get() = DimensionDescription("fillToConstraints")
+        /** getFillToConstraints under the decompiler's letter. */
+        @JvmStatic fun a(): Coercible = fillToConstraints
     }
 }
 

@@ -68,6 +68,15 @@ class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
         operator fun component14() = createRef()
         operator fun component15() = createRef()
         operator fun component16() = createRef()
+
+        // component1..7 under the letters decompiled Java callers use.
+        fun a() = component1()
+        fun b() = component2()
+        fun c() = component3()
+        fun d() = component4()
+        fun e() = component5()
+        fun f() = component6()
+        fun g() = component7()
     }
 
     @Stable
@@ -78,12 +87,20 @@ class ConstraintLayoutScope : ConstraintLayoutBaseScope() {
         super.reset()
         childId = 0
     }
+
+    // Names decompiled Java callers use.
+    fun c() = helpersHashCode
+    fun d() = reset()
+    fun e(modifier: Modifier, ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit) = modifier.constrainAs(ref, constrainBlock)
+    fun g() = createRefs()
 }
 
 interface ConstraintSet
 
 class ConstraintSetForInlineDsl(val scope: ConstraintLayoutScope) : ConstraintSet, RememberObserver {
     var knownDirty: Boolean = true
+    /** setKnownDirty under the decompiler's letter. */
+    fun j(dirty: Boolean) { knownDirty = dirty }
     override fun onRemembered() {}
     override fun onForgotten() {}
     override fun onAbandoned() {}
@@ -104,6 +121,15 @@ class Measurer(private val density: Density) : DesignInfoProvider {
     ): IntSize = IntSize(constraints.minWidth, constraints.minHeight)
 
     fun Placeable.PlacementScope.performLayout(measurables: List<Measurable>) {}
+
+    // Names decompiled Java callers use; Constraints and the IntSize result pass as Long.
+    fun i(constraints: Long, layoutDirection: LayoutDirection, constraintSet: ConstraintSet, measurables: List<Measurable>, optimizationLevel: Int): Long =
+        performMeasure(Constraints(constraints), layoutDirection, constraintSet, measurables, optimizationLevel).packedValue
+    fun performMeasure(constraints: Long, layoutDirection: LayoutDirection, constraintSet: ConstraintSet, measurables: List<Measurable>, optimizationLevel: Int): Long =
+        i(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
+    fun m6570performMeasure2eBlSMk(constraints: Long, layoutDirection: LayoutDirection, constraintSet: ConstraintSet, measurables: List<Measurable>, optimizationLevel: Int): Long =
+        i(constraints, layoutDirection, constraintSet, measurables, optimizationLevel)
+    fun h(scope: Placeable.PlacementScope, measurables: List<Measurable>) = scope.performLayout(measurables)
 
     override fun getDesignInfo(startX: Int, startY: Int, args: String): String = ""
 }

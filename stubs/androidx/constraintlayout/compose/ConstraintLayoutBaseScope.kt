@@ -22,6 +22,12 @@ class ConstrainedLayoutReference(override val id: Any) : LayoutReference(id) {
     val absoluteRight = ConstraintLayoutBaseScope.VerticalAnchor(id, 1, this)
     val bottom = ConstraintLayoutBaseScope.HorizontalAnchor(id, 1, this)
     val baseline = ConstraintLayoutBaseScope.BaselineAnchor(id, this)
+
+    // The getters under the letters decompiled Java callers use.
+    fun b() = bottom
+    fun c() = end
+    fun d() = start
+    fun e() = top
 }
 
 @Stable

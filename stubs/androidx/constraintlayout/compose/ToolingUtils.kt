@@ -8,3 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 internal val DesignInfoDataKey = SemanticsPropertyKey<DesignInfoProvider>("DesignInfoProvider")
 
 var SemanticsPropertyReceiver.designInfoProvider by DesignInfoDataKey
+
+/** setDesignInfoProvider under the decompiler's letter. */
+@JvmName("a")
+fun toolingUtilsa(receiver: SemanticsPropertyReceiver, provider: DesignInfoProvider) { receiver.designInfoProvider = provider }

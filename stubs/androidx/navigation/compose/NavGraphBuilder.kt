@@ -70,3 +70,26 @@ fun NavGraphBuilder.dialog(
         },
     )
 }
+
+/** composable$default under the decompiler's spelling; a default mask applies the real defaults. */
+@JvmName("composable\$default")
+fun composableDefault(
+    builder: NavGraphBuilder,
+    route: String,
+    arguments: List<NamedNavArgument>?,
+    deepLinks: List<NavDeepLink>?,
+    enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
+    exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
+    popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
+    popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    mask: Int,
+    marker: Nothing?,
+) {
+    val enter = if (mask and 8 != 0) null else enterTransition
+    val exit = if (mask and 16 != 0) null else exitTransition
+    builder.composable(
+        route, if (mask and 2 != 0) emptyList() else arguments!!, if (mask and 4 != 0) emptyList() else deepLinks!!, enter, exit,
+        if (mask and 32 != 0) enter else popEnterTransition, if (mask and 64 != 0) exit else popExitTransition, content,
+    )
+}

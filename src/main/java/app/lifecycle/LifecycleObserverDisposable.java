@@ -1,26 +1,26 @@
 package app.lifecycle;
 
-import androidx.lifecycle.h_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import ui.frame.H_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Keeps the lifecycle together with the exact observer registered on it, so a() removes that same
+ * Keeps the lifecycle together with the exact observer registered on it, so dispose() removes that same
  * instance.
  */
-public final class LifecycleObserverDisposable implements H_2 {
-    final h_2 lifecycle;
-    final j_2 observer;
+public final class LifecycleObserverDisposable implements DisposableEffectResult {
+    final Lifecycle lifecycle;
+    final LifecycleEventObserver observer;
 
-    public LifecycleObserverDisposable(h_2 lifecycle, j_2 observer) {
+    public LifecycleObserverDisposable(Lifecycle lifecycle, LifecycleEventObserver observer) {
         this.lifecycle = lifecycle;
         this.observer = observer;
     }
 
     // Unregisters the observer when the effect leaves composition.
     @Override
-    public void a() {
-        this.lifecycle.d(this.observer);
+    public void dispose() {
+        this.lifecycle.removeObserver(this.observer);
     }
 }

@@ -8,10 +8,12 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.theme.AppTheme
-import b.d_2
+import androidx.activity.compose.BackHandler
 import kotlinx.coroutines.launch
 
 @Composable
@@ -20,7 +22,7 @@ fun bottomSheetModal(
     modifier: Modifier = Modifier,
     onDismissRequest: () -> Unit = { },
     sheetContent: @Composable (() -> Unit) -> Unit,
-    content: @Composable (ModalBottomSheetState, show: () -> Unit) -> Unit
+    content: @Composable (show: () -> Unit, hide: () -> Unit) -> Unit
 ) {
     val coroutineScope = rememberCoroutineScope()
     // With half-expanded skipped, show() opens straight to Expanded.
@@ -56,17 +58,17 @@ fun bottomSheetModal(
 
     ModalBottomSheetLayout(
         sheetContent = {
-            sheetContent(::show)
+            sheetContent(::hide)
         },
         modifier = modifier,
         sheetState = sheetState,
-        sheetBackgroundColor = AppTheme.colorScheme.background,
-        scrimColor = AppTheme.colorScheme.scrimColor
+        sheetBackgroundColor = Color(AppTheme.INSTANCE.getColors(currentComposer, 0).getBackground()),
+        scrimColor = Color(AppTheme.INSTANCE.getColors(currentComposer, 0).getShadow())
     ) {
-        // The content and the sheet get the same show, so either can open it.
-        content(sheetState, ::show)
+        // The content gets show and hide; the sheet gets hide, so it can close itself.
+        content(::show, ::hide)
         // Active while the sheet is open; hides the sheet when triggered
-        d_2.a(
+        BackHandler(
             sheetState.currentValue == ModalBottomSheetValue.HalfExpanded ||
                     sheetState.currentValue == ModalBottomSheetValue.Expanded,
             { coroutineScope.launch { sheetState.hide() } }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -54,7 +55,7 @@ fun SideSheetModal(
             drawerElevation = 0.dp,
             drawerBackgroundColor = Color.Transparent,
             drawerContentColor = Color.Transparent,
-            scrimColor = AppTheme.colors.scrim
+            scrimColor = Color(AppTheme.INSTANCE.getColors(currentComposer, 0).getShadow())
         ) {
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) { content(close, open) }
             // Enabled only while fully Open, so Back during a drag or when closed goes to outer

@@ -36,6 +36,25 @@ class AppColors(
 ) : BaseColors() {
 
     /**
+     * The same colours as packed Color longs, for Java callers, which cannot pass ULong; the last
+     * argument is ignored.
+     */
+    constructor(
+        primaryText: Long, secondaryText: Long, tertiaryText: Long, accent: Long, divider: Long,
+        border: Long, surface: Long, background: Long, overlay: Long, highlight: Long,
+        selected: Long, disabled: Long, success: Long, warning: Long, error: Long, info: Long,
+        shadow: Long, ripple: Long, tint: Long, stroke: Long, fill: Long, focus: Long, hover: Long,
+        enabled: Boolean, unused: Any?
+    ) : this(
+        primaryText.toULong(), secondaryText.toULong(), tertiaryText.toULong(), accent.toULong(),
+        divider.toULong(), border.toULong(), surface.toULong(), background.toULong(),
+        overlay.toULong(), highlight.toULong(), selected.toULong(), disabled.toULong(),
+        success.toULong(), warning.toULong(), error.toULong(), info.toULong(), shadow.toULong(),
+        ripple.toULong(), tint.toULong(), stroke.toULong(), fill.toULong(), focus.toULong(),
+        hover.toULong(), enabled
+    )
+
+    /**
      * Constructor parameters share names with these properties; inside the initializers the
      * parameter is the one in scope, so each state starts from the passed value.
      */
@@ -299,4 +318,31 @@ class AppColors(
         return ripple.value.value
     }
 
+    /**
+     * The colours the components read by role; each is one of the colours above.
+     */
+    @JvmName("getPrimary") fun getPrimary(): ULong = getAccent()
+    @JvmName("getSecondary") fun getSecondary(): ULong = getHighlight()
+    @JvmName("getOnPrimary") fun getOnPrimary(): ULong = getBackground()
+    @JvmName("getOnSurface") fun getOnSurface(): ULong = getPrimaryText()
+    @JvmName("getText") fun getText(): ULong = getPrimaryText()
+    @JvmName("getTextDark") fun getTextDark(): ULong = getPrimaryText()
+    @JvmName("getTextPrimary") fun getTextPrimary(): ULong = getPrimaryText()
+    @JvmName("getContent") fun getContent(): ULong = getPrimaryText()
+    @JvmName("getPrimaryContent") fun getPrimaryContent(): ULong = getPrimaryText()
+    @JvmName("getSecondaryContent") fun getSecondaryContent(): ULong = getSecondaryText()
+    @JvmName("getSubTextColor") fun getSubTextColor(): ULong = getSecondaryText()
+    @JvmName("getLogoTint") fun getLogoTint(): ULong = getPrimaryText()
+    @JvmName("getPrimaryIcon") fun getPrimaryIcon(): ULong = getAccent()
+    @JvmName("getSecondaryIcon") fun getSecondaryIcon(): ULong = getSecondaryText()
+    @JvmName("getSurfaceBackground") fun getSurfaceBackground(): ULong = getSurface()
+    @JvmName("getEnabledTrack") fun getEnabledTrack(): ULong = getBorder()
+    @JvmName("getDisabledTrack") fun getDisabledTrack(): ULong = getDivider()
+    @JvmName("getOutlineBackground") fun getOutlineBackground(): ULong = getBackground()
+    @JvmName("getOutlineBorder") fun getOutlineBorder(): ULong = getBorder()
+    @JvmName("getLightOutlineBorder") fun getLightOutlineBorder(): ULong = getBorder()
+    @JvmName("getOutlineText") fun getOutlineText(): ULong = getPrimaryText()
+    @JvmName("getTextButtonText") fun getTextButtonText(): ULong = getAccent()
+    fun isDark(): Boolean = isEnabled()
+    fun isLight(): Boolean = !isEnabled()
 }

@@ -14,6 +14,14 @@ data class AppShapes(
     val extraLargeRounded: RoundedCornerShape = RoundedCornerShape(16.dp)
 ) {
     /**
+     * The shapes the components read by role; each is one of the shapes above.
+     */
+    val small: RoundedCornerShape get() = smallRounded
+    val medium: RoundedCornerShape get() = mediumRounded
+    val card: RoundedCornerShape get() = largeRounded
+    val buttonShape: RoundedCornerShape get() = mediumRounded
+
+    /**
      * The label printed here is fixed text and does not follow the class name.
      */
     override fun toString(): String {

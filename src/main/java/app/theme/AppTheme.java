@@ -1,6 +1,6 @@
 package app.theme;
 
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
 
 /**
@@ -8,6 +8,8 @@ import ui.frame.ComposerKt;
  */
 public final class AppTheme {
     public static final int themeId = 0;
+    public static final int STABLE = 0;
+    public static final int $stable = 0;
     public static final AppTheme INSTANCE = new AppTheme();
 
     private AppTheme() {
@@ -36,6 +38,14 @@ public final class AppTheme {
             ComposerKt.R();
         }
         return appDimensions;
+    }
+
+    public final AppDimensions getDimens(Composer composer, int i) {
+        return getDimensions(composer, i);
+    }
+
+    public final AppSpacing getSpacing(Composer composer, int i) {
+        return (AppSpacing) composer.consume(DimensionsKt.getLocalSpacing());
     }
 
     public final AppShapes getShapes(Composer composer, int i) {

@@ -8,7 +8,7 @@ import g0.ColorsKt;
 import ka.Intrinsics;
 
 import ui.frame.CompositionLocalKt;
-import ui.frame.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Theme colour sets and the composition local that supplies them.

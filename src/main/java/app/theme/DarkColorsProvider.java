@@ -1,8 +1,8 @@
 package app.theme;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default supplier for the colours local, used when no colours have been provided.

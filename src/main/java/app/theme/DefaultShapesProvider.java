@@ -1,11 +1,11 @@
 package app.theme;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Supplies the fallback shapes; the 15 mask leaves all four shapes at their defaults.
+ * Supplies the fallback shapes: all four shapes at their defaults.
  */
 final class DefaultShapesProvider extends Lambda implements Function0 {
     public static final DefaultShapesProvider INSTANCE = new DefaultShapesProvider();
@@ -16,6 +16,6 @@ final class DefaultShapesProvider extends Lambda implements Function0 {
 
     @Override
     public final AppShapes invoke() {
-        return new AppShapes(null, null, null, null, 15, null);
+        return new AppShapes();
     }
 }

@@ -152,6 +152,8 @@ data class AppTypography(
     val linkText: TextStyle get() = Body2
     val label: TextStyle get() = Subtitle2
     val button: TextStyle get() = BUTTON
+    val buttonStyle: TextStyle get() = BUTTON
+    val textButtonStyle: TextStyle get() = BUTTON
     val headline: TextStyle get() = H2
     val heading: TextStyle get() = H3
     val title: TextStyle get() = H3

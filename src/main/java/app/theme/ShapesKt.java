@@ -1,7 +1,7 @@
 package app.theme;
 
 import ui.frame.CompositionLocalKt;
-import ui.frame.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Composition local for the shapes; without a provider it uses the default AppShapes.

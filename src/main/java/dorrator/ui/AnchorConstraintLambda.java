@@ -4,10 +4,10 @@ import X9.Unit;
 
 import app.theme.AppDimensions;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p1.C_2;
 import p1.ConstrainScope;

@@ -4,11 +4,11 @@ import S0.Placeable;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p1.Measurer;
 

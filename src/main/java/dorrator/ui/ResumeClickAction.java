@@ -8,10 +8,10 @@ import androidx.lifecycle.Lifecycle;
 
 import app.analytics3.AnalyticsEvents;
 
-import ja.Function0;
-import ja.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resume button action: logs a press labelled with the button text under the maintenance-mode

@@ -40,8 +40,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l1.j_2;
 
-import ui.text.AppTextKt;
-import ui.theme.AppTheme;
+import text.AppTextKt;
+import app.theme.AppTheme;
 
 public abstract class AlertKt {
     /**

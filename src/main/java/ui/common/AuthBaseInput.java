@@ -2,25 +2,25 @@ package ui.common;
 
 import androidx.compose.foundation.layout.p;
 
-import app.search.compose.InputFieldKt;
+import app.search.compose.FormTextFieldKt;
 import app.search.compose.VrmFormat;
 
-import app.spacing.SpacingKt;
+import spacer.SpacerKt;
 
-import app.text.StyledTextKt;
+import text.TextKt;
 
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
 import base.Unit;
 
-import callback.Callback0;
-import callback.Callback1;
-import callback.Callback2;
-import callback.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.alert.AlertKt;
 import ui.alert.MessageType;
@@ -29,13 +29,13 @@ import ui.foundation.Arrangement;
 import ui.foundation.ColumnKt;
 import ui.foundation.ColumnScopeInstance;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
@@ -58,7 +58,7 @@ import ui.unit.Dp;
  * full-width column with 8dp spacing.
  */
 public abstract class AuthBaseInput {
-    public static final void showInput(final String value, final Callback1<? super String, Unit> setValue, final boolean hasError, final String title, final String subTitle, final String label, final int maxLength, String errorMessage, final Callback0<? extends Object> onDone, boolean fullName, Composer composer, final int changed, final int defaultMask) {
+    public static final void showInput(final String value, final Function1<? super String, Unit> setValue, final boolean hasError, final String title, final String subTitle, final String label, final int maxLength, String errorMessage, final Function0<? extends Object> onDone, boolean fullName, Composer composer, final int changed, final int defaultMask) {
         int dirty;
         String errorText = errorMessage;
         Intrinsics.checkNotNullParameter(setValue, "setValue");
@@ -150,14 +150,14 @@ public abstract class AuthBaseInput {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            Callback0 constructor = nodeCompanion.getConstructor();
-            Callback3 materializer = LayoutKt.b(modifier);
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.b(modifier);
             // Layout nodes can only be emitted under the UI applier; any other applier fails here
             // before a node is started.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.startNode();
+            composerStartRestartGroup.startReusableNode();
             // A new node is built only on first insertion; on later passes the existing node is
             // reused and updated in place.
             if (composerStartRestartGroup.getInserting()) {
@@ -168,7 +168,7 @@ public abstract class AuthBaseInput {
             Composer updaterComposer = Updater.a(composerStartRestartGroup);
             Updater.c(updaterComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.c(updaterComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Callback2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The key hash is written again only when it differs from the remembered one, which
             // avoids a redundant node update.
             if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -182,11 +182,11 @@ public abstract class AuthBaseInput {
             TextAlign.Companion textAlignCompanion = TextAlign.Companion;
             TextAlign titleAlign = TextAlign.h(textAlignCompanion.f());
             // Shifting dirty right by 9 moves the title's change bits down to slot 0 (3072 becomes
-            // 6), matching the first parameter of StyledText.
-            StyledTextKt.StyledText(title, titleStyle, null, 0L, 0L, 0L, 0L, titleAlign, null, 0, 0, composerStartRestartGroup, (dirty >> 9) & 14, 0, 1916);
+            // 6), matching the first parameter of Text.
+            TextKt.Text(title, titleStyle, null, 0L, 0L, 0L, 0L, titleAlign, null, 0, 0, composerStartRestartGroup, (dirty >> 9) & 14, 0, 1916);
             // Shifting by 12 moves the subTitle slot down to slot 0 in the same way.
-            StyledTextKt.StyledText(subTitle, typography.getBody1(), null, 0L, 0L, 0L, 0L, TextAlign.h(textAlignCompanion.f()), null, 0, 0, composerStartRestartGroup, (dirty >> 12) & 14, 0, 1916);
-            SpacingKt.Spacing(Dp.g(8), composerStartRestartGroup, 6);
+            TextKt.Text(subTitle, typography.getBody1(), null, 0L, 0L, 0L, 0L, TextAlign.h(textAlignCompanion.f()), null, 0, 0, composerStartRestartGroup, (dirty >> 12) & 14, 0, 1916);
+            SpacerKt.Spacer(Dp.g(8), composerStartRestartGroup, 6);
             // A null value is shown as an empty field, but the error alert below is still skipped
             // for null.
             String text = value == null ? "" : value;
@@ -198,7 +198,7 @@ public abstract class AuthBaseInput {
             Object rememberedValue = composerStartRestartGroup.rememberedValue();
             if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // Forwards the typed text and reports whether the input is accepted
-                final class InputChangeHandler extends Lambda implements Callback1 {
+                final class InputChangeHandler extends Lambda implements Function1 {
                     InputChangeHandler() {
                         super(1);
                     }
@@ -219,12 +219,12 @@ public abstract class AuthBaseInput {
                 rememberedValue = new InputChangeHandler();
                 composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Callback1 onValueChange = (Callback1) rememberedValue;
+            Function1 onValueChange = (Function1) rememberedValue;
             composerStartRestartGroup.endReplaceableGroup();
             // Each shift lines a change slot up with its position in InputField: maxLength moves
             // down to the fourth slot, label to the fifth and onDone to the seventh.
-            InputFieldKt.InputField(null, text, vrmFormat, maxLength, label, null, onDone, false, onValueChange, composerStartRestartGroup, ((dirty >> 9) & 7168) | ((dirty >> 3) & 57344) | ((dirty >> 6) & 3670016), 161);
-            SpacingKt.Spacing(Dp.g(8), composerStartRestartGroup, 6);
+            FormTextFieldKt.FormTextField(null, text, vrmFormat, maxLength, label, null, onDone, false, onValueChange, composerStartRestartGroup, ((dirty >> 9) & 7168) | ((dirty >> 3) & 57344) | ((dirty >> 6) & 3670016), 161);
+            SpacerKt.Spacer(Dp.g(8), composerStartRestartGroup, 6);
             composerStartRestartGroup.startReplaceableGroup(1494745074);
             if (value != null) {
                 composerStartRestartGroup.startReplaceableGroup(1127293733);
@@ -254,7 +254,7 @@ public abstract class AuthBaseInput {
             final String restartErrorMessage = errorText;
             final boolean restartFullName = fullName;
             // Re-invokes the composable with the defaulted arguments on recomposition
-            final class RestartInvoker extends Lambda implements Callback2 {
+            final class RestartInvoker extends Lambda implements Function2 {
                 RestartInvoker() {
                     super(2);
                 }

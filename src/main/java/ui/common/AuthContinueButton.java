@@ -14,22 +14,22 @@ import base.Unit;
 import button.AppButton;
 import button.ButtonStyle;
 
-import callback.Callback0;
-import callback.Callback2;
-import callback.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
@@ -50,7 +50,7 @@ import ui.node.ComposeUiNode;
  * around the button.
  */
 public abstract class AuthContinueButton {
-    public static final void showContinueButton(final String label, final Callback0<? extends Object> action, boolean disabled, Integer icon, boolean loading, Composer composer, final int changed, final int defaultMask) {
+    public static final void showContinueButton(final String label, final Function0<? extends Object> action, boolean disabled, Integer icon, boolean loading, Composer composer, final int changed, final int defaultMask) {
         int dirty;
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(action, "action");
@@ -117,7 +117,7 @@ public abstract class AuthContinueButton {
             final boolean buttonDisabled = disabled;
             final Integer buttonIcon = icon;
             // Content of the surface: the upper-cased label button centred in a box
-            final class ButtonContent extends Lambda implements Callback2 {
+            final class ButtonContent extends Lambda implements Function2 {
                 ButtonContent() {
                     super(2);
                 }
@@ -138,14 +138,14 @@ public abstract class AuthContinueButton {
                         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(innerComposer, 0);
                         CompositionLocalMap currentCompositionLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-                        Callback0 constructor = nodeCompanion.getConstructor();
-                        Callback3 materializer = LayoutKt.b(boxModifier);
+                        Function0 constructor = nodeCompanion.getConstructor();
+                        Function3 materializer = LayoutKt.b(boxModifier);
                         // Node creation is valid only under the UI applier; any other applier
                         // fails before the box node starts.
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        innerComposer.startNode();
+                        innerComposer.startReusableNode();
                         // The box node is created only on first insertion and reused on later
                         // passes.
                         if (innerComposer.getInserting()) {
@@ -156,7 +156,7 @@ public abstract class AuthContinueButton {
                         Composer updaterComposer = Updater.a(innerComposer);
                         Updater.c(updaterComposer, measurePolicy, nodeCompanion.getSetMeasurePolicy());
                         Updater.c(updaterComposer, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-                        Callback2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
                         if (updaterComposer.getInserting() || !Intrinsics.areEqual(updaterComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             updaterComposer.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                             updaterComposer.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
@@ -203,7 +203,7 @@ public abstract class AuthContinueButton {
             final Integer restartIcon = icon;
             final boolean restartLoading = loading;
             // Re-invokes the composable with the defaulted arguments on recomposition
-            final class RestartInvoker extends Lambda implements Callback2 {
+            final class RestartInvoker extends Lambda implements Function2 {
                 RestartInvoker() {
                     super(2);
                 }

@@ -4,10 +4,10 @@ import X9.Unit;
 
 import app.theme.AppDimensions;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p1.ConstrainScope;
 
@@ -32,7 +32,7 @@ final class ConstrainToBottom extends Lambda implements Function1 {
         constrainAs.p(p1.s_2.a.a());
     }
 
-    @Override // function.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         constrain((ConstrainScope) obj);
         return Unit.a;

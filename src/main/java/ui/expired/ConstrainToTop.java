@@ -2,10 +2,10 @@ package ui.expired;
 
 import X9.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p1.ConstrainScope;
 import p1.ConstrainedLayoutReference;
@@ -31,7 +31,7 @@ final class ConstrainToTop extends Lambda implements Function1 {
         ConstrainScope.b(constrainAs, constrainAs.h(), 0.0f, 2, null);
     }
 
-    @Override // function.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         constrain((ConstrainScope) obj);
         return Unit.a;

@@ -1,8 +1,10 @@
 package ui.expired;
 
+import kotlin.jvm.functions.Function3;
+
 import F0.ColorFilter;
 
-import Nd.SpacerKt;
+import spacer.SpacerKt;
 
 import R.AnimationSpecKt;
 
@@ -22,13 +24,13 @@ import W.ColumnScopeInstance;
 import X0.PainterResources_androidKt;
 import X0.StringResources_androidKt;
 
-import X9.Triple;
+import kotlin.Triple;
 import X9.Unit;
 
 import Y0.SemanticsModifierKt;
 import Y0.SemanticsPropertyReceiver;
 
-import Yd.TextKt;
+import text.TextKt;
 
 import a1.TextStyle;
 
@@ -39,7 +41,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import button.AppButtonKt;
+import button.AppButton;
 import button.ButtonStyle;
 
 import app.theme.AppColors;
@@ -47,32 +49,32 @@ import app.theme.AppDimensions;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import ka.Intrinsics;
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l1.TextAlign;
 
 import m1.Density;
 import m1.IntSize;
 
-import mc.Drawables;
-import mc.StringIds;
+import resources.Drawables;
+import res.StringIds;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.EffectsKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
@@ -95,16 +97,16 @@ public abstract class LoginExpiredScreenKt {
     public static final void LoginExpiredScreen(final Function0 onClick, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.f(onClick, "onClick");
-        Composer restartComposer = composer.s(1794997927);
+        Composer restartComposer = composer.startRestartGroup(1794997927);
         // Bits 1-3 (mask 0xe) hold onClick's state. When the caller left them 0, they are filled
-        // here: 4 if restartComposer.m(onClick) is true, else 2.
+        // here: 4 if restartComposer.changedInstance(onClick) is true, else 2.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.m(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
         }
         // The skip test needs bit 1 set and bits 0 and 3 clear. Example: dirty 2 gives 2 & 0xb =
         // 2, so the body may be skipped when v() holds; dirty 4 gives 0, so the body always runs.
-        if ((dirty & 0xb) == 2 && restartComposer.v()) {
-            restartComposer.C();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Each S call under G() is matched by an R call under G() at the end of the same
             // branch; keep them paired.
@@ -125,58 +127,58 @@ public abstract class LoginExpiredScreenKt {
             Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0F, 1, null), colors.getBackground(), null, 2, null);
             // The group opened here stays open until the O() after LayoutKt.a below; the f/O pair
             // that follows closes on its own.
-            restartComposer.f(-2033384074);
+            restartComposer.startReplaceableGroup(-2033384074);
             AnimationSpecKt.k(0, 0, null, 7, null);
-            restartComposer.f(-270254335);
-            restartComposer.O();
-            Density density = (Density) restartComposer.w(CompositionLocalsKt.e());
+            restartComposer.startReplaceableGroup(-270254335);
+            restartComposer.endReplaceableGroup();
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.e());
             // Every stored object below uses the same key -492369756 in its own f/g/J/O block, so
             // the blocks are told apart by position only. Adding, removing or reordering a block
             // shifts all later slots.
-            restartComposer.f(-492369756);
-            Object measurerSlot = restartComposer.g();
+            restartComposer.startReplaceableGroup(-492369756);
+            Object measurerSlot = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // The Measurer is built only while the slot still holds the a() value; after that, the
             // density read above is never passed to it again.
-            if (measurerSlot == composerCompanion.a()) {
+            if (measurerSlot == composerCompanion.getEmpty()) {
                 measurerSlot = new Measurer(density);
-                restartComposer.J(measurerSlot);
+                restartComposer.updateRememberedValue(measurerSlot);
             }
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             final Measurer measurer = (Measurer) measurerSlot;
-            restartComposer.f(-492369756);
-            Object scopeSlot = restartComposer.g();
-            if (scopeSlot == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object scopeSlot = restartComposer.rememberedValue();
+            if (scopeSlot == composerCompanion.getEmpty()) {
                 scopeSlot = new ConstraintLayoutScope();
-                restartComposer.J(scopeSlot);
+                restartComposer.updateRememberedValue(scopeSlot);
             }
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
-            restartComposer.f(-492369756);
-            Object remeasureSlot = restartComposer.g();
-            if (remeasureSlot == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object remeasureSlot = restartComposer.rememberedValue();
+            if (remeasureSlot == composerCompanion.getEmpty()) {
                 remeasureSlot = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                restartComposer.J(remeasureSlot);
+                restartComposer.updateRememberedValue(remeasureSlot);
             }
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             final MutableState remeasureRequested = (MutableState) remeasureSlot;
-            restartComposer.f(-492369756);
-            Object constraintSetSlot = restartComposer.g();
-            if (constraintSetSlot == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object constraintSetSlot = restartComposer.rememberedValue();
+            if (constraintSetSlot == composerCompanion.getEmpty()) {
                 // Wraps the same ConstraintLayoutScope that the content lambda fills, so both come
                 // from these slots together.
                 constraintSetSlot = new ConstraintSetForInlineDsl(scope);
-                restartComposer.J(constraintSetSlot);
+                restartComposer.updateRememberedValue(constraintSetSlot);
             }
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             final ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
-            restartComposer.f(-492369756);
-            Object contentTrackerSlot = restartComposer.g();
-            if (contentTrackerSlot == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object contentTrackerSlot = restartComposer.rememberedValue();
+            if (contentTrackerSlot == composerCompanion.getEmpty()) {
                 contentTrackerSlot = SnapshotStateKt.i(Unit.a, SnapshotStateKt.k());
-                restartComposer.J(contentTrackerSlot);
+                restartComposer.updateRememberedValue(contentTrackerSlot);
             }
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             final MutableState contentTracker = (MutableState) contentTrackerSlot;
             // Both state reads discard their values; they exist so that a change to either state
             // makes this measure policy run again.
@@ -241,8 +243,8 @@ public abstract class LoginExpiredScreenKt {
                 public final void content(Composer contentComposer, int contentChanged) {
                     // Same skip test as the outer function, applied to this lambda's own changed
                     // bits.
-                    if ((contentChanged & 0xb) == 2 && contentComposer.v()) {
-                        contentComposer.C();
+                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.G()) {
                             ComposerKt.S(-1908965773, contentChanged, -1,
@@ -258,39 +260,39 @@ public abstract class LoginExpiredScreenKt {
                         ConstrainedLayoutReference buttonRef = refs.b();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier contentWidthModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-                        contentComposer.f(-389155883);
+                        contentComposer.startReplaceableGroup(-389155883);
                         // The constraint lambda captures buttonRef, so it is rebuilt whenever R
                         // reports a change; otherwise the stored instance is reused.
-                        boolean buttonRefChanged = contentComposer.R(buttonRef);
-                        Object constrainContentSlot = contentComposer.g();
-                        if (buttonRefChanged || constrainContentSlot == Composer.Companion.a()) {
+                        boolean buttonRefChanged = contentComposer.changed(buttonRef);
+                        Object constrainContentSlot = contentComposer.rememberedValue();
+                        if (buttonRefChanged || constrainContentSlot == Composer.Companion.getEmpty()) {
                             constrainContentSlot = new ConstrainToTop(buttonRef);
-                            contentComposer.J(constrainContentSlot);
+                            contentComposer.updateRememberedValue(constrainContentSlot);
                         }
                         Function1 constrainContent = (Function1) constrainContentSlot;
-                        contentComposer.O();
+                        contentComposer.endReplaceableGroup();
                         Modifier columnModifier = scope.e(contentWidthModifier, contentRef, constrainContent);
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.m(dimensions.getItemSpacing());
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
-                        contentComposer.f(-483455358);
+                        contentComposer.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, contentComposer, 48);
-                        contentComposer.f(-1323940314);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = ComposablesKt.a(contentComposer, 0);
-                        CompositionLocalMap columnLocals = contentComposer.G();
+                        CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 columnFactory = nodeCompanion.a();
-                        ja.q_2 columnContent = LayoutKt.b(columnModifier);
+                        Function3 columnContent = LayoutKt.b(columnModifier);
                         // D(columnFactory) runs only when o() holds; otherwise I() runs. The box
                         // below repeats the same sequence.
-                        if (!(contentComposer.y() instanceof Applier)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        contentComposer.u();
-                        if (contentComposer.o()) {
-                            contentComposer.D(columnFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
                         Composer columnUpdater = Updater.a(contentComposer);
                         Updater.c(columnUpdater, columnPolicy, nodeCompanion.c());
@@ -298,12 +300,12 @@ public abstract class LoginExpiredScreenKt {
                         Function2 setColumnKeyHash = nodeCompanion.b();
                         // The key hash is written only when o() holds or the stored value differs,
                         // so p is not repeated on unchanged runs.
-                        if (columnUpdater.o() || !Intrinsics.a(columnUpdater.g(), columnKeyHash)) {
-                            columnUpdater.J(columnKeyHash);
-                            columnUpdater.p(columnKeyHash, setColumnKeyHash);
+                        if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
                         columnContent.i(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
-                        contentComposer.f(2058660585);
+                        contentComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         IconKt.a(PainterResources_androidKt.d(Drawables.login_expired_icon, contentComposer, 0), "", null, null, null, 0.0F,
                                 ColorFilter.Companion.b(ColorFilter.Companion, colors.getPrimaryContent(), 0, 2, null), contentComposer, 56, 60);
@@ -313,69 +315,69 @@ public abstract class LoginExpiredScreenKt {
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                         int titleAlign = textAlignCompanion.a();
                         long titleColor = colors.getPrimaryContent();
-                        TextKt.AppText(title, titleStyle, PaddingKt.k(modifierCompanion, dimensions.getSpacing(), 0.0F, 2, null), 0L, titleColor, 0L,
+                        TextKt.Text(title, titleStyle, PaddingKt.k(modifierCompanion, dimensions.getSpacing(), 0.0F, 2, null), 0L, titleColor, 0L,
                                 0L, TextAlign.h(titleAlign), null, 0, 0, contentComposer, 0, 0, 1896);
                         String message = StringResources_androidKt.b(StringIds.login_expired_message, contentComposer, 0);
                         TextStyle messageStyle = typography.getBody();
                         int messageAlign = textAlignCompanion.a();
                         long messageColor = colors.getSecondaryContent();
-                        TextKt.AppText(message, messageStyle, PaddingKt.k(modifierCompanion, dimensions.getItemSpacing(), 0.0F, 2, null), 0L, messageColor,
+                        TextKt.Text(message, messageStyle, PaddingKt.k(modifierCompanion, dimensions.getItemSpacing(), 0.0F, 2, null), 0L, messageColor,
                                 0L, 0L, TextAlign.h(messageAlign), null, 0, 0, contentComposer, 0, 0, 1896);
                         // O, P, O, O close, in reverse order, the groups opened by f(2058660585),
                         // u(), f(-1323940314) and f(-483455358).
-                        contentComposer.O();
-                        contentComposer.P();
-                        contentComposer.O();
-                        contentComposer.O();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         Modifier buttonWidthModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-                        contentComposer.f(-389154424);
+                        contentComposer.startReplaceableGroup(-389154424);
                         // Rebuilt when dimensions changes, because ConstrainToBottom captures its
                         // spacing values.
-                        boolean dimensionsChanged = contentComposer.R(dimensions);
-                        Object constrainButtonSlot = contentComposer.g();
-                        if (dimensionsChanged || constrainButtonSlot == Composer.Companion.a()) {
+                        boolean dimensionsChanged = contentComposer.changed(dimensions);
+                        Object constrainButtonSlot = contentComposer.rememberedValue();
+                        if (dimensionsChanged || constrainButtonSlot == Composer.Companion.getEmpty()) {
                             constrainButtonSlot = new ConstrainToBottom(dimensions);
-                            contentComposer.J(constrainButtonSlot);
+                            contentComposer.updateRememberedValue(constrainButtonSlot);
                         }
                         Function1 constrainButton = (Function1) constrainButtonSlot;
-                        contentComposer.O();
+                        contentComposer.endReplaceableGroup();
                         Modifier buttonModifier = scope.e(buttonWidthModifier, buttonRef, constrainButton);
-                        contentComposer.f(733328855);
+                        contentComposer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = BoxKt.g(alignmentCompanion.o(), false, contentComposer, 0);
-                        contentComposer.f(-1323940314);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = ComposablesKt.a(contentComposer, 0);
-                        CompositionLocalMap boxLocals = contentComposer.G();
+                        CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
                         Function0 boxFactory = nodeCompanion.a();
-                        ja.q_2 boxContent = LayoutKt.b(buttonModifier);
-                        if (!(contentComposer.y() instanceof Applier)) {
+                        Function3 boxContent = LayoutKt.b(buttonModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        contentComposer.u();
-                        if (contentComposer.o()) {
-                            contentComposer.D(boxFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(boxFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
                         Composer boxUpdater = Updater.a(contentComposer);
                         Updater.c(boxUpdater, boxPolicy, nodeCompanion.c());
                         Updater.c(boxUpdater, boxLocals, nodeCompanion.e());
                         Function2 setBoxKeyHash = nodeCompanion.b();
-                        if (boxUpdater.o() || !Intrinsics.a(boxUpdater.g(), boxKeyHash)) {
-                            boxUpdater.J(boxKeyHash);
-                            boxUpdater.p(boxKeyHash, setBoxKeyHash);
+                        if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxKeyHash)) {
+                            boxUpdater.updateRememberedValue(boxKeyHash);
+                            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                         }
                         boxContent.i(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
-                        contentComposer.f(2058660585);
+                        contentComposer.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // onClick's bits 1-3 move to bits 13-15, the slot of AppButton's fifth
                         // argument, and 0x30 sets bits 4-5. Example: capturedDirty 4 gives 0x4000
                         // | 0x30 = 0x4030.
-                        AppButtonKt.AppButton(StringResources_androidKt.b(StringIds.login_expired_button, contentComposer, 0), ButtonStyle.OUTLINE, false,
+                        AppButton.Button(StringResources_androidKt.b(StringIds.login_expired_button, contentComposer, 0), ButtonStyle.OUTLINE, false,
                                 false, onClick, null, false, contentComposer, capturedDirty << 12 & 0xe000 | 0x30, 108);
-                        contentComposer.O();
-                        contentComposer.P();
-                        contentComposer.O();
-                        contentComposer.O();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         // The effect runs ToggleRemeasure, which flips remeasureRequested and
                         // calls constraintSet.j(true).
                         if (scope.c() != previousHelpersHashCode) {
@@ -395,13 +397,13 @@ public abstract class LoginExpiredScreenKt {
             }
             LayoutKt.a(semanticsModifier, ComposableLambdaKt.b(restartComposer, -1908965773, true, new ConstraintLayoutContent()),
                     measurePolicy, restartComposer, 48, 0);
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         }
         // A() may return null; then no restart lambda is registered.
-        ScopeUpdateScope updateScope = restartComposer.A();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -420,7 +422,7 @@ public abstract class LoginExpiredScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.a(new Recompose());
+            updateScope.updateScope(new Recompose());
         }
     }
 }

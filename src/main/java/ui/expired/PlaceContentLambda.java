@@ -4,11 +4,11 @@ import S0.Placeable;
 
 import X9.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import p1.Measurer;
 
@@ -30,7 +30,7 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
         this.$measurer.h(layout, this.$measurables);
     }
 
-    @Override // function.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         place((Placeable.PlacementScope) obj);
         return Unit.a;

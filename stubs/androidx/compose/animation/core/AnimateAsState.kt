@@ -65,3 +65,14 @@ fun animateIntSizeAsState(
     label: String = "IntSizeAnimation",
     finishedListener: ((IntSize) -> Unit)? = null,
 ): State<IntSize> = animateImmediately(targetValue, finishedListener)
+
+/** animateFloatAsState under the decompiler's letter. */
+@Composable
+@JvmName("d")
+fun animateAsStated(
+    targetValue: Float,
+    animationSpec: AnimationSpec<Float> = spring(),
+    visibilityThreshold: Float = 0.01f,
+    label: String = "FloatAnimation",
+    finishedListener: ((Float) -> Unit)? = null,
+): State<Float> = animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener)

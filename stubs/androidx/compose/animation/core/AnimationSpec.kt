@@ -40,8 +40,21 @@ object Spring {
 }
 
 @Stable
-fun <T> tween(durationMillis: Int = AnimationConstants.DefaultDurationMillis, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
-    TweenSpec(durationMillis, delayMillis, easing)
+fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing): TweenSpec<T> = TweenSpec(durationMillis, delayMillis, easing)
+@Stable fun <T> tween(durationMillis: Int, delayMillis: Int): TweenSpec<T> = tween(durationMillis, delayMillis, FastOutSlowInEasing)
+@Stable fun <T> tween(durationMillis: Int): TweenSpec<T> = tween(durationMillis, 0, FastOutSlowInEasing)
+@Stable fun <T> tween(): TweenSpec<T> = tween(AnimationConstants.DefaultDurationMillis, 0, FastOutSlowInEasing)
+
+// tween$default under the names decompiled Java callers use (tween has overloads, not default values, so
+// that Java can have this name).
+@JvmName("k")
+fun <T> animationSpeck(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec<T> = tween(
+    if (mask and 1 != 0) AnimationConstants.DefaultDurationMillis else durationMillis, if (mask and 2 != 0) 0 else delayMillis,
+    if (mask and 4 != 0) FastOutSlowInEasing else easing!!,
+)
+fun <T> tween(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec<T> = animationSpeck(durationMillis, delayMillis, easing, mask, marker)
+@JvmName("tween\$default")
+fun <T> tweenDefault(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int, marker: Any?): TweenSpec<T> = animationSpeck(durationMillis, delayMillis, easing, mask, marker)
 
 @Stable
 fun <T> spring(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium, visibilityThreshold: T? = null): SpringSpec<T> =

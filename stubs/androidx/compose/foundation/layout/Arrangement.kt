@@ -38,4 +38,15 @@ object Arrangement {
     @Stable fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = Named("spacedBy", space, alignment)
     @Stable fun aligned(alignment: Alignment.Horizontal): Horizontal = Named("aligned", Dp(0f), alignment)
     @Stable fun aligned(alignment: Alignment.Vertical): Vertical = Named("aligned", Dp(0f), alignment)
+
+    // Names decompiled Java callers use (getters in alphabetical order a..f, spacedBy m); Dp arrives as a Float.
+    fun a(): Vertical = Bottom
+    fun b(): HorizontalOrVertical = Center
+    fun c(): Horizontal = End
+    fun d(): HorizontalOrVertical = SpaceBetween
+    fun e(): Horizontal = Start
+    fun f(): Vertical = Top
+    fun m(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
+    fun spacedBy(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
+    fun m461spacedBy0680j_4(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
 }

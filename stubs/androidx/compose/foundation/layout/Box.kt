@@ -33,9 +33,23 @@ fun rememberBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Bool
 interface BoxScope {
     @Stable fun Modifier.align(alignment: Alignment): Modifier
     @Stable fun Modifier.matchParentSize(): Modifier
+
+    /** align under the decompiler's letter. */
+    fun boxa(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
 }
 
 object BoxScopeInstance : BoxScope {
     @Stable override fun Modifier.align(alignment: Alignment): Modifier = data("align", alignment)
     @Stable override fun Modifier.matchParentSize(): Modifier = data("matchParentSize")
 }
+
+// Names decompiled Java callers use.
+/** rememberBoxMeasurePolicy under the decompiler's letter. */
+@Composable
+@JvmName("g")
+fun boxg(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = rememberBoxMeasurePolicy(alignment, propagateMinConstraints)
+
+/** The content-less Box under the decompiler's letter. */
+@Composable
+@JvmName("a")
+fun boxa(modifier: Modifier) = Box(modifier)

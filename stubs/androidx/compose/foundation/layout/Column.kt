@@ -28,11 +28,29 @@ fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAli
 
 @Immutable
 interface ColumnScope {
-    @Stable fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
+    @Stable fun Modifier.weight(weight: Float, fill: Boolean): Modifier
+    @Stable fun Modifier.weight(weight: Float): Modifier = weight(weight, true)
     @Stable fun Modifier.align(alignment: Alignment.Horizontal): Modifier
+
+    companion object {
+        // weight$default under the names decompiled Java callers use.
+        @JvmStatic fun b(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
+        @JvmStatic fun weight(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            b(scope, modifier, weight, fill, mask, marker)
+        @JvmStatic @JvmName("weight\$default")
+        fun weightDefault(scope: ColumnScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            b(scope, modifier, weight, fill, mask, marker)
+    }
 }
 
 object ColumnScopeInstance : ColumnScope {
     @Stable override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = data("weight", weight, fill)
     @Stable override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = data("align", alignment)
 }
+
+/** columnMeasurePolicy under the decompiler's letter. */
+@Composable
+@JvmName("a")
+fun columna(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+    columnMeasurePolicy(verticalArrangement, horizontalAlignment)

@@ -28,9 +28,22 @@ fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlig
 
 @Immutable
 interface RowScope {
-    @Stable fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
+    @Stable fun Modifier.weight(weight: Float, fill: Boolean): Modifier
+    @Stable fun Modifier.weight(weight: Float): Modifier = weight(weight, true)
     @Stable fun Modifier.align(alignment: Alignment.Vertical): Modifier
     @Stable fun Modifier.alignByBaseline(): Modifier
+
+    /** align under the decompiler's letter. */
+    fun c(modifier: Modifier, alignment: Alignment.Vertical): Modifier = modifier.align(alignment)
+
+    companion object {
+        // weight$default under the names decompiled Java callers use.
+        @JvmStatic fun b(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            with(scope) { modifier.weight(weight, if (mask and 2 != 0) true else fill) }
+        @JvmStatic @JvmName("weight\$default")
+        fun weightDefault(scope: RowScope, modifier: Modifier, weight: Float, fill: Boolean, mask: Int, marker: Any?): Modifier =
+            b(scope, modifier, weight, fill, mask, marker)
+    }
 }
 
 object RowScopeInstance : RowScope {
@@ -38,3 +51,9 @@ object RowScopeInstance : RowScope {
     @Stable override fun Modifier.align(alignment: Alignment.Vertical): Modifier = data("align", alignment)
     @Stable override fun Modifier.alignByBaseline(): Modifier = data("alignByBaseline")
 }
+
+/** rowMeasurePolicy under the decompiler's letter. */
+@Composable
+@JvmName("a")
+fun rowa(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
+    rowMeasurePolicy(horizontalArrangement, verticalAlignment)

@@ -7,3 +7,8 @@ import androidx.compose.ui.node.EmitNode
 
 @Composable
 fun Spacer(modifier: Modifier) = EmitNode("Spacer", modifier)
+
+/** Spacer under the decompiler's letter. */
+@Composable
+@JvmName("a")
+fun spacera(modifier: Modifier) = Spacer(modifier)

@@ -11,3 +11,7 @@ fun Modifier.navigationBarsPadding() = data("navigationBarsPadding")
 fun Modifier.statusBarsPadding() = data("statusBarsPadding")
 fun Modifier.systemBarsPadding() = data("systemBarsPadding")
 fun Modifier.imePadding() = data("imePadding")
+
+/** navigationBarsPadding under the decompiler's letter (inferred). */
+@JvmName("b")
+fun windowInsetsPaddingb(modifier: Modifier) = modifier.navigationBarsPadding()

@@ -26,6 +26,19 @@ interface LazyListScope {
 
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content)
+
+    /** items under the decompiler's letter. */
+    fun lazyDsla(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) =
+        items(count, key, contentType, itemContent)
+
+    companion object {
+        // item$default under the names decompiled Java callers use.
+        @JvmStatic fun b(scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?) =
+            scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
+        @JvmStatic @JvmName("item\$default")
+        fun itemDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Nothing?) =
+            b(scope, key, contentType, content, mask, marker)
+    }
 }
 
 private class LazyListScopeImpl : LazyListScope {
@@ -109,3 +122,18 @@ inline fun <T> LazyListScope.items(
     key = if (key != null) { index: Int -> key(items[index]) } else null,
     contentType = { index: Int -> contentType(items[index]) },
 ) { itemContent(items[it]) }
+
+/** LazyColumn under the decompiler's letter. */
+@Composable
+@JvmName("a")
+fun lazyDsla(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)

@@ -26,3 +26,16 @@ fun RoundedCornerShape(topStart: Float = 0f, topEnd: Float = 0f, bottomEnd: Floa
     RoundedCornerShape(CornerSize(topStart), CornerSize(topEnd), CornerSize(bottomEnd), CornerSize(bottomStart))
 fun RoundedCornerShape(topStartPercent: Int = 0, topEndPercent: Int = 0, bottomEndPercent: Int = 0, bottomStartPercent: Int = 0) =
     RoundedCornerShape(CornerSize(topStartPercent), CornerSize(topEndPercent), CornerSize(bottomEndPercent), CornerSize(bottomStartPercent))
+
+// Names decompiled Java callers use; Dp arrives as a Float.
+@JvmName("a")
+fun roundedCornerShapea(percent: Int) = RoundedCornerShape(percent)
+@JvmName("c")
+fun roundedCornerShapec(size: Float) = RoundedCornerShape(Dp(size))
+@JvmName("e")
+fun roundedCornerShapee(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, mask: Int, marker: Any?) = RoundedCornerShape(
+    Dp(if (mask and 1 != 0) 0f else topStart), Dp(if (mask and 2 != 0) 0f else topEnd),
+    Dp(if (mask and 4 != 0) 0f else bottomEnd), Dp(if (mask and 8 != 0) 0f else bottomStart),
+)
+@JvmName("f")
+fun roundedCornerShapef() = CircleShape

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.vector.imageVectorOf
 
 object Icons {
     val Default = Filled
+    /** getDefault under the decompiler's letter. */
+    fun a() = Default
     object Filled
     object Outlined
     object Rounded

@@ -8,6 +8,12 @@ import androidx.compose.runtime.Stable
 interface FocusManager {
     fun clearFocus(force: Boolean = false)
     fun moveFocus(focusDirection: FocusDirection): Boolean
+
+    companion object {
+        /** clearFocus$default under the decompiler's letter. */
+        @JvmStatic fun e(focusManager: FocusManager, force: Boolean, mask: Int, marker: Any?) =
+            focusManager.clearFocus(if (mask and 1 != 0) false else force)
+    }
 }
 
 @Stable
@@ -36,6 +42,10 @@ interface FocusState {
     val isFocused: Boolean
     val hasFocus: Boolean
     val isCaptured: Boolean
+
+    // The getters under the letters decompiled Java callers use (inferred: nothing has focus here).
+    fun a(): Boolean = hasFocus
+    fun b(): Boolean = isFocused
 }
 
 /** The only state here: nothing ever has focus. */

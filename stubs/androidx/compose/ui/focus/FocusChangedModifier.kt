@@ -7,3 +7,7 @@ import androidx.compose.ui.data
 
 fun Modifier.onFocusChanged(onFocusChanged: (FocusState) -> Unit): Modifier = data("onFocusChanged", onFocusChanged)
 fun Modifier.onFocusEvent(onFocusEvent: (FocusState) -> Unit): Modifier = data("onFocusEvent", onFocusEvent)
+
+/** onFocusChanged under the decompiler's letter. */
+@JvmName("a")
+fun focusChangedModifiera(modifier: Modifier, onFocusChanged: (FocusState) -> Unit): Modifier = modifier.onFocusChanged(onFocusChanged)

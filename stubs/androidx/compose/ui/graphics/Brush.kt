@@ -16,6 +16,11 @@ sealed class Brush {
             GradientBrush("linear", colors)
         fun radialGradient(colors: List<Color>, center: Offset = Offset.Unspecified, radius: Float = Float.POSITIVE_INFINITY, tileMode: TileMode = TileMode.Clamp): Brush =
             GradientBrush("radial", colors)
+
+        /** verticalGradient-8A-3gB4$default under the decompiler's name, called on the Companion with the Companion first. */
+        fun c(companion: Companion, colors: List<*>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?): Brush =
+            @Suppress("UNCHECKED_CAST")
+            GradientBrush("vertical", colors.map { if (it is Color) it else Color((it as Long).toULong()) })
     }
 }
 
@@ -39,11 +44,11 @@ data class Shadow(val color: Color = Color(0xFF000000), val offset: Offset = Off
 @Immutable
 @JvmInline
 value class StrokeCap(val value: Int) {
-    companion object { val Butt = StrokeCap(0); val Round = StrokeCap(1); val Square = StrokeCap(2) }
+    companion object { @get:JvmName("getButt") val Butt = StrokeCap(0); val Round = StrokeCap(1); val Square = StrokeCap(2) }
 }
 
 @Immutable
 @JvmInline
 value class StrokeJoin(val value: Int) {
-    companion object { val Miter = StrokeJoin(0); val Round = StrokeJoin(1); val Bevel = StrokeJoin(2) }
+    companion object { val Miter = StrokeJoin(0); val Round = StrokeJoin(1); @get:JvmName("getBevel") val Bevel = StrokeJoin(2) }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Stable
 
 @Immutable
 @JvmInline
-value class Color(val value: ULong) {
+value class Color(val value: ULong) : ColorUnbox {
     private val argb: Int get() = (value shr 32).toInt()
     val alpha: Float get() = ((argb ushr 24) and 0xFF) / 255f
     val red: Float get() = ((argb shr 16) and 0xFF) / 255f
@@ -26,7 +26,7 @@ value class Color(val value: ULong) {
     override fun toString() = if (this == Unspecified) "Color.Unspecified" else "Color(#%08X)".format(argb)
 
     companion object {
-        val Black = Color(0xFF000000)
+        @get:JvmName("getBlack") val Black = Color(0xFF000000)
         val DarkGray = Color(0xFF444444)
         val Gray = Color(0xFF888888)
         val LightGray = Color(0xFFCCCCCC)
@@ -40,8 +40,32 @@ value class Color(val value: ULong) {
         val Transparent = Color(0x00000000)
         /** Like the real one: no colour, told apart from Transparent by its (colour space) low bits. */
         val Unspecified = Color(0x10UL)
+
+        // Names decompiled Java callers use: Companion getters, box-impl and copy-wmQWz5c$default.
+        @JvmName("a") fun a(): Color = Black
+        @JvmName("d") fun d(): Color = Transparent
+        @JvmStatic @JvmName("h") fun h(value: Long): Color? = Color(value.toULong())
+        @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
+        @JvmStatic @JvmName("p") fun p(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long =
+            copyDefault(color, alpha, red, green, blue, mask)
+        @JvmStatic @JvmName("copy\$default") fun copyDefault(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long =
+            copyDefault(color, alpha, red, green, blue, mask)
+
+        private fun copyDefault(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
+            val c = Color(color.toULong())
+            return c.copy(
+                if (mask and 1 != 0) c.alpha else alpha, if (mask and 2 != 0) c.red else red,
+                if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue,
+            ).value.toLong()
+        }
     }
+
+    /** unbox-impl under the decompiler's name (Java callers call `color.z()` on a boxed Color). */
+    override fun z(): Long = value.toLong()
 }
+
+/** Gives the boxed Color its unbox-impl as an instance method Java can call. */
+interface ColorUnbox { fun z(): Long }
 
 @Stable
 fun Color(color: Int): Color = Color(value = color.toULong() shl 32)
@@ -55,8 +79,8 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 @Stable
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
-    fun c(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
-    return Color(c(red), c(green), c(blue), c(alpha))
+    fun colorc(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+    return Color(colorc(red), colorc(green), colorc(blue), colorc(alpha))
 }
 
 @Stable fun Color.toArgb(): Int = (value shr 32).toInt()
@@ -74,3 +98,9 @@ fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
 inline val Color.isSpecified: Boolean get() = this != Color.Unspecified
 inline val Color.isUnspecified: Boolean get() = this == Color.Unspecified
 inline fun Color.takeOrElse(block: () -> Color): Color = if (isSpecified) this else block()
+
+// Color(Long) and Color(Int) under the decompiler's names: the packed Color.
+@JvmName("c")
+fun colorc(color: Long): Long = Color(color).value.toLong()
+@JvmName("b")
+fun colorb(color: Int): Long = Color(color).value.toLong()

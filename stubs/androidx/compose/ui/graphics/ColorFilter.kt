@@ -10,6 +10,12 @@ open class ColorFilter internal constructor(val color: Color, val blendMode: Ble
     companion object {
         @Stable
         fun tint(color: Color, blendMode: BlendMode = BlendMode.SrcIn): ColorFilter = ColorFilter(color, blendMode)
+
+        /** tint-xETnrds$default under the decompiler's name, called on the Companion with the Companion first. */
+        fun b(companion: Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter =
+            tint(Color(color.toULong()), if (mask and 2 != 0) BlendMode.SrcIn else BlendMode(blendMode))
+        @JvmName("tint\$default") fun tintDefault(companion: Companion, color: Long, blendMode: Int, mask: Int, marker: Any?): ColorFilter =
+            b(companion, color, blendMode, mask, marker)
     }
 }
 

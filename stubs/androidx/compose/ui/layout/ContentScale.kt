@@ -13,6 +13,13 @@ interface ContentScale {
         val Inside: ContentScale = Named("Inside")
         val None: ContentScale = Named("None")
         val FillBounds: ContentScale = Named("FillBounds")
+
+        // The getters under the letters decompiled Java callers use (b, d, f, g inferred).
+        fun a(): ContentScale = Crop
+        fun b(): ContentScale = FillBounds
+        fun d(): ContentScale = FillWidth
+        fun f(): ContentScale = Inside
+        fun g(): ContentScale = None
     }
 }
 

@@ -40,3 +40,15 @@ fun MultiMeasureLayout(modifier: Modifier = Modifier, content: @Composable () ->
 fun modifierMaterializerOf(modifier: Modifier): @Composable SkippableUpdater<ComposeUiNode>.() -> Unit = {
     update { set(modifier, ComposeUiNode.SetModifier) }
 }
+
+// Names decompiled Java callers use.
+/** modifierMaterializerOf under the decompiler's letter and spellings. */
+@JvmName("b")
+fun layoutb(modifier: Modifier) = modifierMaterializerOf(modifier)
+fun materializerOf(modifier: Modifier) = modifierMaterializerOf(modifier)
+
+/** MultiMeasureLayout under the decompiler's letter. */
+@Composable
+@JvmName("a")
+fun layouta(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) =
+    MultiMeasureLayout(modifier, content, measurePolicy)

@@ -30,13 +30,27 @@ interface MeasureScope : IntrinsicMeasureScope {
     fun layout(
         width: Int,
         height: Int,
-        alignmentLines: Map<AlignmentLine, Int> = emptyMap(),
+        alignmentLines: Map<AlignmentLine, Int>,
         placementBlock: Placeable.PlacementScope.() -> Unit,
     ): MeasureResult = object : MeasureResult {
         override val width = width
         override val height = height
         override val alignmentLines = alignmentLines
         override fun placeChildren() {}
+    }
+
+    fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
+        layout(width, height, emptyMap(), placementBlock)
+
+    companion object {
+        // layout$default under the names decompiled Java callers use.
+        @JvmStatic fun d1(scope: MeasureScope, width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>?,
+                          placementBlock: Placeable.PlacementScope.() -> Unit, mask: Int, marker: Any?): MeasureResult =
+            scope.layout(width, height, if (mask and 4 != 0) emptyMap() else alignmentLines!!, placementBlock)
+        @JvmStatic @JvmName("layout\$default")
+        fun layoutDefault(scope: MeasureScope, width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int>?,
+                          placementBlock: Placeable.PlacementScope.() -> Unit, mask: Int, marker: Any?): MeasureResult =
+            d1(scope, width, height, alignmentLines, placementBlock, mask, marker)
     }
 }
 

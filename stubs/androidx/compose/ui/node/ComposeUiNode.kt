@@ -28,5 +28,13 @@ interface ComposeUiNode {
         val SetLayoutDirection: ComposeUiNode.(LayoutDirection) -> Unit = { this.layoutDirection = it }
         val SetViewConfiguration: ComposeUiNode.(ViewConfiguration) -> Unit = { this.viewConfiguration = it }
         val SetCompositeKeyHash: ComposeUiNode.(Int) -> Unit = { this.compositeKeyHash = it }
+
+        // The getters under the names decompiled Java callers use.
+        fun a() = Constructor
+        fun b() = SetCompositeKeyHash
+        fun c() = SetMeasurePolicy
+        fun e() = SetResolvedCompositionLocals
+        fun getSetLocals() = SetResolvedCompositionLocals
+        fun getCompositeKeyBlock() = SetCompositeKeyHash
     }
 }

@@ -18,3 +18,9 @@ val LocalConfiguration = compositionLocalOf<Configuration>(neverEqualPolicy()) {
 val LocalLifecycleOwner = staticCompositionLocalOf<LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
 val LocalView = staticCompositionLocalOf<View> { error("CompositionLocal LocalView not present") }
 val LocalSavedStateRegistryOwner = staticCompositionLocalOf<SavedStateRegistryOwner> { error("CompositionLocal LocalSavedStateRegistryOwner not present") }
+
+// The getters under the letters decompiled Java callers use.
+@JvmName("f")
+fun androidCompositionLocalsf() = LocalConfiguration
+@JvmName("i")
+fun androidCompositionLocalsi() = LocalLifecycleOwner

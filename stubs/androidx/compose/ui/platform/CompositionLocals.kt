@@ -38,3 +38,9 @@ val LocalUriHandler = staticCompositionLocalOf<UriHandler> { error("CompositionL
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
 val LocalViewConfiguration = staticCompositionLocalOf { ViewConfiguration.Default }
 val LocalInspectionMode = staticCompositionLocalOf { false }
+
+// The getters under the letters decompiled Java callers use.
+@JvmName("e")
+fun compositionLocalse() = LocalDensity
+@JvmName("f")
+fun compositionLocalsf() = LocalFocusManager

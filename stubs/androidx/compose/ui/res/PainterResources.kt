@@ -20,3 +20,8 @@ fun painterResource(id: Int): Painter {
     val context = LocalContext.current
     return remember(id) { ResourcePainter(id, runCatching { context.resources.getResourceEntryName(id) }.getOrNull()) }
 }
+
+/** painterResource under the decompiler's letter. */
+@Composable
+@JvmName("d")
+fun painterResourcesd(id: Int): Painter = painterResource(id)

@@ -29,3 +29,8 @@ fun pluralStringResource(id: Int, count: Int): String = LocalContext.current.res
 @Composable
 fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
     LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
+
+/** stringResource under the decompiler's letter. */
+@Composable
+@JvmName("b")
+fun stringResourcesb(id: Int): String = stringResource(id)

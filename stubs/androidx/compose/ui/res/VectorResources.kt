@@ -15,3 +15,8 @@ fun ImageVector.Companion.vectorResource(id: Int): ImageVector {
     val context = LocalContext.current
     return remember(id) { imageVectorOf(runCatching { context.resources.getResourceEntryName(id) }.getOrDefault("vector"), id) }
 }
+
+/** vectorResource under the decompiler's letter. */
+@Composable
+@JvmName("b")
+fun vectorResourcesb(companion: ImageVector.Companion, id: Int): ImageVector = companion.vectorResource(id)

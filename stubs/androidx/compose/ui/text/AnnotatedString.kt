@@ -53,6 +53,8 @@ class AnnotatedString internal constructor(
         private val styleStack = mutableListOf<Mutable<out Any>>()
 
         constructor(text: String) : this() { append(text) }
+        /** The constructor with its default mask, as decompiled Java calls it (`new Builder(0, 1, null)`). */
+        constructor(capacity: Int, mask: Int, marker: Any?) : this(if (mask and 1 != 0) 16 else capacity)
         constructor(text: AnnotatedString) : this() { append(text) }
 
         val length: Int get() = text.length

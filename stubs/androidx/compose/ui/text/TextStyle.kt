@@ -96,8 +96,66 @@ data class TextStyle(
         baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, null, drawStyle,
     )
 
+    /** The constructor with its default mask, as decompiled Java calls it (`new TextStyle(.., mask, null)`). */
+    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: TextIndent?, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int, textMotion: TextMotion?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+        if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+        if (mask and 4 != 0) null else fontWeight,
+        if (mask and 8 != 0) null else fontStyle,
+        if (mask and 16 != 0) null else fontSynthesis,
+        if (mask and 32 != 0) null else fontFamily,
+        if (mask and 64 != 0) null else fontFeatureSettings,
+        if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+        if (mask and 256 != 0) null else baselineShift,
+        if (mask and 512 != 0) null else textGeometricTransform,
+        if (mask and 1024 != 0) null else localeList,
+        if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+        if (mask and 4096 != 0) null else textDecoration,
+        if (mask and 8192 != 0) null else shadow,
+        if (mask and 16384 != 0) null else drawStyle,
+        if (mask and 32768 != 0) TextAlign.Unspecified else TextAlign(textAlign),
+        if (mask and 65536 != 0) TextDirection.Unspecified else TextDirection(textDirection),
+        if (mask and 131072 != 0) TextUnit.Unspecified else TextUnit(lineHeight),
+        if (mask and 262144 != 0) null else textIndent,
+        if (mask and 524288 != 0) null else platformStyle,
+        if (mask and 1048576 != 0) null else lineHeightStyle,
+        if (mask and 2097152 != 0) LineBreak.Unspecified else LineBreak(lineBreak),
+        if (mask and 4194304 != 0) Hyphens.Unspecified else Hyphens(hyphens),
+        if (mask and 8388608 != 0) null else textMotion,
+    )
+
     companion object {
         val Default = TextStyle()
+
+        /** copy-p1EtxEg$default under the decompiler's name. */
+        @JvmStatic @JvmName("c")
+        fun c(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?, drawStyle: DrawStyle?, textAlign: Int, textDirection: Int, lineHeight: Long, textIndent: TextIndent?, platformStyle: PlatformTextStyle?, lineHeightStyle: LineHeightStyle?, lineBreak: Int, hyphens: Int, textMotion: TextMotion?, mask: Int, marker: Any?): TextStyle =
+            TextStyle(
+                if (mask and 1 != 0) style.color else Color(color.toULong()),
+                if (mask and 2 != 0) style.fontSize else TextUnit(fontSize),
+                if (mask and 4 != 0) style.fontWeight else fontWeight,
+                if (mask and 8 != 0) style.fontStyle else fontStyle,
+                if (mask and 16 != 0) style.fontSynthesis else fontSynthesis,
+                if (mask and 32 != 0) style.fontFamily else fontFamily,
+                if (mask and 64 != 0) style.fontFeatureSettings else fontFeatureSettings,
+                if (mask and 128 != 0) style.letterSpacing else TextUnit(letterSpacing),
+                if (mask and 256 != 0) style.baselineShift else baselineShift,
+                if (mask and 512 != 0) style.textGeometricTransform else textGeometricTransform,
+                if (mask and 1024 != 0) style.localeList else localeList,
+                if (mask and 2048 != 0) style.background else Color(background.toULong()),
+                if (mask and 4096 != 0) style.textDecoration else textDecoration,
+                if (mask and 8192 != 0) style.shadow else shadow,
+                if (mask and 16384 != 0) style.drawStyle else drawStyle,
+                if (mask and 32768 != 0) style.textAlign else TextAlign(textAlign),
+                if (mask and 65536 != 0) style.textDirection else TextDirection(textDirection),
+                if (mask and 131072 != 0) style.lineHeight else TextUnit(lineHeight),
+                if (mask and 262144 != 0) style.textIndent else textIndent,
+                if (mask and 524288 != 0) style.platformStyle else platformStyle,
+                if (mask and 1048576 != 0) style.lineHeightStyle else lineHeightStyle,
+                if (mask and 2097152 != 0) style.lineBreak else LineBreak(lineBreak),
+                if (mask and 4194304 != 0) style.hyphens else Hyphens(hyphens),
+                if (mask and 8388608 != 0) style.textMotion else textMotion,
+            )
     }
 }
 

@@ -29,6 +29,10 @@ value class Constraints(val value: Long) {
         @Stable fun fixed(width: Int, height: Int) = Constraints(width, width, height, height)
         @Stable fun fixedWidth(width: Int) = Constraints(width, width, 0, Infinity)
         @Stable fun fixedHeight(height: Int) = Constraints(0, Infinity, height, height)
+
+        // getMaxWidth-impl / getMaxHeight-impl under the names decompiled Java callers use.
+        @JvmStatic fun n(value: Long): Int = Constraints(value).maxWidth
+        @JvmStatic fun m(value: Long): Int = Constraints(value).maxHeight
     }
 }
 

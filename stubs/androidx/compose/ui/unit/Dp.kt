@@ -23,6 +23,12 @@ value class Dp(val value: Float) : Comparable<Dp> {
         val Hairline = Dp(0f)
         val Infinity = Dp(Float.POSITIVE_INFINITY)
         val Unspecified = Dp(Float.NaN)
+
+        // Dp's constructor-impl under the names decompiled Java callers use (identity on the float).
+        @JvmStatic fun g(value: Float): Float = value
+        @JvmStatic fun constructorImpl(value: Float): Float = value
+        @JvmStatic fun constructor_impl(value: Float): Float = value
+        @JvmStatic fun m6044constructorimpl(value: Float): Float = value
     }
 }
 
@@ -45,7 +51,7 @@ fun DpSize(width: Dp, height: Dp): DpSize =
 
 @Immutable
 @JvmInline
-value class DpSize(val packedValue: Long) {
+value class DpSize(val packedValue: Long) : DpSizeUnbox {
     val width: Dp get() = Dp(Float.fromBits((packedValue shr 32).toInt()))
     val height: Dp get() = Dp(Float.fromBits(packedValue.toInt()))
     operator fun component1(): Dp = width
@@ -55,5 +61,18 @@ value class DpSize(val packedValue: Long) {
     companion object {
         val Zero = DpSize(0.dp, 0.dp)
         val Unspecified = DpSize(Dp.Unspecified, Dp.Unspecified)
+
+        /** box-impl under the decompiler's name. */
+        @JvmStatic @JvmName("c") fun c(packedValue: Long): DpSize? = DpSize(packedValue)
     }
+
+    /** unbox-impl under the decompiler's name (Java callers call `size.k()` on a boxed DpSize). */
+    override fun k(): Long = packedValue
 }
+
+/** Gives the boxed DpSize its unbox-impl as an instance method Java can call. */
+interface DpSizeUnbox { fun k(): Long }
+
+/** DpSize-YgX7TsA(width, height) under the decompiler's name: the packed DpSize. */
+@JvmName("b")
+fun dpb(width: Float, height: Float): Long = DpSize(Dp(width), Dp(height)).packedValue

@@ -14,7 +14,11 @@ value class IntOffset(val packedValue: Long) {
     operator fun plus(other: IntOffset) = IntOffset(x + other.x, y + other.y)
     operator fun minus(other: IntOffset) = IntOffset(x - other.x, y - other.y)
     override fun toString() = "($x, $y)"
-    companion object { val Zero = IntOffset(0L) }
+    companion object {
+        val Zero = IntOffset(0L)
+        /** box-impl under the decompiler's name. */
+        @JvmStatic @JvmName("b") fun b(packedValue: Long): IntOffset? = IntOffset(packedValue)
+    }
 }
 
 @Stable

@@ -48,3 +48,7 @@ fun TextUnit(value: Float, type: TextUnitType): TextUnit = pack(type.type, value
 val TextUnit.isSpecified: Boolean get() = type != TextUnitType.Unspecified
 val TextUnit.isUnspecified: Boolean get() = type == TextUnitType.Unspecified
 inline fun TextUnit.takeOrElse(block: () -> TextUnit): TextUnit = if (isSpecified) this else block()
+
+/** getSp(Int) under the decompiler's name: the packed TextUnit. */
+@JvmName("e")
+fun textUnite(value: Int): Long = value.sp.packedValue

@@ -19,11 +19,13 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavHostController
 import app.auth2.AuthError
-import app.auth2.AuthNavGraph
-import app.authflow.AuthFlowState
-import app.lifecycle.onLifecycleEvent
+import androidx.compose.runtime.currentComposer
+import app.auth2.AuthNavGraphKt.AuthNavGraph
+import auth.AuthInfo as AuthFlowState
+import app.lifecycle.OnLifecycleEventKt.onLifecycleEvent
 import app.log.Logger
 import app.sheet.MWBottomSheetModal
 import app.ui.events.ScreenEvent
@@ -60,10 +62,10 @@ fun AuthScreen(
 
     // Each lifecycle event is passed on for feature flag fetching; on resume the keyboard is also
     // hidden so it does not reappear over the screen.
-    onLifecycleEvent { _, event ->
+    onLifecycleEvent({ _: LifecycleOwner, event: Lifecycle.Event ->
         fetchBaseFeatureFlags(event)
         if (event == Lifecycle.Event.ON_RESUME) keyboard?.hide()
-    }
+    }, currentComposer, 0)
 
     Scaffold(
         modifier = Modifier.fillMaxWidth(),
@@ -78,8 +80,8 @@ fun AuthScreen(
             modifier = Modifier.padding(paddingValues),
             onDismiss = {
                 Logger.log("AuthNavigation: MWBottomSheetModal: onDismiss")
-                onScreenEvent(ScreenEvent.Dismiss)
-                navController.backQueue.clear()
+                onScreenEvent(ScreenEvent.DismissAction)
+                navController.popBackStack(navController.graph.id, true)
                 keyboard?.hide()
             },
             sheetContent = { closeSheet ->
@@ -102,13 +104,13 @@ fun AuthScreen(
                         showBack = authState.progressIndex > 0,
                         onBack = {
                             navController.popBackStack()
-                            onScreenEvent(ScreenEvent.NavigateBack)
+                            onScreenEvent(ScreenEvent.BackPressed)
                         }
                     )
 
                     ProgressBar(
                         progress = authState.progressIndex,
-                        total = authState.stepsInfo.totalSteps,
+                        total = authState.journeyType.depth,
                         modifier = Modifier.constrainAs(progressRef) {
                             top.linkTo(toolbarRef.bottom)
                             start.linkTo(parent.start)
@@ -134,7 +136,7 @@ fun AuthScreen(
                             // Fills the space between the progress bar and the sheet bottom, so
                             // the nav graph height follows the sheet.
                             height = Dimension.fillToConstraints
-                        }
+                        }, currentComposer, 0, 0
                     )
                 }
             },
@@ -144,7 +146,7 @@ fun AuthScreen(
                     // effect because collection is sequential.
                     effects.collect { effect ->
                         when (effect) {
-                            is UiEffect.Navigate -> navController.navigate(effect.destination.route)
+                            is UiEffect.Navigate -> navController.navigate(effect.destination.message)
                             // The Back effect reloads through the third system action and does not
                             // pop the nav back stack.
                             UiEffect.Back -> onReload()
@@ -165,7 +167,7 @@ fun AuthScreen(
                                 // Sign-up reuses the Retry event with the Vrm error mode, the same
                                 // pairing as the landing screen's first action.
                                 authErrorState = AuthError.Vrm
-                                onScreenEvent(ScreenEvent.Retry)
+                                onScreenEvent(ScreenEvent.RetryAction)
                                 openSheet()
                             }
                             UiEffect.Logout -> {
@@ -182,18 +184,18 @@ fun AuthScreen(
                     }
                 }
 
-                AuthLandingScreen(
+                InitialScreen.InitialScreen(
                     onBack,
                     {
                         authErrorState = AuthError.Vrm
-                        onScreenEvent(ScreenEvent.Retry)
+                        onScreenEvent(ScreenEvent.RetryAction)
                         openSheet()
                     },
                     {
                         authErrorState = AuthError.SignIn
                         onScreenEvent(ScreenEvent.SignIn)
                         openSheet()
-                    }
+                    }, currentComposer, 0
                 )
             }
         )

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 public abstract class TermsAndConditionTextKt {
 

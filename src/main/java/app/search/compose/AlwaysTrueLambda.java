@@ -1,9 +1,9 @@
 package app.search.compose;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default validator: accepts any text.
 final class AlwaysTrueLambda extends Lambda implements Function1 {

@@ -9,9 +9,9 @@ import core.Unit;
 import focus.FocusManager;
 import focus.FocusState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import g0.q0_2;
 
@@ -24,7 +24,7 @@ import input.TextFieldValue;
 import internal.ComposableLambdaKt;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import keyboard.KeyboardActionScope;
 import keyboard.KeyboardActions;
@@ -33,24 +33,24 @@ import keyboard.KeyboardOptions;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SnapshotStateKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import style.TextAlign;
 
 import text.TextStyle;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.PaletteKt;
+import app.theme.AppTheme;
+import app.theme.PaletteKt;
 
-import typography.StyledTextKt;
+import text.TextKt;
 
 import ui.Modifier;
 
@@ -95,7 +95,7 @@ public abstract class FormTextFieldKt {
         Intrinsics.f(type, "type");
         Intrinsics.f(unFocusedLabel, "unFocusedLabel");
         Intrinsics.f(onDone, "onDone");
-        Composer current = composer.s(-1839485997);
+        Composer current = composer.startRestartGroup(-1839485997);
         // Record which arguments changed since the last composition
         int modifierDefault = defaults & 1;
         // A defaulted argument marks its slot 0b11; otherwise it is 0b10 or 0b01 from the check
@@ -103,28 +103,28 @@ public abstract class FormTextFieldKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (current.R(modifier) ? 4 : 2) | changed;
+            dirty = (current.changed(modifier) ? 4 : 2) | changed;
         }
         int textDefault = defaults & 2;
         if (textDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= current.R(initialText) ? 32 : 16;
+            dirty |= current.changed(initialText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= current.R(type) ? 256 : 128;
+            dirty |= current.changed(type) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= current.i(keyboardType) ? 2048 : 1024;
+            dirty |= current.changed(keyboardType) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= current.R(unFocusedLabel) ? 16384 : 8192;
+            dirty |= current.changed(unFocusedLabel) ? 16384 : 8192;
         }
         String label;
         // focusedLabel never reports a change while defaulted. Its slot is cleared later, once it
@@ -133,7 +133,7 @@ public abstract class FormTextFieldKt {
             int labelFlag;
             if ((defaults & 0x20) == 0) {
                 label = focusedLabel;
-                labelFlag = current.R(focusedLabel) ? 131072 : 65536;
+                labelFlag = current.changed(focusedLabel) ? 131072 : 65536;
             } else {
                 label = focusedLabel;
                 labelFlag = 65536;
@@ -145,36 +145,36 @@ public abstract class FormTextFieldKt {
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= current.m(onDone) ? 1048576 : 524288;
+            dirty |= current.changedInstance(onDone) ? 1048576 : 524288;
         }
         int singleLineDefault = defaults & 0x80;
         if (singleLineDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= current.c(singleLine) ? 8388608 : 4194304;
+            dirty |= current.changed(singleLine) ? 8388608 : 4194304;
         }
         int validatorDefault = defaults & 0x100;
         if (validatorDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= current.m(validator) ? 67108864 : 33554432;
+            dirty |= current.changedInstance(validator) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
         String resolvedText;
         Function1 resolvedValidator;
         // Skipping needs bit 0 clear and every slot low bit set, high bit clear (0x2492492 =
         // 38347922 under mask 0xb6db6db). That means each argument is unchanged or defaulted.
-        if ((dirty & 0xb6db6db) == 38347922 && current.v()) {
-            current.C();
+        if ((dirty & 0xb6db6db) == 38347922 && current.getSkipping()) {
+            current.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedText = initialText;
             resolvedValidator = validator;
         } else {
-            current.r();
+            current.startDefaults();
             // With bit 0 of changed set and this check false, arguments are kept as passed and
             // defaults are not resolved again. Restart below always sets bit 0.
-            if ((changed & 1) != 0 && !current.H()) {
-                current.C();
+            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
+                current.skipToGroupEnd();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -203,7 +203,7 @@ public abstract class FormTextFieldKt {
                     resolvedValidator = validator;
                 }
             }
-            current.Q();
+            current.endDefaults();
             if (ComposerKt.G()) {
                 ComposerKt.S(-1839485997, dirty, -1, "uk.co.zennevel.lib_mw_compose.components.mw_components.input.MWTextField (MWTextField.kt:120)");
             }
@@ -211,50 +211,50 @@ public abstract class FormTextFieldKt {
             // slots 0–2, and type moves from bits 7–9 to 10–12. For example, dirty bits 10–12
             // become bits 1–3.
             int shifted = dirty >> 9;
-            final TextFieldConfigs fieldConfigs = type.configs(keyboardType, unFocusedLabel, label, current, shifted & 0xe | shifted & 0x70 | shifted & 0x380 | dirty << 3 & 0x1c00);
+            final MWTextFieldConfigs fieldConfigs = type.configs(keyboardType, unFocusedLabel, label, current, shifted & 0xe | shifted & 0x70 | shifted & 0x380 | dirty << 3 & 0x1c00);
             final AppColors colors = AppTheme.INSTANCE.getColors(current, 6);
-            final FocusManager focusManager = (FocusManager) current.w(CompositionLocalsKt.f());
-            current.f(-1939737859);
-            Object valueSlot = current.g();
+            final FocusManager focusManager = (FocusManager) current.consume(CompositionLocalsKt.f());
+            current.startReplaceableGroup(-1939737859);
+            Object valueSlot = current.rememberedValue();
             Composer.Companion companion = Composer.Companion;
-            if (valueSlot == companion.a()) {
+            if (valueSlot == companion.getEmpty()) {
                 // The text state is seeded from resolvedText only when first stored. A later
                 // initialText does not overwrite what the user typed.
                 valueSlot = SnapshotStateKt.j(new TextFieldValue(resolvedText, 0L, null, 6, null), null, 2, null);
-                current.J(valueSlot);
+                current.updateRememberedValue(valueSlot);
             }
             final MutableState valueState = (MutableState) valueSlot;
-            current.O();
-            current.f(-1939737786);
-            Object colorSlot = current.g();
-            if (colorSlot == companion.a()) {
+            current.endReplaceableGroup();
+            current.startReplaceableGroup(-1939737786);
+            Object colorSlot = current.rememberedValue();
+            if (colorSlot == companion.getEmpty()) {
                 // Label color starts at palette color 14 until the first focus event replaces it.
                 colorSlot = SnapshotStateKt.j(Color.h(PaletteKt.getPaletteColor14()), null, 2, null);
-                current.J(colorSlot);
+                current.updateRememberedValue(colorSlot);
             }
             final MutableState labelColorState = (MutableState) colorSlot;
-            current.O();
-            current.f(-1939737726);
-            Object focusSlot = current.g();
-            if (focusSlot == companion.a()) {
+            current.endReplaceableGroup();
+            current.startReplaceableGroup(-1939737726);
+            Object focusSlot = current.rememberedValue();
+            if (focusSlot == companion.getEmpty()) {
                 focusSlot = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                current.J(focusSlot);
+                current.updateRememberedValue(focusSlot);
             }
             final MutableState focusedState = (MutableState) focusSlot;
-            current.O();
+            current.endReplaceableGroup();
             // Validity is recomputed from the current field text on every pass. It drives both
             // isError and the label color.
-            final boolean valid = ((Boolean) resolvedValidator.invoke(StringsKt.X0(readValue(valueState).f()).toString())).booleanValue();
+            final boolean valid = ((Boolean) resolvedValidator.invoke(StringsKt.trim(readValue(valueState).f()).toString())).booleanValue();
             // capitalize takes priority over wordCapitalize; with neither set, the third
             // capitalization mode applies.
             int capitalization = fieldConfigs.getCapitalize() ? KeyboardCapitalization.a.a() : fieldConfigs.getWordCapitalize() ? KeyboardCapitalization.a.d() : KeyboardCapitalization.a.b();
             Modifier fillModifier = SizeKt.h(resolvedModifier, 0.0F, 1, null);
-            current.f(-1939737235);
-            boolean colorsChanged = current.R(colors);
-            Object focusCallback = current.g();
+            current.startReplaceableGroup(-1939737235);
+            boolean colorsChanged = current.changed(colors);
+            Object focusCallback = current.rememberedValue();
             // The focus handler captures colors, so it is rebuilt whenever colors changes and
             // reused otherwise.
-            if (colorsChanged || focusCallback == companion.a()) {
+            if (colorsChanged || focusCallback == companion.getEmpty()) {
                 final class FocusChangeHandler extends Lambda implements Function1 {
                     FocusChangeHandler() {
                         super(1);
@@ -275,10 +275,10 @@ public abstract class FormTextFieldKt {
                     }
                 }
                 focusCallback = new FocusChangeHandler();
-                current.J(focusCallback);
+                current.updateRememberedValue(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;
-            current.O();
+            current.endReplaceableGroup();
             Modifier fieldModifier = FocusChangedModifierKt.a(fillModifier, onFocusChanged);
             TextFieldValue currentValue = readValue(valueState);
             // The error state looks at the initial text, not the current value
@@ -321,11 +321,11 @@ public abstract class FormTextFieldKt {
                 }
             }
             KeyboardActions keyboardActions = new KeyboardActions(new DoneAction(), null, null, null, null, null, 62, null);
-            current.f(-1939736279);
-            Object valueCallback = current.g();
+            current.startReplaceableGroup(-1939736279);
+            Object valueCallback = current.rememberedValue();
             // Created once only; the handler only captures valueState, which keeps the same
             // instance across passes.
-            if (valueCallback == companion.a()) {
+            if (valueCallback == companion.getEmpty()) {
                 final class ValueChangeHandler extends Lambda implements Function1 {
                     ValueChangeHandler() {
                         super(1);
@@ -343,10 +343,10 @@ public abstract class FormTextFieldKt {
                     }
                 }
                 valueCallback = new ValueChangeHandler();
-                current.J(valueCallback);
+                current.updateRememberedValue(valueCallback);
             }
             Function1 onValueChange = (Function1) valueCallback;
-            current.O();
+            current.endReplaceableGroup();
             final String labelText = label;
             final String textValue = resolvedText;
             final class LabelContent extends Lambda implements Function2 {
@@ -356,8 +356,8 @@ public abstract class FormTextFieldKt {
 
                 public final void invoke(Composer labelComposer, int labelChanged) {
                     // Skips the label body when nothing it reports has changed.
-                    if ((labelChanged & 0xb) == 2 && labelComposer.v()) {
-                        labelComposer.C();
+                    if ((labelChanged & 0xb) == 2 && labelComposer.getSkipping()) {
+                        labelComposer.skipToGroupEnd();
                         return;
                     }
                     if (ComposerKt.G()) {
@@ -365,7 +365,7 @@ public abstract class FormTextFieldKt {
                     }
                     // An invalid, non-empty resolvedText forces palette color 08 over the
                     // focus-driven label color.
-                    StyledTextKt.StyledText(FormTextFieldKt.getFlag(focusedState) ? labelText : fieldConfigs.getUnfocusedLabel(), FormTextFieldKt.getFlag(focusedState) ? fieldConfigs.getFocusedLabelStyle() : fieldConfigs.getTextFieldStyle(), null, 0L, textValue.length() > 0 && !valid ? PaletteKt.getPaletteColor08() : FormTextFieldKt.getSelection(labelColorState), fieldConfigs.getLetterSpacing(), 0L, null, null, 0, 0, labelComposer, 0, 0, 1996);
+                    TextKt.Text(FormTextFieldKt.getFlag(focusedState) ? labelText : fieldConfigs.getUnfocusedLabel(), FormTextFieldKt.getFlag(focusedState) ? fieldConfigs.getFocusedLabelStyle() : fieldConfigs.getTextFieldStyle(), null, 0L, textValue.length() > 0 && !valid ? PaletteKt.getPaletteColor08() : FormTextFieldKt.getSelection(labelColorState), fieldConfigs.getLetterSpacing(), 0L, null, null, 0, 0, labelComposer, 0, 0, 1996);
                     if (ComposerKt.G()) {
                         ComposerKt.R();
                     }
@@ -387,7 +387,7 @@ public abstract class FormTextFieldKt {
         }
         // Restart re-enters with the resolved arguments and changed | 1. The defaults path at the
         // top is then skipped, and a default focusedLabel stays equal to unFocusedLabel.
-        ScopeUpdateScope updateScope = current.A();
+        ScopeUpdateScope updateScope = current.endRestartGroup();
         if (updateScope != null) {
             final Modifier modifierArg = resolvedModifier;
             final String textArg = resolvedText;
@@ -409,7 +409,7 @@ public abstract class FormTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.a(new Restart());
+            updateScope.updateScope(new Restart());
         }
     }
 

@@ -16,7 +16,7 @@ data class MWTextFieldConfigs(
     val focusedLabel: String,
     val focusedLabelStyle: TextStyle,
     val fontSize: TextUnit,
-    val letterSpacing: TextUnit = 0.15.em,
+    @get:JvmName("getLetterSpacing") val letterSpacing: TextUnit = 0.15.em,
     val capitalize: Boolean = false,
     val wordCapitalize: Boolean = false
 )

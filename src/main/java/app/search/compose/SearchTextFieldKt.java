@@ -38,8 +38,8 @@ import kotlin.text.StringsKt;
 import text.TextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.PaletteKt;
+import app.theme.AppTheme;
+import app.theme.PaletteKt;
 
 /**
  * Compose-lowered body of the search text field. Every group key, changed-bit mask and remember

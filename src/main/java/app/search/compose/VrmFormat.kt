@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import app.theme.AppTheme
+import app.theme.LocalTypography
 
 enum class VrmFormat {
     /**
@@ -18,11 +18,11 @@ enum class VrmFormat {
             unfocusedLabel: String,
             focusedLabel: String
         ) = MWTextFieldConfigs(
-            textFieldStyle = AppTheme.typography.plateTextField,
+            textFieldStyle = LocalTypography.current.plateTextField,
             keyboardType = keyboardType,
             unfocusedLabel = "ENTER REG",
             focusedLabel = "Enter Reg.",
-            focusedLabelStyle = AppTheme.typography.plateFocusedLabel,
+            focusedLabelStyle = LocalTypography.current.plateFocusedLabel,
             fontSize = 18.sp,
             letterSpacing = 0.5.em,
             capitalize = true
@@ -39,11 +39,11 @@ enum class VrmFormat {
             unfocusedLabel: String,
             focusedLabel: String
         ) = MWTextFieldConfigs(
-            textFieldStyle = AppTheme.typography.defaultField,
+            textFieldStyle = LocalTypography.current.defaultField,
             keyboardType = KeyboardType.Text,
             unfocusedLabel = unfocusedLabel,
             focusedLabel = focusedLabel,
-            focusedLabelStyle = AppTheme.typography.defaultField,
+            focusedLabelStyle = LocalTypography.current.defaultField,
             fontSize = 16.sp,
             wordCapitalize = true
         )
@@ -58,11 +58,11 @@ enum class VrmFormat {
             unfocusedLabel: String,
             focusedLabel: String
         ) = MWTextFieldConfigs(
-            textFieldStyle = AppTheme.typography.defaultField,
+            textFieldStyle = LocalTypography.current.defaultField,
             keyboardType = KeyboardType.Text,
             unfocusedLabel = unfocusedLabel,
             focusedLabel = focusedLabel,
-            focusedLabelStyle = AppTheme.typography.defaultField,
+            focusedLabelStyle = LocalTypography.current.defaultField,
             fontSize = 16.sp
         )
     },
@@ -72,10 +72,10 @@ enum class VrmFormat {
     ;
 
     /**
-     * Marked Composable so each constant can read AppTheme.typography.
+     * Marked Composable so each constant can read LocalTypography.current.
      */
     @Composable
-    abstract fun configs(
+    @JvmName("configs") abstract fun configs(
         keyboardType: KeyboardType,
         unfocusedLabel: String,
         focusedLabel: String

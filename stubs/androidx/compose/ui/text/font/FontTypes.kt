@@ -17,6 +17,8 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
         val W700 = FontWeight(700); val W800 = FontWeight(800); val W900 = FontWeight(900)
         val Thin = W100; val ExtraLight = W200; val Light = W300; val Normal = W400; val Medium = W500
         val SemiBold = W600; val Bold = W700; val ExtraBold = W800; val Black = W900
+        /** getBold under the decompiler's letter. */
+        fun a(): FontWeight = Bold
     }
 }
 
@@ -25,8 +27,10 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
 value class FontStyle(val value: Int) {
     override fun toString() = if (value == 0) "Normal" else "Italic"
     companion object {
-        val Normal = FontStyle(0); val Italic = FontStyle(1)
+        @get:JvmName("getNormal") val Normal = FontStyle(0); val Italic = FontStyle(1)
         fun values(): List<FontStyle> = listOf(Normal, Italic)
+        /** box-impl under the decompiler's name. */
+        @JvmStatic @JvmName("boxImpl") fun boxImpl(value: Int): FontStyle? = FontStyle(value)
     }
 }
 

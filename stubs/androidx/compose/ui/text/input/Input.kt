@@ -11,9 +11,14 @@ import androidx.compose.ui.text.TextRange
 @JvmInline
 value class KeyboardType internal constructor(val value: Int) {
     companion object {
-        val Text = KeyboardType(1); val Ascii = KeyboardType(2); val Number = KeyboardType(3); val Phone = KeyboardType(4)
+        @get:JvmName("getText") val Text = KeyboardType(1); val Ascii = KeyboardType(2); val Number = KeyboardType(3); val Phone = KeyboardType(4)
         val Uri = KeyboardType(5); val Email = KeyboardType(6); val Password = KeyboardType(7)
         val NumberPassword = KeyboardType(8); val Decimal = KeyboardType(9); val Unspecified = KeyboardType(0)
+        // The getters under the letters decompiled Java callers use.
+        @JvmName("c") fun c(): KeyboardType = Email
+        @JvmName("d") fun d(): KeyboardType = Number
+        @JvmName("g") fun g(): KeyboardType = Phone
+        @JvmName("h") fun h(): KeyboardType = Text
     }
 }
 
@@ -22,7 +27,9 @@ value class KeyboardType internal constructor(val value: Int) {
 value class ImeAction internal constructor(val value: Int) {
     companion object {
         val Default = ImeAction(1); val None = ImeAction(0); val Go = ImeAction(2); val Search = ImeAction(3)
-        val Send = ImeAction(4); val Previous = ImeAction(5); val Next = ImeAction(6); val Done = ImeAction(7)
+        val Send = ImeAction(4); val Previous = ImeAction(5); val Next = ImeAction(6); @get:JvmName("getDone") val Done = ImeAction(7)
+        /** getDone under the decompiler's letter. */
+        @JvmName("b") fun b(): ImeAction = Done
         val Unspecified = ImeAction(-1)
     }
 }
@@ -34,6 +41,10 @@ value class KeyboardCapitalization internal constructor(val value: Int) {
         val None = KeyboardCapitalization(0); val Characters = KeyboardCapitalization(1)
         val Words = KeyboardCapitalization(2); val Sentences = KeyboardCapitalization(3)
         val Unspecified = KeyboardCapitalization(-1)
+        // The getters under the letters decompiled Java callers use.
+        @JvmName("a") fun a(): KeyboardCapitalization = Characters
+        @JvmName("b") fun b(): KeyboardCapitalization = None
+        @JvmName("d") fun d(): KeyboardCapitalization = Words
     }
 }
 

@@ -11,9 +11,18 @@ import androidx.compose.ui.unit.TextUnit
 value class TextAlign internal constructor(val value: Int) {
     override fun toString() = when (value) { 1 -> "Left"; 2 -> "Right"; 3 -> "Center"; 4 -> "Justify"; 5 -> "Start"; 6 -> "End"; else -> "Unspecified" }
     companion object {
-        val Left = TextAlign(1); val Right = TextAlign(2); val Center = TextAlign(3); val Justify = TextAlign(4)
-        val Start = TextAlign(5); val End = TextAlign(6); val Unspecified = TextAlign(Int.MIN_VALUE)
+        val Left = TextAlign(1); val Right = TextAlign(2); @get:JvmName("getCenter") val Center = TextAlign(3); val Justify = TextAlign(4)
+        @get:JvmName("getStart") val Start = TextAlign(5); val End = TextAlign(6); val Unspecified = TextAlign(Int.MIN_VALUE)
         fun values(): List<TextAlign> = listOf(Left, Right, Center, Justify, Start, End)
+
+        // Names decompiled Java callers use: Companion getters and box-impl.
+        @JvmName("a") fun a(): TextAlign = Center
+        @JvmName("d") fun d(): TextAlign = Left
+        @JvmName("f") fun f(): TextAlign = Start
+        @JvmStatic @JvmName("h") fun h(value: Int): TextAlign? = TextAlign(value)
+        @JvmStatic @JvmName("box") fun box(value: Int): TextAlign? = TextAlign(value)
+        @JvmStatic @JvmName("boxImpl") fun boxImpl(value: Int): TextAlign? = TextAlign(value)
+        @JvmStatic @JvmName("box_impl") fun box_impl(value: Int): TextAlign? = TextAlign(value)
     }
 }
 
@@ -21,7 +30,11 @@ value class TextAlign internal constructor(val value: Int) {
 @JvmInline
 value class TextOverflow internal constructor(val value: Int) {
     override fun toString() = when (value) { 1 -> "Clip"; 2 -> "Ellipsis"; 3 -> "Visible"; else -> "Invalid" }
-    companion object { val Clip = TextOverflow(1); val Ellipsis = TextOverflow(2); val Visible = TextOverflow(3) }
+    companion object {
+        val Clip = TextOverflow(1); @get:JvmName("getEllipsis") val Ellipsis = TextOverflow(2); val Visible = TextOverflow(3)
+        /** box-impl under the decompiler's name. */
+        @JvmStatic @JvmName("boxImpl") fun boxImpl(value: Int): TextOverflow? = TextOverflow(value)
+    }
 }
 
 @Immutable
@@ -34,6 +47,9 @@ class TextDecoration internal constructor(val mask: Int) {
     companion object {
         val None = TextDecoration(0); val Underline = TextDecoration(1); val LineThrough = TextDecoration(2)
         fun combine(decorations: List<TextDecoration>) = TextDecoration(decorations.fold(0) { a, d -> a or d.mask })
+        // The getters under the letters decompiled Java callers use.
+        fun c(): TextDecoration = None
+        fun d(): TextDecoration = Underline
     }
 }
 

@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.auth.expired.LoginExpiredScreen
 import app.auth.screens.AuthScreen
-import app.base.MotorwayBaseActivity
+import base.AppBaseActivity
 import app.core.service.FirebaseTracker
 import app.log.Logger
 import app.theme.AppTheme
@@ -22,27 +22,26 @@ import auth.di.DaggerAuthComponent
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.zennevel.common_value_objects.extensions.collectLatestLifeCycleFlow
 import deeplink.DeepLinkHandler
-import navigation2.callOrOpenDialPad
-import navigation2.navigateToOnBoarding
-import navigation2.openUrlInBrowser
-import navigation2.resolveDynamicLink
+import navigation2.ActivityNavigation.callPhone
+import navigation2.ActivityNavigation.navigateToOnBoarding
+import navigation2.ActivityNavigation.openUrl
+import navigation2.ActivityNavigation.resolveDynamicLink
 import dorrator.ui.DorraTorModeScreen
-import uk.co.zennevel.feature_auth.event.AuthDataEvent
+import app.ui.events.ScreenEvent as AuthDataEvent
 
-class AuthActivity : MotorwayBaseActivity() {
+class AuthActivity : AppBaseActivity() {
 
     /**
      * Built lazily on first use, which is after onCreate has started, so the core component is
      * read only once the activity exists.
      */
     private val diComponent: AuthComponent by lazy {
-        val coreComponent = getCoreComponent()
         DaggerAuthComponent.builder()
-            .activity(this)
-            .coreComponent(coreComponent.getCoreComponentA())
-            .apiKey(coreComponent.getApiKey())
-            .baseUrl(coreComponent.getBaseUrl())
-            .tracker(FirebaseTracker())
+            .setActivity(this)
+            .setAuthRepository(coreComponent.getRepositoryComponent())
+            .setFirebaseAnalyticsManager(FirebaseTracker())
+            .setAppAnalytics(coreComponent.getPhotoComponent())
+            .setPushNotificationManager(coreComponent.getHeConfig())
             .build()
     }
 
@@ -54,7 +53,7 @@ class AuthActivity : MotorwayBaseActivity() {
     }
 
     val analyticsTracker: DeepLinkHandler by lazy {
-        getCoreComponent().getDeepLinkHandler()
+        coreComponent.getMwComponent()
     }
 
     private fun initAuthNavigation(type: AuthStateType) {
@@ -83,10 +82,10 @@ class AuthActivity : MotorwayBaseActivity() {
                             fetchMaintenanceModeFeatureFlag(it)
                         },
                         onTrackScreen = { page, data ->
-                            trackScreen(page = page, data = data)
+                            navigateToPage(page, data)
                         },
                         onTrackEvent = {
-                            trackEvent(event = it)
+                            showUiObject(it)
                         }
                     )
 
@@ -118,8 +117,8 @@ class AuthActivity : MotorwayBaseActivity() {
                 viewModel.apply {
                     navigateToOnBoarding(
                         this@AuthActivity,
-                        isDeeplinkConfigured(),
-                        getDepth(),
+                        isActiveVehicleSaved(),
+                        getSavedVrm(),
                         getAuthToken()
                     )
                 }
@@ -131,22 +130,22 @@ class AuthActivity : MotorwayBaseActivity() {
                 viewModel.setAuthDefaultState()
                 AuthScreen(
                     navController,
-                    state to viewModel.getViewState(),
-                    viewModel::onEvent to viewModel.getEvents(),
+                    state to viewModel.state,
+                    viewModel::onEvent to viewModel.eventFlow,
                     Triple(
-                        this::openUrlInBrowser,
-                        this::callOrOpenDialPad,
+                        { openUrl(this, it) },
+                        { callPhone(this, it) },
                         {
                             navigateToOnBoarding(
                                 this@AuthActivity,
-                                viewModel.isDeeplinkConfigured(),
-                                viewModel.getDepth(),
+                                viewModel.isActiveVehicleSaved(),
+                                viewModel.getSavedVrm(),
                                 viewModel.getAuthToken()
                             )
                         }
                     ),
                     { _ ->
-                        onScreenLifecycleEvent()
+                        fetchFeatureFlags()
                     }
                 )
             }
@@ -178,7 +177,7 @@ class AuthActivity : MotorwayBaseActivity() {
         // The deep link event carries the enabled flag as it was before this call; the flag is set
         // to true only after the event is sent.
         resolveDynamicLink(this) {
-            viewModel.onEvent(AuthDataEvent.DeepLinkEvent(it, isDeeplinkEnabled()))
+            viewModel.onEvent(AuthDataEvent.DeepLinkEvent(it, isDeeplinkEnabled))
             setDeeplinkEnabled(true)
         }
         // Observation starts after the dynamic link callback is registered, and only on create, so

@@ -60,7 +60,7 @@ class LoginViewModel(
     private val dispatcher: CoroutineDispatcher by lazy { Dispatchers.IO }
 
     private val _modalStateFlow = MutableStateFlow<AuthState>(AuthState())
-    val modalUiState: StateFlow<AuthState> get() = _modalStateFlow.asStateFlow()
+    val stateFlow: StateFlow<AuthState> get() = _modalStateFlow.asStateFlow()
 
     private val _stateFlow = mutableStateOf(ViewState())
     val state: ViewState get() = _stateFlow.value
@@ -498,6 +498,9 @@ class LoginViewModel(
     fun isLoggedIn(): Boolean {
         return authRepo.getSavedLogin() != null
     }
+
+    /** True once the seller's vehicle has been saved, after the intro has run. */
+    fun isActiveVehicleSaved(): Boolean = authRepo.vehicleDetails != null
 
     private fun validateMileage() {
         val value = _modalStateFlow.value

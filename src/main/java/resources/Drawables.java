@@ -1,0 +1,25 @@
+package resources;
+
+import com.zennevel.androidseller.R;
+
+/**
+ * Drawable ids the screens pass to painterResource, named by what they show.
+ */
+public final class Drawables {
+    public static final int ctaBackground = R.drawable.cta_background;
+    public static final int decoration = R.drawable.ic_decoration;
+    public static final int heroImage = R.drawable.hero_image;
+    public static final int logo = R.drawable.ic_logo;
+    public static final int signUpIcon = R.drawable.ic_sign_up;
+    public static final int icRoadAheadClosed = R.drawable.ic_road_ahead_closed;
+    public static final int dorraTor = R.drawable.img_maintenance;
+    public static final int login_expired_icon = R.drawable.ic_login_expired;
+    public static final int arrowIcon = R.drawable.ic_arrow;
+    public static final int collectionIcon = R.drawable.ic_collection;
+    public static final int feesIcon = R.drawable.ic_fees;
+    public static final int paymentIcon = R.drawable.ic_payment;
+    public static final int callIcon = R.drawable.ic_call;
+
+    private Drawables() {
+    }
+}

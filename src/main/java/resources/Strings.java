@@ -1,0 +1,16 @@
+package resources;
+
+import com.zennevel.androidseller.R;
+
+/**
+ * String ids the screens pass to stringResource.
+ */
+public final class Strings {
+    public static final int dorraTorTitle = R.string.maintenance_title;
+    public static final int dorraTorMessage = R.string.maintenance_message;
+    public static final int dorraTorButton = R.string.maintenance_button;
+    public static final int accountExistsBody = R.string.account_exists_body;
+
+    private Strings() {
+    }
+}

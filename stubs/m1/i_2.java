@@ -1,0 +1,12 @@
+// Stand-in for the decompiler's alias of androidx.compose.ui.unit.DpKt:
+// the members decompiled Java callers use, under their names, forwarding to the stand-in.
+package m1;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static long b(float p0, float p1) {
+        return androidx.compose.ui.unit.DpKt.b(p0, p1);
+    }
+}
