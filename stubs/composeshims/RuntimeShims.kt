@@ -22,3 +22,11 @@ object RuntimeShims {
     @JvmStatic
     fun box(composer: Composer): Any = SkippableUpdater<Any>(composer)
 }
+
+/**
+ * Uses a lambda handed in from decompiled Java (often a ComposableLambda) as the composable
+ * function type a stand-in takes. An erased cast, so Kotlin's function-arity check is not applied:
+ * a ComposableLambda serves every arity.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> composableAs(lambda: Any?): T = lambda as T

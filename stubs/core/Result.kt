@@ -10,5 +10,21 @@ class Result private constructor() {
 
         @JvmStatic
         fun boxImpl(value: Any?): Any = kotlin.Result.success(value)
+
+        /** The value inside a boxed kotlin.Result: the success value, or its failure. */
+        @JvmStatic
+        fun unboxImpl(boxed: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val result = boxed as kotlin.Result<Any?>
+            return if (result.isSuccess) result.getOrNull() else Failed(result.exceptionOrNull()!!)
+        }
+
+        @JvmStatic
+        fun isSuccessImpl(value: Any?): Boolean = value !is Failed && kotlin.Result.success(value).isSuccess
+
+        @JvmStatic
+        fun exceptionOrNullImpl(value: Any?): Throwable? = (value as? Failed)?.exception ?: kotlin.Result.success(value).exceptionOrNull()
+
+        private class Failed(val exception: Throwable)
     }
 }

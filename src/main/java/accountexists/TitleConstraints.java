@@ -2,18 +2,18 @@ package accountexists;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
 import m1.Dp;
 
-import p1.ConstrainScope;
-import p1.ConstrainedLayoutReference;
-import p1.Dimension;
-import p1.HorizontalAnchorable;
-import p1.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 /**
  * Constraints for the title column. It sits 48 dp below the parent top with 16 dp side margins,

@@ -1,5 +1,11 @@
 package button;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.animation.AnimationModifierKt;
@@ -142,7 +148,7 @@ public abstract class AppButton {
                     $composer2.startReplaceableGroup(1017017127);
                     $composer2.endReplaceableGroup();
                     // The TEXT style gets its background from F0.t0_2.b.d() instead of the theme.
-                    backgroundColor = F0.t0_2.b.d();
+                    backgroundColor = Color.Companion.d();
                     break;
                 default:
                     $composer2.startReplaceableGroup(1017014582);
@@ -223,9 +229,9 @@ public abstract class AppButton {
                                 ComposerKt.traceEventStart(-354239352, i2, -1, "uk.co.zennevel.lib_mw_compose.components.mw_components.button.MWButton.<anonymous>.<anonymous> (MWButton.kt:84)");
                             }
                             TextStyle textStyle = theme.getTypography(composer2, 0).getTextButtonStyle();
-                            int center = l1.j_2.b.f();
-                            l1.k_2 overflow = l1.k_2.b.d();
-                            TextKt.Text(text, textStyle, null, 0L, textColor, 0L, 0L, l1.j_2.h(center), overflow, 0, 0, composer2, 100663296, 0, 1644);
+                            int center = TextAlign.Companion.f();
+                            TextDecoration overflow = TextDecoration.Companion.d();
+                            TextKt.Text(text, textStyle, null, 0L, textColor, 0L, 0L, TextAlign.h(center), overflow, 0, 0, composer2, 100663296, 0, 1644);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -233,7 +239,7 @@ public abstract class AppButton {
                     }
                     // ($dirty >> 12) & 14 moves the onClick change bits into the first parameter
                     // slot of TextButton so its own skip check reuses them.
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, androidx.compose.foundation.layout.m_2.a(m1.h_2.g(0)), ComposableLambdaKt.composableLambda($composer2, -354239352, true, new TextButtonContent()), $composer2, (($dirty >> 12) & 14) | 905969664, 254);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, androidx.compose.foundation.layout.m_2.a(m1.h_2.g(0)), (Function3) ComposableLambdaKt.composableLambda($composer2, -354239352, true, new TextButtonContent()), $composer2, (($dirty >> 12) & 14) | 905969664, 254);
                     $composer2.endReplaceableGroup();
                     break;
                 }
@@ -278,12 +284,12 @@ public abstract class AppButton {
                     // The button fills the width at the themed height; the overlay uses the same
                     // height and shape so it lines up.
                     Modifier buttonModifier = androidx.compose.foundation.layout.p.h(androidx.compose.foundation.layout.p.l(companion2, theme.getDimens($composer2, 0).getButtonHeight()), 0.0f, 1, null);
-                    c0.f_2 shape = theme.getShapes($composer2, 0).getButtonShape();
-                    g0.i_2 buttonDefaults = g0.i_2.a;
+                    RoundedCornerShape shape = theme.getShapes($composer2, 0).getButtonShape();
+                    ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                     // When disabled the background is drawn at 40 % alpha of the enabled colour,
                     // for example a fully opaque primary becomes 0.4 alpha.
-                    long disabledBackgroundColor = F0.t0_2.p(backgroundColor, 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
-                    int buttonDefaultsFlags = g0.i_2.l << 12;
+                    long disabledBackgroundColor = Color.p(backgroundColor, 0.4f, 0.0f, 0.0f, 0.0f, 14, null);
+                    int buttonDefaultsFlags = ButtonDefaults.l << 12;
                     final long contentColor = textColor;
                     ButtonColors buttonColors = buttonDefaults.a(backgroundColor, 0L, disabledBackgroundColor, 0L, $composer2, buttonDefaultsFlags, 10);
                     // Copied into finals so the content lambda captures the resolved defaults, not
@@ -330,7 +336,7 @@ public abstract class AppButton {
                             Modifier.Companion companion = Modifier.Companion;
                             // animateContentSize smooths width changes when the label text
                             // changes.
-                            TextKt.Text(label, textStyle, AnimationModifierKt.animateContentSize$default(companion, null, null, 3, null), 0L, isEnabled ? contentColor : F0.t0_2.p(contentColor, 0.32f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, 0, 0, composer2, 0, 0, 2024);
+                            TextKt.Text(label, textStyle, AnimationModifierKt.animateContentSize$default(companion, null, null, 3, null), 0L, isEnabled ? contentColor : Color.p(contentColor, 0.32f, 0.0f, 0.0f, 0.0f, 14, null), 0L, 0L, null, null, 0, 0, composer2, 0, 0, 2024);
                             // Icon after the label
                             if (icon != null && icon.intValue() > 0 && iconAfter) {
                                 SpacerKt.Spacer(theme.getDimens(composer2, 0).getIconSpacing(), composer2, 0);
@@ -344,7 +350,7 @@ public abstract class AppButton {
                     ComposableLambda content = ComposableLambdaKt.composableLambda($composer2, -951242812, true, new OutlinedButtonContent());
                     // ($dirty >> 3) & 896 moves the enabled bits into OutlinedButton's third
                     // parameter slot; border is null for PRIMARY, so that style has no outline.
-                    ButtonKt.OutlinedButton(onClick, buttonModifier, enabled2, null, null, shape, border, buttonColors, null, content, $composer2, (($dirty >> 12) & 14) | 805306368 | (($dirty >> 3) & 896), 280);
+                    ButtonKt.OutlinedButton(onClick, buttonModifier, enabled2, null, null, shape, border, buttonColors, null, (Function3) content, $composer2, (($dirty >> 12) & 14) | 805306368 | (($dirty >> 3) & 896), 280);
                     // Overlay drawn over the button while loading: same shape and colours, clicks disabled, spinner in the middle.
                     final class LoadingContent extends Lambda<Unit> implements Function3<AnimatedVisibilityScope, Composer, Integer, Unit> {
                         LoadingContent() {
@@ -371,7 +377,7 @@ public abstract class AppButton {
                             // so the modifier chain is the same for all. The clickable uses a
                             // no-op handler, so taps while loading are swallowed instead of
                             // reaching the button.
-                            Modifier overlayModifier = androidx.compose.foundation.e_2.e(BorderKt.border$default(backgroundModifier, outline == null ? S.h_2.a(m1.h_2.g(0), F0.t0_2.b.d()) : outline, null, 2, null), false, null, null, NoOpAction.INSTANCE, 6, null);
+                            Modifier overlayModifier = androidx.compose.foundation.e_2.e(BorderKt.border$default(backgroundModifier, outline == null ? S.h_2.a(m1.h_2.g(0), Color.Companion.d()) : outline, null, 2, null), false, null, null, NoOpAction.INSTANCE, 6, null);
                             AppTheme theme2 = theme;
                             long indicatorColor = contentColor;
                             composer2.startReplaceableGroup(733328855);
@@ -416,7 +422,7 @@ public abstract class AppButton {
                     }
                     // The overlay shows only when the button is enabled and loading; a disabled
                     // button never shows the spinner, even with loading set.
-                    AnimatedVisibilityKt.AnimatedVisibility(enabled2 && loading2, null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, ComposableLambdaKt.composableLambda($composer2, 1996430110, true, new LoadingContent()), $composer2, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(enabled2 && loading2, null, EnterExitTransitionKt.fadeIn$default(null, 0.0f, 3, null), EnterExitTransitionKt.fadeOut$default(null, 0.0f, 3, null), null, (Function3) ComposableLambdaKt.composableLambda($composer2, 1996430110, true, new LoadingContent()), $composer2, 200064, 18);
                     // These closing calls must match the groups and node opened for the Box above,
                     // in reverse order.
                     $composer2.endReplaceableGroup();

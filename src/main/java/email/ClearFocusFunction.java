@@ -1,6 +1,6 @@
 package email;
 
-import D0.e_2;
+import androidx.compose.ui.focus.FocusManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  */
 final class ClearFocusFunction extends ka.a_2 implements Function0 {
     ClearFocusFunction(Object obj) {
-        super(0, obj, e_2.class, "clearFocus", "clearFocus(Z)V", 0);
+        super(0, obj, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
     }
 
     public final void clearFocus2() {
         // Calls clearFocus with its default arguments on the bound focus manager.
-        e_2.e((e_2) b, false, 1, null);
+        FocusManager.e((FocusManager) b, false, 1, null);
     }
 
     public Object invoke() {

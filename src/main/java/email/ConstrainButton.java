@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p1.C_2;
-import p1.e_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
 import p1.v_2;
 
 /**
@@ -19,15 +19,15 @@ final class ConstrainButton extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void applyConstraints(e_2 constrainAs) {
+    public final void applyConstraints(ConstrainScope constrainAs) {
         // The mask 6 leaves the margin and gone-margin arguments at their defaults.
-        C_2.b(constrainAs.i(), constrainAs.h().d(), 0.0f, 0.0f, 6, (Object) null);
-        C_2.b(constrainAs.g(), constrainAs.h().c(), 0.0f, 0.0f, 6, (Object) null);
+        VerticalAnchorable.b(constrainAs.i(), constrainAs.h().d(), 0.0f, 0.0f, 6, (Object) null);
+        VerticalAnchorable.b(constrainAs.g(), constrainAs.h().c(), 0.0f, 0.0f, 6, (Object) null);
         v_2.b(constrainAs.e(), constrainAs.h().b(), 0.0f, 0.0f, 6, (Object) null);
     }
 
     public Object invoke(Object obj) {
-        applyConstraints((e_2) obj);
+        applyConstraints((ConstrainScope) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,30 @@
 package email;
 
-import D0.e_2;
+import kotlin.jvm.functions.Function3;
 
-import S0.D_2;
-import S0.E_2;
-import S0.F_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
-import W.b_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.focus.FocusManager;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.foundation.layout.Arrangement;
 
 import Y0.m_2;
-import Y0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import a1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.ui.platform.t0_2;
@@ -28,72 +41,72 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.d_2;
+import androidx.compose.ui.unit.Density;
 import m1.h_2;
 import m1.r_2;
 
 import ui.frame.F0_2;
 import ui.frame.K_2;
-import ui.frame.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import p1.B_2;
-import p1.f_2;
-import p1.y_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Measurer;
 
-import ui.common.AuthBaseInputKt;
-import ui.common.AuthContinueButtonKt;
-import ui.modifier.ClearFocusKt;
-import ui.text.AppTextKt;
+import ui.common.AuthBaseInput;
+import ui.common.AuthContinueButton;
+import ui.modifier.FocusModifierKt;
+import text.AppTextKt;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose screen for entering an email address, with a continue button pinned below the input.
  */
 public abstract class EmailScreenKt {
     public static final void EmailScreen(String email, boolean isError, Function1 onEmailInput, Function0 onSubmit,
-            boolean enabled, n0.l_2 parentComposer, int changed, int defaults) {
+            boolean enabled, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        n0.l_2 composer = parentComposer.s(1093822904);
+        Composer composer = parentComposer.startRestartGroup(1093822904);
         // collect the changed-flags of every parameter
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.R(email) ? 4 : 2) | changed;
+            dirty = (composer.changed(email) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(isError) ? 32 : 16;
+            dirty |= composer.changed(isError) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.m(onEmailInput) ? 256 : 128;
+            dirty |= composer.changedInstance(onEmailInput) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.m(onSubmit) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
         // Bit 0x10 means enabled was not passed, so it takes its default below.
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.c(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int finalDirty = dirty;
         // 0x9249 (9362) means every slot is unchanged; then, if the composer allows it, the whole
         // body is skipped.
-        if ((0xb6db & finalDirty) == 9362 && composer.v()) {
-            composer.C();
+        if ((0xb6db & finalDirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (enabledDefault != 0) {
                 // The default for enabled is false.
@@ -105,70 +118,70 @@ public abstract class EmailScreenKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppTypography typography = theme.getTypography(composer, themeStable);
-            e_2 focusManager = (e_2) composer.w(t0_2.f());
-            g_2 backgroundModifier = c_2.d(androidx.compose.foundation.layout.p.f(g_2.a_5, 0.0F, 1, null),
+            FocusManager focusManager = (FocusManager) composer.consume(t0_2.f());
+            Modifier backgroundModifier = c_2.d(androidx.compose.foundation.layout.p.f(Modifier.Companion, 0.0F, 1, null),
                     theme.getColors(composer, themeStable).getBackground(), null, 2, null);
-            composer.f(-2033384074);
+            composer.startReplaceableGroup(-2033384074);
             R.j_2.k(0, 0, null, 7, null);
-            composer.f(-270254335);
-            composer.O();
-            d_2 density = (d_2) composer.w(t0_2.e());
-            composer.f(-492369756);
+            composer.startReplaceableGroup(-270254335);
+            composer.endReplaceableGroup();
+            Density density = (Density) composer.consume(t0_2.e());
+            composer.startReplaceableGroup(-492369756);
             // Each remembered object is created only on first composition and then reused from the
             // slot table.
-            Object rememberedMeasurer = composer.g();
-            n0.l_2.a_2 composerCompanion = n0.l_2.a;
-            if (rememberedMeasurer == composerCompanion.a()) {
-                rememberedMeasurer = new y_2(density);
-                composer.J(rememberedMeasurer);
+            Object rememberedMeasurer = composer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedMeasurer == composerCompanion.getEmpty()) {
+                rememberedMeasurer = new Measurer(density);
+                composer.updateRememberedValue(rememberedMeasurer);
             }
-            composer.O();
-            y_2 measurer = (y_2) rememberedMeasurer;
-            composer.f(-492369756);
-            Object rememberedScope = composer.g();
-            if (rememberedScope == composerCompanion.a()) {
-                rememberedScope = new p1.l_2();
-                composer.J(rememberedScope);
+            composer.endReplaceableGroup();
+            Measurer measurer = (Measurer) rememberedMeasurer;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedScope = composer.rememberedValue();
+            if (rememberedScope == composerCompanion.getEmpty()) {
+                rememberedScope = new ConstraintLayoutScope();
+                composer.updateRememberedValue(rememberedScope);
             }
-            composer.O();
-            p1.l_2 layoutScope = (p1.l_2) rememberedScope;
-            composer.f(-492369756);
-            Object rememberedToggle = composer.g();
-            if (rememberedToggle == composerCompanion.a()) {
+            composer.endReplaceableGroup();
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedToggle = composer.rememberedValue();
+            if (rememberedToggle == composerCompanion.getEmpty()) {
                 // Flipping this state forces a remeasure when constraint helpers change.
                 rememberedToggle = g1_2.j(Boolean.FALSE, null, 2, null);
-                composer.J(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            composer.O();
-            l0_2 measureToggle = (l0_2) rememberedToggle;
-            composer.f(-492369756);
-            Object rememberedConstraintSet = composer.g();
-            if (rememberedConstraintSet == composerCompanion.a()) {
-                rememberedConstraintSet = new p1.o_2(layoutScope);
-                composer.J(rememberedConstraintSet);
+            composer.endReplaceableGroup();
+            MutableState measureToggle = (MutableState) rememberedToggle;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedConstraintSet = composer.rememberedValue();
+            if (rememberedConstraintSet == composerCompanion.getEmpty()) {
+                rememberedConstraintSet = new ConstraintSetForInlineDsl(layoutScope);
+                composer.updateRememberedValue(rememberedConstraintSet);
             }
-            composer.O();
-            p1.o_2 constraintSet = (p1.o_2) rememberedConstraintSet;
-            composer.f(-492369756);
-            Object rememberedTrigger = composer.g();
-            if (rememberedTrigger == composerCompanion.a()) {
+            composer.endReplaceableGroup();
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) rememberedConstraintSet;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedTrigger = composer.rememberedValue();
+            if (rememberedTrigger == composerCompanion.getEmpty()) {
                 // A state written on each content pass and read in measure, so measurement follows
                 // recomposition.
                 rememberedTrigger = g1_2.i(Unit.INSTANCE, g1_2.k());
-                composer.J(rememberedTrigger);
+                composer.updateRememberedValue(rememberedTrigger);
             }
-            composer.O();
-            l0_2 layoutTrigger = (l0_2) rememberedTrigger;
-            D_2 measurePolicy = new D_2() {
+            composer.endReplaceableGroup();
+            MutableState layoutTrigger = (MutableState) rememberedTrigger;
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
-                public final E_2 e(F_2 measureScope, List measurables, long constraints) {
+                public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                     // Read so measure is invalidated when the content recomposes.
                     layoutTrigger.getValue();
                     long layoutSize = measurer.i(constraints, measureScope.getLayoutDirection(), constraintSet,
                             measurables, 257);
                     // Read so toggling measureToggle triggers a new measure.
                     measureToggle.getValue();
-                    return F_2.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null,
+                    return MeasureScope.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null,
                             new LayoutMeasureCallback(measurer, measurables), 4, null);
                 }
             };
@@ -178,7 +191,7 @@ public abstract class EmailScreenKt {
                 }
 
                 public final void toggle() {
-                    l0_2 state = measureToggle;
+                    MutableState state = measureToggle;
                     // Flips the toggle and marks the constraint set dirty, forcing a full
                     // re-solve.
                     state.setValue(!(Boolean) state.getValue());
@@ -197,29 +210,29 @@ public abstract class EmailScreenKt {
                     super(1);
                 }
 
-                public final void apply(v_2 semantics) {
+                public final void apply(SemanticsPropertyReceiver semantics) {
                     B_2.a(semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object value) {
-                    apply((v_2) value);
+                    apply((SemanticsPropertyReceiver) value);
                     return Unit.INSTANCE;
                 }
             }
             // Attaches the measurer's semantics to the background-filled layout modifier.
-            g_2 layoutModifier = m_2.c(backgroundModifier, false, new SemanticsLambda(), 1, null);
+            Modifier layoutModifier = m_2.c(backgroundModifier, false, new SemanticsLambda(), 1, null);
             boolean enabledValue = enabled;
             final class ContentLambda extends Lambda implements Function2 {
                 public ContentLambda() {
                     super(2);
                 }
 
-                public final void content(n0.l_2 innerComposer, int innerChanged) {
+                public final void content(Composer innerComposer, int innerChanged) {
                     // Skips the content when the parent reports it unchanged and skipping is
                     // allowed.
-                    if ((innerChanged & 0xb) == 2 && innerComposer.v()) {
-                        innerComposer.C();
+                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         if (n0.o_2.G()) {
                             n0.o_2.S(-1908965773, innerChanged, -1,
@@ -230,136 +243,136 @@ public abstract class EmailScreenKt {
                         // the constraint helpers.
                         int previousHelpersHash = layoutScope.c();
                         layoutScope.d();
-                        p1.l_2 scope = layoutScope;
+                        ConstraintLayoutScope scope = layoutScope;
                         // CREATE REFERENCES
-                        p1.l_2.b_2 refs = scope.g();
-                        f_2 fieldRef = refs.a();
-                        f_2 buttonRef = refs.b();
-                        g_2.a_2 modifierCompanion = g_2.a_5;
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.g();
+                        ConstrainedLayoutReference fieldRef = refs.a();
+                        ConstrainedLayoutReference buttonRef = refs.b();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Tapping outside the input clears focus, which hides the keyboard.
-                        g_2 tapModifier = ClearFocusKt.clearFocusOnTap(modifierCompanion, new ClearFocusFunction(focusManager));
-                        innerComposer.f(-1035809911);
-                        boolean buttonRefChanged = innerComposer.R(buttonRef);
-                        Object rememberedFieldConstraints = innerComposer.g();
+                        Modifier tapModifier = FocusModifierKt.clearFocusOnTap(modifierCompanion, new ClearFocusFunction(focusManager));
+                        innerComposer.startReplaceableGroup(-1035809911);
+                        boolean buttonRefChanged = innerComposer.changed(buttonRef);
+                        Object rememberedFieldConstraints = innerComposer.rememberedValue();
                         // The field constraints depend on buttonRef, so they are rebuilt when that
                         // reference changes.
-                        if (buttonRefChanged || rememberedFieldConstraints == n0.l_2.a.a()) {
+                        if (buttonRefChanged || rememberedFieldConstraints == Composer.Companion.getEmpty()) {
                             rememberedFieldConstraints = new ConstrainEmailField(buttonRef);
-                            innerComposer.J(rememberedFieldConstraints);
+                            innerComposer.updateRememberedValue(rememberedFieldConstraints);
                         }
                         Function1 fieldConstraints = (Function1) rememberedFieldConstraints;
-                        innerComposer.O();
-                        g_2 fieldModifier = scope.e(tapModifier, fieldRef, fieldConstraints);
+                        innerComposer.endReplaceableGroup();
+                        Modifier fieldModifier = scope.e(tapModifier, fieldRef, fieldConstraints);
                         // The input and the hint text are spaced 16 dp apart in a column.
-                        b_2.f_2 spacing = b_2.a.m(h_2.g(16));
-                        innerComposer.f(-483455358);
-                        z0.b_2.a_2 alignments = z0.b_2.a;
-                        D_2 columnPolicy = W.g_2.a(spacing, alignments.k(), innerComposer, 6);
-                        innerComposer.f(-1323940314);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(h_2.g(16));
+                        innerComposer.startReplaceableGroup(-483455358);
+                        Alignment.Companion alignments = Alignment.Companion;
+                        MeasurePolicy columnPolicy = W.g_2.a(spacing, alignments.k(), innerComposer, 6);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = i_2.a(innerComposer, 0);
-                        w_2 columnLocals = innerComposer.G();
-                        U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
+                        CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 columnFactory = nodeCompanion.a();
-                        ja.q_2 columnMaterializer = S0.v_2.b(fieldModifier);
+                        Function3 columnMaterializer = S0.v_2.b(fieldModifier);
                         // The layout node must be emitted into a UI applier; anything else is
                         // reported as an error.
-                        if (!(innerComposer.y() instanceof n0.e_2)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        innerComposer.u();
+                        innerComposer.startReusableNode();
                         // Inserting creates a new node; otherwise the existing node is reused.
-                        if (innerComposer.o()) {
-                            innerComposer.D(columnFactory);
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(columnFactory);
                         } else {
-                            innerComposer.I();
+                            innerComposer.useNode();
                         }
-                        n0.l_2 columnUpdater = v1_2.a(innerComposer);
+                        Composer columnUpdater = v1_2.a(innerComposer);
                         v1_2.c(columnUpdater, columnPolicy, nodeCompanion.c());
                         v1_2.c(columnUpdater, columnLocals, nodeCompanion.e());
                         Function2 setColumnKeyHash = nodeCompanion.b();
                         // The key hash is written only when the node is new or the value differs.
-                        if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
-                            columnUpdater.J(columnKeyHash);
-                            columnUpdater.p(columnKeyHash, setColumnKeyHash);
+                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
-                        columnMaterializer.i(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.f(2058660585);
-                        W.i_2 columnScope = W.i_2.a;
+                        columnMaterializer.invoke(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String inputText = email;
                         // A null email shows as an empty field.
                         if (inputText == null) {
                             inputText = "";
                         }
-                        innerComposer.f(-844174517);
+                        innerComposer.startReplaceableGroup(-844174517);
                         // The forwarder is rebuilt only when the onEmailInput slot (0x380) reports
                         // changed (256), which avoids a new lambda on every pass.
                         int inputChanged = (finalDirty & 0x380) == 256 ? 1 : 0;
-                        Object rememberedForwarder = innerComposer.g();
-                        if (inputChanged != 0 || rememberedForwarder == n0.l_2.a.a()) {
+                        Object rememberedForwarder = innerComposer.rememberedValue();
+                        if (inputChanged != 0 || rememberedForwarder == Composer.Companion.getEmpty()) {
                             rememberedForwarder = new EmailChangeForwarder(onEmailInput);
-                            innerComposer.J(rememberedForwarder);
+                            innerComposer.updateRememberedValue(rememberedForwarder);
                         }
                         Function1 onInputText = (Function1) rememberedForwarder;
-                        innerComposer.O();
+                        innerComposer.endReplaceableGroup();
                         boolean hasError = isError;
                         int imeAction = g1.E_2.a.c();
                         Function0 onAction = onSubmit;
                         int inputFlags = finalDirty;
-                        AuthBaseInputKt.AuthBaseInput(inputText, onInputText, hasError, "Email",
+                        AuthBaseInput.showInput(inputText, onInputText, hasError, "Email",
                                 "What\u2019s your email address?", "Email", imeAction, null, onAction, false,
                                 innerComposer, inputFlags << 3 & 0x380 | 0x1b6c00 | inputFlags << 15 & 0xe000000, 640);
-                        H_2 textStyle = typography.getSecondaryRegular();
-                        int textAlign = l1.j_2.b.f();
+                        TextStyle textStyle = typography.getSecondaryRegular();
+                        int textAlign = TextAlign.Companion.f();
                         AppTextKt.AppText("We\u2019ll send you a copy of your valuation", textStyle, null, 0L,
                                 AppTheme.INSTANCE.getColors(innerComposer, AppTheme.$stable).getContent(),
-                                0L, 0L, l1.j_2.h(textAlign), null, 0, 0, innerComposer, 6, 0, 1900);
+                                0L, 0L, TextAlign.h(textAlign), null, 0, 0, innerComposer, 6, 0, 1900);
                         // The closing calls must mirror the group openings above in reverse, or
                         // the slot table is corrupted.
-                        innerComposer.O();
-                        innerComposer.P();
-                        innerComposer.O();
-                        innerComposer.O();
-                        g_2 boxModifier = scope.e(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null),
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        Modifier boxModifier = scope.e(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null),
                                 buttonRef, ConstrainButton.INSTANCE);
-                        innerComposer.f(733328855);
-                        D_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(alignments.o(), false, innerComposer, 0);
-                        innerComposer.f(-1323940314);
+                        innerComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(alignments.o(), false, innerComposer, 0);
+                        innerComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = i_2.a(innerComposer, 0);
-                        w_2 boxLocals = innerComposer.G();
+                        CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                         Function0 boxFactory = nodeCompanion.a();
-                        ja.q_2 boxMaterializer = S0.v_2.b(boxModifier);
-                        if (!(innerComposer.y() instanceof n0.e_2)) {
+                        Function3 boxMaterializer = S0.v_2.b(boxModifier);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        innerComposer.u();
-                        if (innerComposer.o()) {
-                            innerComposer.D(boxFactory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(boxFactory);
                         } else {
-                            innerComposer.I();
+                            innerComposer.useNode();
                         }
-                        n0.l_2 boxUpdater = v1_2.a(innerComposer);
+                        Composer boxUpdater = v1_2.a(innerComposer);
                         v1_2.c(boxUpdater, boxPolicy, nodeCompanion.c());
                         v1_2.c(boxUpdater, boxLocals, nodeCompanion.e());
                         Function2 setBoxKeyHash = nodeCompanion.b();
-                        if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.g(), boxKeyHash)) {
-                            boxUpdater.J(boxKeyHash);
-                            boxUpdater.p(boxKeyHash, setBoxKeyHash);
+                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+                            boxUpdater.updateRememberedValue(boxKeyHash);
+                            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                         }
-                        boxMaterializer.i(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.f(2058660585);
-                        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+                        boxMaterializer.invoke(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
+                        innerComposer.startReplaceableGroup(2058660585);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Function0 onContinue = onSubmit;
                         CharSequence sequence = email;
                         // Continue is only active once the email is non-null and non-empty.
                         boolean hasEmail = !(sequence == null || sequence.length() == 0);
                         boolean buttonEnabled = enabledValue;
                         int buttonFlags = finalDirty;
-                        AuthContinueButtonKt.AuthContinueButton("CONTINUE", onContinue, hasEmail, null, buttonEnabled,
+                        AuthContinueButton.showContinueButton("CONTINUE", onContinue, hasEmail, null, buttonEnabled,
                                 innerComposer, buttonFlags >> 6 & 0x70 | 6 | buttonFlags & 0xe000, 8);
-                        innerComposer.O();
-                        innerComposer.P();
-                        innerComposer.O();
-                        innerComposer.O();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                         // If the helpers changed during this pass, a remeasure is scheduled after
                         // composition.
                         if (layoutScope.c() != previousHelpersHash) {
@@ -373,19 +386,19 @@ public abstract class EmailScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((n0.l_2) composerArg, ((Number) changedArg).intValue());
+                    content((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             S0.v_2.a(layoutModifier, v0.c_2.b(composer, -1908965773, true, new ContentLambda()), measurePolicy,
                     composer, 48, 0);
-            composer.O();
+            composer.endReplaceableGroup();
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         }
         // Registers a restart so this scope can recompose alone with the same arguments.
-        P0_2 scopeUpdate = composer.A();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             boolean enabledArg = enabled;
             final class RestartLambda extends Lambda implements Function2 {
@@ -393,18 +406,18 @@ public abstract class EmailScreenKt {
                     super(2);
                 }
 
-                public final void restart(n0.l_2 restartComposer, int changedFlags) {
+                public final void restart(Composer restartComposer, int changedFlags) {
                     EmailScreenKt.EmailScreen(email, isError, onEmailInput, onSubmit, enabledArg, restartComposer,
                             F0_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    restart((n0.l_2) composerArg, ((Number) changedArg).intValue());
+                    restart((Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.a(new RestartLambda());
+            scopeUpdate.updateScope(new RestartLambda());
         }
     }
 }

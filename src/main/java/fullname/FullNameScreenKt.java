@@ -1,21 +1,21 @@
 package fullname;
 
-import D0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import R.j_2;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
-import S0.MeasureResult;
-import S0.MeasureScope;
-import S0.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import X9.Unit;
 
 import Y0.SemanticsModifierKt;
-import Y0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import ae.ModifierExtensions;
+import ui.modifier.FocusModifierKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -25,10 +25,10 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.theme.AppTheme;
 
-import ja.Function0;
-import ja.Function1;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -36,42 +36,42 @@ import ka.Intrinsics;
 import ka.Lambda;
 import ka.a_2;
 
-import m1.Density;
+import androidx.compose.ui.unit.Density;
 import m1.Dp;
 import m1.IntSize;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.EffectsKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
 
-import p1.ConstrainScope;
-import p1.ConstrainedLayoutReference;
-import p1.ConstraintLayoutScope;
-import p1.ConstraintSetForInlineDsl;
-import p1.Dimension;
-import p1.HorizontalAnchorable;
-import p1.Measurer;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.Measurer;
 import p1.ToolingUtilsKt;
-import p1.VerticalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import ui.common.AuthBaseInput;
 import ui.common.AuthContinueButton;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import v0.ComposableLambdaKt;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class FullNameScreenKt {
   public static final void FullNameScreen(String name, boolean inputFlag, Function1 onNameInput, Function0 onSubmit, boolean buttonFlag, Composer composer, int changed, int defaultMask) {
@@ -79,7 +79,7 @@ public abstract class FullNameScreenKt {
     boolean buttonFlagResult;
     Intrinsics.f(onNameInput, "onNameInput");
     Intrinsics.f(onSubmit, "onSubmit");
-    Composer startedComposer = composer.s(1381009237);
+    Composer startedComposer = composer.startRestartGroup(1381009237);
     // Collect which arguments changed or fall back to their defaults
     int defaultName = defaultMask & 1;
     if (defaultName != 0) {
@@ -87,37 +87,37 @@ public abstract class FullNameScreenKt {
     } else {
       dirty = changed;
       if ((changed & 14) == 0) {
-        dirty |= startedComposer.R(name) ? 4 : 2;
+        dirty |= startedComposer.changed(name) ? 4 : 2;
       }
     }
     int defaultInputFlag = defaultMask & 2;
     if (defaultInputFlag != 0) {
       dirty |= 48;
     } else if ((changed & 112) == 0) {
-      dirty |= startedComposer.c(inputFlag) ? 32 : 16;
+      dirty |= startedComposer.changed(inputFlag) ? 32 : 16;
     }
     int defaultOnNameInput = defaultMask & 4;
     if (defaultOnNameInput != 0) {
       dirty |= 384;
     } else if ((changed & 896) == 0) {
-      dirty |= startedComposer.m(onNameInput) ? 256 : 128;
+      dirty |= startedComposer.changedInstance(onNameInput) ? 256 : 128;
     }
     int defaultOnSubmit = defaultMask & 8;
     if (defaultOnSubmit != 0) {
       dirty |= 3072;
     } else if ((changed & 7168) == 0) {
-      dirty |= startedComposer.m(onSubmit) ? 2048 : 1024;
+      dirty |= startedComposer.changedInstance(onSubmit) ? 2048 : 1024;
     }
     int defaultButtonFlag = defaultMask & 16;
     if (defaultButtonFlag != 0) {
       dirty |= 24576;
     } else if ((57344 & changed) == 0) {
-      dirty |= startedComposer.c(buttonFlag) ? 16384 : 8192;
+      dirty |= startedComposer.changed(buttonFlag) ? 16384 : 8192;
     }
     final int dirtyFlags = dirty;
     // Skip when nothing changed and the composer allows skipping
-    if ((46811 & dirty) == 9362 && startedComposer.v()) {
-      startedComposer.C();
+    if ((46811 & dirty) == 9362 && startedComposer.getSkipping()) {
+      startedComposer.skipToGroupEnd();
       buttonFlagResult = buttonFlag;
     } else {
       if (defaultButtonFlag != 0) {
@@ -128,58 +128,58 @@ public abstract class FullNameScreenKt {
       if (ComposerKt.G()) {
         ComposerKt.S(1381009237, dirty, -1, "uk.co.zennevel.auth_compose_kit.ui.name.FullNameScreen (FullNameScreen.kt:27)");
       }
-      final FocusManager focusManager = (FocusManager) startedComposer.w(CompositionLocalsKt.f());
-      Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.a_5, 0.0f, 1, null), AppTheme.INSTANCE.colors(startedComposer, AppTheme.themeId).background(), null, 2, null);
+      final FocusManager focusManager = (FocusManager) startedComposer.consume(CompositionLocalsKt.f());
+      Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(startedComposer, AppTheme.themeId).getBackground(), null, 2, null);
       // Inlined ConstraintLayout: measurer, scope and constraint set are remembered
-      startedComposer.f(-2033384074);
+      startedComposer.startReplaceableGroup(-2033384074);
       j_2.k(0, 0, null, 7, null);
-      startedComposer.f(-270254335);
-      startedComposer.O();
-      Density density = (Density)startedComposer.w(CompositionLocalsKt.e());
-      startedComposer.f(-492369756);
+      startedComposer.startReplaceableGroup(-270254335);
+      startedComposer.endReplaceableGroup();
+      Density density = (Density)startedComposer.consume(CompositionLocalsKt.e());
+      startedComposer.startReplaceableGroup(-492369756);
       // Each remembered object is created once per composition slot and reused; recreating the
       // measurer or scope each pass would discard constraint state.
-      Object rememberedMeasurer = startedComposer.g();
-      Composer.Companion composerCompanion = Composer.a;
-      if (rememberedMeasurer == composerCompanion.a()) {
+      Object rememberedMeasurer = startedComposer.rememberedValue();
+      Composer.Companion composerCompanion = Composer.Companion;
+      if (rememberedMeasurer == composerCompanion.getEmpty()) {
         Measurer newMeasurer = new Measurer(density);
-        startedComposer.J(newMeasurer);
+        startedComposer.updateRememberedValue(newMeasurer);
         rememberedMeasurer = newMeasurer;
       }
-      startedComposer.O();
+      startedComposer.endReplaceableGroup();
       final Measurer measurer = (Measurer)rememberedMeasurer;
-      startedComposer.f(-492369756);
-      Object rememberedScope = startedComposer.g();
-      if (rememberedScope == composerCompanion.a()) {
+      startedComposer.startReplaceableGroup(-492369756);
+      Object rememberedScope = startedComposer.rememberedValue();
+      if (rememberedScope == composerCompanion.getEmpty()) {
         ConstraintLayoutScope newScope = new ConstraintLayoutScope();
-        startedComposer.J(newScope);
+        startedComposer.updateRememberedValue(newScope);
         rememberedScope = newScope;
       }
-      startedComposer.O();
+      startedComposer.endReplaceableGroup();
       final ConstraintLayoutScope scope = (ConstraintLayoutScope)rememberedScope;
-      startedComposer.f(-492369756);
-      Object rememberedToggle = startedComposer.g();
-      if (rememberedToggle == composerCompanion.a()) {
+      startedComposer.startReplaceableGroup(-492369756);
+      Object rememberedToggle = startedComposer.rememberedValue();
+      if (rememberedToggle == composerCompanion.getEmpty()) {
         rememberedToggle = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-        startedComposer.J(rememberedToggle);
+        startedComposer.updateRememberedValue(rememberedToggle);
       }
-      startedComposer.O();
+      startedComposer.endReplaceableGroup();
       final MutableState helpersToggle = (MutableState)rememberedToggle;
-      startedComposer.f(-492369756);
-      Object rememberedConstraintSet = startedComposer.g();
-      if (rememberedConstraintSet == composerCompanion.a()) {
+      startedComposer.startReplaceableGroup(-492369756);
+      Object rememberedConstraintSet = startedComposer.rememberedValue();
+      if (rememberedConstraintSet == composerCompanion.getEmpty()) {
         rememberedConstraintSet = new ConstraintSetForInlineDsl(scope);
-        startedComposer.J(rememberedConstraintSet);
+        startedComposer.updateRememberedValue(rememberedConstraintSet);
       }
-      startedComposer.O();
+      startedComposer.endReplaceableGroup();
       final ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl)rememberedConstraintSet;
-      startedComposer.f(-492369756);
-      Object rememberedTracker = startedComposer.g();
-      if (rememberedTracker == composerCompanion.a()) {
+      startedComposer.startReplaceableGroup(-492369756);
+      Object rememberedTracker = startedComposer.rememberedValue();
+      if (rememberedTracker == composerCompanion.getEmpty()) {
         rememberedTracker = SnapshotStateKt.i(Unit.a, SnapshotStateKt.k());
-        startedComposer.J(rememberedTracker);
+        startedComposer.updateRememberedValue(rememberedTracker);
       }
-      startedComposer.O();
+      startedComposer.endReplaceableGroup();
       final MutableState contentTracker = (MutableState)rememberedTracker;
       final class MeasureLambda extends Lambda implements Function1 {
         final Measurer layoutMeasurer;
@@ -201,7 +201,7 @@ public abstract class FullNameScreenKt {
           return Unit.a;
         }
       }
-      final MeasurePolicy measurePolicy = new MeasurePolicy() {
+      final MeasurePolicy measurePolicy = new S0.D_2() {
         @Override
         public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
           // Reading both states inside measure subscribes layout to them; removing either read
@@ -281,7 +281,7 @@ public abstract class FullNameScreenKt {
           VerticalAnchorable.b(constrainScope.i(), constrainScope.h().d(), Dp.g(16), 0.0f, 4, null);
           VerticalAnchorable.b(constrainScope.g(), constrainScope.h().c(), Dp.g(16), 0.0f, 4, null);
           HorizontalAnchorable.b(constrainScope.e(), this.endRef.e(), 0.0f, 0.0f, 6, null);
-          Dimension.Companion dimensionCompanion = Dimension.a;
+          Dimension.Companion dimensionCompanion = Dimension.Companion;
           constrainScope.p(dimensionCompanion.a());
           constrainScope.o(dimensionCompanion.a());
         }
@@ -341,7 +341,7 @@ public abstract class FullNameScreenKt {
         public final void content(Composer composer2, int changedFlags) {
           // Skip the content when no input changed and the composer allows skipping; 11 covers the
           // changed and force bits of the single flag group.
-          if ((changedFlags & 11) != 2 || !composer2.v()) {
+          if ((changedFlags & 11) != 2 || !composer2.getSkipping()) {
             if (ComposerKt.G()) {
               ComposerKt.S(-1908965773, changedFlags, -1, "androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:473)");
             }
@@ -355,104 +355,104 @@ public abstract class FullNameScreenKt {
             final ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.g();
             ConstrainedLayoutReference inputRef = refs.a();
             final ConstrainedLayoutReference buttonRef = refs.b();
-            Modifier.Companion modifierCompanion = Modifier.a_5;
-            Modifier focusModifier = ModifierExtensions.withAction(modifierCompanion, new ClearFocusReference(focusManager));
-            composer2.f(1006660148);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier focusModifier = FocusModifierKt.clearFocusOnTap(modifierCompanion, new ClearFocusReference(focusManager));
+            composer2.startReplaceableGroup(1006660148);
             // The text-field constraint lambda captures buttonRef, so it is rebuilt when the
             // reference changes; otherwise the cached one would anchor to a stale reference.
-            boolean refChanged = composer2.R(buttonRef);
-            Object inputConstraints = composer2.g();
-            if (refChanged || inputConstraints == Composer.a.a()) {
+            boolean refChanged = composer2.changed(buttonRef);
+            Object inputConstraints = composer2.rememberedValue();
+            if (refChanged || inputConstraints == Composer.Companion.getEmpty()) {
               inputConstraints = new TextFieldConstraints(buttonRef);
-              composer2.J(inputConstraints);
+              composer2.updateRememberedValue(inputConstraints);
             }
-            composer2.O();
+            composer2.endReplaceableGroup();
             Modifier inputModifier = scope.e(focusModifier, inputRef, (Function1)inputConstraints);
-            composer2.f(733328855);
-            Alignment.Companion alignmentCompanion = Alignment.a;
+            composer2.startReplaceableGroup(733328855);
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy inputBoxPolicy = BoxKt.g(alignmentCompanion.o(), false, composer2, 0);
-            composer2.f(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             int inputKeyHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap inputLocals = composer2.G();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.f0;
+            CompositionLocalMap inputLocals = composer2.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 inputFactory = nodeCompanion.a();
             Function3 inputContent = LayoutKt.b(inputModifier);
-            if (!(composer2.y() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
               ComposablesKt.c();
             }
-            composer2.u();
-            if (composer2.o()) {
-              composer2.D(inputFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+              composer2.createNode(inputFactory);
             } else {
-              composer2.I();
+              composer2.useNode();
             }
             Composer inputUpdater = Updater.a(composer2);
             Updater.c(inputUpdater, inputBoxPolicy, nodeCompanion.c());
             Updater.c(inputUpdater, inputLocals, nodeCompanion.e());
             Function2 inputSetKeyHash = nodeCompanion.b();
-            if (inputUpdater.o() || !Intrinsics.a(inputUpdater.g(), Integer.valueOf(inputKeyHash))) {
-              inputUpdater.J(Integer.valueOf(inputKeyHash));
-              inputUpdater.p(Integer.valueOf(inputKeyHash), inputSetKeyHash);
+            if (inputUpdater.getInserting() || !Intrinsics.a(inputUpdater.rememberedValue(), Integer.valueOf(inputKeyHash))) {
+              inputUpdater.updateRememberedValue(Integer.valueOf(inputKeyHash));
+              inputUpdater.apply(Integer.valueOf(inputKeyHash), inputSetKeyHash);
             }
-            inputContent.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-            composer2.f(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            inputContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String inputText = name;
             // A null name is shown as empty text, so the input never receives null.
             if (inputText == null) {
               inputText = "";
             }
-            composer2.f(-1002238426);
+            composer2.startReplaceableGroup(-1002238426);
             // Rebuild the input handler only when onNameInput was marked changed (bits 896 equal
             // 256); a default or "same" result keeps the cached instance, so the lambda identity
             // stays stable across recompositions.
             boolean onNameInputChanged = (dirtyFlags & 896) == 256;
-            Object inputHandler = composer2.g();
-            if (onNameInputChanged || inputHandler == Composer.a.a()) {
+            Object inputHandler = composer2.rememberedValue();
+            if (onNameInputChanged || inputHandler == Composer.Companion.getEmpty()) {
               inputHandler = new InputChangeHandler(onNameInput);
-              composer2.J(inputHandler);
+              composer2.updateRememberedValue(inputHandler);
             }
-            composer2.O();
+            composer2.endReplaceableGroup();
             // The flags remap dirty bits into the callee's layout: inputFlag bits (112) shift by 3
             // to 896, and onSubmit bits (7168) shift by 15 to 234881024; the constant marks the
             // literal strings and the trailing true as static.
             AuthBaseInput.showInput(inputText, (Function1)inputHandler, inputFlag, "Full name", "What’s your full name?", "Full name", g1.E_2.a.h(), null, onSubmit, true, composer2, ((dirtyFlags << 3) & 896) | 807103488 | ((dirtyFlags << 15) & 234881024), 128);
-            composer2.O();
-            composer2.P();
-            composer2.O();
-            composer2.O();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             Modifier buttonModifier = scope.e(SizeKt.h(modifierCompanion, 0.0f, 1, null), buttonRef, ButtonConstraints.INSTANCE);
-            composer2.f(733328855);
+            composer2.startReplaceableGroup(733328855);
             MeasurePolicy buttonBoxPolicy = BoxKt.g(alignmentCompanion.o(), false, composer2, 0);
-            composer2.f(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
             int buttonKeyHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap buttonLocals = composer2.G();
+            CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
             Function0 buttonFactory = nodeCompanion.a();
             Function3 buttonContent = LayoutKt.b(buttonModifier);
-            if (!(composer2.y() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
               ComposablesKt.c();
             }
-            composer2.u();
-            if (composer2.o()) {
-              composer2.D(buttonFactory);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+              composer2.createNode(buttonFactory);
             } else {
-              composer2.I();
+              composer2.useNode();
             }
             Composer buttonUpdater = Updater.a(composer2);
             Updater.c(buttonUpdater, buttonBoxPolicy, nodeCompanion.c());
             Updater.c(buttonUpdater, buttonLocals, nodeCompanion.e());
             Function2 buttonSetKeyHash = nodeCompanion.b();
-            if (buttonUpdater.o() || !Intrinsics.a(buttonUpdater.g(), Integer.valueOf(buttonKeyHash))) {
-              buttonUpdater.J(Integer.valueOf(buttonKeyHash));
-              buttonUpdater.p(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
+            if (buttonUpdater.getInserting() || !Intrinsics.a(buttonUpdater.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+              buttonUpdater.updateRememberedValue(Integer.valueOf(buttonKeyHash));
+              buttonUpdater.apply(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
             }
-            buttonContent.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-            composer2.f(2058660585);
+            buttonContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+            composer2.startReplaceableGroup(2058660585);
             AuthContinueButton.showContinueButton("CONTINUE", onSubmit, !(name == null || ((CharSequence)name).length() == 0), null, buttonFlagValue, composer2, ((dirtyFlags >> 6) & 112) | 6 | (dirtyFlags & 57344), 8);
-            composer2.O();
-            composer2.P();
-            composer2.O();
-            composer2.O();
+            composer2.endReplaceableGroup();
+            composer2.endNode();
+            composer2.endReplaceableGroup();
+            composer2.endReplaceableGroup();
             // If helper constraints changed during this pass, schedule a toggle after composition
             // so the measure policy, which reads helpersToggle, measures again with the rebuilt
             // constraint set.
@@ -463,7 +463,7 @@ public abstract class FullNameScreenKt {
               ComposerKt.R();
             }
           } else {
-            composer2.C();
+            composer2.skipToGroupEnd();
           }
         }
 
@@ -474,13 +474,13 @@ public abstract class FullNameScreenKt {
         }
       }
       LayoutKt.a(semanticsModifier, ComposableLambdaKt.b(startedComposer, -1908965773, true, new ContentLambda()), measurePolicy, startedComposer, 48, 0);
-      startedComposer.O();
+      startedComposer.endReplaceableGroup();
       if (ComposerKt.G()) {
         ComposerKt.R();
       }
       buttonFlagResult = buttonFlagValue;
     }
-    ScopeUpdateScope scopeUpdateScope = startedComposer.A();
+    ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
     if (scopeUpdateScope != null) {
       // The restart lambda replays with the resolved buttonFlag and forces a fresh changed value
       // (changed | 1) so the rerun recomposes rather than skips.
@@ -500,7 +500,7 @@ public abstract class FullNameScreenKt {
           return Unit.a;
         }
       }
-      scopeUpdateScope.a(new RecomposeLambda());
+      scopeUpdateScope.updateScope(new RecomposeLambda());
     }
   }
 }

@@ -1,11 +1,11 @@
 package navigation2;
 
 import kotlin.ExceptionsKt;
-import kotlin.Result;
+import core.Result;
 import kotlin.TuplesKt;
 import kotlin.Unit;
 
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 
 import android.Manifest;
 import android.app.Activity;
@@ -18,12 +18,11 @@ import androidx.core.app.ActivityCompat;
 import app.log.Logger;
 
 import com.zennevel.common_value_objects.constants.MotorwayEvent;
-import com.zennevel.feature_vehicle.VehicleActivity;
 
 import deeplink.DeepLinkData;
 import deeplink.DeepLinkHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -122,7 +121,7 @@ public abstract class ActivityNavigation {
 
             @Override
             public Object invoke(Object o) {
-                handleResult(((Result) o).unboxImpl());
+                handleResult(Result.unboxImpl(o));
                 return Unit.INSTANCE;
             }
         }
@@ -172,7 +171,7 @@ public abstract class ActivityNavigation {
     private static final void navigateToCynoRel(AuthActivity activity) {
         Logger.INSTANCE.debug("App Core: AuthActivity : navigateToCynoRel");
 
-        activity.startActivity(new Intent(activity, VehicleActivity.class));
+        activity.startActivity(new Intent().setClassName(activity, "com.zennevel.feature_vehicle.VehicleActivity"));
         // finishAffinity closes this activity and the ones below it in the same task, so back does
         // not return to auth.
         activity.finishAffinity();

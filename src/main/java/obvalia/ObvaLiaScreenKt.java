@@ -21,9 +21,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.SnapshotStateKt;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -63,7 +63,7 @@ import kotlin.text.StringsKt;
 
 import app.lifecycle.OnLifecycleEventKt;
 
-import owner.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import resources.AccountStrings;
 import resources.Drawables;
@@ -72,8 +72,8 @@ import text.TextKt;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import java.util.List;
 
@@ -150,7 +150,7 @@ public abstract class ObvaLiaScreenKt {
             final String title = StringResources_androidKt.stringResource(AccountStrings.title, startRestartGroup, 0);
             // Every "{PHONE-NUMBER}" token in the body string is replaced, case-sensitively. If
             // the resource has no token, the number does not appear at all.
-            final String body = StringsKt.replace$default(StringResources_androidKt.stringResource(AccountStrings.body, startRestartGroup, 0), "{PHONE-NUMBER}", phoneNumber, false, 4, (Object) null);
+            final String body = StringsKt.replace(StringResources_androidKt.stringResource(AccountStrings.body, startRestartGroup, 0), "{PHONE-NUMBER}", phoneNumber, false);
             final String buttonLabel = StringResources_androidKt.stringResource(AccountStrings.buttonLabel, startRestartGroup, 0);
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.themeId;
@@ -243,7 +243,7 @@ public abstract class ObvaLiaScreenKt {
             }
             startRestartGroup.endReplaceableGroup();
             final MutableState refreshState = (MutableState) rememberedValue6;
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
                     // These reads subscribe the measure pass to the refresh state and the toggle
@@ -467,7 +467,7 @@ public abstract class ObvaLiaScreenKt {
                     }
                 }
             }
-            LayoutKt.Layout(SemanticsModifierKt.semantics$default(backgroundModifier, false, new LayoutPositionAction(constraintMeasurer), 1, (Object) null), ComposableLambdaKt.composableLambda(startRestartGroup, -1908965773, true, new LayoutContent()), measurePolicy, startRestartGroup, 48, 0);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(backgroundModifier, false, new LayoutPositionAction(constraintMeasurer), 1, (Object) null), (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1908965773, true, new LayoutContent()), measurePolicy, startRestartGroup, 48, 0);
             startRestartGroup.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import ui.frame.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,9 +20,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.SnapshotStateKt;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -60,15 +60,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ka.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import text.AppTextKt;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 public abstract class AboutOurPriceKt {
 
@@ -76,83 +76,83 @@ public abstract class AboutOurPriceKt {
         int $dirtyMake = $changed;
         Intrinsics.f(make, "make");
         Intrinsics.f(okGotIt, "okGotIt");
-        final Composer $composer2 = $composer.s(-58178938);
+        final Composer $composer2 = $composer.startRestartGroup(-58178938);
         if (($changed & 14) == 0) {
             // Only probes make when the caller left its bits at zero (uncertain). Otherwise the
             // caller's own verdict in $changed is kept.
-            $dirtyMake = ($composer2.R(make) ? 4 : 2) | $changed;
+            $dirtyMake = ($composer2.changed(make) ? 4 : 2) | $changed;
         }
         // The same rule applies to okGotIt in bits 112, using identity equality through m rather
         // than R.
-        final int $dirty = ($changed & 112) == 0 ? $dirtyMake | ($composer2.m(okGotIt) ? 32 : 16) : $dirtyMake;
+        final int $dirty = ($changed & 112) == 0 ? $dirtyMake | ($composer2.changedInstance(okGotIt) ? 32 : 16) : $dirtyMake;
         // Bits 14 track the first parameter and bits 112 the second: 4 or 32 mean changed, 2 or 16
         // mean unchanged. Masking with 91 and comparing to 18 lets the body be skipped only when
         // both arguments are unchanged and the composer allows skipping. Any other combination
         // re-runs the whole layout.
-        if (($dirty & 91) != 18 || !$composer2.v()) {
+        if (($dirty & 91) != 18 || !$composer2.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-58178938, $dirty, -1, "uk.co.carvendo.auth_compose_kit.ui.start_selling.AboutOurPrice (AboutOurPrice.kt:27)");
             }
             Triple themeValues = new Triple(AppTheme.INSTANCE.getColors($composer2, AppTheme.themeId), AppTheme.INSTANCE.getDimens($composer2, AppTheme.themeId), AppTheme.INSTANCE.getTypography($composer2, AppTheme.themeId));
-            final AppColors colors = (AppColors) themeValues.a();
-            final AppDimensions dimens = (AppDimensions) themeValues.b();
-            final AppTypography typography = (AppTypography) themeValues.c();
+            final AppColors colors = (AppColors) themeValues.getFirst();
+            final AppDimensions dimens = (AppDimensions) themeValues.getSecond();
+            final AppTypography typography = (AppTypography) themeValues.getThird();
             Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), colors.getSecondaryText(), null, 2, null);
-            $composer2.f(-2033384074);
+            $composer2.startReplaceableGroup(-2033384074);
             AnimationSpecKt.k(0, 0, null, 7, null);
-            $composer2.f(-270254335);
-            $composer2.O();
-            Density localDensity = (Density) $composer2.w(CompositionLocalsKt.e());
+            $composer2.startReplaceableGroup(-270254335);
+            $composer2.endReplaceableGroup();
+            Density localDensity = (Density) $composer2.consume(CompositionLocalsKt.e());
             // Each of the following f/g/J/O groups stores its object in the slot table on first
             // composition, when g returns the Empty sentinel. Later recompositions reuse it, so
             // the measurer, scope, states and constraint set keep their identity across passes.
-            $composer2.f(-492369756);
-            Object it$iv = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv = $composer2.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (it$iv == composerCompanion.getEmpty()) {
                 // The measurer captures the density from the first composition only, so a later
                 // density change does not reach this cached instance.
                 it$iv = new Measurer(localDensity);
-                $composer2.J(it$iv);
+                $composer2.updateRememberedValue(it$iv);
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             final Measurer measurer = (Measurer) it$iv;
-            $composer2.f(-492369756);
-            Object it$iv2 = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == composerCompanion.getEmpty()) {
                 it$iv2 = new ConstraintLayoutScope();
-                $composer2.J(it$iv2);
+                $composer2.updateRememberedValue(it$iv2);
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) it$iv2;
-            $composer2.f(-492369756);
-            Object it$iv3 = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == composerCompanion.getEmpty()) {
                 // Starts at false. Only its flips matter, not its value.
                 it$iv3 = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                $composer2.J(it$iv3);
+                $composer2.updateRememberedValue(it$iv3);
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             final MutableState contentTracker = (MutableState) it$iv3;
-            $composer2.f(-492369756);
-            Object it$iv4 = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv4 = $composer2.rememberedValue();
             if (it$iv4 == composerCompanion.getEmpty()) {
                 it$iv4 = new ConstraintSetForInlineDsl(constraintLayoutScope);
-                $composer2.J(it$iv4);
+                $composer2.updateRememberedValue(it$iv4);
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             final ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) it$iv4;
-            $composer2.f(-492369756);
-            Object it$iv5 = $composer2.g();
+            $composer2.startReplaceableGroup(-492369756);
+            Object it$iv5 = $composer2.rememberedValue();
             if (it$iv5 == composerCompanion.getEmpty()) {
                 // Uses a never-equal policy so setting Unit again still counts as a change and
                 // invalidates readers.
                 it$iv5 = SnapshotStateKt.i(Unit.INSTANCE, SnapshotStateKt.k());
-                $composer2.J(it$iv5);
+                $composer2.updateRememberedValue(it$iv5);
             }
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             final MutableState remeasureRequesterVersion = (MutableState) it$iv5;
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult e(MeasureScope measureScope, List list, long constraints) {
                     // Reading the value subscribes this measure pass to it. Each content
@@ -211,7 +211,7 @@ public abstract class AboutOurPriceKt {
                 }
 
                 public final void content(Composer $composer, int $changed) {
-                    if (($changed & 11) != 2 || !$composer.v()) {
+                    if (($changed & 11) != 2 || !$composer.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-1908965773, $changed, -1, "androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:473)");
                         }
@@ -230,31 +230,31 @@ public abstract class AboutOurPriceKt {
                         ConstrainedLayoutReference okGotItButton = refs.b();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier listBaseModifier = SizeKt.f(modifierCompanion, 0.0f, 1, null);
-                        $composer.f(-1389740066);
+                        $composer.startReplaceableGroup(-1389740066);
                         // The constrain block captures the button reference, so it is rebuilt only
                         // when that reference changes.
-                        boolean invalid = $composer.R(okGotItButton);
-                        Object cachedBlock = $composer.g();
+                        boolean invalid = $composer.changed(okGotItButton);
+                        Object cachedBlock = $composer.rememberedValue();
                         if (invalid || cachedBlock == Composer.Companion.getEmpty()) {
                             cachedBlock = new ConstrainPriceLabelBlock(okGotItButton);
-                            $composer.J(cachedBlock);
+                            $composer.updateRememberedValue(cachedBlock);
                         }
                         Function1 constrainBlock = (Function1) cachedBlock;
-                        $composer.O();
+                        $composer.endReplaceableGroup();
                         Modifier listModifier = constraintLayoutScope.constrainAs(listBaseModifier, priceList, constrainBlock);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.g((float) 8));
-                        $composer.f(-1389739587);
+                        $composer.startReplaceableGroup(-1389739587);
                         // ($dirty & 14) == 4 means make changed in this pass, so the cached list
                         // builder is rebuilt with the new text. A stale builder would keep showing
                         // the previous make.
-                        boolean listInvalid = $composer2.R(typography) | ($dirty & 14) == 4;
-                        Object cachedContent = $composer.g();
+                        boolean listInvalid = $composer2.changed(typography) | ($dirty & 14) == 4;
+                        Object cachedContent = $composer.rememberedValue();
                         if (listInvalid || cachedContent == Composer.Companion.getEmpty()) {
                             cachedContent = new PriceListContent(typography, make);
-                            $composer.J(cachedContent);
+                            $composer.updateRememberedValue(cachedContent);
                         }
                         Function1 listContent = (Function1) cachedContent;
-                        $composer.O();
+                        $composer.endReplaceableGroup();
                         LazyDslKt.a(listModifier, null, null, false, spacing, null, null, false, listContent, $composer, 24576, 238);
                         Modifier buttonModifier = constraintLayoutScope.constrainAs(modifierCompanion, okGotItButton, ConstrainButtonBlock.INSTANCE);
                         float elevation = dimens.getDimen1Dp();
@@ -269,7 +269,7 @@ public abstract class AboutOurPriceKt {
                             ComposerKt.traceEventEnd();
                         }
                     } else {
-                        $composer.C();
+                        $composer.skipToGroupEnd();
                     }
                 }
 
@@ -282,16 +282,16 @@ public abstract class AboutOurPriceKt {
             // The semantics block exposes the measurer for tooling. The composable lambda key
             // matches the key used in the trace call inside ConstraintLayoutContent.
             LayoutKt.a(SemanticsModifierKt.c(backgroundModifier, false, new DesignInfoSemantics(), 1, null), ComposableLambdaKt.composableLambda($composer2, -1908965773, true, new ConstraintLayoutContent()), measurePolicy, $composer2, 48, 0);
-            $composer2.O();
+            $composer2.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.C();
+            $composer2.skipToGroupEnd();
         }
         // A null scope means nothing read here can trigger a restart, so no restart lambda is
         // registered.
-        ScopeUpdateScope endRestartGroup = $composer2.A();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class RestartAboutOurPrice extends Lambda implements Function2 {
                 RestartAboutOurPrice() {
@@ -406,7 +406,7 @@ public abstract class AboutOurPriceKt {
 
         public final void renderItem(LazyItemScope item, Composer $composer, int $dirty) {
             Intrinsics.f(item, "$this$item");
-            if (($dirty & 81) != 16 || !$composer.v()) {
+            if (($dirty & 81) != 16 || !$composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(974917338, $dirty, -1, "uk.co.carvendo.auth_compose_kit.ui.start_selling.AboutOurPrice.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AboutOurPrice.kt:62)");
                 }
@@ -417,7 +417,7 @@ public abstract class AboutOurPriceKt {
                     ComposerKt.traceEventEnd();
                 }
             } else {
-                $composer.C();
+                $composer.skipToGroupEnd();
             }
         }
 
@@ -440,7 +440,7 @@ public abstract class AboutOurPriceKt {
 
         public final void renderItem(LazyItemScope item, Composer $composer, int $dirty) {
             Intrinsics.f(item, "$this$item");
-            if (($dirty & 81) != 16 || !$composer.v()) {
+            if (($dirty & 81) != 16 || !$composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2081083389, $dirty, -1, "uk.co.carvendo.auth_compose_kit.ui.start_selling.AboutOurPrice.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AboutOurPrice.kt:70)");
                 }
@@ -451,7 +451,7 @@ public abstract class AboutOurPriceKt {
                     ComposerKt.traceEventEnd();
                 }
             } else {
-                $composer.C();
+                $composer.skipToGroupEnd();
             }
         }
 
@@ -502,32 +502,32 @@ public abstract class AboutOurPriceKt {
         }
 
         public final void renderContent(Composer $composer, int $changed) {
-            if (($changed & 11) != 2 || !$composer.v()) {
+            if (($changed & 11) != 2 || !$composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-616293326, $changed, -1, "uk.co.carvendo.auth_compose_kit.ui.start_selling.AboutOurPrice.<anonymous>.<anonymous> (AboutOurPrice.kt:93)");
                 }
                 Modifier modifier = PaddingKt.i(Modifier.Companion, this.dimens.getDimen16Dp());
                 Function0 okGotIt = this.okGotIt;
-                $composer.f(733328855);
+                $composer.startReplaceableGroup(733328855);
                 MeasurePolicy measureBlocks$iv = BoxKt.g(Alignment.Companion.o(), false, $composer, 0);
-                $composer.f(-1323940314);
+                $composer.startReplaceableGroup(-1323940314);
                 int compoundKeyHash$iv = ComposablesKt.a($composer, 0);
-                CompositionLocalMap localMap$iv = $composer.G();
+                CompositionLocalMap localMap$iv = $composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion uiNodeCompanion = ComposeUiNode.Companion;
                 Function0 nodeConstructor = uiNodeCompanion.a();
                 Function3 skippableUpdate = LayoutKt.b(modifier);
                 // A Box can only be emitted under a UI applier. Any other applier is reported as
                 // invalid before nodes are created.
-                if (!($composer.y() instanceof Applier)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                $composer.u();
+                $composer.startReusableNode();
                 // When inserting, a new node is created. Otherwise the existing node is reused and
                 // its properties updated below.
-                if ($composer.o()) {
-                    $composer.D(nodeConstructor);
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeConstructor);
                 } else {
-                    $composer.I();
+                    $composer.useNode();
                 }
                 Composer helper$iv$iv = Updater.a($composer);
                 Function2 setMeasurePolicy$iv$iv = uiNodeCompanion.c();
@@ -537,25 +537,25 @@ public abstract class AboutOurPriceKt {
                 Function2 setCompositeKeyHash$iv$iv = uiNodeCompanion.b();
                 // The key hash is rewritten only on insert or when it differs, which avoids
                 // redundant node updates.
-                if (helper$iv$iv.o() || !Intrinsics.areEqual(helper$iv$iv.g(), Integer.valueOf(compoundKeyHash$iv))) {
-                    helper$iv$iv.J(Integer.valueOf(compoundKeyHash$iv));
-                    helper$iv$iv.p(Integer.valueOf(compoundKeyHash$iv), setCompositeKeyHash$iv$iv);
+                if (helper$iv$iv.getInserting() || !Intrinsics.areEqual(helper$iv$iv.rememberedValue(), Integer.valueOf(compoundKeyHash$iv))) {
+                    helper$iv$iv.updateRememberedValue(Integer.valueOf(compoundKeyHash$iv));
+                    helper$iv$iv.apply(Integer.valueOf(compoundKeyHash$iv), setCompositeKeyHash$iv$iv);
                 }
                 skippableUpdate.invoke(SkippableUpdater.a(SkippableUpdater.b($composer)), $composer, 0);
-                $composer.f(2058660585);
+                $composer.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 AppButton.Button("OKAY, GOT IT", ButtonStyle.OUTLINE, false, false, okGotIt, null, false, $composer, 54, 108);
                 // These O and P calls close, in reverse order, the groups and node opened above.
                 // Removing or reordering any of them unbalances the composer.
-                $composer.O();
-                $composer.P();
-                $composer.O();
-                $composer.O();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             } else {
-                $composer.C();
+                $composer.skipToGroupEnd();
             }
         }
 

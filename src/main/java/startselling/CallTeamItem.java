@@ -1,42 +1,42 @@
 package startselling;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import X9.Unit;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 
-import ja.Function0;
-import ja.Function1;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
 import l1.TextOverflow;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
 import text.TextKt;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * List row that shows csTeamNumber as clickable text in the selected colour. Tapping it passes
@@ -58,19 +58,19 @@ final class CallTeamItem extends Lambda implements Function3 {
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.f(item, "$this$item");
-        if ((changed & 81) != 16 || !composer.v()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(-113578124, changed, -1, "com.example.auth_compose_kit.ui.start_selling.NotAvailable.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NotAvailable.kt:91)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            composer.f(-515330777);
+            composer.startReplaceableGroup(-515330777);
             // The click action is rebuilt when either the callback or the number changes.
             // Otherwise the remembered action would dial a stale number.
-            boolean keysChanged = composer.R(this.$callTeam) | composer.R(this.$csTeamNumber);
+            boolean keysChanged = composer.changed(this.$callTeam) | composer.changed(this.$csTeamNumber);
             final Function1 callback1 = this.$callTeam;
             final String str = this.$csTeamNumber;
-            Object cachedAction = composer.g();
-            if (keysChanged || cachedAction == Composer.Companion.a()) {
+            Object cachedAction = composer.rememberedValue();
+            if (keysChanged || cachedAction == Composer.Companion.getEmpty()) {
                 final class CallTeamAction extends Lambda implements Function0 {
                     CallTeamAction() {
                         super(0);
@@ -87,34 +87,34 @@ final class CallTeamItem extends Lambda implements Function3 {
                     }
                 }
                 cachedAction = new CallTeamAction();
-                composer.J(cachedAction);
+                composer.updateRememberedValue(cachedAction);
             }
-            composer.O();
+            composer.endReplaceableGroup();
             // This modifier keeps the default enabled state, label and role (default mask 7), and
             // only supplies the action.
             Modifier clickableModifier = ClickableKt.e(companion, false, null, null, (Function0) cachedAction, 7, null);
             String str2 = this.$csTeamNumber;
             AppTypography appTypography = this.$typography;
             AppColors appColors = this.$colors;
-            composer.f(733328855);
+            composer.startReplaceableGroup(733328855);
             MeasurePolicy boxPolicy = BoxKt.g(Alignment.Companion.o(), false, composer, 0);
-            composer.f(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.G();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
             Function3 materializer = LayoutKt.b(clickableModifier);
             // If the current applier is not a UI applier, this call reports an invalid composable
             // context.
-            if (!(composer.y() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.u();
+            composer.startReusableNode();
             // While inserting, a new node is created. Otherwise the existing node is reused.
-            if (composer.o()) {
-                composer.D(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.I();
+                composer.useNode();
             }
             Composer updater = Updater.a(composer);
             Updater.c(updater, boxPolicy, nodeCompanion.c());
@@ -122,32 +122,32 @@ final class CallTeamItem extends Lambda implements Function3 {
             Function2 setKeyHash = nodeCompanion.b();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
-            if (updater.o() || !Intrinsics.a(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                updater.J(Integer.valueOf(compositeKeyHash));
-                updater.p(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            materializer.i(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.f(2058660585);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The text overflow mode is set explicitly. 100663296 flags that argument as static.
             TextKt.Text(str2, appTypography.getBody1(), null, 0L, appColors.getSelected(), 0L, 0L, null, TextOverflow.Companion.d(), 0, 0, composer, 100663296, 0, 1772);
             // These closing calls must mirror the group, node and replaceable starts above in
             // reverse order. Removing one unbalances the slot table.
-            composer.O();
-            composer.P();
-            composer.O();
-            composer.O();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             if (ComposerKt.G()) {
                 ComposerKt.R();
                 return;
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }

@@ -2,16 +2,16 @@ package startselling;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import p1.ConstrainScope;
-import p1.ConstrainedLayoutReference;
-import p1.Dimension;
-import p1.HorizontalAnchorable;
-import p1.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 /**
  * Pins the list to the parent's top, start and end, and its bottom to the top of the given
@@ -37,7 +37,7 @@ final class ConstrainAgainstBarrier extends Lambda implements Function1 {
         VerticalAnchorable.b(constrainScope.i(), constrainScope.h().d(), 0.0f, 0.0f, 6, null);
         VerticalAnchorable.b(constrainScope.g(), constrainScope.h().c(), 0.0f, 0.0f, 6, null);
         HorizontalAnchorable.b(constrainScope.e(), this.barrier.e(), 0.0f, 0.0f, 6, null);
-        Dimension.Companion dimensionCompanion = Dimension.a;
+        Dimension.Companion dimensionCompanion = Dimension.Companion;
         // The fill-constraint dimension lets the list shrink so it never overlaps the button
         // below.
         constrainScope.p(dimensionCompanion.a());

@@ -1,14 +1,14 @@
 package startselling;
 
-import S0.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Lambda;
 
-import p1.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 import java.util.List;
 

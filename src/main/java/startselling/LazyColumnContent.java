@@ -1,15 +1,15 @@
 package startselling;
 
-import X.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import uk.co.zennevel.lib_vehicle_repo.model.valuation.ValuationResponse;
 

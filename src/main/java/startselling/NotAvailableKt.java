@@ -3,19 +3,19 @@ package startselling;
 import R.AnimationSpecKt;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
-import S0.MeasureResult;
-import S0.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import X.LazyDslKt;
 
-import X9.Triple;
+import kotlin.Triple;
 import X9.Unit;
 
 import Y0.SemanticsModifierKt;
-import Y0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -23,39 +23,39 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import g0.SurfaceKt;
 
-import ja.Function0;
-import ja.Function1;
-import ja.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import m1.Density;
+import androidx.compose.ui.unit.Density;
 import m1.Dp;
 import m1.IntSize;
 
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
 import ui.frame.EffectsKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SnapshotStateKt;
 
-import p1.ConstrainedLayoutReference;
-import p1.ConstraintLayoutScope;
-import p1.ConstraintSetForInlineDsl;
-import p1.Measurer;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
 import p1.ToolingUtilsKt;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import v0.ComposableLambdaKt;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -78,90 +78,90 @@ public abstract class NotAvailableKt {
         Intrinsics.f(csTeamNumber, "csTeamNumber");
         Intrinsics.f(callCS, "callCS");
         Intrinsics.f(callTeam, "callTeam");
-        final Composer restartComposer = composer.s(709769103);
+        final Composer restartComposer = composer.startRestartGroup(709769103);
         // Each parameter owns a 3-bit slot in changed. A zero slot means the caller gave no
         // stability info, so the argument is compared here. The result is 4/32/256/2048 when it
         // differs and 2/16/128/1024 when it is the same.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.R(csNumber) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(csNumber) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.R(csTeamNumber) ? 32 : 16;
+            dirty |= restartComposer.changed(csTeamNumber) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.m(callCS) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(callCS) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.m(callTeam) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(callTeam) ? 2048 : 1024;
         }
         Composer composer2;
         // 5851 masks the four slots plus the force bit. 1170 means all four are unchanged
         // (2|16|128|1024). Only then, and only if the composer allows skipping, is the whole body
         // skipped.
-        if ((dirty & 5851) != 1170 || !restartComposer.v()) {
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(709769103, dirty, -1, "com.example.auth_compose_kit.ui.start_selling.NotAvailable (NotAvailable.kt:33)");
             }
             Triple themeValues = new Triple(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.themeId), AppTheme.INSTANCE.getDimensions(restartComposer, AppTheme.themeId), AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.themeId));
-            final AppColors appColors = (AppColors) themeValues.a();
-            final AppDimensions appDimensions = (AppDimensions) themeValues.b();
-            final AppTypography appTypography = (AppTypography) themeValues.c();
+            final AppColors appColors = (AppColors) themeValues.getFirst();
+            final AppDimensions appDimensions = (AppDimensions) themeValues.getSecond();
+            final AppTypography appTypography = (AppTypography) themeValues.getThird();
             // The full-size background uses the secondary text colour from the current theme.
             Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), appColors.getSecondaryText(), null, 2, null);
-            restartComposer.f(-2033384074);
+            restartComposer.startReplaceableGroup(-2033384074);
             AnimationSpecKt.k(0, 0, null, 7, null);
-            restartComposer.f(-270254335);
-            restartComposer.O();
-            Density density = (Density) restartComposer.w(CompositionLocalsKt.e());
-            restartComposer.f(-492369756);
+            restartComposer.startReplaceableGroup(-270254335);
+            restartComposer.endReplaceableGroup();
+            Density density = (Density) restartComposer.consume(CompositionLocalsKt.e());
+            restartComposer.startReplaceableGroup(-492369756);
             // Measurer, scope, invalidation flag, constraint set and content tracker are each
             // remembered in their own slot. They must stay in this order, because the remembered
             // slots are matched by position across recompositions.
-            Object cachedMeasurer = restartComposer.g();
+            Object cachedMeasurer = restartComposer.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
-            if (cachedMeasurer == composerCompanion.a()) {
+            if (cachedMeasurer == composerCompanion.getEmpty()) {
                 cachedMeasurer = new Measurer(density);
-                restartComposer.J(cachedMeasurer);
+                restartComposer.updateRememberedValue(cachedMeasurer);
             }
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             final Measurer constraintMeasurer = (Measurer) cachedMeasurer;
-            restartComposer.f(-492369756);
-            Object cachedScope = restartComposer.g();
-            if (cachedScope == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object cachedScope = restartComposer.rememberedValue();
+            if (cachedScope == composerCompanion.getEmpty()) {
                 cachedScope = new ConstraintLayoutScope();
-                restartComposer.J(cachedScope);
+                restartComposer.updateRememberedValue(cachedScope);
             }
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             final ConstraintLayoutScope constraintLayoutState = (ConstraintLayoutScope) cachedScope;
-            restartComposer.f(-492369756);
-            Object cachedRemeasureState = restartComposer.g();
-            if (cachedRemeasureState == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object cachedRemeasureState = restartComposer.rememberedValue();
+            if (cachedRemeasureState == composerCompanion.getEmpty()) {
                 cachedRemeasureState = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                restartComposer.J(cachedRemeasureState);
+                restartComposer.updateRememberedValue(cachedRemeasureState);
             }
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             final MutableState mutableState = (MutableState) cachedRemeasureState;
-            restartComposer.f(-492369756);
-            Object cachedConstraintSet = restartComposer.g();
-            if (cachedConstraintSet == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object cachedConstraintSet = restartComposer.rememberedValue();
+            if (cachedConstraintSet == composerCompanion.getEmpty()) {
                 cachedConstraintSet = new ConstraintSetForInlineDsl(constraintLayoutState);
-                restartComposer.J(cachedConstraintSet);
+                restartComposer.updateRememberedValue(cachedConstraintSet);
             }
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             final ConstraintSetForInlineDsl constraintLayoutContext = (ConstraintSetForInlineDsl) cachedConstraintSet;
-            restartComposer.f(-492369756);
-            Object cachedContentTracker = restartComposer.g();
-            if (cachedContentTracker == composerCompanion.a()) {
+            restartComposer.startReplaceableGroup(-492369756);
+            Object cachedContentTracker = restartComposer.rememberedValue();
+            if (cachedContentTracker == composerCompanion.getEmpty()) {
                 // The tracker uses a never-equal policy, so every write of Unit counts as a
                 // change. That is what lets the content lambda force a remeasure.
                 cachedContentTracker = SnapshotStateKt.i(Unit.a, SnapshotStateKt.k());
-                restartComposer.J(cachedContentTracker);
+                restartComposer.updateRememberedValue(cachedContentTracker);
             }
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             final MutableState mutableState2 = (MutableState) cachedContentTracker;
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult e(MeasureScope measure, List measurables, long constraints) {
                     // Reading both states subscribes the measure pass to content and invalidation changes.
@@ -223,8 +223,8 @@ public abstract class NotAvailableKt {
                 public final void invoke(Composer contentComposer, int contentChanged) {
                     // 11 masks the changed and force bits. A value of 2 means nothing changed, so
                     // the body can be skipped.
-                    if ((contentChanged & 11) == 2 && contentComposer.v()) {
-                        contentComposer.C();
+                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.G()) {
                             ComposerKt.S(-1908965773, contentChanged, -1, "androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:473)");
@@ -241,35 +241,35 @@ public abstract class NotAvailableKt {
                         ConstrainedLayoutReference buttonRef = refs.b();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
-                        contentComposer.f(902599090);
+                        contentComposer.startReplaceableGroup(902599090);
                         // The list's constraints depend only on buttonRef, so they are rebuilt
                         // only when that reference changes.
-                        boolean buttonRefChanged = contentComposer.R(buttonRef);
-                        Object cachedListConstraints = contentComposer.g();
-                        if (buttonRefChanged || cachedListConstraints == Composer.Companion.a()) {
+                        boolean buttonRefChanged = contentComposer.changed(buttonRef);
+                        Object cachedListConstraints = contentComposer.rememberedValue();
+                        if (buttonRefChanged || cachedListConstraints == Composer.Companion.getEmpty()) {
                             cachedListConstraints = new LazyColumnConstraints(buttonRef);
-                            contentComposer.J(cachedListConstraints);
+                            contentComposer.updateRememberedValue(cachedListConstraints);
                         }
                         Function1 listConstraints = (Function1) cachedListConstraints;
-                        contentComposer.O();
+                        contentComposer.endReplaceableGroup();
                         Modifier listModifier = scope.e(fillModifier, listRef, listConstraints);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.g(16));
-                        contentComposer.f(902599570);
+                        contentComposer.startReplaceableGroup(902599570);
                         // Typography and colours are keyed through the enclosing composer.
-                        boolean typographyChanged = restartComposer.R(appTypography);
+                        boolean typographyChanged = restartComposer.changed(appTypography);
                         int flags = dirtyFlags;
                         // The list content is rebuilt when the typography or colours change, or
                         // when callTeam (slot 7168) or csTeamNumber (slot 112) was marked changed
                         // by the caller. csNumber and callCS are deliberately not keys here,
                         // because the list does not use them.
-                        boolean listChanged = typographyChanged | (flags & 7168) == 2048 | (flags & 112) == 32 | restartComposer.R(appColors);
-                        Object cachedListContent = contentComposer.g();
-                        if (listChanged || cachedListContent == Composer.Companion.a()) {
+                        boolean listChanged = typographyChanged | (flags & 7168) == 2048 | (flags & 112) == 32 | restartComposer.changed(appColors);
+                        Object cachedListContent = contentComposer.rememberedValue();
+                        if (listChanged || cachedListContent == Composer.Companion.getEmpty()) {
                             cachedListContent = new NotAvailableListContent(appTypography, callTeam, csTeamNumber, appColors);
-                            contentComposer.J(cachedListContent);
+                            contentComposer.updateRememberedValue(cachedListContent);
                         }
                         Function1 listContent = (Function1) cachedListContent;
-                        contentComposer.O();
+                        contentComposer.endReplaceableGroup();
                         // 24576 flags the spacing argument as static, and 238 is the bitmask of
                         // arguments left at their defaults.
                         LazyDslKt.a(listModifier, null, null, false, spacing, null, null, false, listContent, contentComposer, 24576, 238);
@@ -298,17 +298,17 @@ public abstract class NotAvailableKt {
             composer2 = restartComposer;
             LayoutKt.a(layoutModifier, ComposableLambdaKt.b(composer2, -1908965773, true, new LayoutContent()), measurePolicy, composer2, 48, 0);
             // This closes the group opened with -2033384074.
-            composer2.O();
+            composer2.endReplaceableGroup();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         } else {
             composer2 = restartComposer;
-            composer2.C();
+            composer2.skipToGroupEnd();
         }
         // A restart scope exists only when something read inside may change. Restarting re-enters
         // with the same arguments and sets the force bit (changed | 1).
-        ScopeUpdateScope scopeUpdateScope = composer2.A();
+        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
         if (scopeUpdateScope != null) {
             final class RestartNotAvailable extends Lambda implements Function2 {
                 RestartNotAvailable() {
@@ -325,7 +325,7 @@ public abstract class NotAvailableKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.a(new RestartNotAvailable());
+            scopeUpdateScope.updateScope(new RestartNotAvailable());
         }
     }
 }

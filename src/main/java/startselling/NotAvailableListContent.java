@@ -1,16 +1,16 @@
 package startselling;
 
-import X.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import v0.ComposableLambdaKt;
 
@@ -38,7 +38,7 @@ final class NotAvailableListContent extends Lambda implements Function1 {
         LazyListScope.b($this$LazyColumn, null, null, ComposableLambdaKt.c(-184174405, true, new ValuationUnavailableItem(this.$typography)), 3, null);
         // This row captures nothing, so it reuses a singleton lambda instead of allocating a new
         // one.
-        LazyListScope.b($this$LazyColumn, null, null, ComposableSingletons$NotAvailableKt.INSTANCE.getLambda1(), 3, null);
+        LazyListScope.b($this$LazyColumn, null, null, NotAvailableSingletons.INSTANCE.getLambda1(), 3, null);
         LazyListScope.b($this$LazyColumn, null, null, ComposableLambdaKt.c(1117714419, true, new CallTeamPromptItem(this.$typography)), 3, null);
         LazyListScope.b($this$LazyColumn, null, null, ComposableLambdaKt.c(-113578124, true, new CallTeamItem(this.$callTeam, this.$csTeamNumber, this.$typography, this.$colors)), 3,
                 null);

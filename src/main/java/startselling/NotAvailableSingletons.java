@@ -1,6 +1,6 @@
 package startselling;
 
-import informative.InfoBoxKt;
+import app.ui.informative.InfoBox;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ka.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -42,17 +42,17 @@ public final class NotAvailableSingletons {
 
         public final void renderItem(LazyItemScope item, Composer $composer, int $changed) {
             Intrinsics.f(item, "$this$item");
-            if (($changed & 81) != 16 || !$composer.v()) {
+            if (($changed & 81) != 16 || !$composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1945960334, $changed, -1, "uk.co.carvendo.auth_compose_kit.ui.start_selling.ComposableSingletons$NotAvailableKt.lambda-1.<anonymous> (NotAvailable.kt:76)");
                 }
                 // The InfoBox text is fixed. No caller data reaches this item.
-                InfoBoxKt.InfoBox("Unavailable", "Sorry, you’ll need to call us! We haven’t been able to generate a valuation for your car. This can happen if your car is rare, unique, or has unusual mileage for its age.", false, $composer, 54, 4);
+                InfoBox.InfoBox("Unavailable", "Sorry, you’ll need to call us! We haven’t been able to generate a valuation for your car. This can happen if your car is rare, unique, or has unusual mileage for its age.", false, $composer, 54, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             } else {
-                $composer.C();
+                $composer.skipToGroupEnd();
             }
         }
 
@@ -71,7 +71,7 @@ public final class NotAvailableSingletons {
         }
 
         public final void renderContent(Composer $composer, int $changed) {
-            if (($changed & 11) != 2 || !$composer.v()) {
+            if (($changed & 11) != 2 || !$composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-516211888, $changed, -1, "uk.co.carvendo.auth_compose_kit.ui.start_selling.ComposableSingletons$NotAvailableKt.lambda-2.<anonymous> (NotAvailable.kt:134)");
                 }
@@ -82,7 +82,7 @@ public final class NotAvailableSingletons {
                     ComposerKt.traceEventEnd();
                 }
             } else {
-                $composer.C();
+                $composer.skipToGroupEnd();
             }
         }
 

@@ -2,11 +2,11 @@ package startselling;
 
 import X9.Unit;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ka.Lambda;
 
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Switches the start-selling screen to the price explanation. Writing the state recomposes the

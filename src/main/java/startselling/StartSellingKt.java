@@ -2,39 +2,39 @@ package startselling;
 
 import C0.ClipKt;
 
-import F0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import I0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import R.AnimationSpecKt;
 
 import S.ImageKt;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
-import S0.MeasureResult;
-import S0.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import W.RowKt;
-import W.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import X.LazyDslKt;
 
 import X0.PainterResources_androidKt;
 
-import X9.Pair;
-import X9.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import X9.Unit;
 
 import Y0.SemanticsModifierKt;
-import Y0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import Y9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -45,18 +45,18 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.theme.AppColors;
-import app.theme.MotorwayAppTypography;
-import app.theme.MotorwayTheme;
+import app.theme.AppTypography;
+import app.theme.AppTheme;
 
 import com.zennevel.common_value_objects.extensions.NumberFormatterKt;
 
 import g0.DividerKt;
 import g0.SurfaceKt;
 
-import ja.Function0;
-import ja.Function1;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,45 +64,45 @@ import java.util.List;
 
 import ka.Intrinsics;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import l1.TextDecoration;
 
 import m1.Constraints;
-import m1.Density;
+import androidx.compose.ui.unit.Density;
 import m1.Dp;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.EffectsKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
 
-import p1.ConstrainedLayoutReference;
-import p1.ConstraintLayoutScope;
-import p1.ConstraintSetForInlineDsl;
-import p1.Measurer;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
 import p1.ToolingUtilsKt;
 
-import res.Strings;
+import resources.Drawables;
 
 import ui.common.AuthContinueButton;
-import ui.spacer.AppSpacerKt;
-import ui.text.AppTextKt;
-import ui.title.TitleText;
+import spacer.SpacerKt;
+import text.AppTextKt;
+import ui.title.TitleTextKt;
 
 import uk.co.zennevel.lib_vehicle_repo.model.valuation.ValuationResponse;
 
 import v0.ComposableLambdaKt;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class StartSellingKt {
     /**
@@ -115,7 +115,7 @@ public abstract class StartSellingKt {
         final boolean enabled;
         Intrinsics.f(vrm, "vrm");
         Intrinsics.f(onStartSelling, "startSelling");
-        Composer composerS = composer.s(1392955652);
+        Composer composerS = composer.startRestartGroup(1392955652);
         // The default bits are tested before any use, so the restart lambda at the end receives
         // the substituted callbacks and is never handed a null.
         if ((i2 & 8) != 0) {
@@ -134,78 +134,78 @@ public abstract class StartSellingKt {
         if (ComposerKt.G()) {
             ComposerKt.S(1392955652, i, -1, "uk.co.zennevel.auth_compose_kit.ui.start_selling.StartSelling (StartSelling.kt:51)");
         }
-        AppColors appColorsA = MotorwayTheme.INSTANCE.getColors(composerS, MotorwayTheme.themeId);
-        composerS.f(1002445640);
+        AppColors appColorsA = AppTheme.INSTANCE.getColors(composerS, AppTheme.themeId);
+        composerS.startReplaceableGroup(1002445640);
         // The MAIN/LEARN_MORE target is remembered once per composition, so switching screens
         // survives recomposition. It resets to MAIN only when this call leaves the composition.
-        Object objG = composerS.g();
-        if (objG == Composer.a.a()) {
+        Object objG = composerS.rememberedValue();
+        if (objG == Composer.Companion.getEmpty()) {
             objG = SnapshotStateKt.j(StartSellingTarget.MAIN, null, 2, null);
-            composerS.J(objG);
+            composerS.updateRememberedValue(objG);
         }
         final MutableState mutableState = (MutableState) objG;
-        composerS.O();
-        composerS.f(1002445732);
+        composerS.endReplaceableGroup();
+        composerS.startReplaceableGroup(1002445732);
         // With a null valuation neither branch runs and the group opened just above stays empty.
         // The not-available screen further down covers that case.
         if (valuation != null) {
             switch ((StartSellingTarget) mutableState.getValue()) {
                 case MAIN: {
-                    composerS.f(330764224);
+                    composerS.startReplaceableGroup(330764224);
                     final Modifier modifierF = SizeKt.f(Modifier.Companion, 0.0f, 1, null);
                     Modifier modifierD = BackgroundKt.d(modifierF, appColorsA.getSecondaryText(), null, 2, null);
-                    composerS.f(-2033384074);
+                    composerS.startReplaceableGroup(-2033384074);
                     // The returned spec is discarded. The call, and the group pair around it, only
                     // keep the group structure the same on every pass.
                     AnimationSpecKt.k(0, 0, null, 7, null);
-                    composerS.f(-270254335);
-                    composerS.O();
-                    Density density = (Density) composerS.w(CompositionLocalsKt.e());
-                    composerS.f(-492369756);
+                    composerS.startReplaceableGroup(-270254335);
+                    composerS.endReplaceableGroup();
+                    Density density = (Density) composerS.consume(CompositionLocalsKt.e());
+                    composerS.startReplaceableGroup(-492369756);
                     // Measurer, scope, the dirty flag, the constraint set and the remeasure
                     // trigger are each remembered once, so layout state is not rebuilt on every
                     // recomposition.
-                    Object objG2 = composerS.g();
-                    Composer.Companion composerCompanion = Composer.a;
-                    if (objG2 == composerCompanion.a()) {
+                    Object objG2 = composerS.rememberedValue();
+                    Composer.Companion composerCompanion = Composer.Companion;
+                    if (objG2 == composerCompanion.getEmpty()) {
                         objG2 = new Measurer(density);
-                        composerS.J(objG2);
+                        composerS.updateRememberedValue(objG2);
                     }
-                    composerS.O();
+                    composerS.endReplaceableGroup();
                     final Measurer measurer = (Measurer) objG2;
-                    composerS.f(-492369756);
-                    Object objG3 = composerS.g();
-                    if (objG3 == composerCompanion.a()) {
+                    composerS.startReplaceableGroup(-492369756);
+                    Object objG3 = composerS.rememberedValue();
+                    if (objG3 == composerCompanion.getEmpty()) {
                         objG3 = new ConstraintLayoutScope();
-                        composerS.J(objG3);
+                        composerS.updateRememberedValue(objG3);
                     }
-                    composerS.O();
+                    composerS.endReplaceableGroup();
                     final ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) objG3;
-                    composerS.f(-492369756);
-                    Object objG4 = composerS.g();
-                    if (objG4 == composerCompanion.a()) {
+                    composerS.startReplaceableGroup(-492369756);
+                    Object objG4 = composerS.rememberedValue();
+                    if (objG4 == composerCompanion.getEmpty()) {
                         objG4 = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                        composerS.J(objG4);
+                        composerS.updateRememberedValue(objG4);
                     }
-                    composerS.O();
+                    composerS.endReplaceableGroup();
                     final MutableState mutableState2 = (MutableState) objG4;
-                    composerS.f(-492369756);
-                    Object objG5 = composerS.g();
-                    if (objG5 == composerCompanion.a()) {
+                    composerS.startReplaceableGroup(-492369756);
+                    Object objG5 = composerS.rememberedValue();
+                    if (objG5 == composerCompanion.getEmpty()) {
                         objG5 = new ConstraintSetForInlineDsl(layoutScope);
-                        composerS.J(objG5);
+                        composerS.updateRememberedValue(objG5);
                     }
-                    composerS.O();
+                    composerS.endReplaceableGroup();
                     final ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) objG5;
-                    composerS.f(-492369756);
-                    Object objG6 = composerS.g();
-                    if (objG6 == composerCompanion.a()) {
+                    composerS.startReplaceableGroup(-492369756);
+                    Object objG6 = composerS.rememberedValue();
+                    if (objG6 == composerCompanion.getEmpty()) {
                         objG6 = SnapshotStateKt.i(Unit.a, SnapshotStateKt.k());
-                        composerS.J(objG6);
+                        composerS.updateRememberedValue(objG6);
                     }
-                    composerS.O();
+                    composerS.endReplaceableGroup();
                     final MutableState mutableState3 = (MutableState) objG6;
-                    final MeasurePolicy measurePolicy = new MeasurePolicy() {
+                    final MeasurePolicy measurePolicy = new S0.D_2() {
                         @Override
                         public final MeasureResult e(MeasureScope measureScope, List list, long j) {
                             // Reading this state makes measurement depend on content
@@ -249,8 +249,8 @@ public abstract class StartSellingKt {
                         public final void content(Composer composer3, int i4) {
                             // Mask 11 with result 2 means the parameters are unchanged, so an
                             // already-composed content group is skipped.
-                            if ((i4 & 11) == 2 && composer3.v()) {
-                                composer3.C();
+                            if ((i4 & 11) == 2 && composer3.getSkipping()) {
+                                composer3.skipToGroupEnd();
                                 return;
                             }
                             if (ComposerKt.G()) {
@@ -268,17 +268,17 @@ public abstract class StartSellingKt {
                             final ConstrainedLayoutReference buttonRef = refs.b();
                             Modifier.Companion companion = Modifier.Companion;
                             Modifier modifierFillWidth = SizeKt.h(companion, 0.0f, 1, null);
-                            composer3.f(172006332);
+                            composer3.startReplaceableGroup(172006332);
                             // The list constraint lambda is rebuilt only when buttonRef changes,
                             // which keeps the modifier stable across passes.
-                            boolean zR = composer3.R(buttonRef);
-                            Object objG7 = composer3.g();
-                            if (zR || objG7 == Composer.a.a()) {
+                            boolean zR = composer3.changed(buttonRef);
+                            Object objG7 = composer3.rememberedValue();
+                            if (zR || objG7 == Composer.Companion.getEmpty()) {
                                 objG7 = new ConstrainAgainstBarrier(buttonRef);
-                                composer3.J(objG7);
+                                composer3.updateRememberedValue(objG7);
                             }
                             Function1 constrainList = (Function1) objG7;
-                            composer3.O();
+                            composer3.endReplaceableGroup();
                             Modifier modifierList = scope.e(modifierFillWidth, listRef, constrainList);
                             float fG = Dp.g(16);
                             // 16dp horizontal and 48dp vertical content padding.
@@ -287,26 +287,26 @@ public abstract class StartSellingKt {
                             // buttonRef's top (see ConstrainAgainstBarrier).
                             LazyDslKt.a(modifierList, null, PaddingKt.b(fG, fG2), false, null, null, null, false, new LazyColumnContent(vrm, valuation, mutableState), composer3, 0, 250);
                             Modifier modifierE = scope.e(companion, buttonRef, ConstrainToParentBottom.INSTANCE);
-                            composer3.f(733328855);
-                            MeasurePolicy measurePolicyG = BoxKt.g(Alignment.a.o(), false, composer3, 0);
-                            composer3.f(-1323940314);
+                            composer3.startReplaceableGroup(733328855);
+                            MeasurePolicy measurePolicyG = BoxKt.g(Alignment.Companion.o(), false, composer3, 0);
+                            composer3.startReplaceableGroup(-1323940314);
                             int iA = ComposablesKt.a(composer3, 0);
-                            CompositionLocalMap compositionLocalMapG = composer3.G();
-                            ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.f0;
+                            CompositionLocalMap compositionLocalMapG = composer3.getCurrentCompositionLocalMap();
+                            ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
                             Function0 nodeFactory = composeNodeCompanion.a();
                             Function3 materialized = LayoutKt.b(modifierE);
                             // Emitting a node needs the expected applier. Otherwise the composer
                             // reports an invalid applier.
-                            if (!(composer3.y() instanceof Applier)) {
+                            if (!(composer3.getApplier() instanceof Applier)) {
                                 ComposablesKt.c();
                             }
-                            composer3.u();
+                            composer3.startReusableNode();
                             // While inserting, the node is created. On recomposition the existing
                             // node is reused.
-                            if (composer3.o()) {
-                                composer3.D(nodeFactory);
+                            if (composer3.getInserting()) {
+                                composer3.createNode(nodeFactory);
                             } else {
-                                composer3.I();
+                                composer3.useNode();
                             }
                             Composer composerA = Updater.a(composer3);
                             Updater.c(composerA, measurePolicyG, composeNodeCompanion.c());
@@ -314,23 +314,23 @@ public abstract class StartSellingKt {
                             Function2 setCompositeKeyHash = composeNodeCompanion.b();
                             // The composite key hash is written only on insert or when it changed,
                             // which avoids redundant node updates.
-                            if (composerA.o() || !Intrinsics.a(composerA.g(), Integer.valueOf(iA))) {
-                                composerA.J(Integer.valueOf(iA));
-                                composerA.p(Integer.valueOf(iA), setCompositeKeyHash);
+                            if (composerA.getInserting() || !Intrinsics.a(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                                composerA.updateRememberedValue(Integer.valueOf(iA));
+                                composerA.apply(Integer.valueOf(iA), setCompositeKeyHash);
                             }
-                            materialized.i(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
-                            composer3.f(2058660585);
-                            BoxScopeInstance boxScope = BoxScopeInstance.a;
+                            materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer3)), composer3, 0);
+                            composer3.startReplaceableGroup(2058660585);
+                            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             // The masks move the caller's onStartSelling and secondaryEnabled bits
                             // into the argument positions that showContinueButton expects. 390
                             // sets fixed-value flags for the literal arguments.
-                            AuthContinueButton.showContinueButton("START SELLING", onStartSelling, true, Integer.valueOf(Strings.arrowIcon), enabled, composer3, ((i >> 3) & 112) | 390 | ((i >> 3) & 57344), 0);
-                            composer3.O();
+                            AuthContinueButton.showContinueButton("START SELLING", onStartSelling, true, Integer.valueOf(Drawables.arrowIcon), enabled, composer3, ((i >> 3) & 112) | 390 | ((i >> 3) & 57344), 0);
+                            composer3.endReplaceableGroup();
                             // The end calls must mirror the start calls above in reverse order, or
                             // the slot table groups go out of balance.
-                            composer3.P();
-                            composer3.O();
-                            composer3.O();
+                            composer3.endNode();
+                            composer3.endReplaceableGroup();
+                            composer3.endReplaceableGroup();
                             // The constraint set is invalidated through a side effect only when
                             // helpers changed, which avoids a remeasure on every pass.
                             if (layoutScope.c() != previousHelpersHashCode) {
@@ -347,18 +347,18 @@ public abstract class StartSellingKt {
                             return Unit.a;
                         }
                     }), measurePolicy, composerS, 48, 0);
-                    composerS.O();
-                    composerS.O();
+                    composerS.endReplaceableGroup();
+                    composerS.endReplaceableGroup();
                     break;
                 }
                 case LEARN_MORE: {
-                    composerS.f(330766494);
+                    composerS.startReplaceableGroup(330766494);
                     String valuationName = valuation.getValuationName();
-                    composerS.f(330766599);
+                    composerS.startReplaceableGroup(330766599);
                     // The back lambda is created once and cached. It only captures the remembered
                     // state, so it never needs replacing.
-                    Object objG7 = composerS.g();
-                    if (objG7 == Composer.a.a()) {
+                    Object objG7 = composerS.rememberedValue();
+                    if (objG7 == Composer.Companion.getEmpty()) {
                         objG7 = new Function0() {
                             @Override
                             public Object invoke() {
@@ -370,23 +370,23 @@ public abstract class StartSellingKt {
                                 mutableState.setValue(StartSellingTarget.MAIN);
                             }
                         };
-                        composerS.J(objG7);
+                        composerS.updateRememberedValue(objG7);
                     }
                     Function0 onBack = (Function0) objG7;
-                    composerS.O();
+                    composerS.endReplaceableGroup();
                     // Flag 48 marks onBack as stable, letting AboutOurPrice skip when only
                     // unrelated state changes.
                     AboutOurPriceKt.AboutOurPrice(valuationName, onBack, composerS, 48);
-                    composerS.O();
+                    composerS.endReplaceableGroup();
                     break;
                 }
                 default:
-                    composerS.f(330766737);
-                    composerS.O();
+                    composerS.startReplaceableGroup(330766737);
+                    composerS.endReplaceableGroup();
                     break;
             }
         }
-        composerS.O();
+        composerS.endReplaceableGroup();
         if (valuation == null) {
             int i5 = i >> 3;
             // The two phone numbers are fixed literals. i5 moves the caller's callback change bits
@@ -398,11 +398,11 @@ public abstract class StartSellingKt {
         }
         // A recompose scope exists only when this call can restart. It re-invokes with the same
         // arguments and forces the changed bit through i | 1.
-        ScopeUpdateScope scopeUpdateScopeA = composerS.A();
+        ScopeUpdateScope scopeUpdateScopeA = composerS.endRestartGroup();
         if (scopeUpdateScopeA != null) {
             final Function1 restartSales = salesCallback;
             final Function1 restartSupport = supportCallback;
-            scopeUpdateScopeA.a(new Function2() {
+            scopeUpdateScopeA.updateScope(new Function2() {
                 public final void restart(Composer composer3, int i4) {
                     StartSellingKt.startSelling(vrm, valuation, onStartSelling, restartSales, restartSupport, enabled, composer3, RecomposeScopeImplKt.a(i | 1), i2);
                 }
@@ -421,22 +421,22 @@ public abstract class StartSellingKt {
      * learn-more link, a row of three benefits, and a condition footnote.
      */
     private static final void valuationCard(final String str, final ValuationResponse valuationResponse, final Function0 onLearnMore, Composer composer, final int i) {
-        Composer composerS = composer.s(1802013505);
+        Composer composerS = composer.startRestartGroup(1802013505);
         if (ComposerKt.G()) {
             ComposerKt.S(1802013505, i, -1, "uk.co.zennevel.auth_compose_kit.ui.start_selling.ValuationCard (StartSelling.kt:135)");
         }
-        MotorwayTheme motorwayTheme = MotorwayTheme.INSTANCE;
-        int i2 = MotorwayTheme.themeId;
-        final AppColors appColorsA = motorwayTheme.getColors(composerS, i2);
-        final MotorwayAppTypography motorwayAppTypographyD = motorwayTheme.getTypography(composerS, i2);
+        AppTheme appTheme = AppTheme.INSTANCE;
+        int i2 = AppTheme.themeId;
+        final AppColors appColorsA = appTheme.getColors(composerS, i2);
+        final AppTypography typographyD = appTheme.getTypography(composerS, i2);
         // Clipping to the card shape before the surface keeps the click ripple inside the rounded
         // corners.
-        Modifier modifierClipped = ClipKt.a(SizeKt.h(Modifier.Companion, 0.0f, 1, null), motorwayTheme.getShapes(composerS, i2).getCard());
+        Modifier modifierClipped = ClipKt.a(SizeKt.h(Modifier.Companion, 0.0f, 1, null), appTheme.getShapes(composerS, i2).getCard());
         float fG = Dp.g(1);
         SurfaceKt.a(modifierClipped, null, appColorsA.getSurface(), 0L, null, fG, ComposableLambdaKt.b(composerS, 2121020229, true, new Function2() {
             public final void content(Composer composer2, int i3) {
-                if ((i3 & 11) == 2 && composer2.v()) {
-                    composer2.C();
+                if ((i3 & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return;
                 }
                 if (ComposerKt.G()) {
@@ -444,197 +444,197 @@ public abstract class StartSellingKt {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifierJ = PaddingKt.j(SizeKt.h(companion, 0.0f, 1, null), Dp.g(16), Dp.g(32));
-                Alignment.Companion alignmentCompanion = Alignment.a;
+                Alignment.Companion alignmentCompanion = Alignment.Companion;
                 Alignment.Horizontal horizontalAlignmentG = alignmentCompanion.g();
                 String str4 = str;
-                MotorwayAppTypography motorwayAppTypography = motorwayAppTypographyD;
+                AppTypography typography = typographyD;
                 ValuationResponse valuationResponse2 = valuationResponse;
                 AppColors appColors = appColorsA;
                 final Function0 onLearnMore2 = onLearnMore;
-                composer2.f(-483455358);
-                Arrangement arrangement = Arrangement.a;
+                composer2.startReplaceableGroup(-483455358);
+                Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy measurePolicyA = ColumnKt.a(arrangement.f(), horizontalAlignmentG, composer2, 48);
-                composer2.f(-1323940314);
+                composer2.startReplaceableGroup(-1323940314);
                 int iA = ComposablesKt.a(composer2, 0);
-                CompositionLocalMap compositionLocalMapG = composer2.G();
-                ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.f0;
+                CompositionLocalMap compositionLocalMapG = composer2.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
                 Function0 nodeFactory = composeNodeCompanion.a();
                 Function3 materialized = LayoutKt.b(modifierJ);
-                if (!(composer2.y() instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer2.u();
-                if (composer2.o()) {
-                    composer2.D(nodeFactory);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory);
                 } else {
-                    composer2.I();
+                    composer2.useNode();
                 }
                 Composer composerA = Updater.a(composer2);
                 Updater.c(composerA, measurePolicyA, composeNodeCompanion.c());
                 Updater.c(composerA, compositionLocalMapG, composeNodeCompanion.e());
                 Function2 setCompositeKeyHash = composeNodeCompanion.b();
-                if (composerA.o() || !Intrinsics.a(composerA.g(), Integer.valueOf(iA))) {
-                    composerA.J(Integer.valueOf(iA));
-                    composerA.p(Integer.valueOf(iA), setCompositeKeyHash);
+                if (composerA.getInserting() || !Intrinsics.a(composerA.rememberedValue(), Integer.valueOf(iA))) {
+                    composerA.updateRememberedValue(Integer.valueOf(iA));
+                    composerA.apply(Integer.valueOf(iA), setCompositeKeyHash);
                 }
-                materialized.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                composer2.f(2058660585);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-                TitleText.title(str4, null, true, composer2, 384, 2);
-                AppSpacerKt.verticalSpace(Dp.g(8), composer2, 6);
-                AppTextKt.appText("Your estimated sale price", motorwayAppTypography.getLabel(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, composer2, 6, 0, 2044);
+                materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                composer2.startReplaceableGroup(2058660585);
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                TitleTextKt.TitleText(str4, null, true, composer2, 384, 2);
+                SpacerKt.VerticalSpacer(Dp.g(8), composer2, 6);
+                AppTextKt.AppText("Your estimated sale price", typography.getLabel(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, composer2, 6, 0, 2044);
                 // The asterisk links the price to the closing footnote about condition and service
                 // history.
-                AppTextKt.appText(NumberFormatterKt.formatPrice(valuationResponse2.getValuationAmount()) + "*", motorwayAppTypography.getHeadline(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, composer2, 0, 0, 2044);
-                AppSpacerKt.verticalSpace(Dp.g(12), composer2, 6);
-                AppTextKt.appText(valuationResponse2.getOffersSummary(), motorwayAppTypography.getBody(), null, 0L, appColors.getOverlay(), 0L, 0L, TextAlign.h(TextAlign.b.a()), null, 0, 0, composer2, 0, 0, 1900);
-                AppSpacerKt.verticalSpace(Dp.g(16), composer2, 6);
-                composer2.f(357665727);
+                AppTextKt.AppText(NumberFormatterKt.formatPrice(valuationResponse2.getValuationAmount()) + "*", typography.getHeadline(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, composer2, 0, 0, 2044);
+                SpacerKt.VerticalSpacer(Dp.g(12), composer2, 6);
+                AppTextKt.AppText(valuationResponse2.getOffersSummary(), typography.getBody(), null, 0L, appColors.getOverlay(), 0L, 0L, TextAlign.h(TextAlign.Companion.a()), null, 0, 0, composer2, 0, 0, 1900);
+                SpacerKt.VerticalSpacer(Dp.g(16), composer2, 6);
+                composer2.startReplaceableGroup(357665727);
                 // The click wrapper is recreated only when onLearnMore changes identity.
-                boolean zR2 = composer2.R(onLearnMore2);
-                Object objG2 = composer2.g();
-                if (zR2 || objG2 == Composer.a.a()) {
+                boolean zR2 = composer2.changed(onLearnMore2);
+                Object objG2 = composer2.rememberedValue();
+                if (zR2 || objG2 == Composer.Companion.getEmpty()) {
                     objG2 = new InvokeAction(onLearnMore2);
-                    composer2.J(objG2);
+                    composer2.updateRememberedValue(objG2);
                 }
                 Function0 onClick = (Function0) objG2;
-                composer2.O();
+                composer2.endReplaceableGroup();
                 Modifier modifierClickable = ClickableKt.e(companion, false, null, null, onClick, 7, null);
-                composer2.f(733328855);
+                composer2.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicyG2 = BoxKt.g(alignmentCompanion.o(), false, composer2, 0);
-                composer2.f(-1323940314);
+                composer2.startReplaceableGroup(-1323940314);
                 int iA2 = ComposablesKt.a(composer2, 0);
-                CompositionLocalMap compositionLocalMapG2 = composer2.G();
+                CompositionLocalMap compositionLocalMapG2 = composer2.getCurrentCompositionLocalMap();
                 Function0 nodeFactory2 = composeNodeCompanion.a();
                 Function3 materialized2 = LayoutKt.b(modifierClickable);
-                if (!(composer2.y() instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer2.u();
-                if (composer2.o()) {
-                    composer2.D(nodeFactory2);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory2);
                 } else {
-                    composer2.I();
+                    composer2.useNode();
                 }
                 Composer composerA2 = Updater.a(composer2);
                 Updater.c(composerA2, measurePolicyG2, composeNodeCompanion.c());
                 Updater.c(composerA2, compositionLocalMapG2, composeNodeCompanion.e());
                 Function2 setCompositeKeyHash2 = composeNodeCompanion.b();
-                if (composerA2.o() || !Intrinsics.a(composerA2.g(), Integer.valueOf(iA2))) {
-                    composerA2.J(Integer.valueOf(iA2));
-                    composerA2.p(Integer.valueOf(iA2), setCompositeKeyHash2);
+                if (composerA2.getInserting() || !Intrinsics.a(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
+                    composerA2.updateRememberedValue(Integer.valueOf(iA2));
+                    composerA2.apply(Integer.valueOf(iA2), setCompositeKeyHash2);
                 }
-                materialized2.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                composer2.f(2058660585);
-                BoxScopeInstance boxScope = BoxScopeInstance.a;
-                AppTextKt.appText("Learn more", motorwayAppTypography.getBody(), null, 0L, appColors.getSelected(), 0L, 0L, null, TextDecoration.b.d(), 0, 0, composer2, 100663302, 0, 1772);
-                composer2.O();
-                composer2.P();
-                composer2.O();
-                composer2.O();
-                AppSpacerKt.verticalSpace(Dp.g(24), composer2, 6);
+                materialized2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                composer2.startReplaceableGroup(2058660585);
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                AppTextKt.AppText("Learn more", typography.getBody(), null, 0L, appColors.getSelected(), 0L, 0L, null, TextDecoration.b.d(), 0, 0, composer2, 100663302, 0, 1772);
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                SpacerKt.VerticalSpacer(Dp.g(24), composer2, 6);
                 long dividerColor = appColors.getSuccess();
                 float dividerThickness = Dp.g(1);
                 DividerKt.a(SizeKt.h(companion, 0.0f, 1, null), dividerColor, dividerThickness, 0.0f, composer2, 390, 8);
-                AppSpacerKt.verticalSpace(Dp.g(24), composer2, 6);
-                AppTextKt.appText("Your sale will include", motorwayAppTypography.getBody(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, composer2, 6, 0, 2044);
+                SpacerKt.VerticalSpacer(Dp.g(24), composer2, 6);
+                AppTextKt.AppText("Your sale will include", typography.getBody(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, composer2, 6, 0, 2044);
                 Modifier modifierM = PaddingKt.m(SizeKt.h(companion, 0.0f, 1, null), 0.0f, Dp.g(16), 0.0f, 0.0f, 13, null);
                 Arrangement.HorizontalOrVertical arrangementD = arrangement.d();
-                composer2.f(693286680);
+                composer2.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicyA2 = RowKt.a(arrangementD, alignmentCompanion.l(), composer2, 6);
-                composer2.f(-1323940314);
+                composer2.startReplaceableGroup(-1323940314);
                 int iA3 = ComposablesKt.a(composer2, 0);
-                CompositionLocalMap compositionLocalMapG3 = composer2.G();
+                CompositionLocalMap compositionLocalMapG3 = composer2.getCurrentCompositionLocalMap();
                 Function0 nodeFactory3 = composeNodeCompanion.a();
                 Function3 materialized3 = LayoutKt.b(modifierM);
-                if (!(composer2.y() instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer2.u();
-                if (composer2.o()) {
-                    composer2.D(nodeFactory3);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(nodeFactory3);
                 } else {
-                    composer2.I();
+                    composer2.useNode();
                 }
                 Composer composerA3 = Updater.a(composer2);
                 Updater.c(composerA3, measurePolicyA2, composeNodeCompanion.c());
                 Updater.c(composerA3, compositionLocalMapG3, composeNodeCompanion.e());
                 Function2 setCompositeKeyHash3 = composeNodeCompanion.b();
-                if (composerA3.o() || !Intrinsics.a(composerA3.g(), Integer.valueOf(iA3))) {
-                    composerA3.J(Integer.valueOf(iA3));
-                    composerA3.p(Integer.valueOf(iA3), setCompositeKeyHash3);
+                if (composerA3.getInserting() || !Intrinsics.a(composerA3.rememberedValue(), Integer.valueOf(iA3))) {
+                    composerA3.updateRememberedValue(Integer.valueOf(iA3));
+                    composerA3.apply(Integer.valueOf(iA3), setCompositeKeyHash3);
                 }
-                materialized3.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                composer2.f(2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.a;
-                composer2.f(357666874);
+                materialized3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                composer2.startReplaceableGroup(2058660585);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                composer2.startReplaceableGroup(357666874);
                 // The row always holds exactly three benefits. Labels contain line breaks so each
                 // wraps to two lines under its icon.
-                Iterable benefits = (Iterable) CollectionsKt.n(new Pair[]{TuplesKt.a(Strings.collectionIcon, "Free\ncollection"), TuplesKt.a(Strings.paymentIcon, "Fast\npayment"), TuplesKt.a(Strings.feesIcon, "No fees to\npay, ever")});
+                Iterable benefits = (Iterable) CollectionsKt.listOf(new Pair[]{TuplesKt.to(Drawables.collectionIcon, "Free\ncollection"), TuplesKt.to(Drawables.paymentIcon, "Fast\npayment"), TuplesKt.to(Drawables.feesIcon, "No fees to\npay, ever")});
                 // 10 is the capacity hint for iterables whose size is unknown. The collected Units
                 // are never read.
-                Collection results = new ArrayList<>(CollectionsKt.v(benefits, 10));
+                Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(benefits, 10));
                 for (Pair benefit : (Iterable<Pair>) benefits) {
-                    int iconRes = ((Number) benefit.a()).intValue();
-                    String label = (String) benefit.b();
-                    Alignment.Horizontal itemAlignment = Alignment.a.g();
-                    Arrangement.HorizontalOrVertical itemArrangement = Arrangement.a.m(Dp.g(8));
-                    composer2.f(-483455358);
+                    int iconRes = ((Number) benefit.getFirst()).intValue();
+                    String label = (String) benefit.getSecond();
+                    Alignment.Horizontal itemAlignment = Alignment.Companion.g();
+                    Arrangement.HorizontalOrVertical itemArrangement = Arrangement.INSTANCE.m(Dp.g(8));
+                    composer2.startReplaceableGroup(-483455358);
                     Modifier.Companion itemModifier = Modifier.Companion;
                     MeasurePolicy measurePolicyA4 = ColumnKt.a(itemArrangement, itemAlignment, composer2, 54);
-                    composer2.f(-1323940314);
+                    composer2.startReplaceableGroup(-1323940314);
                     int iA4 = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap compositionLocalMapG4 = composer2.G();
-                    ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.f0;
+                    CompositionLocalMap compositionLocalMapG4 = composer2.getCurrentCompositionLocalMap();
+                    ComposeUiNode.Companion itemNodeCompanion = ComposeUiNode.Companion;
                     Function0 nodeFactory4 = itemNodeCompanion.a();
                     Function3 materialized4 = LayoutKt.b(itemModifier);
-                    if (!(composer2.y() instanceof Applier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer2.u();
-                    if (composer2.o()) {
-                        composer2.D(nodeFactory4);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory4);
                     } else {
-                        composer2.I();
+                        composer2.useNode();
                     }
                     Composer composerA4 = Updater.a(composer2);
                     Updater.c(composerA4, measurePolicyA4, itemNodeCompanion.c());
                     Updater.c(composerA4, compositionLocalMapG4, itemNodeCompanion.e());
                     Function2 setCompositeKeyHash4 = itemNodeCompanion.b();
-                    if (composerA4.o() || !Intrinsics.a(composerA4.g(), Integer.valueOf(iA4))) {
-                        composerA4.J(Integer.valueOf(iA4));
-                        composerA4.p(Integer.valueOf(iA4), setCompositeKeyHash4);
+                    if (composerA4.getInserting() || !Intrinsics.a(composerA4.rememberedValue(), Integer.valueOf(iA4))) {
+                        composerA4.updateRememberedValue(Integer.valueOf(iA4));
+                        composerA4.apply(Integer.valueOf(iA4), setCompositeKeyHash4);
                     }
-                    materialized4.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                    composer2.f(2058660585);
-                    ColumnScopeInstance itemScope = ColumnScopeInstance.a;
+                    materialized4.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    composer2.startReplaceableGroup(2058660585);
+                    ColumnScopeInstance itemScope = ColumnScopeInstance.INSTANCE;
                     Painter painterD = PainterResources_androidKt.d(iconRes, composer2, 0);
                     // The tint follows the theme's enabled flag: primary icon colour when set,
                     // secondary otherwise.
-                    ColorFilter tint = ColorFilter.Companion.b(ColorFilter.b, appColors.isEnabled() ? appColors.getPrimaryIcon() : appColors.getSecondaryIcon(), 0, 2, null);
+                    ColorFilter tint = ColorFilter.Companion.b(ColorFilter.Companion, appColors.isEnabled() ? appColors.getPrimaryIcon() : appColors.getSecondaryIcon(), 0, 2, null);
                     // The content description is built from the label, for example "Fast\npayment
                     // Icon".
                     ImageKt.a(painterD, label + " Icon", null, null, null, 0.0f, tint, composer2, 8, 60);
-                    AppTextKt.appText(label, motorwayAppTypography.getLabel(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.b.a()), null, 0, 0, composer2, 0, 0, 1916);
-                    composer2.O();
-                    composer2.P();
-                    composer2.O();
-                    composer2.O();
+                    AppTextKt.AppText(label, typography.getLabel(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.a()), null, 0, 0, composer2, 0, 0, 1916);
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                     results.add(Unit.a);
                 }
                 // This end closes the group opened before the loop, and the following calls close
                 // the row in reverse order.
-                composer2.O();
-                composer2.O();
-                composer2.P();
-                composer2.O();
-                composer2.O();
-                AppSpacerKt.verticalSpace(Dp.g(24), composer2, 6);
-                AppTextKt.appText("*Subject to condition and service history", motorwayAppTypography.getCaption(), null, 0L, appColors.getOverlay(), 0L, 0L, null, null, 0, 0, composer2, 6, 0, 2028);
-                composer2.O();
-                composer2.P();
-                composer2.O();
-                composer2.O();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
+                SpacerKt.VerticalSpacer(Dp.g(24), composer2, 6);
+                AppTextKt.AppText("*Subject to condition and service history", typography.getCaption(), null, 0L, appColors.getOverlay(), 0L, 0L, null, null, 0, 0, composer2, 6, 0, 2028);
+                composer2.endReplaceableGroup();
+                composer2.endNode();
+                composer2.endReplaceableGroup();
+                composer2.endReplaceableGroup();
                 if (ComposerKt.G()) {
                     ComposerKt.R();
                 }
@@ -649,9 +649,9 @@ public abstract class StartSellingKt {
         if (ComposerKt.G()) {
             ComposerKt.R();
         }
-        ScopeUpdateScope scopeUpdateScopeA = composerS.A();
+        ScopeUpdateScope scopeUpdateScopeA = composerS.endRestartGroup();
         if (scopeUpdateScopeA != null) {
-            scopeUpdateScopeA.a(new Function2() {
+            scopeUpdateScopeA.updateScope(new Function2() {
                 public final void restart(Composer composer2, int i3) {
                     StartSellingKt.showValuationCard(str, valuationResponse, onLearnMore, composer2, RecomposeScopeImplKt.a(i | 1));
                 }

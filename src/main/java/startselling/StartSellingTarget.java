@@ -1,7 +1,7 @@
 package startselling;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Navigation targets for the start-selling flow.

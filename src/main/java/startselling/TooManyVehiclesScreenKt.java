@@ -12,9 +12,9 @@ import app.theme.AppTypography;
 import button.AppButton;
 import button.ButtonStyle;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -23,27 +23,27 @@ import kotlin.Triple;
 import kotlin.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnKt;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import text.AppTextKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import ui.alert.AlertKt;
 import ui.alert.MessageType;
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
@@ -58,21 +58,21 @@ public abstract class TooManyVehiclesScreenKt {
         Intrinsics.f(callCS, "callCS");
         // Opens a restart group keyed by this function's id; every group opened below must be
         // closed in the same order before the scope is read.
-        Composer restartComposer = composer.s(1163876366);
+        Composer restartComposer = composer.startRestartGroup(1163876366);
         // Bits 0-3 of changed describe csTeamNumber; when the caller gave no stability info,
         // compare with the remembered value and mark it changed (4) or same (2).
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.R(csTeamNumber) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(csTeamNumber) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-6 carry the same info for callCS, shifted by 3, so changed becomes 32 and same
         // becomes 16.
-        int flags = (changed & 112) == 0 ? dirty | (restartComposer.m(callCS) ? 32 : 16) : dirty;
+        int flags = (changed & 112) == 0 ? dirty | (restartComposer.changedInstance(callCS) ? 32 : 16) : dirty;
         // Masking with 91 and getting 18 means both parameters are known unchanged; if the
         // composer may skip, the whole body is skipped and the previous UI kept.
-        if ((flags & 91) == 18 && restartComposer.v()) {
-            restartComposer.C();
+        if ((flags & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.G()) {
                 ComposerKt.S(1163876366, flags, -1, "uk.co.zennevel.auth_compose_kit.ui.start_selling.TooManyVehiclesScreen (TooManyVehiclesScreen.kt:27)");
@@ -82,40 +82,40 @@ public abstract class TooManyVehiclesScreenKt {
             // Colours, dimensions and typography are read once per composition from the active
             // theme.
             Triple triple = new Triple(appTheme.getColors(restartComposer, themeId), appTheme.getDimensions(restartComposer, themeId), appTheme.getTypography(restartComposer, themeId));
-            AppColors appColors = (AppColors) triple.a();
-            AppDimensions appDimensions = (AppDimensions) triple.b();
-            AppTypography appTypography = (AppTypography) triple.c();
-            Modifier.Companion companion = Modifier.a_5;
+            AppColors appColors = (AppColors) triple.getFirst();
+            AppDimensions appDimensions = (AppDimensions) triple.getSecond();
+            AppTypography appTypography = (AppTypography) triple.getThird();
+            Modifier.Companion companion = Modifier.Companion;
             // Fills the whole screen and paints it with the theme's secondary text colour.
             Modifier background = BackgroundKt.d(SizeKt.f(companion, 0.0f, 1, null), appColors.getSecondaryText(), null, 2, null);
             float dimen16Dp = appDimensions.getDimen16Dp();
-            Alignment.Companion alignmentCompanion = Alignment.a;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             // 16dp horizontal and 48dp vertical padding, applied inside the background so the
             // colour reaches the edges.
             Modifier paddedModifier = PaddingKt.j(background, dimen16Dp, appDimensions.getDimen48Dp());
             Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();
             // Children are spaced 16dp apart vertically and centred horizontally.
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.m(appDimensions.getDimen16Dp());
-            restartComposer.f(-483455358);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(appDimensions.getDimen16Dp());
+            restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restartComposer, 48);
-            restartComposer.f(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.G();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.f0;
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeConstructor = nodeCompanion.a();
             Function3 materializer = LayoutKt.b(paddedModifier);
             // A layout node can only be emitted under the UI applier; anything else is reported as
             // an error.
-            if (!(restartComposer.y() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.u();
+            restartComposer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only updated.
-            if (restartComposer.o()) {
-                restartComposer.D(nodeConstructor);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, measurePolicy, nodeCompanion.c());
@@ -123,13 +123,13 @@ public abstract class TooManyVehiclesScreenKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered value, avoiding redundant updates.
-            if (updater.o() || !Intrinsics.a(updater.g(), Integer.valueOf(compositeKeyHash))) {
-                updater.J(Integer.valueOf(compositeKeyHash));
-                updater.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.i(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.f(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTextKt.AppText("Too many vehicles in your account", appTypography.getH3(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, restartComposer, 6, 0, 2044);
             AlertKt.Alert(MessageType.ERROR, "You will need to delete an existing vehicle before you can add another", null, null, true, restartComposer, 24630, 12);
             AppTextKt.AppText("If you’re still experiencing issues, please call our team who will be happy to help", appTypography.getBody1(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, restartComposer, 6, 0, 2044);
@@ -138,15 +138,15 @@ public abstract class TooManyVehiclesScreenKt {
             AppButton.Button(csTeamNumber, ButtonStyle.TEXT, false, false, callCS, null, false, restartComposer, (flags & 14) | 48 | ((flags << 9) & 57344), 108);
             // Closes the groups opened above in reverse order; a missing or extra close corrupts
             // the slot table.
-            restartComposer.O();
-            restartComposer.P();
-            restartComposer.O();
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         }
-        ScopeUpdateScope scope = restartComposer.A();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the screen with the same arguments.
             final class RestartLambda extends Lambda implements Function2 {
@@ -163,10 +163,10 @@ public abstract class TooManyVehiclesScreenKt {
                 @Override
                 public Object invoke(Object o, Object o1) {
                     restart((Composer) o, ((Number) o1).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
-            scope.a(new RestartLambda());
+            scope.updateScope(new RestartLambda());
         }
     }
 }

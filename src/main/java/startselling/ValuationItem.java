@@ -1,18 +1,18 @@
 package startselling;
 
-import X.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import X9.Unit;
 
-import ja.Function0;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import uk.co.zennevel.lib_vehicle_repo.model.valuation.ValuationResponse;
 
@@ -32,7 +32,7 @@ final class ValuationItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         drawItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }
@@ -40,8 +40,8 @@ final class ValuationItem extends Lambda implements Function3 {
     public final void drawItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.f(lazyItemScope, "$this$item");
         // Mask 81 with result 16 means the inputs are unchanged, so a composed item is skipped.
-        if ((i & 81) == 16 && composer.v()) {
-            composer.C();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.G()) {
@@ -49,17 +49,17 @@ final class ValuationItem extends Lambda implements Function3 {
         }
         String str = this.vrm;
         ValuationResponse valuationResponse = this.valuation;
-        composer.f(452228746);
+        composer.startReplaceableGroup(452228746);
         MutableState mutableState = this.targetState;
         // The action is cached once per item. The target state is the same remembered instance for
         // the item's lifetime, so the cache is never stale.
-        Object objG = composer.g();
-        if (objG == Composer.a.a()) {
+        Object objG = composer.rememberedValue();
+        if (objG == Composer.Companion.getEmpty()) {
             objG = new SelectLearnMoreAction(mutableState);
-            composer.J(objG);
+            composer.updateRememberedValue(objG);
         }
         Function0 onLearnMore = (Function0) objG;
-        composer.O();
+        composer.endReplaceableGroup();
         // 448 marks the three arguments as stable for skipping in the card.
         StartSellingKt.showValuationCard(str, valuationResponse, onLearnMore, composer, 448);
         if (ComposerKt.G()) {

@@ -1,21 +1,21 @@
 package startselling;
 
-import X.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import X9.Unit;
 
-import ja.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
 
 import text.TextKt;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * List row showing the centred "Online valuation unavailable" heading in the theme's h3 style.
@@ -32,7 +32,7 @@ final class ValuationUnavailableItem extends Lambda implements Function3 {
         Intrinsics.f(item, "$this$item");
         // 81 masks the changed and force bits of the composer parameter. A value of 16 means no
         // change, so the row can be skipped.
-        if ((changed & 81) != 16 || !composer.v()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(-184174405, changed, -1, "com.example.auth_compose_kit.ui.start_selling.NotAvailable.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NotAvailable.kt:68)");
             }
@@ -43,11 +43,11 @@ final class ValuationUnavailableItem extends Lambda implements Function3 {
             }
             return;
         }
-        composer.C();
+        composer.skipToGroupEnd();
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }

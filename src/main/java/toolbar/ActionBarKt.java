@@ -1,6 +1,6 @@
 package toolbar;
 
-import W.G_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import X9.Unit;
 
@@ -27,7 +27,7 @@ import text.TextKt;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ActionBarKt {
 
@@ -43,7 +43,7 @@ public abstract class ActionBarKt {
      * @param onBackClick the action that is fired when the back button is pressed
      * @param actions the actions to display
      */
-    public static final void ActionBar(final long containerColor, final g_2 modifier, final long contentColor, final float elevation, final String title, final boolean showBackButton, final Function0 onBackClick, final Function2 actions, Composer $composer, final int $changed, final int $default) {
+    public static final void ActionBar(final long containerColor, final Modifier modifier, final long contentColor, final float elevation, final String title, final boolean showBackButton, final Function0 onBackClick, final Function2 actions, Composer $composer, final int $changed, final int $default) {
         // Dirty flags for this call: each parameter owns a 3-bit slot in $changed and in i, in
         // declaration order. Bit 0 of $changed is the force flag.
         int i;
@@ -101,7 +101,7 @@ public abstract class ActionBarKt {
         } else if (($changed & 29360128) == 0) {
             i |= startRestartGroup.changedInstance(actions) ? 8388608 : 4194304;
         }
-        g_2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         long contentColor2 = contentColor;
         float elevation2 = elevation;
         String title2 = title;
@@ -127,7 +127,7 @@ public abstract class ActionBarKt {
                 }
             } else {
                 if (i3 != 0) {
-                    modifier2 = g_2.a_5;
+                    modifier2 = Modifier.Companion;
                 }
                 if (($default & 4) != 0) {
                     // Read inside the composable so that a theme change recomposes the bar with
@@ -162,7 +162,7 @@ public abstract class ActionBarKt {
             }
             final AppTypography typography = AppTheme.INSTANCE.getTypography(startRestartGroup, 6);
             // Fill the maximum width of whatever modifier the caller passed.
-            g_2 barModifier = SizeKt.h(modifier2, 0.0f, 1, null);
+            Modifier barModifier = SizeKt.h(modifier2, 0.0f, 1, null);
             final String titleText = title2;
             final long color = contentColor2;
             // Title slot of the top app bar. It uses the resolved contentColor, not the theme's
@@ -250,11 +250,11 @@ public abstract class ActionBarKt {
 
                 @Override
                 public Object invoke(Object obj2, Object obj3, Object obj4) {
-                    invoke((G_2) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                    invoke((RowScope) obj2, (Composer) obj3, ((Number) obj4).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(G_2 $this$TopAppBar, Composer $composer4, int $changed2) {
+                public final void invoke(RowScope $this$TopAppBar, Composer $composer4, int $changed2) {
                     Intrinsics.f($this$TopAppBar, "$this$TopAppBar");
                     // Mask 81 covers the scope and composer slots plus force. 16 means all
                     // unchanged.
@@ -283,7 +283,7 @@ public abstract class ActionBarKt {
         // resolved values, and $changed|1 forces recomposition.
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            final g_2 modifier3 = modifier2;
+            final Modifier modifier3 = modifier2;
             final long contentColor3 = contentColor2;
             final float elevation3 = elevation2;
             final String title3 = title2;

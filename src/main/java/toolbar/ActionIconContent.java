@@ -1,5 +1,7 @@
 package toolbar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import X9.A_2;
 
 import app.theme.AppColors;
@@ -18,10 +20,10 @@ import ui.frame.o_2;
  * title is set.
  */
 final class ActionIconContent extends Lambda implements Function2 {
-    final J0.d_2 $navigationIcon;
+    final ImageVector $navigationIcon;
     final AppColors $colors;
 
-    ActionIconContent(J0.d_2 navigationIcon, AppColors appColors) {
+    ActionIconContent(ImageVector navigationIcon, AppColors appColors) {
         super(2);
         this.$navigationIcon = navigationIcon;
         this.$colors = appColors;

@@ -1,13 +1,15 @@
 package toolbar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-import F0.t0_2;
+import androidx.compose.ui.graphics.Color;
 
-import W.G_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import X9.A_2;
 
@@ -30,7 +32,7 @@ import androidx.compose.runtime.Composer;
 
 import text.AppTextKt;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one composable entry point; every lambda class below serves the toolbar method.
@@ -41,7 +43,7 @@ public abstract class AppToolbar {
      * Top app bar with a title, a back button and, on the right, either a text option button
      * (when optionButtonTitle is not empty) or an optional icon button.
      */
-    public static final void toolbar(final String appbarTitle, final String optionButtonTitle, final J0.d_2 navigationIcon, final Function0 onBackClick, final Function0 onOptionClick, Composer composer, final int changed, final int defaults) {
+    public static final void toolbar(final String appbarTitle, final String optionButtonTitle, final ImageVector navigationIcon, final Function0 onBackClick, final Function0 onOptionClick, Composer composer, final int changed, final int defaults) {
         // Per-parameter change flags: each parameter owns three bits, starting at bit 1 for
         // appbarTitle and stepping by three (bits 1-3, 4-6, 7-9, 10-12, 13-15).
         int dirty;
@@ -84,7 +86,7 @@ public abstract class AppToolbar {
         } else if ((57344 & changed) == 0) {
             dirty |= startedComposer.changedInstance(onOptionClick) ? 16384 : 8192;
         }
-        J0.d_2 currentNavigationIcon = navigationIcon;
+        ImageVector currentNavigationIcon = navigationIcon;
         Function0 currentOnBackClick = onBackClick;
         Function0 currentOnOptionClick = onOptionClick;
         // 46811 masks the "changed" bit of all five parameters plus bit 0; 9362 is the pattern
@@ -160,7 +162,7 @@ public abstract class AppToolbar {
                         n0.o_2.S(-1786894679, changed2, -1, "uk.co.zennevel.lib_mw_compose.components.building_blocks.toolbar.MWToolbar.<anonymous> (MWToolbar.kt:39)");
                     }
                     // Empty modifier with a background colour drawn from the colour set t0_2.b.
-                    g_2 modifier = BackgroundKt.d(g_2.a_5, t0_2.b.d(), null, 2, null);
+                    Modifier modifier = BackgroundKt.d(Modifier.Companion, Color.Companion.d(), null, 2, null);
                     composer2.startReplaceableGroup(-304063972);
                     boolean actionChanged = composer2.changed(backAction);
                     Function0 action = backAction;
@@ -189,14 +191,14 @@ public abstract class AppToolbar {
             ComposableLambda navigationLambda = v0.c_2.b(startedComposer, -1786894679, true, new NavigationIconContent());
 
             final Function0 optionAction = currentOnOptionClick;
-            final J0.d_2 icon = currentNavigationIcon;
+            final ImageVector icon = currentNavigationIcon;
 
             final class ActionsContent extends Lambda implements Function3 {
                 ActionsContent() {
                     super(3);
                 }
 
-                public final void content(G_2 rowScope, Composer composer2, int changed2) {
+                public final void content(RowScope rowScope, Composer composer2, int changed2) {
                     o_2.f(rowScope, "$this$TopAppBar");
                     // Three-argument lambdas use bits 4-6 for the composer slot; 81 masks the row
                     // scope and composer bits and 16 means both unchanged.
@@ -227,7 +229,7 @@ public abstract class AppToolbar {
                         composer2.endReplaceableGroup();
                     } else if (icon != null) {
                         composer2.startReplaceableGroup(-304063379);
-                        g_2 modifier = BackgroundKt.d(g_2.a_5, t0_2.b.d(), null, 2, null);
+                        Modifier modifier = BackgroundKt.d(Modifier.Companion, Color.Companion.d(), null, 2, null);
                         composer2.startReplaceableGroup(-304063266);
                         boolean actionChanged = composer2.changed(optionAction);
                         Function0 action = optionAction;
@@ -252,8 +254,8 @@ public abstract class AppToolbar {
                 }
 
                 @Override
-                public Object i(Object p1, Object p2, Object p3) {
-                    content((G_2) p1, (Composer) p2, ((Number) p3).intValue());
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
                     return A_2.a;
                 }
             }
@@ -270,7 +272,7 @@ public abstract class AppToolbar {
         if (scope != null) {
             // The restart captures the resolved values, not the raw arguments, so defaults applied
             // above persist on restart.
-            final J0.d_2 restartNavigationIcon = currentNavigationIcon;
+            final ImageVector restartNavigationIcon = currentNavigationIcon;
             final Function0 restartOnBackClick = currentOnBackClick;
             final Function0 restartOnOptionClick = currentOnOptionClick;
 

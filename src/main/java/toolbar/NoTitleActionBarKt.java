@@ -21,8 +21,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -178,7 +178,7 @@ public abstract class NoTitleActionBarKt {
             // The shifted bits hand the visible parameter's changed state on to
             // AnimatedVisibility. Toggling visible fades the back button in or out, and it does
             // not stay in place while hidden.
-            AnimatedVisibilityKt.AnimatedVisibility(rowScope, visible, null, enterTransition, exitTransition, null, ComposableLambdaKt.composableLambda(composerV, 348526817, true, backButtonContent), composerV, 1600518 | i >> 3 & 112, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(rowScope, visible, null, enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.composableLambda(composerV, 348526817, true, backButtonContent), composerV, 1600518 | i >> 3 & 112, 18);
             // This box has no content. Under the arrangement chosen for the row, it sits between
             // the back and close buttons.
             composerV.startReplaceableGroup(733328855);

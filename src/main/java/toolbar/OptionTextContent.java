@@ -2,7 +2,7 @@ package toolbar;
 
 import kotlin.jvm.functions.Function3;
 
-import W.G_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import X9.A_2;
 
@@ -33,12 +33,12 @@ final class OptionTextContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
-        content((G_2) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object invoke(Object p1, Object p2, Object p3) {
+        content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
         return A_2.a;
     }
 
-    public final void content(G_2 rowScope, Composer composer, int changed) {
+    public final void content(RowScope rowScope, Composer composer, int changed) {
         // Fails on a null row scope before any composing happens.
         o_2.f(rowScope, "$this$TextButton");
         // Bits 4-6 carry the composer state here; 16 under mask 81 means everything unchanged, so

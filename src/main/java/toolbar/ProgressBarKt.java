@@ -18,9 +18,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import ui.frame.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -153,7 +153,7 @@ public abstract class ProgressBarKt {
             // The shift moves the visible parameter's changed bits into the slot
             // AnimatedVisibility expects for them. Hiding the bar animates only the fill, while
             // the track stays.
-            AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.i(null, null, false, null, 15, null), EnterExitTransitionKt.u(null, null, false, null, 15, null), null, ComposableLambdaKt.composableLambda(composerV, -2058802980, true, progressContent), composerV, i >> 9 & 14 | 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, EnterExitTransitionKt.i(null, null, false, null, 15, null), EnterExitTransitionKt.u(null, null, false, null, 15, null), null, (Function3) ComposableLambdaKt.composableLambda(composerV, -2058802980, true, progressContent), composerV, i >> 9 & 14 | 200064, 18);
             composerV.endReplaceableGroup();
             composerV.endNode();
             composerV.endReplaceableGroup();

@@ -2,12 +2,12 @@ package updatephonenumber;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import p1.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import p1.v_2;
 
 import app.theme.AppDimensions;

@@ -2,14 +2,14 @@ package updatephonenumber;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import p1.C_2;
-import p1.ConstrainScope;
-import p1.Dimension;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 import p1.v_2;
 
 import app.theme.AppDimensions;
@@ -29,12 +29,12 @@ final class ConstrainFillParent extends Lambda implements Function1 {
     public final void invoke(ConstrainScope constrainAs) {
         Intrinsics.f(constrainAs, "$this$constrainAs");
 
-        C_2.b(constrainAs.i(), constrainAs.h().d(), this.$dimens.getDimen16Dp(), 0.0f, 4, null);
-        C_2.b(constrainAs.g(), constrainAs.h().c(), this.$dimens.getDimen16Dp(), 0.0f, 4, null);
+        VerticalAnchorable.b(constrainAs.i(), constrainAs.h().d(), this.$dimens.getDimen16Dp(), 0.0f, 4, null);
+        VerticalAnchorable.b(constrainAs.g(), constrainAs.h().c(), this.$dimens.getDimen16Dp(), 0.0f, 4, null);
         v_2.b(constrainAs.e(), constrainAs.h().b(), this.$dimens.getDimen16Dp(), 0.0f, 4, null);
         // Without this width the box would keep its own width instead of spanning from start to
         // end anchor.
-        constrainAs.p(Dimension.a.a());
+        constrainAs.p(Dimension.Companion.a());
     }
 
     @Override

@@ -4,8 +4,8 @@ import X9.Unit;
 
 import analytics.AnalyticsEvent;
 
-import ja.Function0;
-import ja.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ka.Lambda;
 

@@ -1,6 +1,6 @@
 package verification;
 
-import ja.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ka.o_2;
 import ka.q_2;
@@ -9,11 +9,11 @@ import ka.q_2;
  * Forwards each edit to the caller. Returns false while loading, which the field uses to reject
  * the edit.
  */
-final class CodeInputHandler extends q_2 implements l_2 {
-    final l_2 onCodeInput;
+final class CodeInputHandler extends q_2 implements Function1 {
+    final Function1 onCodeInput;
     final boolean loading;
 
-    CodeInputHandler(l_2 callback, boolean loading) {
+    CodeInputHandler(Function1 callback, boolean loading) {
         super(1);
         this.onCodeInput = callback;
         this.loading = loading;

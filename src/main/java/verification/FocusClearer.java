@@ -1,19 +1,21 @@
 package verification;
 
-import D0.e_2;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.focus.FocusManager;
 
 import X9.A_2;
 
 /**
  * Adapter that calls clearFocus on the focus manager with its default argument.
  */
-final class FocusClearer extends ka.a_2 implements ja.a_2 {
+final class FocusClearer extends ka.a_2 implements Function0 {
     FocusClearer(Object focusManager) {
-        super(0, focusManager, e_2.class, "clearFocus", "clearFocus(Z)V", 0);
+        super(0, focusManager, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
     }
 
     public final void clearFocus() {
-        e_2.e((e_2) this.b, false, 1, null);
+        FocusManager.e((FocusManager) this.b, false, 1, null);
     }
 
     @Override

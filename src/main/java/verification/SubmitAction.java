@@ -1,19 +1,21 @@
 package verification;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
-import ja.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ka.q_2;
 
 /**
  * Resend click handler. It passes the destination to onResend.
  */
-final class SubmitAction extends q_2 implements ja.a_2 {
+final class SubmitAction extends q_2 implements Function0 {
     final String destination;
-    final l_2 onResend;
+    final Function1 onResend;
 
-    SubmitAction(String str, l_2 callback) {
+    SubmitAction(String str, Function1 callback) {
         super(0);
         this.destination = str;
         this.onResend = callback;

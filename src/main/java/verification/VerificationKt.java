@@ -1,57 +1,74 @@
 package verification;
 
-import S0.D_2;
-import S0.E_2;
-import S0.F_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import X9.A_2;
 
 import Y0.m_2;
-import Y0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import a1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.ui.platform.t0_2;
 
-import app.focus.FocusModifierKt;
-import app.search.compose.AppTextFieldKt;
+import ui.modifier.FocusModifierKt;
+import app.search.compose.FormTextFieldKt;
 import app.search.compose.VrmFormat;
-import app.spacer.SpacerKt;
-import app.text.TextKt;
+import spacer.SpacerKt;
+import text.TextKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import ja.l_2;
-import ja.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import ka.o_2;
 import ka.q_2;
 
-import m1.d_2;
+import androidx.compose.ui.unit.Density;
 import m1.h_2;
 import m1.r_2;
 
 import ui.frame.F0_2;
 import ui.frame.K_2;
-import ui.frame.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import p1.B_2;
-import p1.f_2;
-import p1.y_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Measurer;
 
 import ui.common.AuthContinueButton;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen for entering a verification code that was sent to a destination, with a resend link and a
@@ -59,8 +76,8 @@ import z0.g_2;
  * false.
  */
 public abstract class VerificationKt {
-    public static final void Verification(String destination, String code, l_2 onCodeInput, ja.a_2 onSubmit,
-            l_2 onResend, boolean loading, boolean buttonLoading, n0.l_2 composer, int changed, int defaults) {
+    public static final void Verification(String destination, String code, Function1 onCodeInput, Function0 onSubmit,
+            Function1 onResend, boolean loading, boolean buttonLoading, Composer composer, int changed, int defaults) {
         // Each parameter has a 3-bit slot in the flags. The first slot is bits 0-2 (mask 0xe) and
         // the seventh is bits 18-20 (mask 0x380000). Within a slot, 4 means the value changed, 2
         // means it was compared and found equal, and 6 means it is treated as static.
@@ -68,49 +85,49 @@ public abstract class VerificationKt {
         o_2.f(onCodeInput, "onCodeInput");
         o_2.f(onSubmit, "onSubmit");
         o_2.f(onResend, "onResend");
-        n0.l_2 restartComposer = composer.s(1188173221);
+        Composer restartComposer = composer.startRestartGroup(1188173221);
         // Records which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.R(destination) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(destination) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.R(code) ? 32 : 16;
+            dirty |= restartComposer.changed(code) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.m(onCodeInput) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onCodeInput) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.m(onSubmit) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onSubmit) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.m(onResend) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onResend) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.c(loading) ? 131072 : 65536;
+            dirty |= restartComposer.changed(loading) ? 131072 : 65536;
         }
         int buttonLoadingDefault = defaults & 0x40;
         if (buttonLoadingDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.c(buttonLoading) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(buttonLoading) ? 1048576 : 524288;
         }
         // The mask 0x2db6db picks the "changed" and "unknown" bits of all seven slots. 599186 is
         // the value when every slot reads "equal" (2 in each). In that case, and if the composer
         // allows skipping, the whole body is skipped.
-        if ((0x2db6db & dirty) == 599186 && restartComposer.v()) {
-            restartComposer.C();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default applies only after the skip check, so a skipped pass never overwrites
             // the caller's value.
@@ -125,90 +142,90 @@ public abstract class VerificationKt {
             int themeStable = AppTheme.stable;
             AppColors colors = theme.getColors(restartComposer, themeStable);
             AppTypography typography = theme.getTypography(restartComposer, themeStable);
-            D0.e_2 focusManager = (D0.e_2) restartComposer.w(t0_2.f());
+            FocusManager focusManager = (FocusManager) restartComposer.consume(t0_2.f());
             // Fills the maximum size and paints it with the secondary text colour.
-            g_2 background = c_2.d(androidx.compose.foundation.layout.p.f(g_2.a_5, 0.0F, 1, null),
+            Modifier background = c_2.d(androidx.compose.foundation.layout.p.f(Modifier.Companion, 0.0F, 1, null),
                     colors.getSecondaryText(), null, 2, null);
             // Inlined ConstraintLayout
-            restartComposer.f(-2033384074);
+            restartComposer.startReplaceableGroup(-2033384074);
             R.j_2.k(0, 0, null, 7, null);
-            restartComposer.f(-270254335);
-            restartComposer.O();
-            d_2 density = (d_2) restartComposer.w(t0_2.e());
-            restartComposer.f(-492369756);
+            restartComposer.startReplaceableGroup(-270254335);
+            restartComposer.endReplaceableGroup();
+            Density density = (Density) restartComposer.consume(t0_2.e());
+            restartComposer.startReplaceableGroup(-492369756);
             // Each remember block reuses the stored object. It creates one only when the slot
             // still holds the empty sentinel, so the measurer, scope, flags and constraint set
             // survive recomposition.
-            Object rememberedMeasurer = restartComposer.g();
-            n0.l_2.a_2 composerCompanion = n0.l_2.a;
-            if (rememberedMeasurer == composerCompanion.a()) {
-                rememberedMeasurer = new y_2(density);
-                restartComposer.J(rememberedMeasurer);
+            Object rememberedMeasurer = restartComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedMeasurer == composerCompanion.getEmpty()) {
+                rememberedMeasurer = new Measurer(density);
+                restartComposer.updateRememberedValue(rememberedMeasurer);
             }
-            restartComposer.O();
-            y_2 measurer = (y_2) rememberedMeasurer;
-            restartComposer.f(-492369756);
-            Object rememberedScope = restartComposer.g();
-            if (rememberedScope == composerCompanion.a()) {
-                rememberedScope = new p1.l_2();
-                restartComposer.J(rememberedScope);
+            restartComposer.endReplaceableGroup();
+            Measurer measurer = (Measurer) rememberedMeasurer;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedScope = restartComposer.rememberedValue();
+            if (rememberedScope == composerCompanion.getEmpty()) {
+                rememberedScope = new ConstraintLayoutScope();
+                restartComposer.updateRememberedValue(rememberedScope);
             }
-            restartComposer.O();
-            p1.l_2 layoutScope = (p1.l_2) rememberedScope;
-            restartComposer.f(-492369756);
-            Object rememberedRemeasure = restartComposer.g();
-            if (rememberedRemeasure == composerCompanion.a()) {
+            restartComposer.endReplaceableGroup();
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedRemeasure = restartComposer.rememberedValue();
+            if (rememberedRemeasure == composerCompanion.getEmpty()) {
                 // Holds a Boolean that is flipped, never read for its value. Any write to it
                 // invalidates the measure pass.
                 rememberedRemeasure = g1_2.j(Boolean.FALSE, null, 2, null);
-                restartComposer.J(rememberedRemeasure);
+                restartComposer.updateRememberedValue(rememberedRemeasure);
             }
-            restartComposer.O();
-            l0_2 remeasureRequester = (l0_2) rememberedRemeasure;
-            restartComposer.f(-492369756);
-            Object rememberedConstraintSet = restartComposer.g();
-            if (rememberedConstraintSet == composerCompanion.a()) {
-                rememberedConstraintSet = new p1.o_2(layoutScope);
-                restartComposer.J(rememberedConstraintSet);
+            restartComposer.endReplaceableGroup();
+            MutableState remeasureRequester = (MutableState) rememberedRemeasure;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedConstraintSet = restartComposer.rememberedValue();
+            if (rememberedConstraintSet == composerCompanion.getEmpty()) {
+                rememberedConstraintSet = new ConstraintSetForInlineDsl(layoutScope);
+                restartComposer.updateRememberedValue(rememberedConstraintSet);
             }
-            restartComposer.O();
-            p1.o_2 constraintSet = (p1.o_2) rememberedConstraintSet;
-            restartComposer.f(-492369756);
-            Object rememberedTracker = restartComposer.g();
+            restartComposer.endReplaceableGroup();
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) rememberedConstraintSet;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedTracker = restartComposer.rememberedValue();
             int flags = dirty;
-            if (rememberedTracker == composerCompanion.a()) {
+            if (rememberedTracker == composerCompanion.getEmpty()) {
                 // Uses a never-equal policy, so setting it to the same Unit value still counts as
                 // a change.
                 rememberedTracker = g1_2.i(A_2.a, g1_2.k());
-                restartComposer.J(rememberedTracker);
+                restartComposer.updateRememberedValue(rememberedTracker);
             }
-            restartComposer.O();
-            l0_2 measureTracker;
-            l0_2 contentTracker = measureTracker = (l0_2) rememberedTracker;
+            restartComposer.endReplaceableGroup();
+            MutableState measureTracker;
+            MutableState contentTracker = measureTracker = (MutableState) rememberedTracker;
             // Reading both trackers inside measure subscribes this policy to them. Writes made
             // during content composition or by the remeasure toggle then force a new measure.
-            D_2 measurePolicy = new D_2() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
-                public final E_2 e(F_2 measureScope, List measurables, long constraints) {
+                public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                     measureTracker.getValue();
                     long size = measurer.i(constraints, measureScope.getLayoutDirection(), constraintSet, measurables,
                             257);
                     remeasureRequester.getValue();
                     // The packed size is split into width and height. Placement is delegated to
                     // the measurer.
-                    return F_2.d1(measureScope, r_2.g(size), r_2.f(size), null,
+                    return MeasureScope.d1(measureScope, r_2.g(size), r_2.f(size), null,
                             new PlaceContentBlock(measurer, measurables), 4, null);
                 }
             };
             // Flips the requester state and marks the constraint set dirty, so the next measure
             // rebuilds the constraints.
-            final class RemeasureToggle extends q_2 implements ja.a_2 {
+            final class RemeasureToggle extends q_2 implements Function0 {
                 public RemeasureToggle() {
                     super(0);
                 }
 
                 public final void toggle() {
-                    l0_2 state = remeasureRequester;
+                    MutableState state = remeasureRequester;
                     state.setValue(!(Boolean) state.getValue());
                     constraintSet.j(true);
                 }
@@ -219,32 +236,32 @@ public abstract class VerificationKt {
                     return A_2.a;
                 }
             }
-            ja.a_2 remeasure = new RemeasureToggle();
-            final class DesignInfoSemantics extends q_2 implements l_2 {
+            Function0 remeasure = new RemeasureToggle();
+            final class DesignInfoSemantics extends q_2 implements Function1 {
                 public DesignInfoSemantics() {
                     super(1);
                 }
 
-                public final void apply(v_2 receiver) {
+                public final void apply(SemanticsPropertyReceiver receiver) {
                     B_2.a(receiver, measurer);
                 }
 
                 @Override
                 public Object invoke(Object receiver) {
-                    apply((v_2) receiver);
+                    apply((SemanticsPropertyReceiver) receiver);
                     return A_2.a;
                 }
             }
-            g_2 layoutModifier = m_2.c(background, false, new DesignInfoSemantics(), 1, null);
+            Modifier layoutModifier = m_2.c(background, false, new DesignInfoSemantics(), 1, null);
             boolean showButtonLoading = buttonLoading;
-            final class LayoutContent extends q_2 implements p {
+            final class LayoutContent extends q_2 implements Function2 {
                 public LayoutContent() {
                     super(2);
                 }
 
-                public final void content(n0.l_2 contentComposer, int contentChanged) {
-                    if ((contentChanged & 0xb) == 2 && contentComposer.v()) {
-                        contentComposer.C();
+                public final void content(Composer contentComposer, int contentChanged) {
+                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         if (n0.o_2.G()) {
                             n0.o_2.S(-1908965773, contentChanged, -1,
@@ -257,79 +274,79 @@ public abstract class VerificationKt {
                         // during this pass can be detected at the end.
                         int generation = layoutScope.c();
                         layoutScope.d();
-                        p1.l_2 refsScope = layoutScope;
-                        p1.l_2.b_2 refs = refsScope.g();
-                        f_2 columnRef = refs.a();
-                        f_2 buttonRef = refs.b();
-                        g_2.a_2 modifierCompanion = g_2.a_5;
+                        ConstraintLayoutScope refsScope = layoutScope;
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = refsScope.g();
+                        ConstrainedLayoutReference columnRef = refs.a();
+                        ConstrainedLayoutReference buttonRef = refs.b();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Tapping anywhere in the filled area clears focus and hides the keyboard.
-                        g_2 tapModifier = FocusModifierKt.onTapClearFocus(
+                        Modifier tapModifier = FocusModifierKt.clearFocusOnTap(
                                 androidx.compose.foundation.layout.p.f(modifierCompanion, 0.0F, 1, null),
                                 new FocusClearer(focusManager));
                         float largeGap = 16;
                         // Horizontal padding is 16 and vertical padding is 48.
-                        g_2 paddedModifier = androidx.compose.foundation.layout.m_2.j(tapModifier, h_2.g(largeGap),
+                        Modifier paddedModifier = androidx.compose.foundation.layout.m_2.j(tapModifier, h_2.g(largeGap),
                                 h_2.g(48));
-                        contentComposer.f(-1911391696);
-                        boolean refChanged = contentComposer.R(buttonRef);
-                        Object rememberedBlock = contentComposer.g();
+                        contentComposer.startReplaceableGroup(-1911391696);
+                        boolean refChanged = contentComposer.changed(buttonRef);
+                        Object rememberedBlock = contentComposer.rememberedValue();
                         // Rebuilt when the button reference changes, because the column's bottom
                         // edge is tied to it.
-                        if (refChanged || rememberedBlock == n0.l_2.a.a()) {
+                        if (refChanged || rememberedBlock == Composer.Companion.getEmpty()) {
                             rememberedBlock = new ConstraintBlock(buttonRef);
-                            contentComposer.J(rememberedBlock);
+                            contentComposer.updateRememberedValue(rememberedBlock);
                         }
-                        l_2 columnConstraints = (l_2) rememberedBlock;
-                        contentComposer.O();
-                        g_2 columnModifier = refsScope.e(paddedModifier, columnRef, columnConstraints);
-                        W.b_2 arrangement = W.b_2.a;
+                        Function1 columnConstraints = (Function1) rememberedBlock;
+                        contentComposer.endReplaceableGroup();
+                        Modifier columnModifier = refsScope.e(paddedModifier, columnRef, columnConstraints);
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         float smallGap = 8;
-                        W.b_2.f_2 verticalArrangement = arrangement.m(h_2.g(smallGap));
-                        z0.b_2.a_2 alignmentCompanion = z0.b_2.a;
-                        z0.b_2.b_3 horizontalAlignment = alignmentCompanion.k();
-                        contentComposer.f(-483455358);
+                        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(h_2.g(smallGap));
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
+                        Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();
+                        contentComposer.startReplaceableGroup(-483455358);
                         // The column uses 8-unit vertical spacing and centred horizontal
                         // alignment.
-                        D_2 columnPolicy = W.g_2.a(verticalArrangement, horizontalAlignment, contentComposer, 54);
-                        contentComposer.f(-1323940314);
+                        MeasurePolicy columnPolicy = W.g_2.a(verticalArrangement, horizontalAlignment, contentComposer, 54);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int columnHash = i_2.a(contentComposer, 0);
-                        w_2 columnLocals = contentComposer.G();
-                        U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-                        ja.a_2 columnFactory = nodeCompanion.a();
-                        ja.q_2 columnContent = S0.v_2.b(columnModifier);
+                        CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 columnFactory = nodeCompanion.a();
+                        Function3 columnContent = S0.v_2.b(columnModifier);
                         // Node creation needs the applier type this layout expects. Any other
                         // applier goes to the error path.
-                        if (!(contentComposer.y() instanceof n0.e_2)) {
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        contentComposer.u();
+                        contentComposer.startReusableNode();
                         // On first insertion a new node is created. Otherwise the existing node is
                         // reused.
-                        if (contentComposer.o()) {
-                            contentComposer.D(columnFactory);
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(columnFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
-                        n0.l_2 columnUpdater = v1_2.a(contentComposer);
+                        Composer columnUpdater = v1_2.a(contentComposer);
                         v1_2.c(columnUpdater, columnPolicy, nodeCompanion.c());
                         v1_2.c(columnUpdater, columnLocals, nodeCompanion.e());
-                        p columnHashSetter = nodeCompanion.b();
+                        Function2 columnHashSetter = nodeCompanion.b();
                         // The hash is written only when inserting or when it differs from the
                         // stored one, which avoids redundant updates.
-                        if (columnUpdater.o() || !o_2.a(columnUpdater.g(), columnHash)) {
-                            columnUpdater.J(columnHash);
-                            columnUpdater.p(columnHash, columnHashSetter);
+                        if (columnUpdater.getInserting() || !o_2.a(columnUpdater.rememberedValue(), columnHash)) {
+                            columnUpdater.updateRememberedValue(columnHash);
+                            columnUpdater.apply(columnHash, columnHashSetter);
                         }
-                        columnContent.i(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.f(2058660585);
-                        W.i_2 columnScope = W.i_2.a;
+                        columnContent.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = "Verification code";
-                        H_2 titleStyle = typography.getH3();
-                        l1.j_2.a_2 textAlignCompanion = l1.j_2.b;
-                        TextKt.Text(title, titleStyle, null, 0L, 0L, 0L, 0L, l1.j_2.h(textAlignCompanion.f()), null,
+                        TextStyle titleStyle = typography.getH3();
+                        TextAlign.Companion textAlignCompanion = TextAlign.Companion;
+                        TextKt.Text(title, titleStyle, null, 0L, 0L, 0L, 0L, TextAlign.h(textAlignCompanion.f()), null,
                                 0, 0, contentComposer, 6, 0, 1916);
                         TextKt.Text("Sent to " + destination, typography.getBody1(), null, 0L, 0L, 0L, 0L,
-                                l1.j_2.h(textAlignCompanion.f()), null, 0, 0, contentComposer, 0, 0, 1916);
+                                TextAlign.h(textAlignCompanion.f()), null, 0, 0, contentComposer, 0, 0, 1916);
                         SpacerKt.Spacer(h_2.g(smallGap), contentComposer, 6);
                         String enteredCode = code;
                         // A null code shows as an empty field.
@@ -337,127 +354,127 @@ public abstract class VerificationKt {
                         int keyboardType = g1.E_2.a.d();
                         VrmFormat format = VrmFormat.DEFAULT;
                         String fieldLabel = "Verification code";
-                        ja.a_2 submitAction = onSubmit;
-                        contentComposer.f(-1779331012);
+                        Function0 submitAction = onSubmit;
+                        contentComposer.startReplaceableGroup(-1779331012);
                         int inputFlags = flags;
                         // The handler is rebuilt only when the loading slot reads 131072 or the
                         // onCodeInput slot reads 256. Both values are the "changed" bit of that
                         // parameter's slot.
                         int inputChanged = ((inputFlags & 0x70000) == 131072 ? 1 : 0)
                                 | ((inputFlags & 0x380) == 256 ? 1 : 0);
-                        Object rememberedInput = contentComposer.g();
-                        if (inputChanged != 0 || rememberedInput == n0.l_2.a.a()) {
+                        Object rememberedInput = contentComposer.rememberedValue();
+                        if (inputChanged != 0 || rememberedInput == Composer.Companion.getEmpty()) {
                             rememberedInput = new CodeInputHandler(onCodeInput, loading);
-                            contentComposer.J(rememberedInput);
+                            contentComposer.updateRememberedValue(rememberedInput);
                         }
-                        l_2 inputHandler = (l_2) rememberedInput;
-                        contentComposer.O();
-                        AppTextFieldKt.AppTextField(null, fieldValue, format, keyboardType, fieldLabel, fieldLabel,
+                        Function1 inputHandler = (Function1) rememberedInput;
+                        contentComposer.endReplaceableGroup();
+                        FormTextFieldKt.FormTextField(null, fieldValue, format, keyboardType, fieldLabel, fieldLabel,
                                 submitAction, false, inputHandler, contentComposer, flags << 9 & 0x380000 | 0x36d80,
                                 129);
                         SpacerKt.Spacer(h_2.g(largeGap), contentComposer, 6);
                         Q.d_2.d(columnScope, loading, null, null, null, null,
                                 ComposableSingletons.INSTANCE.getLoadingContent(), contentComposer,
                                 0x180006 | flags >> 12 & 0x70, 30);
-                        H_2 hintStyle = typography.getBody1();
+                        TextStyle hintStyle = typography.getBody1();
                         int hintAlign = textAlignCompanion.f();
                         AppTheme hintTheme = AppTheme.INSTANCE;
                         int hintThemeStable = AppTheme.stable;
                         TextKt.Text("Didn\u2019t receive a code?", hintStyle, null, 0L,
                                 hintTheme.getColors(contentComposer, hintThemeStable).getOverlay(), 0L, 0L,
-                                l1.j_2.h(hintAlign), null, 0, 0, contentComposer, 6, 0, 1900);
-                        contentComposer.f(-1779330140);
+                                TextAlign.h(hintAlign), null, 0, 0, contentComposer, 6, 0, 1900);
+                        contentComposer.startReplaceableGroup(-1779330140);
                         int resendFlags = flags;
                         // The resend action is rebuilt when onResend or destination has changed.
                         // 16384 and 4 are their "changed" bits.
                         int resendChanged = ((resendFlags & 0xe000) == 16384 ? 1 : 0)
                                 | ((resendFlags & 0xe) == 4 ? 1 : 0);
-                        Object rememberedResend = contentComposer.g();
-                        if (resendChanged != 0 || rememberedResend == n0.l_2.a.a()) {
+                        Object rememberedResend = contentComposer.rememberedValue();
+                        if (resendChanged != 0 || rememberedResend == Composer.Companion.getEmpty()) {
                             rememberedResend = new SubmitAction(destination, onResend);
-                            contentComposer.J(rememberedResend);
+                            contentComposer.updateRememberedValue(rememberedResend);
                         }
-                        ja.a_2 resendAction = (ja.a_2) rememberedResend;
-                        contentComposer.O();
-                        g_2 resendModifier = androidx.compose.foundation.e_2.e(modifierCompanion, false, null, null,
+                        Function0 resendAction = (Function0) rememberedResend;
+                        contentComposer.endReplaceableGroup();
+                        Modifier resendModifier = androidx.compose.foundation.e_2.e(modifierCompanion, false, null, null,
                                 resendAction, 7, null);
-                        contentComposer.f(733328855);
-                        D_2 resendPolicy = androidx.compose.foundation.layout.f_2.g(alignmentCompanion.o(), false,
+                        contentComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy resendPolicy = androidx.compose.foundation.layout.f_2.g(alignmentCompanion.o(), false,
                                 contentComposer, 0);
-                        contentComposer.f(-1323940314);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int resendHash = i_2.a(contentComposer, 0);
-                        w_2 resendLocals = contentComposer.G();
-                        ja.a_2 resendFactory = nodeCompanion.a();
-                        ja.q_2 resendContent = S0.v_2.b(resendModifier);
-                        if (!(contentComposer.y() instanceof n0.e_2)) {
+                        CompositionLocalMap resendLocals = contentComposer.getCurrentCompositionLocalMap();
+                        Function0 resendFactory = nodeCompanion.a();
+                        Function3 resendContent = S0.v_2.b(resendModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        contentComposer.u();
-                        if (contentComposer.o()) {
-                            contentComposer.D(resendFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(resendFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
-                        n0.l_2 resendUpdater = v1_2.a(contentComposer);
+                        Composer resendUpdater = v1_2.a(contentComposer);
                         v1_2.c(resendUpdater, resendPolicy, nodeCompanion.c());
                         v1_2.c(resendUpdater, resendLocals, nodeCompanion.e());
-                        p resendHashSetter = nodeCompanion.b();
-                        if (resendUpdater.o() || !o_2.a(resendUpdater.g(), resendHash)) {
-                            resendUpdater.J(resendHash);
-                            resendUpdater.p(resendHash, resendHashSetter);
+                        Function2 resendHashSetter = nodeCompanion.b();
+                        if (resendUpdater.getInserting() || !o_2.a(resendUpdater.rememberedValue(), resendHash)) {
+                            resendUpdater.updateRememberedValue(resendHash);
+                            resendUpdater.apply(resendHash, resendHashSetter);
                         }
-                        resendContent.i(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.f(2058660585);
-                        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-                        H_2 resendStyle = typography.getButton();
+                        resendContent.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        TextStyle resendStyle = typography.getButton();
                         int resendAlign = textAlignCompanion.f();
-                        l1.k_2 decoration = l1.k_2.b.d();
+                        TextDecoration decoration = TextDecoration.Companion.d();
                         TextKt.Text("Resend code", resendStyle, null, 0L,
                                 hintTheme.getColors(contentComposer, hintThemeStable).getSelected(), 0L, 0L,
-                                l1.j_2.h(resendAlign), decoration, 0, 0, contentComposer, 100663302, 0, 1644);
+                                TextAlign.h(resendAlign), decoration, 0, 0, contentComposer, 100663302, 0, 1644);
                         // These closing calls must mirror the open groups and nodes of the resend
                         // box and the column, in reverse order. A mismatch breaks the composer's
                         // slot table.
-                        contentComposer.O();
-                        contentComposer.P();
-                        contentComposer.O();
-                        contentComposer.O();
-                        contentComposer.O();
-                        contentComposer.P();
-                        contentComposer.O();
-                        contentComposer.O();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         boolean enabledDefault = true;
-                        g_2 buttonModifier = refsScope.e(
+                        Modifier buttonModifier = refsScope.e(
                                 androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null), buttonRef,
                                 ConstrainBottomBlock.INSTANCE);
-                        contentComposer.f(733328855);
-                        D_2 buttonPolicy = androidx.compose.foundation.layout.f_2.g(alignmentCompanion.o(), false,
+                        contentComposer.startReplaceableGroup(733328855);
+                        MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.f_2.g(alignmentCompanion.o(), false,
                                 contentComposer, 0);
-                        contentComposer.f(-1323940314);
+                        contentComposer.startReplaceableGroup(-1323940314);
                         int buttonHash = i_2.a(contentComposer, 0);
-                        w_2 buttonLocals = contentComposer.G();
-                        ja.a_2 buttonFactory = nodeCompanion.a();
-                        ja.q_2 buttonContent = S0.v_2.b(buttonModifier);
-                        if (!(contentComposer.y() instanceof n0.e_2)) {
+                        CompositionLocalMap buttonLocals = contentComposer.getCurrentCompositionLocalMap();
+                        Function0 buttonFactory = nodeCompanion.a();
+                        Function3 buttonContent = S0.v_2.b(buttonModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        contentComposer.u();
-                        if (contentComposer.o()) {
-                            contentComposer.D(buttonFactory);
+                        contentComposer.startReusableNode();
+                        if (contentComposer.getInserting()) {
+                            contentComposer.createNode(buttonFactory);
                         } else {
-                            contentComposer.I();
+                            contentComposer.useNode();
                         }
-                        n0.l_2 buttonUpdater = v1_2.a(contentComposer);
+                        Composer buttonUpdater = v1_2.a(contentComposer);
                         v1_2.c(buttonUpdater, buttonPolicy, nodeCompanion.c());
                         v1_2.c(buttonUpdater, buttonLocals, nodeCompanion.e());
-                        p buttonHashSetter = nodeCompanion.b();
-                        if (buttonUpdater.o() || !o_2.a(buttonUpdater.g(), buttonHash)) {
-                            buttonUpdater.J(buttonHash);
-                            buttonUpdater.p(buttonHash, buttonHashSetter);
+                        Function2 buttonHashSetter = nodeCompanion.b();
+                        if (buttonUpdater.getInserting() || !o_2.a(buttonUpdater.rememberedValue(), buttonHash)) {
+                            buttonUpdater.updateRememberedValue(buttonHash);
+                            buttonUpdater.apply(buttonHash, buttonHashSetter);
                         }
-                        buttonContent.i(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.f(2058660585);
-                        ja.a_2 continueAction = onSubmit;
+                        buttonContent.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
+                        contentComposer.startReplaceableGroup(2058660585);
+                        Function0 continueAction = onSubmit;
                         CharSequence enteredText = code;
                         // Continue stays disabled while the code is null or empty, or while
                         // loading. For example, the code "1234" with loading false enables it.
@@ -469,10 +486,10 @@ public abstract class VerificationKt {
                                 continueLoading, contentComposer,
                                 buttonFlags >> 6 & 0x70 | 6 | buttonFlags >> 6 & 0xe000, 8);
                         // Closes the button box groups and node, in reverse order of opening.
-                        contentComposer.O();
-                        contentComposer.P();
-                        contentComposer.O();
-                        contentComposer.O();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endNode();
+                        contentComposer.endReplaceableGroup();
+                        contentComposer.endReplaceableGroup();
                         // References changed during this pass, so request another measure
                         if (layoutScope.c() != generation) {
                             K_2.g(remeasure, contentComposer, 0);
@@ -485,27 +502,27 @@ public abstract class VerificationKt {
 
                 @Override
                 public Object invoke(Object contentComposer, Object contentChanged) {
-                    content((n0.l_2) contentComposer, ((Number) contentChanged).intValue());
+                    content((Composer) contentComposer, ((Number) contentChanged).intValue());
                     return A_2.a;
                 }
             }
             // Mask 48 marks the content lambda's slot as static.
             S0.v_2.a(layoutModifier, v0.c_2.b(restartComposer, -1908965773, true, new LayoutContent()), measurePolicy,
                     restartComposer, 48, 0);
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         }
-        P0_2 scopeUpdate = restartComposer.A();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
             boolean restartButtonLoading = buttonLoading;
-            final class RestartBlock extends q_2 implements p {
+            final class RestartBlock extends q_2 implements Function2 {
                 RestartBlock() {
                     super(2);
                 }
 
-                public final void restart(n0.l_2 nextComposer, int nextChanged) {
+                public final void restart(Composer nextComposer, int nextChanged) {
                     // Re-runs the screen with the same arguments. Setting bit 1 of changed forces
                     // the restarted pass to recompose rather than skip.
                     VerificationKt.Verification(destination, code, onCodeInput, onSubmit, onResend, loading,
@@ -514,11 +531,11 @@ public abstract class VerificationKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    restart((n0.l_2) nextComposer, ((Number) nextChanged).intValue());
+                    restart((Composer) nextComposer, ((Number) nextChanged).intValue());
                     return A_2.a;
                 }
             }
-            scopeUpdate.a(new RestartBlock());
+            scopeUpdate.updateScope(new RestartBlock());
         }
     }
 }

@@ -101,6 +101,9 @@ object ButtonDefaults {
     /** The stability flag ($stable) under the decompiler's letter. */
     @JvmField val l: Int = 0
 
+    /** getMinWidth under the decompiler's letter (inferred); Dp as a Float. */
+    fun e(): Float = MinWidth.value
+
     /** buttonColors-ro_MJ88 under the decompiler's letter (the real name is mangled). */
     @Composable
     @JvmName("a")

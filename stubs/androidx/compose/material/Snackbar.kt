@@ -40,29 +40,36 @@ fun Snackbar(
     if (label != null) TextButton(onClick = { snackbarData.performAction() }) { Text(label) }
 }
 
-// Snackbar-7zSek6w under the names decompiled Java callers use (the real name is mangled).
+// Snackbar-7zSek6w under the names decompiled Java callers use (the real name is mangled; Java passes
+// ComposableLambdas, hence the loose lambda types).
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("c")
 fun snackbarC(
     modifier: Modifier = Modifier,
-    action: @Composable (() -> Unit)? = null,
+    action: Function2<*, *, *>? = null,
     actionOnNewLine: Boolean = false,
     shape: Shape = MaterialTheme.shapes.small,
     backgroundColor: Color = Color(0xFF333333),
     contentColor: Color = MaterialTheme.colors.surface,
     elevation: Dp = 6.dp,
-    content: @Composable () -> Unit,
-) = Snackbar(modifier, action, actionOnNewLine, shape, backgroundColor, contentColor, elevation, content)
+    content: Function2<*, *, *>,
+) = Snackbar(
+    modifier, composeshims.composableAs<(@Composable () -> Unit)?>(action), actionOnNewLine, shape, backgroundColor, contentColor, elevation, composeshims.composableAs<@Composable () -> Unit>(content),
+)
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("Snackbar")
 fun snackbarJava(
     modifier: Modifier = Modifier,
-    action: @Composable (() -> Unit)? = null,
+    action: Function2<*, *, *>? = null,
     actionOnNewLine: Boolean = false,
     shape: Shape = MaterialTheme.shapes.small,
     backgroundColor: Color = Color(0xFF333333),
     contentColor: Color = MaterialTheme.colors.surface,
     elevation: Dp = 6.dp,
-    content: @Composable () -> Unit,
-) = Snackbar(modifier, action, actionOnNewLine, shape, backgroundColor, contentColor, elevation, content)
+    content: Function2<*, *, *>,
+) = Snackbar(
+    modifier, composeshims.composableAs<(@Composable () -> Unit)?>(action), actionOnNewLine, shape, backgroundColor, contentColor, elevation, composeshims.composableAs<@Composable () -> Unit>(content),
+)

@@ -41,7 +41,9 @@ fun Surface(
     CompositionLocalProvider(LocalContentColor provides contentColor, content = content)
 }
 
-// Surface-F-jzlyU under the names decompiled Java callers use (the real name is mangled).
+// Surface-F-jzlyU under the names decompiled Java callers use (the real name is mangled; Java passes a
+// ComposableLambda, hence the loose content type).
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("a")
 fun surfaceA(
@@ -51,9 +53,10 @@ fun surfaceA(
     contentColor: Color = contentColorFor(color),
     border: BorderStroke? = null,
     elevation: Dp = 0.dp,
-    content: @Composable () -> Unit,
-) = Surface(modifier, shape, color, contentColor, border, elevation, content)
+    content: Function2<*, *, *>,
+) = Surface(modifier, shape, color, contentColor, border, elevation, composeshims.composableAs<@Composable () -> Unit>(content))
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("Surface")
 fun surfaceJava(
@@ -63,5 +66,5 @@ fun surfaceJava(
     contentColor: Color = contentColorFor(color),
     border: BorderStroke? = null,
     elevation: Dp = 0.dp,
-    content: @Composable () -> Unit,
-) = Surface(modifier, shape, color, contentColor, border, elevation, content)
+    content: Function2<*, *, *>,
+) = Surface(modifier, shape, color, contentColor, border, elevation, composeshims.composableAs<@Composable () -> Unit>(content))

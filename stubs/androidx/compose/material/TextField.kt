@@ -189,4 +189,32 @@ object TextFieldDefaults {
         errorLabelColor: Color = MaterialTheme.colors.error,
         placeholderColor: Color = MaterialTheme.colors.onSurface.copy(ContentAlpha.medium),
         disabledPlaceholderColor: Color = placeholderColor.copy(ContentAlpha.disabled),
-    ): TextFieldColors = outlinedTextFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, errorBorderColor, leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor)}
+    ): TextFieldColors = outlinedTextFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, errorBorderColor, leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor)
+
+    /** outlinedTextFieldColors-dx8h9Zs under the decompiler's spelling (the real name is mangled). */
+    @Composable
+    @JvmName("outlinedTextFieldColors")
+    fun outlinedTextFieldColorsJava(
+        textColor: Color = LocalContentColor.current.copy(LocalContentAlpha.current),
+        disabledTextColor: Color = textColor.copy(ContentAlpha.disabled),
+        backgroundColor: Color = Color.Transparent,
+        cursorColor: Color = MaterialTheme.colors.primary,
+        errorCursorColor: Color = MaterialTheme.colors.error,
+        focusedBorderColor: Color = MaterialTheme.colors.primary.copy(alpha = ContentAlpha.high),
+        unfocusedBorderColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled),
+        disabledBorderColor: Color = unfocusedBorderColor.copy(alpha = ContentAlpha.disabled),
+        errorBorderColor: Color = MaterialTheme.colors.error,
+        leadingIconColor: Color = MaterialTheme.colors.onSurface.copy(alpha = IconOpacity),
+        disabledLeadingIconColor: Color = leadingIconColor.copy(alpha = ContentAlpha.disabled),
+        errorLeadingIconColor: Color = leadingIconColor,
+        trailingIconColor: Color = MaterialTheme.colors.onSurface.copy(alpha = IconOpacity),
+        disabledTrailingIconColor: Color = trailingIconColor.copy(alpha = ContentAlpha.disabled),
+        errorTrailingIconColor: Color = MaterialTheme.colors.error,
+        focusedLabelColor: Color = MaterialTheme.colors.primary.copy(alpha = ContentAlpha.high),
+        unfocusedLabelColor: Color = MaterialTheme.colors.onSurface.copy(ContentAlpha.medium),
+        disabledLabelColor: Color = unfocusedLabelColor.copy(ContentAlpha.disabled),
+        errorLabelColor: Color = MaterialTheme.colors.error,
+        placeholderColor: Color = MaterialTheme.colors.onSurface.copy(ContentAlpha.medium),
+        disabledPlaceholderColor: Color = placeholderColor.copy(ContentAlpha.disabled),
+    ): TextFieldColors = outlinedTextFieldColors(textColor, disabledTextColor, backgroundColor, cursorColor, errorCursorColor, focusedBorderColor, unfocusedBorderColor, disabledBorderColor, errorBorderColor, leadingIconColor, disabledLeadingIconColor, errorLeadingIconColor, trailingIconColor, disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor, placeholderColor, disabledPlaceholderColor)
+}

@@ -191,8 +191,11 @@ interface Dimension {
         val wrapContent: Coercible get() = DimensionDescription("wrapContent")
         val matchParent: Dimension get() = DimensionDescription("matchParent")
         val fillToConstraints: Coercible get() = DimensionDescription("fillToConstraints")
-        /** getFillToConstraints under the decompiler's letter. */
+        // The getters under the letters decompiled Java callers use (a confirmed, b..d alphabetical, inferred).
         @JvmStatic fun a(): Coercible = fillToConstraints
+        fun b(): Dimension = matchParent
+        fun c(): Coercible = preferredWrapContent
+        fun d(): Coercible = wrapContent
     }
 }
 

@@ -71,7 +71,8 @@ fun NavGraphBuilder.dialog(
     )
 }
 
-/** composable$default under the decompiler's spelling; a default mask applies the real defaults. */
+/** composable$default under the decompiler's spelling; a default mask applies the real defaults (Java passes a
+ * ComposableLambda, hence the loose content type). */
 @JvmName("composable\$default")
 fun composableDefault(
     builder: NavGraphBuilder,
@@ -82,7 +83,7 @@ fun composableDefault(
     exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
     popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
     popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?,
-    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
+    content: Function4<*, *, *, *, *>,
     mask: Int,
     marker: Nothing?,
 ) {
@@ -90,6 +91,7 @@ fun composableDefault(
     val exit = if (mask and 16 != 0) null else exitTransition
     builder.composable(
         route, if (mask and 2 != 0) emptyList() else arguments!!, if (mask and 4 != 0) emptyList() else deepLinks!!, enter, exit,
-        if (mask and 32 != 0) enter else popEnterTransition, if (mask and 64 != 0) exit else popExitTransition, content,
+        if (mask and 32 != 0) enter else popEnterTransition, if (mask and 64 != 0) exit else popExitTransition,
+        composeshims.composableAs<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content),
     )
 }

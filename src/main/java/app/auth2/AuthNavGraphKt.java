@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.AuthInfo;
+import auth.AuthInfo;
 
 import startselling.StartSellingKt;
 import startselling.TooManyVehiclesScreenKt;
@@ -434,7 +434,7 @@ public abstract class AuthNavGraphKt {
                     composer2.endReplaceableGroup();
                     // 512 is the changed mask passed to vehicleMileage along with the arguments
                     // above. It must be updated if the argument order changes.
-                    VehicleMileageKt.vehicleMileage(mileage, mileageState, vehicle, onMileageChanged, onMileageBack, (Function0) objRememberedValue2, composer2, 512);
+                    VehicleMileageKt.VehicleMileage(mileage, mileageState, vehicle, onMileageChanged, onMileageBack, (Function0) objRememberedValue2, composer2, 512);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -545,7 +545,7 @@ public abstract class AuthNavGraphKt {
                     composer2.endReplaceableGroup();
                     // isLoading is read at call time, not cached like showError above, but both
                     // come from the same state snapshot.
-                    VehicleRegistrationScreenKt.registrationScreen(vrm, zShowError, onVrmChanged, (Function1) objRememberedValue2, this.$state.isLoading(), composer2, 0, 0);
+                    VehicleRegistrationScreenKt.VehicleRegistrationScreen(vrm, zShowError, onVrmChanged, (Function1) objRememberedValue2, this.$state.isLoading(), composer2, 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

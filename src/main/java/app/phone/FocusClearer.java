@@ -1,10 +1,10 @@
 package app.phone;
 
-import D0.FocusManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import X9.Unit;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ka.a_2;
 

@@ -2,7 +2,7 @@ package app.phone;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;

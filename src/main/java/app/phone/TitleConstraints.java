@@ -2,18 +2,18 @@ package app.phone;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
 import m1.Dp;
 
-import p1.ConstrainScope;
-import p1.ConstrainedLayoutReference;
-import p1.Dimension;
-import p1.HorizontalAnchorable;
-import p1.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 /**
  * Places the content 16 dp in from both sides at full parent width and 48 dp below the top, with
@@ -35,8 +35,8 @@ final class TitleConstraints extends Lambda implements Function1 {
         VerticalAnchorable.b($this$constrainAs.i(), $this$constrainAs.h().d(), Dp.g(16), 0.0f, 4, (Object) null);
         VerticalAnchorable.b($this$constrainAs.g(), $this$constrainAs.h().c(), Dp.g(16), 0.0f, 4, (Object) null);
         // Both dimensions fill the space between the anchors instead of wrapping the content.
-        $this$constrainAs.p(Dimension.a.a());
-        $this$constrainAs.o(Dimension.a.a());
+        $this$constrainAs.p(Dimension.Companion.a());
+        $this$constrainAs.o(Dimension.Companion.a());
         HorizontalAnchorable.b($this$constrainAs.j(), $this$constrainAs.h().e(), Dp.g(48), 0.0f, 4, (Object) null);
         HorizontalAnchorable.b($this$constrainAs.e(), this.titleRef.e(), Dp.g(48), 0.0f, 4, (Object) null);
     }

@@ -345,4 +345,9 @@ class AppColors(
     @JvmName("getTextButtonText") fun getTextButtonText(): ULong = getAccent()
     fun isDark(): Boolean = isEnabled()
     fun isLight(): Boolean = !isEnabled()
+    @JvmName("getBackgroundDark") fun getBackgroundDark(): ULong = getSurface()
+    val systemBarDark: Color get() = Color(getSurface())
+    val systemBarLight: Color get() = Color(getBackground())
+    @JvmName("getBackgroundLight") fun getBackgroundLight(): ULong = getBackground()
+    @JvmName("getIconTint") fun getIconTint(): ULong = getTint()
 }

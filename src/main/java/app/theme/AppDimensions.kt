@@ -48,6 +48,7 @@ class AppDimensions(
     @get:JvmName("getSpacing") val spacing: Dp get() = dimen16Dp
     @get:JvmName("getContentPadding") val contentPadding: Dp get() = dimen16Dp
     @get:JvmName("getTopSpacing") val topSpacing: Dp get() = dimen24Dp
+    @get:JvmName("getBottomSpacing") val bottomSpacing: Dp get() = dimen24Dp
     @get:JvmName("getIconSize") val iconSize: Dp get() = dimen24Dp
     @get:JvmName("getLoaderSize") val loaderSize: Dp get() = dimen24Dp
     @get:JvmName("getElevation") val elevation: Dp get() = dimen4Dp

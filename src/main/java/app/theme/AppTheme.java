@@ -10,6 +10,7 @@ public final class AppTheme {
     public static final int themeId = 0;
     public static final int STABLE = 0;
     public static final int $stable = 0;
+    public static final int stable = 0;
     public static final AppTheme INSTANCE = new AppTheme();
 
     private AppTheme() {
@@ -42,6 +43,11 @@ public final class AppTheme {
 
     public final AppDimensions getDimens(Composer composer, int i) {
         return getDimensions(composer, i);
+    }
+
+    /** The extra colours some components read, held by the current colour scheme. */
+    public final AppColors getExtras(Composer composer, int i) {
+        return getColors(composer, i);
     }
 
     public final AppSpacing getSpacing(Composer composer, int i) {

@@ -1,13 +1,13 @@
 package app.theme;
 
-import F0.Color;
+import androidx.compose.ui.graphics.Color;
 
-import g0.Colors;
+import androidx.compose.material.Colors;
 import g0.ColorsKt;
 
 import ka.Intrinsics;
 
-import ui.frame.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**

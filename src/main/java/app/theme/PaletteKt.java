@@ -1,6 +1,6 @@
 package app.theme;
 
-import F0.Color;
+import androidx.compose.ui.graphics.Color;
 import F0.ColorKt;
 
 /**

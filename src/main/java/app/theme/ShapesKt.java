@@ -1,6 +1,6 @@
 package app.theme;
 
-import ui.frame.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**

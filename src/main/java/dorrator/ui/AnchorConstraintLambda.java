@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import ka.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.C_2;
-import p1.ConstrainScope;
-import p1.Dimension;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 import p1.v_2;
 
 /**
@@ -28,10 +28,10 @@ final class AnchorConstraintLambda extends Lambda implements Function1 {
 
     public final void invoke(ConstrainScope constrainScope) {
         Intrinsics.f(constrainScope, "$this$constrainAs");
-        C_2.b(constrainScope.i(), constrainScope.h().d(), this.dimens.getDimen16Dp(), 0.0f, 4, null);
-        C_2.b(constrainScope.g(), constrainScope.h().c(), this.dimens.getDimen16Dp(), 0.0f, 4, null);
+        VerticalAnchorable.b(constrainScope.i(), constrainScope.h().d(), this.dimens.getDimen16Dp(), 0.0f, 4, null);
+        VerticalAnchorable.b(constrainScope.g(), constrainScope.h().c(), this.dimens.getDimen16Dp(), 0.0f, 4, null);
         v_2.b(constrainScope.e(), constrainScope.h().b(), this.dimens.getDimen16Dp(), 0.0f, 4, null);
-        constrainScope.p(Dimension.a.a());
+        constrainScope.p(Dimension.Companion.a());
     }
 
     @Override

@@ -1,9 +1,9 @@
 package dorrator.ui;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
-import S0.MeasureResult;
-import S0.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import X0.StringResources_androidKt;
 
@@ -11,7 +11,7 @@ import kotlin.Triple;
 import X9.Unit;
 
 import Y0.SemanticsModifierKt;
-import Y0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -37,7 +37,7 @@ import java.util.List;
 import ka.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import m1.Density;
+import androidx.compose.ui.unit.Density;
 import m1.IntSize;
 
 import androidx.compose.runtime.Composer;
@@ -47,14 +47,14 @@ import ui.frame.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SnapshotStateKt;
 
-import p1.ConstraintLayoutScope;
-import p1.ConstraintSetForInlineDsl;
-import p1.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
 import p1.ToolingUtilsKt;
 
 import v0.ComposableLambdaKt;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen shown while remote maintenance mode is on: a full-size constraint layout with an image,
@@ -93,9 +93,9 @@ public abstract class DorraTorScreenKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             int i3 = AppTheme.themeId;
             Triple triple = new Triple(appTheme.getColors(composer2, i3), appTheme.getDimensions(composer2, i3), appTheme.getTypography(composer2, i3));
-            AppColors appColors = (AppColors) triple.a();
-            AppDimensions appDimensions = (AppDimensions) triple.b();
-            AppTypography appTypography = (AppTypography) triple.c();
+            AppColors appColors = (AppColors) triple.getFirst();
+            AppDimensions appDimensions = (AppDimensions) triple.getSecond();
+            AppTypography appTypography = (AppTypography) triple.getThird();
             String title = StringResources_androidKt.b(Strings.dorraTorTitle, composer2, 0);
             String description = StringResources_androidKt.b(Strings.dorraTorMessage, composer2, 0);
             String buttonLabel = StringResources_androidKt.b(Strings.dorraTorButton, composer2, 0);
@@ -119,7 +119,7 @@ public abstract class DorraTorScreenKt {
                     public final void invoke(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
                         Intrinsics.f(lifecycleOwner, "<anonymous parameter 0>");
                         Intrinsics.f(event, "event");
-                        trackScreen.invoke(new PageViewEvent.DorraTorModeView(), event);
+                        trackScreen.invoke(new PageViewEvent.PageViewVariant12(), event);
                         fetchDorraTorMode.invoke(event);
                     }
 
@@ -137,7 +137,7 @@ public abstract class DorraTorScreenKt {
             OnLifecycleEventKt.onLifecycleEvent(lifecycleCallback, composer2, 0);
             // Background fills the whole screen in the secondary text colour; the texts below use
             // the background colour, so the two swap roles deliberately for contrast.
-            Modifier modifier = BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.f(Modifier.a_5, 0.0f, 1, null), appColors.getSecondaryText(), null, 2, null);
+            Modifier modifier = BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion, 0.0f, 1, null), appColors.getSecondaryText(), null, 2, null);
             composer2.startReplaceableGroup(-2033384074);
             R.AnimationSpecKt.k(0, 0, null, 7, null);
             composer2.startReplaceableGroup(-270254335);
@@ -188,7 +188,7 @@ public abstract class DorraTorScreenKt {
             }
             composer2.endReplaceableGroup();
             final MutableState measureTrigger = (MutableState) rememberedTrigger;
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult e(MeasureScope measureScope, List list, long constraints) {
                     // The two state reads exist only to subscribe measurement to content

@@ -1,6 +1,6 @@
 package dorrator.ui;
 
-import S0.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import X9.Unit;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * Placement step for the constraint layout: places every child at the position the shared measurer

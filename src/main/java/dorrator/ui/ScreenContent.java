@@ -3,13 +3,13 @@ package dorrator.ui;
 import S.ImageKt;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import X0.PainterResources_androidKt;
 
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function3;
 import ka.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
@@ -47,11 +47,11 @@ import androidx.compose.runtime.MutableState;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
-import p1.ConstrainedLayoutReference;
-import p1.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the constraint layout: a text column anchored to the top of the parent and a button
@@ -109,7 +109,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             final ConstraintLayoutScope.ConstrainedLayoutReferences ids = _current2.g();
             ConstrainedLayoutReference a = ids.a();
             ConstrainedLayoutReference b = ids.b();
-            Modifier.Companion companion = Modifier.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier h = PaddingKt.k(androidx.compose.foundation.layout.SizeKt.h(companion, 0.0f, 1, null), this.dimens.getDimen24Dp(), 0.0f, 2, null);
             composer.startReplaceableGroup(-1986881217);
             // Constraint lambdas are cached per AppDimensions instance and rebuilt only when the
@@ -123,15 +123,15 @@ public final class ScreenContent extends Lambda implements Function2 {
             Function1 topConstraints = (Function1) g;
             composer.endReplaceableGroup();
             Modifier e = _current2.e(h, a, topConstraints);
-            Arrangement.Vertical m2 = Arrangement.a.m(this.dimens.getDimen8Dp());
-            Alignment.Companion alignmentCompanion = Alignment.a;
+            Arrangement.Vertical m2 = Arrangement.INSTANCE.m(this.dimens.getDimen8Dp());
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Horizontal g2 = alignmentCompanion.g();
             composer.startReplaceableGroup(-483455358);
             final MeasurePolicy a2 = ColumnKt.a(m2, g2, composer, 48);
             composer.startReplaceableGroup(-1323940314);
             final int a3 = ComposablesKt.a(composer, 0);
             final CompositionLocalMap G = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion f0 = ComposeUiNode.f0;
+            ComposeUiNode.Companion f0 = ComposeUiNode.Companion;
             final Function0 x = f0.a();
             final Function3 b2 = LayoutKt.b(e);
             // Layout nodes can only be emitted under a UI-node applier; anything else is reported
@@ -157,12 +157,12 @@ public final class ScreenContent extends Lambda implements Function2 {
                 a4.updateRememberedValue(Integer.valueOf(a3));
                 a4.apply(Integer.valueOf(a3), b3);
             }
-            b2.i(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            b2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             ImageKt.a(PainterResources_androidKt.d(Drawables.dorraTor, composer, 0), "remote_maintenance", PaddingKt.m(companion, 0.0f, this.dimens.getDimen200Dp(), 0.0f, 0.0f, 13, null), null, null, 0.0f, null, composer, 56, 120);
-            TextKt.Text(this.title, this.typography.getH3(), PaddingKt.m(companion, 0.0f, this.dimens.getDimen24Dp(), 0.0f, 0.0f, 13, null), 0L, this.colors.getBackground(), 0L, 0L, TextAlign.h(TextAlign.b.a()), null, 0, 0, composer, 0, 0, 1896);
-            TextKt.Text(this.description, this.typography.getBody1(), PaddingKt.m(companion, 0.0f, this.dimens.getDimen24Dp(), 0.0f, 0.0f, 13, null), 0L, this.colors.getBackground(), 0L, 0L, TextAlign.h(TextAlign.b.a()), null, 0, 0, composer, 0, 0, 1896);
+            TextKt.Text(this.title, this.typography.getH3(), PaddingKt.m(companion, 0.0f, this.dimens.getDimen24Dp(), 0.0f, 0.0f, 13, null), 0L, this.colors.getBackground(), 0L, 0L, TextAlign.h(TextAlign.Companion.a()), null, 0, 0, composer, 0, 0, 1896);
+            TextKt.Text(this.description, this.typography.getBody1(), PaddingKt.m(companion, 0.0f, this.dimens.getDimen24Dp(), 0.0f, 0.0f, 13, null), 0L, this.colors.getBackground(), 0L, 0L, TextAlign.h(TextAlign.Companion.a()), null, 0, 0, composer, 0, 0, 1896);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -202,15 +202,15 @@ public final class ScreenContent extends Lambda implements Function2 {
                 a7.updateRememberedValue(Integer.valueOf(i4));
                 a7.apply(Integer.valueOf(i4), b5);
             }
-            b4.i(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+            b4.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String buttonText = this.buttonLabel;
             ButtonStyle style = ButtonStyle.PRIMARY;
             composer.startReplaceableGroup(1029394626);
             // The click action is rebuilt when the label, trackEvent or fetchDorraTorMode
             // changed; the last two use the outer screen's change bits (256 and 4).
-            boolean labelChanged = this.outerComposer.R(this.buttonLabel);
+            boolean labelChanged = this.outerComposer.changed(this.buttonLabel);
             int changed = this.outerChanged;
             boolean invalid = labelChanged | (changed & 896) == 256 | (changed & 14) == 4;
             Object g4 = composer.rememberedValue();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import ka.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 import p1.v_2;
 
 /**

@@ -18,8 +18,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import l1.j_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import text.AppTextKt;
 import app.theme.AppTheme;
@@ -219,10 +219,10 @@ public abstract class AlertKt {
             a0_2.a(PainterResources_androidKt.painterResource(num2 != null ? num2.intValue() : type.getIcon(), composer, 0), "", null, type.getIconTint(), composer, 56, 4);
             // In compact mode the text takes the title's place and no body is shown.
             String titleType = isCompact ? text : title;
-            j_2.a_2 companion = j_2.b;
+            TextAlign.Companion companion = TextAlign.Companion;
             // Column, row and box groups are closed in the reverse order they were opened; any
             // added group must keep this nesting balanced or composition state is corrupted.
-            AppTextKt.AppText(titleType, iconTitleColor, null, 0L, t.getColors(composer, 0).getTextPrimary(), 0L, 0L, j_2.h(companion.f()), null, 0, 0, composer, 0, 0, 1900);
+            AppTextKt.AppText(titleType, iconTitleColor, null, 0L, t.getColors(composer, 0).getTextPrimary(), 0L, 0L, TextAlign.h(companion.f()), null, 0, 0, composer, 0, 0, 1900);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -233,7 +233,7 @@ public abstract class AlertKt {
             if (!isCompact) {
                 // (dirty >> 3) & 14 moves text's change bits into the first parameter slot of
                 // AppText so it can skip when text did not change.
-                AppTextKt.AppText(text, t.getTypography(composer, 0).getBody(), null, 0L, t.getColors(composer, 0).getTextPrimary(), 0L, 0L, j_2.h(companion.f()), null, 0, 0, composer, (dirty >> 3) & 14, 0, 1900);
+                AppTextKt.AppText(text, t.getTypography(composer, 0).getBody(), null, 0L, t.getColors(composer, 0).getTextPrimary(), 0L, 0L, TextAlign.h(companion.f()), null, 0, 0, composer, (dirty >> 3) & 14, 0, 1900);
             }
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

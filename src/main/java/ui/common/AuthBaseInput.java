@@ -25,9 +25,9 @@ import kotlin.jvm.internal.Lambda;
 import ui.alert.AlertKt;
 import ui.alert.MessageType;
 
-import ui.foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import ui.foundation.ColumnKt;
-import ui.foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
@@ -40,16 +40,16 @@ import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
 import ui.layout.LayoutKt;
-import ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import ui.modifier.Alignment;
-import ui.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ui.style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.unit.Dp;
 

@@ -36,14 +36,14 @@ import ui.frame.Updater;
 import ui.lambda.ComposableLambdaKt;
 
 import ui.layout.LayoutKt;
-import ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ui.material.SurfaceKt;
 
-import ui.modifier.Alignment;
-import ui.modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Full-width surface holding a single primary button whose label is upper-cased, with 16dp padding
@@ -170,7 +170,7 @@ public abstract class AuthContinueButton {
                         Intrinsics.checkNotNullExpressionValue(upperCaseLabel, "toUpperCase(...)");
                         // 1572912 marks ButtonStyle.PRIMARY and the constant true as static
                         // arguments, so their change state is never checked.
-                        AppButton.Button(upperCaseLabel, ButtonStyle.PRIMARY, buttonLoading, buttonDisabled, action, buttonIcon, true, innerComposer, 1572912, 0);
+                        AppButton.Button(upperCaseLabel, ButtonStyle.PRIMARY, buttonLoading, buttonDisabled, (Function0) action, buttonIcon, true, innerComposer, 1572912, 0);
                         innerComposer.endReplaceableGroup();
                         innerComposer.endNode();
                         innerComposer.endReplaceableGroup();

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function1;
 import ka.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.ConstrainScope;
-import p1.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Constraint lambda for the content column. It holds the button reference, so the caller rebuilds
@@ -18,8 +18,8 @@ final class ConstrainToTop extends Lambda implements Function1 {
     final ConstrainedLayoutReference $topRef;
 
     ConstrainToTop(ConstrainedLayoutReference constrainedLayoutReference) {
-        this.$topRef = constrainedLayoutReference;
         super(1);
+        this.$topRef = constrainedLayoutReference;
     }
 
     public final void constrain(ConstrainScope constrainAs) {

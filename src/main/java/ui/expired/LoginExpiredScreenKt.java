@@ -2,7 +2,7 @@ package ui.expired;
 
 import kotlin.jvm.functions.Function3;
 
-import F0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import spacer.SpacerKt;
 
@@ -11,15 +11,15 @@ import R.AnimationSpecKt;
 import S.IconKt;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
-import S0.MeasureResult;
-import S0.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import X0.PainterResources_androidKt;
 import X0.StringResources_androidKt;
@@ -28,11 +28,11 @@ import kotlin.Triple;
 import X9.Unit;
 
 import Y0.SemanticsModifierKt;
-import Y0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import text.TextKt;
 
-import a1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -58,9 +58,9 @@ import java.util.List;
 import ka.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import m1.Density;
+import androidx.compose.ui.unit.Density;
 import m1.IntSize;
 
 import resources.Drawables;
@@ -79,15 +79,15 @@ import ui.frame.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
 
-import p1.ConstrainedLayoutReference;
-import p1.ConstraintLayoutScope;
-import p1.ConstraintSetForInlineDsl;
-import p1.Measurer;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
 
 import v0.ComposableLambdaKt;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class LoginExpiredScreenKt {
     /**
@@ -121,9 +121,9 @@ public abstract class LoginExpiredScreenKt {
             // typography.
             Triple themeValues = new Triple(theme.getColors(restartComposer, themeStable),
                     theme.getDimensions(restartComposer, themeStable), theme.getTypography(restartComposer, themeStable));
-            final AppColors colors = (AppColors) themeValues.a();
-            final AppDimensions dimensions = (AppDimensions) themeValues.b();
-            final AppTypography typography = (AppTypography) themeValues.c();
+            final AppColors colors = (AppColors) themeValues.getFirst();
+            final AppDimensions dimensions = (AppDimensions) themeValues.getSecond();
+            final AppTypography typography = (AppTypography) themeValues.getThird();
             Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0F, 1, null), colors.getBackground(), null, 2, null);
             // The group opened here stays open until the O() after LayoutKt.a below; the f/O pair
             // that follows closes on its own.
@@ -182,7 +182,7 @@ public abstract class LoginExpiredScreenKt {
             final MutableState contentTracker = (MutableState) contentTrackerSlot;
             // Both state reads discard their values; they exist so that a change to either state
             // makes this measure policy run again.
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                     contentTracker.getValue();
@@ -304,7 +304,7 @@ public abstract class LoginExpiredScreenKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
-                        columnContent.i(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         IconKt.a(PainterResources_androidKt.d(Drawables.login_expired_icon, contentComposer, 0), "", null, null, null, 0.0F,
@@ -366,7 +366,7 @@ public abstract class LoginExpiredScreenKt {
                             boxUpdater.updateRememberedValue(boxKeyHash);
                             boxUpdater.apply(boxKeyHash, setBoxKeyHash);
                         }
-                        boxContent.i(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                         contentComposer.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // onClick's bits 1-3 move to bits 13-15, the slot of AppButton's fifth

@@ -1,6 +1,6 @@
 package ui.expired;
 
-import S0.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import X9.Unit;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import p1.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * Places with the Measurer and measurables list captured from one measure call, so placement
@@ -21,9 +21,9 @@ public final class PlaceContentLambda extends Lambda implements Function1 {
     final List $measurables;
 
     public PlaceContentLambda(Measurer measurer, List list) {
+        super(1);
         this.$measurer = measurer;
         this.$measurables = list;
-        super(1);
     }
 
     public final void place(Placeable.PlacementScope layout) {

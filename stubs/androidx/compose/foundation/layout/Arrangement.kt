@@ -46,6 +46,7 @@ object Arrangement {
     fun d(): HorizontalOrVertical = SpaceBetween
     fun e(): Horizontal = Start
     fun f(): Vertical = Top
+    fun top(): Vertical = Top
     fun m(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
     fun spacedBy(space: Float): HorizontalOrVertical = spacedBy(Dp(space))
     fun m461spacedBy0680j_4(space: Float): HorizontalOrVertical = spacedBy(Dp(space))

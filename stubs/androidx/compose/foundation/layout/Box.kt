@@ -35,7 +35,7 @@ interface BoxScope {
     @Stable fun Modifier.matchParentSize(): Modifier
 
     /** align under the decompiler's letter. */
-    fun boxa(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
+    fun a(modifier: Modifier, alignment: Alignment): Modifier = modifier.align(alignment)
 }
 
 object BoxScopeInstance : BoxScope {

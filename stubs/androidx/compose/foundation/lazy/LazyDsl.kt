@@ -27,16 +27,18 @@ interface LazyListScope {
     fun stickyHeader(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) =
         item(key, contentType, content)
 
-    /** items under the decompiler's letter. */
-    fun lazyDsla(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) =
-        items(count, key, contentType, itemContent)
+    /** items under the decompiler's letter (Java passes a ComposableLambda, hence the loose type). */
+    @Suppress("UNCHECKED_CAST")
+    fun a(count: Int, key: ((index: Int) -> Any)?, contentType: (index: Int) -> Any?, itemContent: Function4<*, *, *, *, *>) =
+        items(count, key, contentType, composeshims.composableAs<@Composable LazyItemScope.(index: Int) -> Unit>(itemContent))
 
     companion object {
-        // item$default under the names decompiled Java callers use.
-        @JvmStatic fun b(scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Any?) =
-            scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, content)
+        // item$default under the names decompiled Java callers use (Java passes a ComposableLambda, hence the loose type).
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun b(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Any?) =
+            scope.item(if (mask and 1 != 0) null else key, if (mask and 2 != 0) null else contentType, composeshims.composableAs<@Composable LazyItemScope.() -> Unit>(content))
         @JvmStatic @JvmName("item\$default")
-        fun itemDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int, marker: Nothing?) =
+        fun itemDefault(scope: LazyListScope, key: Any?, contentType: Any?, content: Function3<*, *, *, *>, mask: Int, marker: Nothing?) =
             b(scope, key, contentType, content, mask, marker)
     }
 }

@@ -25,3 +25,17 @@ fun ClickableText(
     this.onClickAt = onClick
     this.onClick = { onClick(0) }
 })
+
+/** ClickableText under the name decompiled Java callers use (the real name is mangled; TextOverflow as its Int). */
+@Composable
+@JvmName("ClickableText")
+fun clickableTextJava(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    style: TextStyle = TextStyle.Default,
+    softWrap: Boolean = true,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    onTextLayout: (TextLayoutResult) -> Unit = {},
+    onClick: (Int) -> Unit,
+) = ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick)

@@ -18,6 +18,16 @@ class KeyboardActions(
     val onSearch: (KeyboardActionScope.() -> Unit)? = null,
     val onSend: (KeyboardActionScope.() -> Unit)? = null,
 ) {
+    /** The constructor with its default mask, as decompiled Java calls it (`new KeyboardActions(.., mask, null)`). */
+    constructor(
+        onDone: (KeyboardActionScope.() -> Unit)?, onGo: (KeyboardActionScope.() -> Unit)?, onNext: (KeyboardActionScope.() -> Unit)?,
+        onPrevious: (KeyboardActionScope.() -> Unit)?, onSearch: (KeyboardActionScope.() -> Unit)?, onSend: (KeyboardActionScope.() -> Unit)?,
+        mask: Int, marker: Any?,
+    ) : this(
+        if (mask and 1 != 0) null else onDone, if (mask and 2 != 0) null else onGo, if (mask and 4 != 0) null else onNext,
+        if (mask and 8 != 0) null else onPrevious, if (mask and 16 != 0) null else onSearch, if (mask and 32 != 0) null else onSend,
+    )
+
     companion object {
         val Default = KeyboardActions()
     }

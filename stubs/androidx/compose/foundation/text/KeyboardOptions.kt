@@ -27,6 +27,17 @@ class KeyboardOptions(
         autoCorrect == other.autoCorrect && keyboardType == other.keyboardType && imeAction == other.imeAction
     override fun hashCode() = ((capitalization.hashCode() * 31 + autoCorrect.hashCode()) * 31 + keyboardType.hashCode()) * 31 + imeAction.hashCode()
 
+    /**
+     * The constructor with its default mask, as decompiled Java calls it (`new KeyboardOptions(.., mask, null)`); the
+     * value classes arrive as their Int values.
+     */
+    constructor(capitalization: Int, autoCorrect: Boolean, keyboardType: Int, imeAction: Int, platformImeOptions: PlatformImeOptions?, mask: Int, marker: Any?) :
+        this(
+            if (mask and 1 != 0) KeyboardCapitalization.None else KeyboardCapitalization(capitalization), if (mask and 2 != 0) true else autoCorrect,
+            if (mask and 4 != 0) KeyboardType.Text else KeyboardType(keyboardType), if (mask and 8 != 0) ImeAction.Default else ImeAction(imeAction),
+            if (mask and 16 != 0) null else platformImeOptions,
+        )
+
     companion object {
         val Default = KeyboardOptions()
     }

@@ -25,7 +25,10 @@ sealed class Brush {
 }
 
 @Immutable
-data class SolidColor(val value: Color) : Brush()
+data class SolidColor(val value: Color) : Brush() {
+    /** The constructor as decompiled Java calls it (`new SolidColor(color, null)`): the Color as its packed Long. */
+    constructor(value: Long, marker: Any?) : this(Color(value.toULong()))
+}
 
 @Immutable
 data class GradientBrush(val direction: String, val colors: List<Color>) : Brush()

@@ -79,8 +79,8 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 @Stable
 fun Color(red: Float, green: Float, blue: Float, alpha: Float = 1f): Color {
-    fun colorc(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
-    return Color(colorc(red), colorc(green), colorc(blue), colorc(alpha))
+    fun c(v: Float) = (v.coerceIn(0f, 1f) * 255f + 0.5f).toInt()
+    return Color(c(red), c(green), c(blue), c(alpha))
 }
 
 @Stable fun Color.toArgb(): Int = (value shr 32).toInt()

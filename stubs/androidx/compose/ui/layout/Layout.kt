@@ -47,8 +47,9 @@ fun modifierMaterializerOf(modifier: Modifier): @Composable SkippableUpdater<Com
 fun layoutb(modifier: Modifier) = modifierMaterializerOf(modifier)
 fun materializerOf(modifier: Modifier) = modifierMaterializerOf(modifier)
 
-/** MultiMeasureLayout under the decompiler's letter. */
+/** MultiMeasureLayout under the decompiler's letter (Java passes a ComposableLambda, hence the loose content type). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("a")
-fun layouta(modifier: Modifier = Modifier, content: @Composable () -> Unit, measurePolicy: MeasurePolicy) =
-    MultiMeasureLayout(modifier, content, measurePolicy)
+fun layouta(modifier: Modifier = Modifier, content: Function2<*, *, *>, measurePolicy: MeasurePolicy) =
+    MultiMeasureLayout(modifier, composeshims.composableAs<@Composable () -> Unit>(content), measurePolicy)

@@ -17,6 +17,13 @@ class AnnotatedString internal constructor(
         paragraphStyles: List<Range<ParagraphStyle>> = emptyList(),
     ) : this(text, spanStyles, paragraphStyles, emptyList())
 
+    /** The constructor with its default mask, as decompiled Java calls it (`new AnnotatedString(text, spans, null, mask, null)`). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(text: String, spanStyles: List<*>?, paragraphStyles: List<*>?, mask: Int, marker: Any?) : this(
+        text, if (mask and 2 != 0) emptyList() else spanStyles as List<Range<SpanStyle>>,
+        if (mask and 4 != 0) emptyList() else paragraphStyles as List<Range<ParagraphStyle>>,
+    )
+
     override val length: Int get() = text.length
     override fun get(index: Int): Char = text[index]
     override fun subSequence(startIndex: Int, endIndex: Int): AnnotatedString = AnnotatedString(text.substring(startIndex, endIndex))

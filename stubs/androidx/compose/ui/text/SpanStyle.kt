@@ -39,17 +39,26 @@ data class SpanStyle(
 
     operator fun plus(other: SpanStyle): SpanStyle = merge(other)
 
-    /** The constructor with its default mask, as decompiled Java calls it (`new SpanStyle(.., mask, null)`). */
-    constructor(color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?, fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?, textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long, textDecoration: TextDecoration?, shadow: Shadow?, platformStyle: PlatformSpanStyle?, drawStyle: DrawStyle?, mask: Int, marker: Any?) : this(
+    /**
+     * The constructor with its default mask, as decompiled Java calls it (`new SpanStyle(.., mask, null)`); the
+     * value-class objects are taken as Any so that Java can see this constructor.
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+        textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+        textDecoration: TextDecoration?, shadow: Shadow?, platformStyle: PlatformSpanStyle?, drawStyle: DrawStyle?,
+        mask: Int, marker: Any?,
+    ) : this(
         if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
         if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
         if (mask and 4 != 0) null else fontWeight,
-        if (mask and 8 != 0) null else fontStyle,
-        if (mask and 16 != 0) null else fontSynthesis,
+        if (mask and 8 != 0) null else fontStyle as FontStyle?,
+        if (mask and 16 != 0) null else fontSynthesis as FontSynthesis?,
         if (mask and 32 != 0) null else fontFamily,
         if (mask and 64 != 0) null else fontFeatureSettings,
         if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
-        if (mask and 256 != 0) null else baselineShift,
+        if (mask and 256 != 0) null else baselineShift as BaselineShift?,
         if (mask and 512 != 0) null else textGeometricTransform,
         if (mask and 1024 != 0) null else localeList,
         if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),

@@ -18,6 +18,10 @@ interface Density {
     @Stable fun Float.toDp(): Dp = Dp(this / density)
     @Stable fun Int.toSp(): TextUnit = (this / (fontScale * density)).sp
     @Stable fun Float.toSp(): TextUnit = (this / (fontScale * density)).sp
+
+    // Dp.toPx under the names decompiled Java callers use (the real one is mangled); Dp arrives as a Float.
+    fun F0(dp: Float): Float = Dp(dp).toPx()
+    fun toPx(dp: Float): Float = Dp(dp).toPx()
 }
 
 fun Density(density: Float, fontScale: Float = 1f): Density = DensityImpl(density, fontScale)

@@ -27,11 +27,11 @@ import app.auth2.AuthNavGraphKt.AuthNavGraph
 import auth.AuthInfo as AuthFlowState
 import app.lifecycle.OnLifecycleEventKt.onLifecycleEvent
 import app.log.Logger
-import app.sheet.MWBottomSheetModal
+import app.sheet.bottomSheetModal
 import app.ui.events.ScreenEvent
 import app.ui.events.UiEffect
-import toolbar.NoTitleActionBar
-import toolbar.ProgressBar
+import toolbar.NoTitleActionBarKt.noTitleActionBar
+import toolbar.ProgressBarKt.progressBar
 import uk.co.zennevel.feature_auth.AuthState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -76,9 +76,9 @@ fun AuthScreen(
             )
         }
     ) { paddingValues ->
-        MWBottomSheetModal(
+        bottomSheetModal(
             modifier = Modifier.padding(paddingValues),
-            onDismiss = {
+            onDismissRequest = {
                 Logger.log("AuthNavigation: MWBottomSheetModal: onDismiss")
                 onScreenEvent(ScreenEvent.DismissAction)
                 navController.popBackStack(navController.graph.id, true)
@@ -90,33 +90,33 @@ fun AuthScreen(
                     // to the bottom of the one above.
                     val (toolbarRef, progressRef, navGraphRef) = createRefs()
 
-                    NoTitleActionBar(
-                        onClose = {
+                    noTitleActionBar(
+                        {
                             closeSheet()
                             focusManager.clearFocus()
                         },
-                        modifier = Modifier.constrainAs(toolbarRef) {
+                        Modifier.constrainAs(toolbarRef) {
                             top.linkTo(parent.top)
                             start.linkTo(parent.start)
                             end.linkTo(parent.end)
                             width = Dimension.fillToConstraints
                         },
-                        showBack = authState.progressIndex > 0,
-                        onBack = {
+                        authState.progressIndex > 0,
+                        {
                             navController.popBackStack()
                             onScreenEvent(ScreenEvent.BackPressed)
-                        }
+                        }, currentComposer, 0, 0
                     )
 
-                    ProgressBar(
-                        progress = authState.progressIndex,
-                        total = authState.journeyType.depth,
-                        modifier = Modifier.constrainAs(progressRef) {
+                    progressBar(
+                        authState.progressIndex,
+                        authState.journeyType.depth,
+                        Modifier.constrainAs(progressRef) {
                             top.linkTo(toolbarRef.bottom)
                             start.linkTo(parent.start)
                             end.linkTo(parent.end)
                             width = Dimension.fillToConstraints
-                        }
+                        }, true, currentComposer, 0, 0
                     )
 
                     AuthNavGraph(

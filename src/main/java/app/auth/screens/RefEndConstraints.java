@@ -2,38 +2,38 @@ package app.auth.screens;
 
 import X9.A_2;
 
-import ja.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ka.o_2;
 import ka.q_2;
 
-import p1.C_2;
-import p1.e_2;
-import p1.f_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import p1.v_2;
 
 /**
  * Used for the title: it sits below the image and is stretched between both parent sides. The
  * field keeps the image reference, which gives the vertical anchor.
  */
-final class RefEndConstraints extends q_2 implements l_2 {
-        final f_2 $contentImage;
+final class RefEndConstraints extends q_2 implements Function1 {
+        final ConstrainedLayoutReference $contentImage;
 
-        RefEndConstraints(f_2 constrainedLayoutReference) {
+        RefEndConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
             super(1);
             this.$contentImage = constrainedLayoutReference;
         }
 
-        public final void constrain(e_2 $this$constrainAs) {
+        public final void constrain(ConstrainScope $this$constrainAs) {
             o_2.f($this$constrainAs, "$this$constrainAs");
             v_2.b($this$constrainAs.j(), this.$contentImage.b(), 0.0f, 0.0f, 6, null);
-            C_2.b($this$constrainAs.i(), $this$constrainAs.h().d(), 0.0f, 0.0f, 6, null);
-            C_2.b($this$constrainAs.g(), $this$constrainAs.h().c(), 0.0f, 0.0f, 6, null);
+            VerticalAnchorable.b($this$constrainAs.i(), $this$constrainAs.h().d(), 0.0f, 0.0f, 6, null);
+            VerticalAnchorable.b($this$constrainAs.g(), $this$constrainAs.h().c(), 0.0f, 0.0f, 6, null);
         }
 
         @Override
         public Object invoke(Object obj) {
-            constrain((e_2) obj);
+            constrain((ConstrainScope) obj);
             return A_2.a;
         }
     }

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import focus.FocusManager;
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -15,23 +15,23 @@ import kotlin.jvm.functions.Function2;
 
 import g0.q0_2;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import input.ImeAction;
 import input.KeyboardCapitalization;
-import input.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import internal.ComposableLambdaKt;
 
 import jvm.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import keyboard.KeyboardActionScope;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import material.TextFieldColors;
-import material.TextFieldDefaults;
+import androidx.compose.material.TextFieldColors;
+import androidx.compose.material.TextFieldDefaults;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
@@ -42,9 +42,9 @@ import ui.frame.SnapshotStateKt;
 
 import kotlin.text.StringsKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -52,7 +52,7 @@ import app.theme.PaletteKt;
 
 import text.TextKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable text field whose label, label color and error state follow focus and the validator
@@ -211,7 +211,7 @@ public abstract class FormTextFieldKt {
             // slots 0–2, and type moves from bits 7–9 to 10–12. For example, dirty bits 10–12
             // become bits 1–3.
             int shifted = dirty >> 9;
-            final MWTextFieldConfigs fieldConfigs = type.configs(keyboardType, unFocusedLabel, label, current, shifted & 0xe | shifted & 0x70 | shifted & 0x380 | dirty << 3 & 0x1c00);
+            final var fieldConfigs = type.configs(keyboardType, unFocusedLabel, label, current, shifted & 0xe | shifted & 0x70 | shifted & 0x380 | dirty << 3 & 0x1c00);
             final AppColors colors = AppTheme.INSTANCE.getColors(current, 6);
             final FocusManager focusManager = (FocusManager) current.consume(CompositionLocalsKt.f());
             current.startReplaceableGroup(-1939737859);
@@ -284,11 +284,11 @@ public abstract class FormTextFieldKt {
             // The error state looks at the initial text, not the current value
             boolean isError = resolvedText.length() > 0 && !valid;
             TextStyle baseStyle = fieldConfigs.getTextFieldStyle();
-            int textAlign = TextAlign.b.f();
+            int textAlign = TextAlign.Companion.f();
             // The disabled text color is palette color 03, the enabled one 02. TextAlign.b.f()
             // overrides the config style's alignment.
             TextStyle textStyle = TextStyle.c(baseStyle, !colors.isEnabled() ? PaletteKt.getPaletteColor03() : PaletteKt.getPaletteColor02(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
-            TextFieldDefaults fieldDefaults = TextFieldDefaults.a;
+            TextFieldDefaults fieldDefaults = TextFieldDefaults.INSTANCE;
             long background = colors.getBackground();
             long focusedLabelColor = !colors.isEnabled() ? PaletteKt.getPaletteColor05() : PaletteKt.getPaletteColor04();
             long cursorColor = !colors.isEnabled() ? PaletteKt.getPaletteColor03() : PaletteKt.getPaletteColor02();

@@ -13,7 +13,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import ui.frame.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -333,7 +333,7 @@ public abstract class SearchTextFieldKt {
                 }
             }
             ComposableLambda trailingIcon = ComposableLambdaKt.composableLambda($composer, 553196770, true, new TrailingIconContent());
-            OutlinedTextFieldKt.OutlinedTextField(value, valueHandler, onFocusChanged, false, false, body1, labelContent, null, null, trailingIcon, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textColors, $composer, 806879280, 24576, 495000);
+            OutlinedTextFieldKt.OutlinedTextField(value, valueHandler, onFocusChanged, false, false, body1, (Function2) labelContent, null, null, (Function2) trailingIcon, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, textColors, $composer, 806879280, 24576, 495000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,55 +1,55 @@
 package app.ui.informative;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
 import W.RowKt;
 
 import X9.Unit;
 
-import a1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c0.f_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import g0.IconKt;
 import g0.SurfaceKt;
 
-import ja.Function0;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import m1.DpKt;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
 import text.TextKt;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import v0.ComposableLambdaKt;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class InfoBox {
 
@@ -100,15 +100,15 @@ public abstract class InfoBox {
                 $composer2.startReplaceableGroup(1089303437);
                 // Highlighted boxes use the secondary style for the headline, and others use the
                 // primary style. The chosen style feeds only the headline text.
-                style = theme.getColors($composer2, 0).getSecondary();
+                style = theme.getTypography($composer2, 0).getBody2();
             } else {
                 $composer2.startReplaceableGroup(1089303459);
-                style = theme.getColors($composer2, 0).getPrimary();
+                style = theme.getTypography($composer2, 0).getBody1();
             }
             $composer2.endReplaceableGroup();
             final TextStyle textStyle = style;
             Modifier fillModifier = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
-            f_2 medium = theme.getShapes($composer2, 0).getMedium();
+            RoundedCornerShape medium = theme.getShapes($composer2, 0).getMedium();
             float small = theme.getSpacing($composer2, 0).getSmall();
             long backgroundColor;
             // The surface background follows the theme's light or dark flag. The branch keys work
@@ -225,7 +225,7 @@ public abstract class InfoBox {
                         if (!highlighted2) {
                             // The content line is drawn only when not highlighted, so highlighted
                             // boxes never repeat the same text twice.
-                            TextKt.Text(contentText, theme.getColors($composer3, 0).getSecondary(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, $composer3, 0, 0, 1916);
+                            TextKt.Text(contentText, theme.getTypography($composer3, 0).getBody2(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, $composer3, 0, 0, 1916);
                         }
                         $composer3.endReplaceableGroup();
                         $composer3.endReplaceableGroup();

@@ -29,16 +29,17 @@ import androidx.core.net.toUri
 import com.zennevel.common_value_objects.extensions.buildUrlString
 import com.zennevel.lib_authentication_repo.models.Vehicle
 import app.photo.MakeImage
-import app.search.compose.MWTextField
-import app.search.compose.MWTextFieldStyle
-import app.theme.MotorwayTheme
-import ui.alert.Alert
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.search.compose.FormTextFieldKt.FormTextField
+import app.search.compose.VrmFormat
+import app.theme.AppTheme
+import ui.alert.AlertKt.Alert
 import ui.alert.MessageType
-import ui.common.AuthButtonStyle
 import ui.common.AuthContinueButton
 import ui.modifier.clearFocusOnTap
-import ui.spacer.Spacer
-import ui.text.Text
+import spacer.Spacer
+import text.Text
 import ui.title.TitleText
 import kotlinx.coroutines.launch
 
@@ -47,27 +48,28 @@ private fun VehicleDetailsCard(
     vehicle: Vehicle,
     notMyCar: () -> Unit
 ) {
-    val colors = MotorwayTheme.colors
-    val typography = MotorwayTheme.typography
+    val colors = AppTheme.INSTANCE.getColors(currentComposer, 0)
+    val typography = AppTheme.INSTANCE.getTypography(currentComposer, 0)
+    val spacing = AppTheme.INSTANCE.getSpacing(currentComposer, 0)
     Card(
         modifier = Modifier.fillMaxWidth(),
-        shape = MotorwayTheme.shapes.medium,
-        elevation = MotorwayTheme.spacing.extraSmall
+        shape = AppTheme.INSTANCE.getShapes(currentComposer, 0).medium,
+        elevation = spacing.extraSmall
     ) {
         Column(
             modifier = Modifier
-                .background(colors.surface)
+                .background(Color(colors.getSurface()))
                 .padding(
-                    horizontal = MotorwayTheme.spacing.medium,
-                    vertical = MotorwayTheme.spacing.large
+                    horizontal = spacing.medium,
+                    vertical = spacing.large
                 ),
-            verticalArrangement = Arrangement.spacedBy(MotorwayTheme.spacing.small),
+            verticalArrangement = Arrangement.spacedBy(spacing.small),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             val make = vehicle.make
             // When make or its slug is null, the template writes the word "null" into the path.
             // For example, the postfix becomes "marque/null.png".
-            val logoUrl = buildUrlString(baseUrl = "https://mobile-assets.example/", postfix = "marque/${make?.slug}.png")
+            val logoUrl = buildUrlString("https://mobile-assets.example/", "marque/${make?.slug}.png")
             MakeImage(
                 uri = logoUrl.toUri(),
                 contentDescription = "Manufacturer Logo",
@@ -78,25 +80,25 @@ private fun VehicleDetailsCard(
             Spacer(height = 12.dp)
             Text(
                 text = "${vehicle.make?.displayName} ${vehicle.modelId}",
-                style = typography.h2,
+                style = typography.H2,
                 textAlign = TextAlign.Center
             )
             Text(
                 text = "${vehicle.manufactureYear} \u2022 ${vehicle.colour} \u2022 ${vehicle.body} \u2022 ${vehicle.fuel}",
-                color = colors.secondaryText,
-                style = typography.body1,
+                color = Color(colors.getSecondaryText()),
+                style = typography.Body1,
                 textAlign = TextAlign.Center
             )
 
-            Spacer(height = MotorwayTheme.spacing.medium)
+            Spacer(height = spacing.medium)
             // The whole Box takes the click, not just the underlined text.
             Box(
                 modifier = Modifier.clickable(onClick = { notMyCar() })
             ) {
                 Text(
                     text = "That’s not my car",
-                    color = colors.accent,
-                    style = typography.body1,
+                    color = Color(colors.getAccent()),
+                    style = typography.Body1,
                     textAlign = TextAlign.Center,
                     textDecoration = TextDecoration.Underline
                 )
@@ -115,8 +117,8 @@ fun VehicleMileage(
     notMyCar: () -> Unit,
     onGetStarted: () -> Unit
 ) {
-    val colors = MotorwayTheme.colors
-    val typography = MotorwayTheme.typography
+    val colors = AppTheme.INSTANCE.getColors(currentComposer, 0)
+    val typography = AppTheme.INSTANCE.getTypography(currentComposer, 0)
     val lazyListState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
@@ -127,7 +129,7 @@ fun VehicleMileage(
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(colors.background)
+            .background(Color(colors.getBackground()))
     ) {
         // button is referenced before it is placed, which is why both refs are created up front.
         val (list, button) = createRefs()
@@ -157,7 +159,7 @@ fun VehicleMileage(
             item {
                 Text(
                     text = "Your Vehicle",
-                    style = typography.h1,
+                    style = typography.H1,
                     textAlign = TextAlign.Start
                 )
             }
@@ -165,8 +167,8 @@ fun VehicleMileage(
             item {
                 Text(
                     text = "Confirm the details below are correct",
-                    color = colors.subtitleText,
-                    style = typography.body1,
+                    color = Color(colors.getSecondaryText()),
+                    style = typography.Body1,
                     textAlign = TextAlign.Start
                 )
             }
@@ -188,7 +190,7 @@ fun VehicleMileage(
 
                 Text(
                     text = "Confirm mileage",
-                    style = typography.h3,
+                    style = typography.H3,
                     textAlign = TextAlign.Start
                 )
 
@@ -196,16 +198,12 @@ fun VehicleMileage(
 
                 Spacer(height = 16.dp)
 
-                MWTextField(
-                    value = mileage ?: "",
-                    style = MWTextFieldStyle.DEFAULT,
-                    keyboardType = KeyboardType.Number,
-                    label = descriptionLabel,
-                    onDone = onGetStarted,
-                    onValueChange = {
-                        onMileageInput(it)
+                FormTextField(
+                    Modifier, mileage ?: "", VrmFormat.DEFAULT, KeyboardType.Number.value, descriptionLabel, descriptionLabel, onGetStarted, true,
+                    { input: Any? ->
+                        onMileageInput(input as String)
                         !hasRecentMotLowMileageError
-                    }
+                    }, currentComposer, 0, 0
                 )
             }
 
@@ -216,9 +214,9 @@ fun VehicleMileage(
                     // recomposes.
                     AnimatedVisibility(visible = hasRecentMotHighMileageError) {
                         Alert(
-                            type = MessageType.WARNING,
-                            message = "Your mileage looks too high, are you sure?",
-                            showIcon = true
+                            MessageType.WARNING,
+                            "Your mileage looks too high, are you sure?",
+                            null, null, false, currentComposer, 0, 0b11100
                         )
 
                         // Bring the alert item into view
@@ -232,9 +230,9 @@ fun VehicleMileage(
 
                     AnimatedVisibility(visible = hasRecentMotLowMileageError) {
                         Alert(
-                            type = MessageType.ERROR,
-                            message = "Your mileage is lower than in your last MOT check",
-                            showIcon = true
+                            MessageType.ERROR,
+                            "Your mileage is lower than in your last MOT check",
+                            null, null, false, currentComposer, 0, 0b11100
                         )
 
                         coroutineScope.launch {
@@ -254,12 +252,12 @@ fun VehicleMileage(
                     bottom.linkTo(parent.bottom)
                 }
         ) {
-            AuthContinueButton(
-                text = "GET STARTED",
-                onClick = onGetStarted,
-                enabled = !mileage.isNullOrEmpty(),
-                style = AuthButtonStyle.Primary,
-                isLoading = isLoading
+            AuthContinueButton.showContinueButton(
+                "GET STARTED",
+                onGetStarted,
+                !mileage.isNullOrEmpty(),
+                null,
+                isLoading, currentComposer, 0, 0
             )
         }
     }

@@ -88,7 +88,18 @@ class TextFieldValue(
     constructor(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null) :
         this(AnnotatedString(text), selection, composition)
 
+    /**
+     * The constructor with its default mask, as decompiled Java calls it (`new TextFieldValue(text, 0L, null, mask, null)`);
+     * the TextRanges arrive as their packed Long and boxed object.
+     */
+    constructor(text: String?, selection: Long, composition: Any?, mask: Int, marker: Any?) : this(
+        if (mask and 1 != 0) "" else text!!, if (mask and 2 != 0) TextRange.Zero else TextRange(selection),
+        if (mask and 4 != 0) null else composition as TextRange?,
+    )
+
     val text: String get() = annotatedString.text
+    /** getText under the decompiler's letter. */
+    fun f(): String = text
     val selection: TextRange = TextRange(selection.start.coerceIn(0, text.length), selection.end.coerceIn(0, text.length))
     val composition: TextRange? = composition
 

@@ -1,6 +1,9 @@
 package uk.co.zennevel.feature_auth
 
+import analytics.AnalyticsEvent
+import analytics.PageViewEvent
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
@@ -9,24 +12,25 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
-import app.auth.expired.LoginExpiredScreen
+import ui.expired.LoginExpiredScreenKt.LoginExpiredScreen
 import app.auth.screens.AuthScreen
 import base.AppBaseActivity
 import app.core.service.FirebaseTracker
 import app.log.Logger
 import app.theme.AppTheme
-import app.theme.MotorwayTheme
+import androidx.compose.runtime.currentComposer
 import app.ui.loading.LoadingScreen
 import auth.di.AuthComponent
 import auth.di.DaggerAuthComponent
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.zennevel.common_value_objects.extensions.collectLatestLifeCycleFlow
+import deeplink.DeepLinkData
 import deeplink.DeepLinkHandler
 import navigation2.ActivityNavigation.callPhone
 import navigation2.ActivityNavigation.navigateToOnBoarding
 import navigation2.ActivityNavigation.openUrl
 import navigation2.ActivityNavigation.resolveDynamicLink
-import dorrator.ui.DorraTorModeScreen
+import dorrator.ui.DorraTorScreenKt.DorraTorModeScreen
 import app.ui.events.ScreenEvent as AuthDataEvent
 
 class AuthActivity : AppBaseActivity() {
@@ -60,7 +64,7 @@ class AuthActivity : AppBaseActivity() {
         // Each call replaces the whole composition, so the nav controller and its back stack start
         // fresh every time the state type changes.
         setContent {
-            val colors = MotorwayTheme.colors
+            val colors = AppTheme.INSTANCE.getColors(currentComposer, 0)
             val systemUiController = rememberSystemUiController()
             val isDarkTheme = isSystemInDarkTheme()
             val navController = rememberNavController()
@@ -78,15 +82,15 @@ class AuthActivity : AppBaseActivity() {
                 if (isMaintenanceModeOn()) {
                     Logger.d("Acme Base: AuthActivity : When:  DorraTorModeScreen")
                     DorraTorModeScreen(
-                        onFetchFlag = {
-                            fetchMaintenanceModeFeatureFlag(it)
+                        { event: Lifecycle.Event ->
+                            fetchMaintenanceModeFeatureFlag(event)
                         },
-                        onTrackScreen = { page, data ->
+                        { page: PageViewEvent, data: Lifecycle.Event ->
                             navigateToPage(page, data)
                         },
-                        onTrackEvent = {
-                            showUiObject(it)
-                        }
+                        { event: AnalyticsEvent ->
+                            showUiObject(event)
+                        }, currentComposer, 0
                     )
 
                 } else {
@@ -106,9 +110,9 @@ class AuthActivity : AppBaseActivity() {
         when (type) {
             is AuthStateType.LoginExpired -> {
                 Logger.d("Acme Base: AuthActivity : AuthScreenNavigation: LoginExpired ")
-                LoginExpiredScreen {
+                LoginExpiredScreen({
                     viewModel.onEvent(AuthDataEvent.SubmitAction)
-                }
+                }, currentComposer, 0)
             }
             is AuthStateType.LoggedIn -> {
                 Logger.d("Acme Base: AuthActivity : AuthScreenNavigation: LoggedIn ")
@@ -177,7 +181,7 @@ class AuthActivity : AppBaseActivity() {
         // The deep link event carries the enabled flag as it was before this call; the flag is set
         // to true only after the event is sent.
         resolveDynamicLink(this) {
-            viewModel.onEvent(AuthDataEvent.DeepLinkEvent(it, isDeeplinkEnabled))
+            viewModel.onEvent(AuthDataEvent.DeepLinkEvent(it as DeepLinkData?, isDeeplinkEnabled))
             setDeeplinkEnabled(true)
         }
         // Observation starts after the dynamic link callback is registered, and only on create, so

@@ -1,0 +1,87 @@
+package start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.node.UiTree
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.SellerServer
+import uk.co.zennevel.feature_auth.AuthActivity
+import java.time.Duration
+
+/**
+ * Drives the app the way a person would, for the start runner and the tests: launches the
+ * launcher activity against the stand-in server, taps, types, goes back, waits for pending work,
+ * and follows intents that open another activity of the app. Intents for other apps (browser,
+ * dialler, mail) are recorded in [outside].
+ */
+class AppDriver(val server: SellerServer = SellerServer()) {
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    val outside = mutableListOf<Intent>()
+
+    val activity: Activity get() = controllers.last().get()
+
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): AppDriver {
+        server.start()
+        intent.setClass(RuntimeEnvironment.getApplication(), AuthActivity::class.java)
+        controllers += Robolectric.buildActivity(AuthActivity::class.java, intent).setup()
+        settle()
+        return this
+    }
+
+    fun screen(): String = UiTree.dump(activity)
+
+    fun tap(textOrDescription: String) = act { UiTree.click(activity, textOrDescription) }
+
+    fun type(field: String, text: String) = act { UiTree.type(activity, field, text) }
+
+    fun back() = act { UiTree.back(activity) }
+
+    fun stop() {
+        controllers.forEach { it.pause().stop().destroy() }
+        server.shutdown()
+    }
+
+    private fun act(action: () -> Unit): AppDriver {
+        action()
+        settle()
+        return this
+    }
+
+    /**
+     * Lets the main looper and the background calls run until the screen stops changing, then
+     * follows any activity the app started.
+     */
+    fun settle(): AppDriver {
+        val looper = shadowOf(Looper.getMainLooper())
+        var last = ""
+        var stable = 0
+        for (round in 0 until 200) {
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+            val now = runCatching { UiTree.dump(activity) }.getOrDefault("")
+            stable = if (now == last && looper.isIdle) stable + 1 else 0
+            last = now
+            if (stable >= 8) break
+        }
+        follow()
+        return this
+    }
+
+    private fun follow() {
+        val started = shadowOf(activity).nextStartedActivity ?: return
+        val info = RuntimeEnvironment.getApplication().packageManager.resolveActivity(started, 0)
+        val name = info?.activityInfo?.name
+        if (info == null || info.activityInfo.packageName != RuntimeEnvironment.getApplication().packageName || name == null) {
+            outside += started
+            return follow()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(name) as Class<Activity>
+        controllers += Robolectric.buildActivity(type, started).setup()
+        settle()
+    }
+}

@@ -1,0 +1,43 @@
+package start
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * README's start command: launches the app against the stand-in server, prints the screen, then
+ * carries out the actions given in the "actions" property (separated by ';'), printing the
+ * screen after each:
+ *   tap:TEXT          tap the node with this text or description
+ *   type:FIELD=TEXT   type into the field found by its label, placeholder or current text
+ *   back              press back
+ *   wait              let pending work finish
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartApp {
+    @Test
+    fun run() {
+        val driver = AppDriver().launch()
+        var sms = 0
+        fun show(title: String) {
+            println("\n== $title (${driver.activity.javaClass.simpleName})")
+            println(driver.screen())
+            driver.server.outbox.drop(sms).forEach { (phone, code) -> println("[sms to $phone] your code is $code") }
+            sms = driver.server.outbox.size
+            driver.outside.forEach { println("[intent] ${it.action} ${it.data}") }
+            driver.outside.clear()
+        }
+        show("start")
+        System.getProperty("actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { action ->
+            when {
+                action.startsWith("tap:") -> driver.tap(action.removePrefix("tap:"))
+                action.startsWith("type:") -> action.removePrefix("type:").split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
+                action == "back" -> driver.back()
+                action == "wait" -> driver.settle()
+                else -> error("Unknown action: $action")
+            }
+            show(action)
+        }
+        driver.stop()
+    }
+}
