@@ -58,14 +58,15 @@ class AppDriver(val server: SellerServer = SellerServer()) {
     fun settle(): AppDriver {
         val looper = shadowOf(Looper.getMainLooper())
         var last = ""
-        var stable = 0
-        for (round in 0 until 200) {
+        var stableSince = System.currentTimeMillis()
+        for (round in 0 until 400) {
             looper.idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
+            Thread.sleep(20)
             val now = runCatching { UiTree.dump(activity) }.getOrDefault("")
-            stable = if (now == last && looper.isIdle) stable + 1 else 0
+            if (now != last || !looper.isIdle) stableSince = System.currentTimeMillis()
             last = now
-            if (stable >= 8) break
+            // Background calls run on real threads, so the screen must stay the same for a while.
+            if (System.currentTimeMillis() - stableSince > 1200) break
         }
         follow()
         return this

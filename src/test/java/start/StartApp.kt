@@ -3,6 +3,7 @@ package start
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /**
  * README's start command: launches the app against the stand-in server, prints the screen, then
@@ -12,16 +13,21 @@ import org.robolectric.RobolectricTestRunner
  *   type:FIELD=TEXT   type into the field found by its label, placeholder or current text
  *   back              press back
  *   wait              let pending work finish
+ * With -Dlog=true the app's log is printed too.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun run() {
+        if (System.getProperty("log") == "true") ShadowLog.stream = System.out
         val driver = AppDriver().launch()
         var sms = 0
+        var requests = 0
         fun show(title: String) {
             println("\n== $title (${driver.activity.javaClass.simpleName})")
             println(driver.screen())
+            driver.server.received.drop(requests).forEach { println("[server] $it") }
+            requests = driver.server.received.size
             driver.server.outbox.drop(sms).forEach { (phone, code) -> println("[sms to $phone] your code is $code") }
             sms = driver.server.outbox.size
             driver.outside.forEach { println("[intent] ${it.action} ${it.data}") }

@@ -79,7 +79,7 @@ private fun VehicleDetailsCard(
             TitleText(vehicle.vrmPretty)
             Spacer(height = 12.dp)
             Text(
-                text = "${vehicle.make?.displayName} ${vehicle.modelId}",
+                text = "${vehicle.make?.displayName} ${vehicle.model}",
                 style = typography.H2,
                 textAlign = TextAlign.Center
             )
