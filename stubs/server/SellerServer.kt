@@ -54,7 +54,7 @@ class SellerServer {
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath.orEmpty()
         val body = request.body.readUtf8()
-        received += "${request.method} $path $body"
+        received += "${request.method} ${request.path} $body"
         val token = request.getHeader("x-access-token")
         return when ("${request.method} $path") {
             "POST /vehicles/check" -> checkVrm(JSONObject(body))

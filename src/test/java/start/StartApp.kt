@@ -10,7 +10,8 @@ import org.robolectric.shadows.ShadowLog
  * carries out the actions given in the "actions" property (separated by ';'), printing the
  * screen after each:
  *   tap:TEXT          tap the node with this text or description
- *   type:FIELD=TEXT   type into the field found by its label, placeholder or current text
+ *   type:FIELD=TEXT   type into the field found by its label, placeholder or current text;
+ *                     {sms} in TEXT stands for the last code the stand-in server sent by SMS
  *   back              press back
  *   wait              let pending work finish
  * With -Dlog=true the app's log is printed too.
@@ -37,7 +38,9 @@ class StartApp {
         System.getProperty("actions").orEmpty().split(';').map { it.trim() }.filter { it.isNotEmpty() }.forEach { action ->
             when {
                 action.startsWith("tap:") -> driver.tap(action.removePrefix("tap:"))
-                action.startsWith("type:") -> action.removePrefix("type:").split('=', limit = 2).let { driver.type(it[0], it.getOrElse(1) { "" }) }
+                action.startsWith("type:") -> action.removePrefix("type:").split('=', limit = 2).let {
+                    driver.type(it[0], it.getOrElse(1) { "" }.replace("{sms}", driver.server.outbox.lastOrNull()?.second.orEmpty()))
+                }
                 action == "back" -> driver.back()
                 action == "wait" -> driver.settle()
                 else -> error("Unknown action: $action")

@@ -553,9 +553,9 @@ class LoginViewModel(
         // away.
         val onValid = {
             if (value.journeyType == AuthFlow.SignUp()) {
-                register { sendVerificationCode() }
+                register { sendVerificationCode { navigateToRoute(AuthError.VerificationCode) } }
             } else {
-                sendVerificationCode()
+                sendVerificationCode { navigateToRoute(AuthError.VerificationCode) }
             }
         }
         if (!isValid) {
