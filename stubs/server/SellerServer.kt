@@ -19,6 +19,7 @@ import kotlin.math.roundToInt
 
 class SellerServer {
     private val server = MockWebServer()
+    private val seed = JSONObject(SellerServer::class.java.getResourceAsStream("/server/seed.json")!!.bufferedReader().readText())
     private val vehicles: Map<String, JSONObject> = loadSeed()
     private val customers = mutableListOf<JSONObject>()
     private val enquiries = mutableListOf<JSONObject>()
@@ -31,6 +32,10 @@ class SellerServer {
 
     /** Every request the server received, as "METHOD path body". */
     val received = mutableListOf<String>()
+
+    init {
+        seedCustomers()
+    }
 
     /** Starts the server and points the app at it through the "seller.server" property. */
     fun start(): String {
@@ -83,11 +88,14 @@ class SellerServer {
         return json(JSONObject().put("vehicle", vehicleJson(vehicle)).put("enquiry", enquiry ?: JSONObject.NULL))
     }
 
-    /** A mileage below the last MOT reading can't be right, so the vehicle isn't eligible online. */
+    /**
+     * A vehicle that can't be priced online, or a mileage below the last MOT reading, isn't
+     * eligible for the online marketplace.
+     */
     private fun checkMileage(vrm: String, mileage: String): MockResponse {
         val vehicle = vehicles[plate(vrm)] ?: return error(404, "We couldn't find a vehicle with that registration")
         val miles = mileage.filter { it.isDigit() }.toIntOrNull() ?: return error(400, "Enter the mileage in miles")
-        val eligible = miles >= vehicle.optInt("mileageLastMot")
+        val eligible = miles >= vehicle.optInt("mileageLastMot") && price(vehicle, miles) != null
         val eligibility = JSONObject().put("eligible", eligible).put("ineligibleBy", if (eligible) JSONObject.NULL else "mileage")
         return json(JSONObject().put("marketplaceEligible", eligibility))
     }
@@ -142,12 +150,34 @@ class SellerServer {
         if (enquiries.count { it.optInt("customerId") == customer.optInt("id") } >= MAX_VEHICLES) {
             return error(403, "You already have the most vehicles you can sell at once")
         }
+        val enquiry = newEnquiry(customer, vehicle, request.optInt("mileage"))
+        return json(JSONObject().put("enquiry", enquiry).put("vehicle", vehicleJson(vehicle)).put("customer", customerJson(customer)))
+    }
+
+    private fun newEnquiry(customer: JSONObject, vehicle: JSONObject, mileage: Int): JSONObject {
         val enquiry = JSONObject().put("id", nextId++).put("dpEnquiryId", nextId++).put("customerId", customer.optInt("id"))
-            .put("vrm", vehicle.optString("vrm")).put("mileage", request.optInt("mileage")).put("status", "created")
+            .put("vrm", vehicle.optString("vrm")).put("mileage", mileage).put("status", "created")
             .put("createdAt", LocalDate.now().toString()).put("updatedAt", LocalDate.now().toString())
             .put("marketplaceEligible", JSONObject().put("eligible", true))
         enquiries += enquiry
-        return json(JSONObject().put("enquiry", enquiry).put("vehicle", vehicleJson(vehicle)).put("customer", customerJson(customer)))
+        return enquiry
+    }
+
+    /** The sellers who already have an account, each with the vehicles they sell, valued. */
+    private fun seedCustomers() {
+        val list = seed.optJSONArray("customers") ?: return
+        for (i in 0 until list.length()) {
+            val entry = list.getJSONObject(i)
+            val customer = JSONObject().put("id", nextId++).put("email", entry.getString("email")).put("phone", entry.getString("phone"))
+                .put("dpSellerId", nextId++).put("createdAt", LocalDate.now().toString())
+            customers += customer
+            val own = entry.optJSONArray("vehicles") ?: JSONArray()
+            for (j in 0 until own.length()) {
+                val vehicle = vehicles.getValue(own.getJSONObject(j).getString("vrm"))
+                val enquiry = newEnquiry(customer, vehicle, own.getJSONObject(j).getInt("mileage"))
+                price(vehicle, enquiry.optInt("mileage"))?.let { enquiry.put("valuation", it) }
+            }
+        }
     }
 
     private fun valuate(enquiryId: Int, token: String?): MockResponse {
@@ -239,8 +269,7 @@ class SellerServer {
         .setHeader("Content-Type", "application/json").setBody(JSONObject().put("message", message).toString())
 
     private fun loadSeed(): Map<String, JSONObject> {
-        val text = SellerServer::class.java.getResourceAsStream("/server/seed.json")!!.bufferedReader().readText()
-        val list = JSONObject(text).getJSONArray("vehicles")
+        val list = seed.getJSONArray("vehicles")
         return (0 until list.length()).map { list.getJSONObject(it) }.associateBy { it.getString("vrm") }
     }
 

@@ -15,6 +15,12 @@ object AnalyticsTracker {
     @JvmStatic
     val errorReporter = ErrorReporter()
 
+    private val activityTracker = ActivityTracker()
+
+    /** The tracker activities use: errors with their trace, and the activity on screen. */
+    @JvmStatic
+    fun get() = activityTracker
+
     @JvmStatic
     fun setUserProperty(name: String, value: String) {
         AnalyticsProvider.getFirebaseAnalytics(Firebase).setUserProperty(name, value)
@@ -30,5 +36,17 @@ object AnalyticsTracker {
             AnalyticsReporter.getInstance()
                 .trackError(event, reporting.ErrorCategory.valueOf(category.name), throwable, context)
         }
+    }
+
+    class ActivityTracker internal constructor() {
+        fun report(trace: String, category: ErrorCategory, cause: Throwable?, context: Map<String, Any?>) =
+            errorReporter.report(trace, category, cause, context)
+
+        fun error(message: String, category: ErrorCategory, cause: Throwable?, context: Map<String, Any?>) =
+            errorReporter.report(message, category, cause, context)
+
+        /** Starts the RUM view of the activity now on screen. */
+        fun trackActivity(activity: Class<*>, name: String) =
+            AnalyticsReporter.getInstance().startView(activity, name, emptyMap<String, Any>())
     }
 }

@@ -1,12 +1,12 @@
 package snackbar;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import foundation.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundation.RowKt;
-import foundation.RowScope;
-import foundation.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Triple;
 import kotlin.Unit;
@@ -25,13 +25,13 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.PaletteKt;
 
-import components.AppTextKt;
+import text.AppTextKt;
 
-import drawables.Drawables;
+import com.zennevel.androidseller.R;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import image.ImageKt;
 
@@ -40,31 +40,31 @@ import internal.Lambda;
 
 import resources.PainterResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import ui.frame.Updater;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import unit.TextUnitKt;
 
 import lambda.ComposableLambdaKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Holds the error snackbar composable and the small lambdas it passes to the snackbar and the
@@ -188,9 +188,9 @@ public abstract class ErrorSnackBarKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The height is fixed at the medium size, and the minimum width and height come from
             // the medium and large sizes.
-            Modifier snackBarModifier = SizeKt.defaultMinSize(SizeKt.height(modifierCompanion, dimensions.getSizeMedium()), dimensions.getSizeMedium(), dimensions.getSizeLarge());
+            Modifier snackBarModifier = SizeKt.defaultMinSize(SizeKt.height(modifierCompanion, dimensions.getDimen48Dp()), dimensions.getDimen48Dp(), dimensions.getDimen56Dp());
             long backgroundColor = colors.getWarning();
-            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(dimensions.getCornerRadius());
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(dimensions.getDimen4Dp());
             // These copies are what the nested lambdas capture, so they hold the resolved
             // defaults, not the raw arguments.
             boolean show = showAction;
@@ -279,7 +279,7 @@ public abstract class ErrorSnackBarKt {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The icon sits before the text in the row. The text box takes the
                         // remaining width through weight 1.
-                        ImageKt.Image(PainterResources_androidKt.painterResource(Drawables.errorIcon, innerComposer, 0), "Error Icon", null, null, null, 0.0F, null, innerComposer, 56, 124);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.ic_alert_error, innerComposer, 0), "Error Icon", null, null, null, 0.0F, null, innerComposer, 56, 124);
                         Modifier textBoxModifier = RowScope.weight$default(rowScope, companion, 1.0F, false, 2, null);
                         innerComposer.startReplaceableGroup(733328855);
                         MeasurePolicy textBoxPolicy = BoxKt.rememberBoxMeasurePolicy(alignment.getTopStart(), false, innerComposer, 0);
@@ -312,8 +312,8 @@ public abstract class ErrorSnackBarKt {
                         int ellipsis = TextOverflow.Companion.getEllipsis();
                         // The message is limited to two lines with an ellipsis and an 18sp line
                         // height.
-                        AppTextKt.AppText(message, bodyStyle, null, 0L, PaletteKt.getPaletteColor03(), 0L, TextUnitKt.getSp(18), TextOverflow.boxImpl(ellipsis), null, 2, 0, innerComposer, 806903808,
-                                0, 1324);
+                        AppTextKt.AppText(message, bodyStyle, null, 0L, PaletteKt.getPaletteColor03(), 0L, TextUnitKt.getSp(18), null, null, 2, ellipsis, innerComposer, 806903808,
+                                0, 300);
                         // These end calls close, innermost first, the text box groups and node and
                         // then the row groups and node opened above.
                         innerComposer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package telrabex;
 
-import W.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import X9.Unit;
 
@@ -10,18 +10,18 @@ import h0.a_2;
 
 import i0.ArrowForwardKt;
 
-import ja.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
 
 import text.AppTextKt;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Right-hand button label. It must use the same last-page test as AdvanceOrFinishAction so the

@@ -3,21 +3,21 @@ package telrabex;
 import C0.AlphaKt;
 import C0.ClipKt;
 
-import F0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import Q.SingleValueAnimationKt;
 
 import R.AnimateAsStateKt;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
-import W.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import W.RowKt;
-import W.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import X9.Unit;
 
@@ -32,36 +32,36 @@ import c0.RoundedCornerShapeKt;
 import g0.ButtonKt;
 import g0.SurfaceKt;
 
-import ja.Function0;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
 import m1.Dp;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
-import ui.frame.State;
+import androidx.compose.runtime.State;
 import ui.frame.Updater;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
 import theme.AppPalette;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import v0.ComposableLambdaKt;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class PagerNavigationKt {
     /**
@@ -325,7 +325,7 @@ public abstract class PagerNavigationKt {
                         indicatorsMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(content)), content, 0);
                         content.startReplaceableGroup(2058660585);
                         Modifier rowModifier = boxScope.align(companion, alignment.e());
-                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(dimensions.getIndicatorSpacing());
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(dimensions.getDimen8Dp());
                         content.startReplaceableGroup(693286680);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, alignment.getTop(), content, 0);
                         content.startReplaceableGroup(-1323940314);

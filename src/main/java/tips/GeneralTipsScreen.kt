@@ -13,22 +13,25 @@ import androidx.compose.material.TextButton
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import kotlinx.coroutines.launch
-import pagercontrols.PagerControls
-import texts.StyledText
-import theme.AppTheme
+import telrabex.PagerNavigationKt.pagerNavigation
+import text.Text
+import app.theme.AppTheme
+import tips2.EnquiryGuard
 import tips2.PhotoTips
-import tipviews.TipPage
-import toolbar.ActionBar
+import tips3.GeneralTipsPageKt.generalTipsPage
+import toolbar.ActionBarKt.ActionBar
 
 /**
  * Full-screen tip walkthrough. onDone runs on Skip and on finish; when shopAction is given it
@@ -37,8 +40,8 @@ import toolbar.ActionBar
 @Composable
 fun GeneralTipsScreen(onDone: () -> Unit, shopAction: (@Composable () -> Unit)? = null)
 {
-    val color = AppTheme.colors
-    val typography = AppTheme.typography
+    val color = AppTheme.INSTANCE.getColors(currentComposer, 0)
+    val typography = AppTheme.INSTANCE.getTypography(currentComposer, 0)
     val scope = rememberCoroutineScope()
     // Source of truth for which tip is shown. The pager is scrolled to follow it, never the other
     // way round, since user swiping is disabled.
@@ -82,36 +85,36 @@ fun GeneralTipsScreen(onDone: () -> Unit, shopAction: (@Composable () -> Unit)? 
     ConstraintLayout(
         modifier = Modifier
             .fillMaxSize()
-            .background(color.surface),
+            .background(Color(color.getSurface())),
     ) {
         val (topBarRef, pagerRef, controlsRef) = createRefs()
         ActionBar(
-            color.surface,
+            color.getSurface().toLong(),
             Modifier.constrainAs(topBarRef) {
                 top.linkTo(parent.top)
                 start.linkTo(parent.start)
                 end.linkTo(parent.end)
-            }
-        ) {
+            }, 0L, 0f, null, false, null,
+            @Composable {
             if (shopAction != null) {
                 shopAction()
             }
             else {
                 // Skip calls onDone directly and leaves currentPage unchanged, unlike onFinish.
                 TextButton(onClick = onDone) {
-                    StyledText(
+                    Text(
                         text = "SKIP",
                         style = typography.button,
-                        color = color.secondaryText
+                        color = Color(color.getSecondaryText())
                     )
                     Icon(
                         imageVector = Icons.Filled.KeyboardArrowRight,
                         contentDescription = "",
-                        tint = color.secondaryText
+                        tint = Color(color.getSecondaryText())
                     )
                 }
             }
-        }
+        } as Function2<Any?, Any?, Any?>, currentComposer, 0, 124)
 
         // Paging is driven only by the controls; every page shows the selected tip.
         HorizontalPager(
@@ -134,10 +137,10 @@ fun GeneralTipsScreen(onDone: () -> Unit, shopAction: (@Composable () -> Unit)? 
             key = null,
             pageNestedScrollConnection = PagerDefaults.pageNestedScrollConnection(pagerState, Orientation.Horizontal),
         ) { _ ->
-            TipPage(items[currentPage])
+            generalTipsPage(items[currentPage] as EnquiryGuard, currentComposer, 0)
         }
 
-        PagerControls(
+        pagerNavigation(
             currentPage,
             pageCount,
             Modifier.constrainAs(controlsRef) {
@@ -148,7 +151,7 @@ fun GeneralTipsScreen(onDone: () -> Unit, shopAction: (@Composable () -> Unit)? 
             },
             onPrevious,
             onNextPage,
-            onFinish
+            onFinish, currentComposer, 0, 0
         )
     }
 }

@@ -14,66 +14,66 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 
 import app.ui.informative.BadgeType;
-import app.ui.informative.InfoBoxKt;
+import app.ui.informative.InfoBox;
 import app.ui.informative.TextBadgeKt;
 
-import arrangement.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import arrangement.ColumnKt;
-import arrangement.ColumnScopeInstance;
-import arrangement.GridItemScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import app.sheet.GridItemScope;
 
 import bulletlist.BulletListKt;
 
 import draw.ClipKt;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import image.ImageKt;
 
 import java.util.List;
 
-import kt.Triple;
+import kotlin.Triple;
 import kt.Unit;
-import kt.functions.Function0;
-import kt.functions.Function1;
-import kt.functions.Function2;
-import kt.functions.Function3;
-import kt.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kt.internal.Intrinsics;
 import kt.internal.Lambda;
 
 import lazy.LazyDslKt;
-import lazy.LazyItemScope;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import res.PainterResources_androidKt;
 
 import shape.RoundedCornerShapeKt;
 
-import spacing.SpacerKt;
+import spacer.SpacerKt;
 
 import text.TextKt;
 
 import tips2.EnquiryGuard;
 import tips2.PhotoItem;
 
-import ui.core.Alignment;
-import ui.core.Modifier;
-import ui.frame.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 import ui.lambdas.ComposableLambdaKt;
-import ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import uilayout.ContentScale;
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import unit.Dp;
 
@@ -150,7 +150,7 @@ public abstract class GeneralTipsPageKt {
                 // The item count is the list size at the moment this scope is built. The
                 // content-type lambda and the item lambda both index into the same list object.
                 $this$LazyColumn.items(bulletPoints.size(), null, new ItemContentType(contentType, bulletPoints),
-                        ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BulletPointItem(bulletPoints, itemTypography, itemColors)));
+                        (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, new BulletPointItem(bulletPoints, itemTypography, itemColors)));
                 String proTip = pageData.getProTip();
                 // The pro tip, bullet list and subtitle items are added only when their data is
                 // present, so list positions after the photos shift with the data.
@@ -331,11 +331,11 @@ public abstract class GeneralTipsPageKt {
                             $composer3.startReplaceableGroup(2058660585);
                             // Coloured bar above the badge: success colour for "Do", cross colour for "Don't".
                             BoxKt.Box(SizeKt.height(BackgroundKt.background$default(ClipKt.clip(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
-                                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), it ? appColors.getSuccess() : appColors.getCross(), null, 2, null),
+                                    RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(f))), it ? appColors.getSuccess() : appColors.getError(), null, 2, null),
                                     Dp.constructorImpl(f)), $composer3, 0);
                             // The label, badge type and bar colour all follow the same flag. True
                             // gives "Do" with SUCCESS, false gives "Don't" with CROSS.
-                            TextBadgeKt.TextBadge(it ? "Do" : "Don't", it ? BadgeType.SUCCESS : BadgeType.CROSS, null,
+                            TextBadgeKt.textBadge(it ? "Do" : "Don't", it ? BadgeType.SUCCESS : BadgeType.CROSS, null,
                                     0.0f, Color.box(appColors.getPrimaryText()), null, null, false, $composer3, 0, 236);
                             $composer3.endReplaceableGroup();
                             $composer3.endNode();
@@ -364,7 +364,7 @@ public abstract class GeneralTipsPageKt {
             }
             // Two columns with 8 dp spacing. Each cell lambda is remembered under key 1835467605,
             // the same key the cell uses for its trace event.
-            AppGridKt.AppGrid(photos, 2, Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8)), ComposableLambdaKt.composableLambda($composer2, 1835467605, true, new PhotoCell()), $composer2, 3512, 0);
+            AppGridKt.AppGrid(photos, 2, Arrangement.INSTANCE.spacedBy(Dp.constructorImpl(8)), (Function4) ComposableLambdaKt.composableLambda($composer2, 1835467605, true, new PhotoCell()), $composer2, 3512, 0);
         }
         $composer2.endReplaceableGroup();
         // Exactly one photo is shown alone at 252 dp tall instead of in a grid cell at 128 dp.
@@ -432,7 +432,7 @@ public abstract class GeneralTipsPageKt {
                     ComposerKt.traceEventStart(820696346, $changed, -1,
                             "com.example.lib_app_compose.reusableViews.tips.ui.GeneralTipsPage.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GeneralTipsPage.kt:59)");
                 }
-                TextKt.Text(pageData.getTitle(), typography.getHeadline(), null, 0L, colors.getHeadlineText(), 0L, 0L, null, null, 0, 0, $composer, 0, 0, 2028);
+                TextKt.Text(pageData.getTitle(), typography.getHeadline(), null, 0L, colors.getPrimaryText(), 0L, 0L, null, null, 0, 0, $composer, 0, 0, 2028);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -504,7 +504,7 @@ public abstract class GeneralTipsPageKt {
                 }
                 // The pro tip text is fixed when the list scope is built, so a change to it needs
                 // the list content to be rebuilt.
-                InfoBoxKt.InfoBox("Pro Tip", proTip, false, $composer, 6, 4);
+                InfoBox.InfoBox("Pro Tip", proTip, false, $composer, 6, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -8,6 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import app.auth3.AuthRepository
 import server.SellerServer
 import uk.co.zennevel.feature_auth.AuthActivity
 import java.time.Duration
@@ -25,6 +26,8 @@ class AppDriver(val server: SellerServer = SellerServer()) {
     val activity: Activity get() = controllers.last().get()
 
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): AppDriver {
+        // Each launch is a fresh process: AuthRepository keeps its one instance in a static field.
+        AuthRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
         server.start()
         intent.setClass(RuntimeEnvironment.getApplication(), AuthActivity::class.java)
         controllers += Robolectric.buildActivity(AuthActivity::class.java, intent).setup()
@@ -63,13 +66,20 @@ class AppDriver(val server: SellerServer = SellerServer()) {
             looper.idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
             val now = runCatching { UiTree.dump(activity) }.getOrDefault("")
-            if (now != last || !looper.isIdle) stableSince = System.currentTimeMillis()
+            if (now != last || !looper.isIdle || callInFlight()) stableSince = System.currentTimeMillis()
             last = now
             // Background calls run on real threads, so the screen must stay the same for a while.
             if (System.currentTimeMillis() - stableSince > 1200) break
         }
         follow()
         return this
+    }
+
+    /** OkHttp names the thread that runs a call after the call's address while it runs. */
+    private fun callInFlight(): Boolean {
+        val threads = arrayOfNulls<Thread>(Thread.activeCount() * 2 + 16)
+        val count = Thread.enumerate(threads)
+        return (0 until count).any { threads[it]?.name?.startsWith("OkHttp http") == true }
     }
 
     private fun follow() {
@@ -81,7 +91,12 @@ class AppDriver(val server: SellerServer = SellerServer()) {
             return follow()
         }
         @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(name) as Class<Activity>
+        val type = runCatching { Class.forName(name) as Class<Activity> }.getOrNull()
+        // An activity of the app that is not in the build yet is reported like an outside one.
+        if (type == null) {
+            outside += started
+            return follow()
+        }
         controllers += Robolectric.buildActivity(type, started).setup()
         settle()
     }

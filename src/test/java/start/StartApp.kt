@@ -31,7 +31,7 @@ class StartApp {
             requests = driver.server.received.size
             driver.server.outbox.drop(sms).forEach { (phone, code) -> println("[sms to $phone] your code is $code") }
             sms = driver.server.outbox.size
-            driver.outside.forEach { println("[intent] ${it.action} ${it.data}") }
+            driver.outside.forEach { println("[intent] ${it.action ?: it.component?.className} ${it.data ?: ""}") }
             driver.outside.clear()
         }
         show("start")

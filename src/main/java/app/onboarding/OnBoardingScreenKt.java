@@ -18,13 +18,13 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.SnapshotStateKt;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.LayoutKt;
+import S0.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -53,8 +53,8 @@ import com.zennevel.common_value_objects.model.VehicleMake;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import java.util.List;
 
@@ -71,8 +71,8 @@ import kotlin.text.StringsKt;
 import onboarding.components.BulletPointsKt;
 import onboarding.components.VehicleDetailsCardKt;
 
-import title.TitleText;
-import spacing.SpacerKt;
+import ui.title.TitleTextKt;
+import spacer.SpacerKt;
 import text.TextKt;
 import strings.StringIds;
 
@@ -168,7 +168,7 @@ public abstract class OnBoardingScreenKt {
         final MutableState<Unit> needSize = (MutableState) it$iv5;
         // Measure asks the constraint solver for the layout size, then places the children in the
         // positions the solver computed.
-        MeasurePolicy measurePolicy = new MeasurePolicy() {
+        MeasurePolicy measurePolicy = new S0.D_2() {
             @Override
             public final MeasureResult measure(MeasureScope $this$Layout, final List measurables, long constraints) {
                 // Places the measured children where the constraint solver put them.
@@ -366,7 +366,7 @@ public abstract class OnBoardingScreenKt {
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // Surrounding whitespace is trimmed from the VRM before it is shown as the
                     // title.
-                    TitleText.Title(StringsKt.trim(vrm).toString(), null, true, $composer, 384, 2);
+                    TitleTextKt.TitleText(StringsKt.trim(vrm).toString(), null, true, $composer, 384, 2);
                     SpacerKt.VerticalSpacer(appDimensions.getDimen32Dp(), $composer, 0);
                     VehicleEntity vehicleEntity = vehicle;
                     VehicleMake make;

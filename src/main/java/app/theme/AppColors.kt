@@ -350,4 +350,12 @@ class AppColors(
     val systemBarLight: Color get() = Color(getBackground())
     @JvmName("getBackgroundLight") fun getBackgroundLight(): ULong = getBackground()
     @JvmName("getIconTint") fun getIconTint(): ULong = getTint()
+    @JvmName("getCompleteIconColor") fun getCompleteIconColor(): ULong = getSuccess()
+    @JvmName("getDisabledColor") fun getDisabledColor(): ULong = getDisabled()
+
+    companion object {
+        /** The colours of the enclosing AppTheme. */
+        val colors: AppColors
+            @androidx.compose.runtime.Composable get() = AppTheme.INSTANCE.getColors(androidx.compose.runtime.currentComposer, 0)
+    }
 }

@@ -1,20 +1,20 @@
 package onboarding.components;
 
-import X9.Pair;
-import X9.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import Y9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 import ka.Lambda;
 
-import resources.Drawables;
+import onboarding.components.Drawables;
 
 /* compiled from: BulletPoints.kt */
-final class BulletItems extends Lambda implements Function0<List<? extends Pair<? extends Integer, ? extends String>>> {
+final class BulletItems extends Lambda<List<? extends Pair<? extends Integer, ? extends String>>> implements Function0<List<? extends Pair<? extends Integer, ? extends String>>> {
     /**
      * Kept as a single stateless instance so the lazy initializer does not allocate a new lambda
      * each time.
@@ -31,6 +31,6 @@ final class BulletItems extends Lambda implements Function0<List<? extends Pair<
      */
     @Override
     public final List<Pair<Integer, String>> invoke() {
-        return CollectionsKt.n(TuplesKt.a(Integer.valueOf(Drawables.bulletPhotos), "To list your vehicle for sale we need some photos"), TuplesKt.a(Integer.valueOf(Drawables.bulletCamera), "This app guides you through taking them using your device\u2019s camera."), TuplesKt.a(Integer.valueOf(Drawables.bulletPause), "It takes a few minutes and you can pause at any time."));
+        return CollectionsKt.listOf(TuplesKt.to(Integer.valueOf(Drawables.bulletPhotos), "To list your vehicle for sale we need some photos"), TuplesKt.to(Integer.valueOf(Drawables.bulletCamera), "This app guides you through taking them using your device\u2019s camera."), TuplesKt.to(Integer.valueOf(Drawables.bulletPause), "It takes a few minutes and you can pause at any time."));
     }
 }

@@ -1,38 +1,38 @@
 package onboarding.components;
 
-import F0.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import S.ImageKt;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
-import W.G_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 import W.RowKt;
-import W.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import X0.PainterResources_androidKt;
 
-import X9.Lazy;
-import X9.LazyKt;
-import X9.Pair;
-import X9.TuplesKt;
-import X9.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.Unit;
 
-import Y9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.SizeKt;
 
 import g0.DividerKt;
 
-import ja.Function0;
-import ja.Function2;
-import ja.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,13 +42,13 @@ import java.util.List;
 import ka.Intrinsics;
 import ka.Lambda;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import ui.frame.Composer;
+import androidx.compose.runtime.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import ui.frame.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
@@ -56,10 +56,10 @@ import text.TextKt;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /* compiled from: BulletPoints.kt */
 public abstract class BulletPointsKt {
@@ -67,7 +67,7 @@ public abstract class BulletPointsKt {
      * Built on first read and reused afterwards, so every BulletPoints call sees the same list
      * instance and the list is not rebuilt on recomposition.
      */
-    private static final Lazy bulletItems = LazyKt.b(BulletItems.instance);
+    private static final Lazy bulletItems = LazyKt.lazy(BulletItems.instance);
 
     /**
      * Column of icon-and-text rows, one per entry of the lazy bullet list, spaced 16dp apart and
@@ -75,7 +75,7 @@ public abstract class BulletPointsKt {
      * used instead.
      */
     public static final void BulletPoints(Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Composer restartComposer = composer.s(-1568778545);
+        Composer restartComposer = composer.startRestartGroup(-1568778545);
         int modifierDefault = defaults & 1;
         int dirty;
         // When the default applies, the caller's bits for the modifier slot are ignored and marked
@@ -85,18 +85,18 @@ public abstract class BulletPointsKt {
         } else if ((changed & 14) == 0) {
             // The modifier slot occupies the low three bits: 4 means it differs from the stored
             // value, 2 means it is equal.
-            dirty = (restartComposer.R(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Masking with 11 keeps the modifier's changed/same bits plus bit 3. A result of exactly 2
         // means "unchanged" with no forced pass, so the whole body can be skipped if the composer
         // allows it.
-        if ((dirty & 11) == 2 && restartComposer.v()) {
-            restartComposer.C();
+        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.a_5;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.G()) {
                 ComposerKt.S(-1568778545, dirty, -1, "com.zennevel.feature_onboarding.screens.on_boarding.components.BulletPoints (BulletPoints.kt:32)");
@@ -104,30 +104,30 @@ public abstract class BulletPointsKt {
             // Fill the full width; the 1 marks the fraction argument as defaulted, so the 0.0f
             // passed is not used.
             Modifier fillWidthModifier = SizeKt.h(modifier, 0.0f, 1, null);
-            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.a.m(AppTheme.INSTANCE.getDimensions(restartComposer, AppTheme.themeId).getDimen16Dp());
-            Alignment.Horizontal horizontalAlignment = Alignment.a.g();
-            restartComposer.f(-483455358);
+            Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(AppTheme.INSTANCE.getDimensions(restartComposer, AppTheme.themeId).getDimen16Dp());
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            restartComposer.startReplaceableGroup(-483455358);
             // 48 tells the column measure policy that both arrangement and alignment are stable
             // static values.
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restartComposer, 48);
-            restartComposer.f(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.G();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.f0;
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
-            q_2 modifierMaterializer = LayoutKt.b(fillWidthModifier);
+            Function3 modifierMaterializer = LayoutKt.b(fillWidthModifier);
             // Layout nodes can only be emitted into a composer whose applier is a UI applier;
             // otherwise this reports an error before any node is created.
-            if (!(restartComposer.y() instanceof Applier)) {
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.u();
+            restartComposer.startReusableNode();
             // On first composition the node is created through the factory; on later passes the
             // existing node is reused.
-            if (restartComposer.o()) {
-                restartComposer.D(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer updaterComposer = Updater.a(restartComposer);
             Updater.c(updaterComposer, measurePolicy, nodeCompanion.c());
@@ -135,44 +135,44 @@ public abstract class BulletPointsKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written to the node only when it is new or differs from what was
             // stored, which avoids a redundant set on every pass.
-            if (updaterComposer.o() || !Intrinsics.a(updaterComposer.g(), Integer.valueOf(compositeKeyHash))) {
-                updaterComposer.J(Integer.valueOf(compositeKeyHash));
-                updaterComposer.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updaterComposer.getInserting() || !Intrinsics.a(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            modifierMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.f(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            restartComposer.f(996172464);
+            modifierMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            restartComposer.startReplaceableGroup(996172464);
             // The sized ArrayList only collects Unit results from the loop and is never read. The
             // list length drives the row count: an empty list gives an empty column.
             Iterable<Pair<Integer, String>> iterableBulletItems = getBulletItems();
-            Collection arrayList = new ArrayList(CollectionsKt.v(iterableBulletItems, 10));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableBulletItems, 10));
             Iterator<Pair<Integer, String>> it = iterableBulletItems.iterator();
             while (it.hasNext()) {
                 Pair<Integer, String> next = it.next();
                 // Row position is the only identity; reordering the list reuses rows by position,
                 // not by content.
-                Item(next.a().intValue(), next.b(), restartComposer, 0);
-                arrayList.add(Unit.a);
+                Item(next.getFirst().intValue(), next.getSecond(), restartComposer, 0);
+                arrayList.add(Unit.INSTANCE);
             }
             // These end calls must mirror, in reverse order, the starts opened above (the group
             // with key 996172464, the scope, the node, the layout group and the column group). A
             // mismatch corrupts the slot table.
-            restartComposer.O();
-            restartComposer.O();
-            restartComposer.P();
-            restartComposer.O();
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         }
         // A non-null scope means this call can be restarted alone. The lambda re-invokes
         // BulletPoints with the same modifier and defaults, and with bit 0 forced on in changed.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.A();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
-            final class BulletPointsUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class BulletPointsUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 BulletPointsUpdate() {
                     super(2);
                 }
@@ -180,14 +180,14 @@ public abstract class BulletPointsKt {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int flags) {
                     BulletPointsKt.BulletPoints(modifier2, composer2, RecomposeScopeImplKt.a(changed | 1), defaults);
                 }
             }
-            scopeUpdateScope.a(new BulletPointsUpdate());
+            scopeUpdateScope.updateScope(new BulletPointsUpdate());
         }
     }
 
@@ -197,115 +197,115 @@ public abstract class BulletPointsKt {
      */
     private static final void Item(final int iconRes, final String text, Composer composer, final int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.s(-1728640954);
+        Composer restartComposer = composer.startRestartGroup(-1728640954);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.i(iconRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changed;
         }
         // The text slot uses bits 4–6: 32 means changed, 16 means same.
-        int dirty2 = (changed & 112) == 0 ? dirty | (restartComposer.R(text) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 112) == 0 ? dirty | (restartComposer.changed(text) ? 32 : 16) : dirty;
         // A mask of 91 covers both slots' changed/same bits plus the force bit. A value of 18 (2 |
         // 16) means both arguments are unchanged, so the row can be skipped.
-        if ((dirty2 & 91) == 18 && restartComposer.v()) {
-            restartComposer.C();
+        if ((dirty2 & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.G()) {
                 ComposerKt.S(-1728640954, dirty2, -1, "com.zennevel.feature_onboarding.screens.on_boarding.components.Item (BulletPoints.kt:48)");
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeId = AppTheme.themeId;
-            Pair pair = TuplesKt.a(appTheme.getColors(restartComposer, themeId), appTheme.getDimensions(restartComposer, themeId));
-            AppColors appColors = (AppColors) pair.a();
-            AppDimensions appDimensions = (AppDimensions) pair.b();
-            Modifier.Companion modifierCompanion = Modifier.a_5;
+            Pair pair = TuplesKt.to(appTheme.getColors(restartComposer, themeId), appTheme.getDimensions(restartComposer, themeId));
+            AppColors appColors = (AppColors) pair.getFirst();
+            AppDimensions appDimensions = (AppDimensions) pair.getSecond();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillWidthModifier = SizeKt.h(modifierCompanion, 0.0f, 1, null);
-            Alignment.Companion alignmentCompanion = Alignment.a;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             Alignment.Vertical verticalAlignment = alignmentCompanion.l();
-            Arrangement arrangement = Arrangement.a;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.m(appDimensions.getDimen16Dp());
-            restartComposer.f(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, restartComposer, 48);
-            restartComposer.f(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.G();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.f0;
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
-            q_2 modifierMaterializer = LayoutKt.b(fillWidthModifier);
-            if (!(restartComposer.y() instanceof Applier)) {
+            Function3 modifierMaterializer = LayoutKt.b(fillWidthModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.u();
-            if (restartComposer.o()) {
-                restartComposer.D(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer updaterComposer = Updater.a(restartComposer);
             Updater.c(updaterComposer, measurePolicy, nodeCompanion.c());
             Updater.c(updaterComposer, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updaterComposer.o() || !Intrinsics.a(updaterComposer.g(), Integer.valueOf(compositeKeyHash))) {
-                updaterComposer.J(Integer.valueOf(compositeKeyHash));
-                updaterComposer.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updaterComposer.getInserting() || !Intrinsics.a(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            modifierMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.f(2058660585);
-            RowScopeInstance rowScope = RowScopeInstance.a;
+            modifierMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Passing an empty content description leaves the icon unannounced by accessibility
             // services. The icon is tinted with the theme's selected colour. The icon's changed
             // bits (dirty2 & 14) are forwarded so the painter lookup can skip too.
-            ImageKt.a(PainterResources_androidKt.d(iconRes, restartComposer, dirty2 & 14), "", null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.b, appColors.getSelected(), 0, 2, null), restartComposer, 56, 60);
+            ImageKt.a(PainterResources_androidKt.d(iconRes, restartComposer, dirty2 & 14), "", null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, appColors.getSelected(), 0, 2, null), restartComposer, 56, 60);
             // Weight 1 makes the text column take all of the row's width left after the icon and
             // the 16dp gap.
-            Modifier weightModifier = G_2.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
+            Modifier weightModifier = RowScope.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
             Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(appDimensions.getDimen16Dp());
-            restartComposer.f(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignmentCompanion.k(), restartComposer, 0);
-            restartComposer.f(-1323940314);
+            restartComposer.startReplaceableGroup(-1323940314);
             int columnKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap columnLocalMap = restartComposer.G();
+            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Function0 columnNodeFactory = nodeCompanion.a();
-            q_2 columnMaterializer = LayoutKt.b(weightModifier);
-            if (!(restartComposer.y() instanceof Applier)) {
+            Function3 columnMaterializer = LayoutKt.b(weightModifier);
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.u();
-            if (restartComposer.o()) {
-                restartComposer.D(columnNodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(columnNodeFactory);
             } else {
-                restartComposer.I();
+                restartComposer.useNode();
             }
             Composer columnUpdater = Updater.a(restartComposer);
             Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
             Updater.c(columnUpdater, columnLocalMap, nodeCompanion.e());
             Function2 setColumnKeyHash = nodeCompanion.b();
-            if (columnUpdater.o() || !Intrinsics.a(columnUpdater.g(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.J(Integer.valueOf(columnKeyHash));
-                columnUpdater.p(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
-            columnMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.f(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            restartComposer.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting dirty2 right by 3 moves the text slot's bits into the first-parameter
             // position that Text expects.
             TextKt.Text(text, appTheme.getTypography(restartComposer, themeId).getBody1(), null, 0L, appColors.getBackground(), 0L, 0L, null, null, 0, 0, restartComposer, (dirty2 >> 3) & 14, 0, 2028);
             DividerKt.a(null, appColors.getSuccess(), 0.0f, 0.0f, restartComposer, 0, 13);
             // The order here must mirror the two nested layouts: first the column's groups and
             // node, then the row's groups and node.
-            restartComposer.O();
-            restartComposer.P();
-            restartComposer.O();
-            restartComposer.O();
-            restartComposer.O();
-            restartComposer.P();
-            restartComposer.O();
-            restartComposer.O();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.A();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            final class ItemUpdate extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ItemUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 ItemUpdate() {
                     super(2);
                 }
@@ -313,7 +313,7 @@ public abstract class BulletPointsKt {
                 @Override
                 public Unit invoke(Composer composer2, Integer num) {
                     invoke(composer2, num.intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer composer2, int flags) {
@@ -322,7 +322,7 @@ public abstract class BulletPointsKt {
                     BulletPointsKt.BulletItem(iconRes, text, composer2, RecomposeScopeImplKt.a(changed | 1));
                 }
             }
-            scopeUpdateScope.a(new ItemUpdate());
+            scopeUpdateScope.updateScope(new ItemUpdate());
         }
     }
 

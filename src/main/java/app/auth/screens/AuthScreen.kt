@@ -81,7 +81,7 @@ fun AuthScreen(
             onDismissRequest = {
                 Logger.log("AuthNavigation: MWBottomSheetModal: onDismiss")
                 onScreenEvent(ScreenEvent.DismissAction)
-                navController.popBackStack(navController.graph.id, true)
+                navController.popBackStack(navController.graph.startDestinationId, false)
                 keyboard?.hide()
             },
             sheetContent = { closeSheet ->

@@ -1,103 +1,114 @@
 package app.ui.informative;
 
-import F0.t0_2;
+import kotlin.jvm.functions.Function0;
 
-import S0.D_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
 
 import W.F_2;
 
 import X9.A_2;
 
-import a1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import app.ui.text.TextKt;
+import text.AppTextKt;
 
 import g0.a0_2;
 
-import ja.p;
-import ja.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ka.o_2;
 
-import l1.j_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import m1.h_2;
-import m1.k_2;
+import androidx.compose.ui.unit.DpSize;
 
 import ui.frame.F0_2;
-import ui.frame.P0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import ui.frame.R0_2;
 import ui.frame.i_2;
-import ui.frame.l_2;
+import androidx.compose.runtime.Composer;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class TextBadgeKt {
-    public static final void textBadge(String text, IconType iconType, H_2 textStyle, float badgeSpacing, t0_2 textBadgeColor,
-            t0_2 iconBadgeColor, k_2 iconSize, boolean alignCenter, l_2 composer, int changed, int defaultBits) {
+    public static final void textBadge(String text, BadgeType iconType, TextStyle textStyle, float badgeSpacing, Color textBadgeColor,
+            Color iconBadgeColor, DpSize iconSize, boolean alignCenter, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         o_2.f(text, "text");
         o_2.f(iconType, "iconType");
-        l_2 startRestartGroup = composer.s(2058191309);
+        Composer startRestartGroup = composer.startRestartGroup(2058191309);
         // Record which arguments changed since the last composition
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.R(text) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
         }
         if ((defaultBits & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.R(iconType) ? 32 : 16;
+            dirty |= startRestartGroup.changed(iconType) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             // The style slot is marked changed only when the caller passed a style and it differs;
             // a defaulted style always counts as unchanged here.
-            dirty |= (defaultBits & 4) == 0 && startRestartGroup.R(textStyle) ? 256 : 128;
+            dirty |= (defaultBits & 4) == 0 && startRestartGroup.changed(textStyle) ? 256 : 128;
         }
         int spacingDefaulted = defaultBits & 8;
         if (spacingDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.h(badgeSpacing) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(badgeSpacing) ? 2048 : 1024;
         }
         int textColorDefaulted = defaultBits & 0x10;
-        t0_2 textColor;
+        Color textColor;
         if (textColorDefaulted != 0) {
             dirty |= 0x6000;
             textColor = textBadgeColor;
         } else if ((0xe000 & changed) == 0) {
             textColor = textBadgeColor;
-            dirty |= startRestartGroup.R(textBadgeColor) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(textBadgeColor) ? 16384 : 8192;
         } else {
             textColor = textBadgeColor;
         }
         int iconColorDefaulted = defaultBits & 0x20;
-        t0_2 iconColor;
+        Color iconColor;
         if (iconColorDefaulted != 0) {
             dirty |= 0x30000;
             iconColor = iconBadgeColor;
         } else if ((0x70000 & changed) == 0) {
             iconColor = iconBadgeColor;
-            dirty |= startRestartGroup.R(iconBadgeColor) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(iconBadgeColor) ? 131072 : 65536;
         } else {
             iconColor = iconBadgeColor;
         }
         int sizeDefaulted = defaultBits & 0x40;
-        k_2 size;
+        DpSize size;
         if (sizeDefaulted != 0) {
             dirty |= 0x180000;
             size = iconSize;
         } else if ((0x380000 & changed) == 0) {
             size = iconSize;
-            dirty |= startRestartGroup.R(iconSize) ? 1048576 : 524288;
+            dirty |= startRestartGroup.changed(iconSize) ? 1048576 : 524288;
         } else {
             size = iconSize;
         }
@@ -105,20 +116,20 @@ public abstract class TextBadgeKt {
         if (alignDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startRestartGroup.c(alignCenter) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.changed(alignCenter) ? 8388608 : 4194304;
         }
-        H_2 style;
+        TextStyle style;
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x16db6db) == 4793490 && startRestartGroup.v()) {
-            startRestartGroup.C();
+        if ((dirty & 0x16db6db) == 4793490 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
             style = textStyle;
         } else {
-            startRestartGroup.r();
+            startRestartGroup.startDefaults();
             // Bit 0 of changed is set when this call is a restart from the restart lambda; if
             // defaults were already computed in that earlier pass, they are kept rather than
             // recomputed.
-            if ((changed & 1) != 0 && !startRestartGroup.H()) {
-                startRestartGroup.C();
+            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if ((defaultBits & 4) != 0) {
                     // The style slot is cleared because a defaulted style is read from the theme,
                     // so its stability cannot be taken from the caller's bits.
@@ -136,7 +147,7 @@ public abstract class TextBadgeKt {
                     // Default gap between icon and text is 8 dp.
                     badgeSpacing = h_2.g(8);
                 }
-                k_2 defaultedSize = null;
+                DpSize defaultedSize = null;
                 if (textColorDefaulted != 0) {
                     // A null color means "derive from iconType" further down, not "transparent".
                     textColor = null;
@@ -158,53 +169,53 @@ public abstract class TextBadgeKt {
                     size = defaultedSize;
                 }
             }
-            startRestartGroup.Q();
+            startRestartGroup.endDefaults();
             if (n0.o_2.G()) {
                 n0.o_2.S(2058191309, dirty, -1,
                         "uk.co.zennevel.lib_mw_compose.components.mw_components.informative.info.MWTextBadge (MWTextBadge.kt:97)");
             }
             AppColors colors = AppTheme.INSTANCE.getColors(startRestartGroup, 6);
-            z0.b_2.a_2 alignments = z0.b_2.a;
+            Alignment.Companion alignments = Alignment.Companion;
             // alignCenter picks the vertical alignment of the row's children, not the text's
             // horizontal alignment.
-            z0.b_2.c_2 verticalAlignment = alignCenter ? alignments.l() : alignments.i();
-            W.b_2.f_2 arrangement = W.b_2.a.m(badgeSpacing);
+            Alignment.Vertical verticalAlignment = alignCenter ? alignments.l() : alignments.i();
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.m(badgeSpacing);
             // Row holding the icon followed by the text
-            startRestartGroup.f(693286680);
-            g_2.a_2 modifier = g_2.a_5;
-            D_2 measurePolicy = F_2.a(arrangement, verticalAlignment, startRestartGroup, 0);
-            startRestartGroup.f(-1323940314);
+            startRestartGroup.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = F_2.a(arrangement, verticalAlignment, startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = i_2.a(startRestartGroup, 0);
-            w_2 localMap = startRestartGroup.G();
-            U0.g_2.a_2 node = U0.g_2.f0;
-            ja.a_2 constructor = node.a();
-            q_2 materializer = v_2.b(modifier);
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 constructor = node.a();
+            Function3 materializer = v_2.b(modifier);
             // The row node can only be built by the expected applier; any other applier reaches
             // the error path before nodes are inserted.
-            if (!(startRestartGroup.y() instanceof n0.e_2)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 i_2.c();
             }
-            startRestartGroup.u();
+            startRestartGroup.startReusableNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (startRestartGroup.o()) {
-                startRestartGroup.D(constructor);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            l_2 updater = v1_2.a(startRestartGroup);
+            Composer updater = v1_2.a(startRestartGroup);
             v1_2.c(updater, measurePolicy, node.c());
             v1_2.c(updater, localMap, node.e());
-            p setCompositeKeyHash = node.b();
+            Function2 setCompositeKeyHash = node.b();
             // The composite key hash is written only on first insertion or when it differs, which
             // avoids redundant updates of the same node.
-            if (updater.o() || !o_2.a(updater.g(), compositeKeyHash)) {
-                updater.J(compositeKeyHash);
-                updater.p(compositeKeyHash, setCompositeKeyHash);
+            if (updater.getInserting() || !o_2.a(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.i(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.f(2058660585);
-            W.H_2 rowScope = W.H_2.a;
+            materializer.invoke(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long iconSizeValue;
             if (size != null) {
                 iconSizeValue = size.k();
@@ -214,8 +225,8 @@ public abstract class TextBadgeKt {
                 float defaultSize = 24;
                 iconSizeValue = m1.i_2.b(h_2.g(defaultSize), h_2.g(defaultSize));
             }
-            g_2 iconModifier = androidx.compose.foundation.layout.p.q(modifier, iconSizeValue);
-            J0.d_2 painter = iconType.getPainter();
+            Modifier iconModifier = androidx.compose.foundation.layout.p.q(modifier, iconSizeValue);
+            ImageVector painter = iconType.getPainter();
             long iconTint;
             if (iconColor != null) {
                 iconTint = iconColor.z();
@@ -234,7 +245,7 @@ public abstract class TextBadgeKt {
             // The empty content description leaves the icon without a spoken label; the text
             // beside it carries the meaning.
             a0_2.b(painter, "", iconModifier, iconTint, startRestartGroup, 48, 0);
-            int centerAlign = j_2.b.f();
+            int centerAlign = TextAlign.Companion.f();
             long textTint;
             if (textColor != null) {
                 textTint = textColor.z();
@@ -253,44 +264,44 @@ public abstract class TextBadgeKt {
             // The text's changed bits are remapped from this function's layout: text keeps slot 0
             // and the style slot is shifted down from bits 7-9 to 4-6 to match appText's second
             // parameter.
-            TextKt.appText(text, style, null, 0L, textTint, 0L, 0L, j_2.h(centerAlign), null, 0, 0, startRestartGroup,
+            AppTextKt.AppText(text, style, null, 0L, textTint, 0L, 0L, TextAlign.h(centerAlign), null, 0, 0, startRestartGroup,
                     dirty & 0xe | dirty >> 3 & 0x70, 0, 1900);
             // These end calls must mirror the start calls above in reverse order, or the
             // composer's group stack is corrupted.
-            startRestartGroup.O();
-            startRestartGroup.P();
-            startRestartGroup.O();
-            startRestartGroup.O();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         }
         // Re-invoke this composable when its scope is recomposed
-        P0_2 endRestartGroup = startRestartGroup.A();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            H_2 finalStyle = style;
+            TextStyle finalStyle = style;
             float finalSpacing = badgeSpacing;
-            t0_2 finalTextColor = textColor;
-            t0_2 finalIconColor = iconColor;
-            k_2 finalSize = size;
+            Color finalTextColor = textColor;
+            Color finalIconColor = iconColor;
+            DpSize finalSize = size;
             boolean finalAlignCenter = alignCenter;
-            final class RestartLambda extends ka.q_2 implements p {
+            final class RestartLambda extends ka.q_2 implements Function2 {
                 RestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     TextBadgeKt.textBadge(text, iconType, finalStyle, finalSpacing, finalTextColor, finalIconColor, finalSize,
                             finalAlignCenter, restartComposer, F0_2.a(changed | 1), defaultBits);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return A_2.a;
                 }
             }
-            endRestartGroup.a(new RestartLambda());
+            endRestartGroup.updateScope(new RestartLambda());
         }
     }
 
@@ -298,65 +309,65 @@ public abstract class TextBadgeKt {
      * Same icon logic as textBadge, but the icon sits beside a column of title over text with a
      * fixed 6 dp gap and is always vertically centred.
      */
-    public static final void titleTextBadge(String title, String text, IconType iconType, t0_2 textBadgeColor,
-            t0_2 iconBadgeColor, k_2 iconSize, l_2 composer, int changed, int defaultBits) {
+    public static final void titleTextBadge(String title, String text, BadgeType iconType, Color textBadgeColor,
+            Color iconBadgeColor, DpSize iconSize, Composer composer, int changed, int defaultBits) {
         int dirty = changed;
         o_2.f(title, "title");
         o_2.f(text, "text");
         o_2.f(iconType, "iconType");
-        l_2 startRestartGroup = composer.s(681708978);
+        Composer startRestartGroup = composer.startRestartGroup(681708978);
         // Record which arguments changed since the last composition
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.R(title) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed;
         }
         if ((defaultBits & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.R(text) ? 32 : 16;
+            dirty |= startRestartGroup.changed(text) ? 32 : 16;
         }
         if ((defaultBits & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.R(iconType) ? 256 : 128;
+            dirty |= startRestartGroup.changed(iconType) ? 256 : 128;
         }
         int textColorDefaulted = defaultBits & 8;
-        t0_2 textColor;
+        Color textColor;
         if (textColorDefaulted != 0) {
             dirty |= 0xc00;
             textColor = textBadgeColor;
         } else if ((changed & 0x1c00) == 0) {
             textColor = textBadgeColor;
-            dirty |= startRestartGroup.R(textBadgeColor) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(textBadgeColor) ? 2048 : 1024;
         } else {
             textColor = textBadgeColor;
         }
         int iconColorDefaulted = defaultBits & 0x10;
-        t0_2 iconColor;
+        Color iconColor;
         if (iconColorDefaulted != 0) {
             dirty |= 0x6000;
             iconColor = iconBadgeColor;
         } else if ((0xe000 & changed) == 0) {
             iconColor = iconBadgeColor;
-            dirty |= startRestartGroup.R(iconBadgeColor) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(iconBadgeColor) ? 16384 : 8192;
         } else {
             iconColor = iconBadgeColor;
         }
         int sizeDefaulted = defaultBits & 0x20;
-        k_2 size;
+        DpSize size;
         if (sizeDefaulted != 0) {
             dirty |= 0x30000;
             size = iconSize;
         } else if ((0x70000 & changed) == 0) {
             size = iconSize;
-            dirty |= startRestartGroup.R(iconSize) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(iconSize) ? 131072 : 65536;
         } else {
             size = iconSize;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((0x5b6db & dirty) == 74898 && startRestartGroup.v()) {
-            startRestartGroup.C();
+        if ((0x5b6db & dirty) == 74898 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Unlike textBadge there is no restart check, so defaulted colors and size are reset
             // to null on every non-skipped pass.
@@ -376,41 +387,41 @@ public abstract class TextBadgeKt {
             AppTheme theme = AppTheme.INSTANCE;
             AppTypography typography = theme.getTypography(startRestartGroup, 6);
             AppColors colors = theme.getColors(startRestartGroup, 6);
-            z0.b_2.a_2 alignments = z0.b_2.a;
-            z0.b_2.c_2 verticalAlignment = alignments.l();
-            W.b_2 arrangements = W.b_2.a;
-            W.b_2.f_2 arrangement = arrangements.m(h_2.g(6));
+            Alignment.Companion alignments = Alignment.Companion;
+            Alignment.Vertical verticalAlignment = alignments.l();
+            Arrangement arrangements = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical arrangement = arrangements.m(h_2.g(6));
             // Row holding the icon followed by a column of title and text
-            startRestartGroup.f(693286680);
-            g_2.a_2 modifier = g_2.a_5;
+            startRestartGroup.startReplaceableGroup(693286680);
+            Modifier.Companion modifier = Modifier.Companion;
             // 54 marks the arrangement and alignment as static, as both are fixed values here.
-            D_2 rowPolicy = F_2.a(arrangement, verticalAlignment, startRestartGroup, 54);
-            startRestartGroup.f(-1323940314);
+            MeasurePolicy rowPolicy = F_2.a(arrangement, verticalAlignment, startRestartGroup, 54);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int rowKeyHash = i_2.a(startRestartGroup, 0);
-            w_2 rowLocalMap = startRestartGroup.G();
-            U0.g_2.a_2 node = U0.g_2.f0;
-            ja.a_2 rowConstructor = node.a();
-            q_2 rowMaterializer = v_2.b(modifier);
-            if (!(startRestartGroup.y() instanceof n0.e_2)) {
+            CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 rowConstructor = node.a();
+            Function3 rowMaterializer = v_2.b(modifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 i_2.c();
             }
-            startRestartGroup.u();
-            if (startRestartGroup.o()) {
-                startRestartGroup.D(rowConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(rowConstructor);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            l_2 rowUpdater = v1_2.a(startRestartGroup);
+            Composer rowUpdater = v1_2.a(startRestartGroup);
             v1_2.c(rowUpdater, rowPolicy, node.c());
             v1_2.c(rowUpdater, rowLocalMap, node.e());
-            p rowSetKeyHash = node.b();
-            if (rowUpdater.o() || !o_2.a(rowUpdater.g(), rowKeyHash)) {
-                rowUpdater.J(rowKeyHash);
-                rowUpdater.p(rowKeyHash, rowSetKeyHash);
+            Function2 rowSetKeyHash = node.b();
+            if (rowUpdater.getInserting() || !o_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
+                rowUpdater.updateRememberedValue(rowKeyHash);
+                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
             }
-            rowMaterializer.i(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.f(2058660585);
-            W.H_2 rowScope = W.H_2.a;
+            rowMaterializer.invoke(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long iconSizeValue;
             if (size != null) {
                 iconSizeValue = size.k();
@@ -418,8 +429,8 @@ public abstract class TextBadgeKt {
                 float defaultSize = 24;
                 iconSizeValue = m1.i_2.b(h_2.g(defaultSize), h_2.g(defaultSize));
             }
-            g_2 iconModifier = androidx.compose.foundation.layout.p.q(modifier, iconSizeValue);
-            J0.d_2 painter = iconType.getPainter();
+            Modifier iconModifier = androidx.compose.foundation.layout.p.q(modifier, iconSizeValue);
+            ImageVector painter = iconType.getPainter();
             long iconTint;
             if (iconColor != null) {
                 iconTint = iconColor.z();
@@ -434,36 +445,36 @@ public abstract class TextBadgeKt {
                 }
             }
             a0_2.b(painter, "", iconModifier, iconTint, startRestartGroup, 48, 0);
-            startRestartGroup.f(-483455358);
+            startRestartGroup.startReplaceableGroup(-483455358);
             // The inner column stacks title over text with top arrangement and start alignment,
             // filling the row's remaining width after the icon.
-            D_2 columnPolicy = W.g_2.a(arrangements.f(), alignments.k(), startRestartGroup, 0);
-            startRestartGroup.f(-1323940314);
+            MeasurePolicy columnPolicy = W.g_2.a(arrangements.f(), alignments.k(), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = i_2.a(startRestartGroup, 0);
-            w_2 columnLocalMap = startRestartGroup.G();
-            ja.a_2 columnConstructor = node.a();
-            q_2 columnMaterializer = v_2.b(modifier);
-            if (!(startRestartGroup.y() instanceof n0.e_2)) {
+            CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Function0 columnConstructor = node.a();
+            Function3 columnMaterializer = v_2.b(modifier);
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 i_2.c();
             }
-            startRestartGroup.u();
-            if (startRestartGroup.o()) {
-                startRestartGroup.D(columnConstructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(columnConstructor);
             } else {
-                startRestartGroup.I();
+                startRestartGroup.useNode();
             }
-            l_2 columnUpdater = v1_2.a(startRestartGroup);
+            Composer columnUpdater = v1_2.a(startRestartGroup);
             v1_2.c(columnUpdater, columnPolicy, node.c());
             v1_2.c(columnUpdater, columnLocalMap, node.e());
-            p columnSetKeyHash = node.b();
-            if (columnUpdater.o() || !o_2.a(columnUpdater.g(), columnKeyHash)) {
-                columnUpdater.J(columnKeyHash);
-                columnUpdater.p(columnKeyHash, columnSetKeyHash);
+            Function2 columnSetKeyHash = node.b();
+            if (columnUpdater.getInserting() || !o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
+                columnUpdater.updateRememberedValue(columnKeyHash);
+                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
             }
-            columnMaterializer.i(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.f(2058660585);
-            W.i_2 columnScope = W.i_2.a;
-            H_2 titleStyle = typography.getSubtitle1();
+            columnMaterializer.invoke(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
+            startRestartGroup.startReplaceableGroup(2058660585);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            TextStyle titleStyle = typography.getSubtitle1();
             long titleTint;
             if (textColor != null) {
                 titleTint = textColor.z();
@@ -481,9 +492,9 @@ public abstract class TextBadgeKt {
             }
             // Title uses subtitle style and the default text alignment; only its slot 0 bits are
             // passed through.
-            TextKt.appText(title, titleStyle, null, 0L, titleTint, 0L, 0L, null, null, 0, 0, startRestartGroup, dirty & 0xe, 0,
+            AppTextKt.AppText(title, titleStyle, null, 0L, titleTint, 0L, 0L, null, null, 0, 0, startRestartGroup, dirty & 0xe, 0,
                     2028);
-            H_2 bodyStyle = typography.getBody1();
+            TextStyle bodyStyle = typography.getBody1();
             long textTint;
             if (textColor != null) {
                 textTint = textColor.z();
@@ -499,45 +510,45 @@ public abstract class TextBadgeKt {
             }
             // The text argument sits in slot 1, so its bits are shifted down by 3 into slot 0 for
             // appText.
-            TextKt.appText(text, bodyStyle, null, 0L, textTint, 0L, 0L, null, null, 0, 0, startRestartGroup, dirty >> 3 & 0xe,
+            AppTextKt.AppText(text, bodyStyle, null, 0L, textTint, 0L, 0L, null, null, 0, 0, startRestartGroup, dirty >> 3 & 0xe,
                     0, 2028);
             // Two nested groups are closed here, the column first and then the row, each with its
             // own sequence of end calls.
-            startRestartGroup.O();
-            startRestartGroup.P();
-            startRestartGroup.O();
-            startRestartGroup.O();
-            startRestartGroup.O();
-            startRestartGroup.P();
-            startRestartGroup.O();
-            startRestartGroup.O();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endNode();
+            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.endReplaceableGroup();
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         }
         // Re-invoke this composable when its scope is recomposed
-        P0_2 endRestartGroup = startRestartGroup.A();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            t0_2 finalTextColor = textColor;
-            t0_2 finalIconColor = iconColor;
-            k_2 finalSize = size;
-            final class TitleRestartLambda extends ka.q_2 implements p {
+            Color finalTextColor = textColor;
+            Color finalIconColor = iconColor;
+            DpSize finalSize = size;
+            final class TitleRestartLambda extends ka.q_2 implements Function2 {
                 TitleRestartLambda() {
                     super(2);
                 }
 
-                public final void invoke(l_2 restartComposer, int ignored) {
+                public final void invoke(Composer restartComposer, int ignored) {
                     TextBadgeKt.titleTextBadge(title, text, iconType, finalTextColor, finalIconColor, finalSize,
                             restartComposer, F0_2.a(changed | 1), defaultBits);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
                     return A_2.a;
                 }
             }
-            endRestartGroup.a(new TitleRestartLambda());
+            endRestartGroup.updateScope(new TitleRestartLambda());
         }
     }
 }

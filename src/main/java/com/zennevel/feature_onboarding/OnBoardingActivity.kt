@@ -25,24 +25,25 @@ import androidx.navigation.compose.rememberNavController
 import analytics.AnalyticsTracker
 import analytics.ErrorCategory
 import appinfo.componentOf
-import base.BaseActivity
+import base.AppBaseActivity
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
-import com.zennevel.feature_vehicle.VehicleActivity
-import common.R
+import com.zennevel.androidseller.R
 import di.DaggerOnboardingComponent
 import di.OnboardingComponent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import maintenance.RemoteMaintenanceModeScreen
-import notice.ErrorNotice
-import notice.InfoNotice
-import app.onboarding.OnBoardingScreen
-import snackbar.ErrorSnackBar
+import snackbar.ErrorSnackBarKt.ErrorSnackBar
+import snackbar.WarningSnackBarKt.WarningSnackBar
+import app.onboarding.OnBoardingScreenKt.OnBoardingScreen
+import app.ui.loading.LoadingScreen
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
 import app.theme.AppColors
-import theme.AppTheme
+import app.theme.AppTheme
 import tips.GeneralTipsScreen
 
-class OnBoardingActivity : BaseActivity() {
+class OnBoardingActivity : AppBaseActivity() {
     /**
      * Built once on first use, from the app name and version held by the component.
      */
@@ -67,7 +68,7 @@ class OnBoardingActivity : BaseActivity() {
     private fun OnBoardingNavigation() {
         val navController = rememberNavController()
         val colors = AppColors.colors
-        val uiState by viewModel.uiState.collectAsState()
+        val uiState by viewModel.getUiState().collectAsState()
         val coroutineScope = rememberCoroutineScope()
         val snackbarHostState = remember { SnackbarHostState() }
         // Dismisses any snackbar on screen before showing the next, so a new message replaces the
@@ -82,7 +83,7 @@ class OnBoardingActivity : BaseActivity() {
         Scaffold(
             modifier = Modifier
                 .fillMaxSize()
-                .background(colors.background),
+                .background(Color(colors.getBackground())),
             snackbarHost = {
                 SnackbarHost(snackbarHostState) { data ->
                     val message = data.message
@@ -90,9 +91,9 @@ class OnBoardingActivity : BaseActivity() {
                     if (message.startsWith("e:")) {
                         // Retry re-requests the active vehicle, the same call the OnBoarding route
                         // makes on first entry.
-                        ErrorNotice(message.removePrefix("e:"), viewModel::getActiveVehicle)
+                        ErrorSnackBar(message.removePrefix("e:"), viewModel::lookUpVehicle, "RETRY", true, currentComposer, 0, 0)
                     } else {
-                        InfoNotice(message)
+                        WarningSnackBar(message, currentComposer, 0)
                     }
                 }
             },
@@ -100,7 +101,7 @@ class OnBoardingActivity : BaseActivity() {
             LaunchedEffect(Unit) {
                 // Keyed on Unit, so the collector starts once per composition of the scaffold
                 // content and is not restarted by state changes.
-                viewModel.events.collect { event ->
+                viewModel.getEvents().collect { event ->
                     when (event) {
                         is OnboardingEvent.ShowErrorSnackBarEvent ->
                             showToast("${event.tag}:${event.message}")
@@ -116,13 +117,13 @@ class OnBoardingActivity : BaseActivity() {
                         // Fetches the active vehicle once each time this destination enters
                         // composition, not on every recomposition.
                         LaunchedEffect(Unit) {
-                            viewModel.getActiveVehicle()
+                            viewModel.lookUpVehicle()
                         }
                         OnBoardingScreen(
-                            registrationNumber = viewModel.getRegistrationNumber(),
-                            title = appTitle,
-                            vehicle = uiState.vehicle,
-                            onNext = {
+                            viewModel.getRegistrationNumber(),
+                            appTitle,
+                            uiState.vehicle,
+                            {
                                 if (viewModel.shouldSkipTips()) {
                                     // Skipping tips goes straight to the vehicle screen without
                                     // the logout done on the Tips path.
@@ -130,7 +131,7 @@ class OnBoardingActivity : BaseActivity() {
                                 } else {
                                     navController.navigate("Tips")
                                 }
-                            },
+                            }, currentComposer, 0
                         )
 
                     }
@@ -143,8 +144,8 @@ class OnBoardingActivity : BaseActivity() {
                     }
                 }
                 // The snackbar shown here is tied to the loading flag of the UI state.
-                if (uiState.isLoading)
-                    ErrorSnackBar()
+                if (uiState.loading)
+                    LoadingScreen()
             }
         }
     }
@@ -156,7 +157,7 @@ class OnBoardingActivity : BaseActivity() {
      */
     private fun navigateToVehicle(showToast: (String) -> Unit) {
         try {
-            startActivity(Intent(this@OnBoardingActivity, VehicleActivity::class.java))
+            startActivity(Intent().setClassName(this, "com.zennevel.feature_vehicle.VehicleActivity"))
             finish()
         } catch (e: Exception) {
             showToast(getString(R.string.navigation_error))
@@ -176,7 +177,7 @@ class OnBoardingActivity : BaseActivity() {
 
     }
 
-    override fun configureUIContent() {
+    override fun onFlagsChanged() {
         setContent {
             val isDarkTheme = isSystemInDarkTheme()
             val themeState = rememberSystemUiController()
@@ -186,9 +187,9 @@ class OnBoardingActivity : BaseActivity() {
                 {
                     themeState.setSystemBarsColor(
                         if (isDarkTheme) {
-                            colors.surface
+                            Color(colors.getSurface())
                         } else {
-                            colors.secondaryText
+                            Color(colors.getSecondaryText())
                         },
                         !isDarkTheme
                     )
@@ -203,8 +204,8 @@ class OnBoardingActivity : BaseActivity() {
                 if (isMaintenanceModeOn()) {
                     RemoteMaintenanceModeScreen(
                         fetchRemoteConfig = ::fetchMaintenanceModeFeatureFlag,
-                        trackViewEvent = ::trackScreen,
-                        trackActionEvent = ::trackEvent,
+                        trackViewEvent = ::navigateToPage,
+                        trackActionEvent = ::showUiObject,
                     )
                 } else {
                     OnBoardingNavigation()

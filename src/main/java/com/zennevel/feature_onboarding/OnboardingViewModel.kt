@@ -26,7 +26,7 @@ class OnboardingViewModel(
      * VRM changes afterwards.
      */
     private val savedRegistrationNumber: String by lazy {
-        authRepo.getSavedVrm()
+        authRepo.savedVrm
     }
 
     private val uiState = MutableStateFlow(UiState())
@@ -46,7 +46,7 @@ class OnboardingViewModel(
             ).onSuccess { vehicle ->
                 vehicle?.let { entity ->
                     uiState.update { it.copy(vehicle = entity) }
-                    authRepo.saveVehicle(entity)
+                    authRepo.saveVehicleDetails(entity)
                 }
                 // A null vehicle still clears loading, but leaves the UI state and the saved
                 // vehicle unchanged.
@@ -70,6 +70,7 @@ class OnboardingViewModel(
      */
     fun getEvents(): Flow<OnboardingEvent> = eventChannel.receiveAsFlow()
     fun getRegistrationNumber(): String = savedRegistrationNumber
-    fun isLoggedIn(): Boolean = authRepo.isLoggedIn()
+    fun isLoggedIn(): Boolean = authRepo.getSavedLogin() != null
     fun logout() = authRepo.logout()
+    fun shouldSkipTips(): Boolean = authRepo.getIsTipsTraversed()
 }

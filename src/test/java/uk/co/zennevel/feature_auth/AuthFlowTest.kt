@@ -7,6 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.zennevel.feature_onboarding.OnBoardingActivity
 import start.AppDriver
 
 /** The authentication jobs, walked from the launcher through the app's own screens and server calls. */
@@ -50,4 +51,65 @@ class AuthFlowTest {
         val screen = app.screen()
         assertTrue(screen, "We couldn't find a vehicle with that registration" in screen && "Confirm mileage" !in screen)
     }
+
+    @Test
+    fun mileageBelowTheLastMotShowsTheWarningWithoutAnyCall() {
+        app.launch().tap("SIGN UP").type("ENTER REG", "AB12CDE").tap("CONTINUE").type("Mileage", "1000").tap("GET STARTED")
+        assertTrue(app.screen(), "Your mileage is lower than in your last MOT check" in app.screen())
+        assertTrue(app.server.received.none { "mileage-check" in it })
+    }
+
+    @Test
+    fun signUpReachesTheFirstValuationExplainsItAndStartsSelling() {
+        signUp("07700900123", "jo@mail.example").type("Verification code", app.server.lastCode("07700900123")!!).tap("CONTINUE")
+        assertTrue(app.screen(), "Your estimated sale price" in app.screen() && "£" in app.screen())
+        app.tap("Learn more")
+        assertTrue(app.screen(), "About your price" in app.screen())
+        app.tap("OKAY, GOT IT").tap("START SELLING")
+        assertTrue(app.activity is OnBoardingActivity)
+        assertTrue(app.screen(), "Fiesta" in app.screen())
+    }
+
+    @Test
+    fun wrongCodeIsRefusedAndTheCodeScreenStays() {
+        app.launch().tap("LOGIN").type("Mobile number", "07700900456").tap("CONTINUE")
+        val code = app.server.lastCode("07700900456")!!
+        app.type("Verification code", if (code == "111111") "222222" else "111111").tap("CONTINUE")
+        assertTrue(app.activity is AuthActivity)
+        assertTrue(app.server.received.none { "sign-in" in it })
+    }
+
+    @Test
+    fun signInWithTheSmsCodeOpensOnboardingWithTheSellersVehicle() {
+        app.launch().tap("LOGIN").type("Mobile number", "07700900456").tap("CONTINUE")
+            .type("Verification code", app.server.lastCode("07700900456")!!).tap("CONTINUE")
+        assertTrue(app.activity is OnBoardingActivity)
+        assertTrue(app.screen(), "LR70BMW" in app.screen() && "3 Series" in app.screen())
+    }
+
+    @Test
+    fun signUpWithATakenNumberShowsAccountExistsAndLeadsToSignIn() {
+        signUp("07700900456", "sam@mail.example")
+        assertTrue(app.screen(), "Account Exists" in app.screen())
+        app.tap("TAKE ME THERE")
+        assertTrue(app.screen(), "Sign in" in app.screen())
+    }
+
+    @Test
+    fun signInWithAnUnknownNumberSaysThereIsNoAccount() {
+        app.launch().tap("LOGIN").type("Mobile number", "07700900999").tap("CONTINUE")
+        assertTrue(app.screen(), "We couldn't find your account" in app.screen())
+    }
+
+    @Test
+    fun vehicleThatCantBeValuedOnlineOffersACall() {
+        app.launch().tap("SIGN UP").type("ENTER REG", "YT09OLD").tap("CONTINUE").type("Mileage", "99000").tap("GET STARTED")
+        assertTrue(app.screen(), "Online valuation unavailable" in app.screen())
+        app.tap("01632 960000")
+        assertEquals("tel:01632960000", app.outside.single().dataString?.filterNot { it == ' ' })
+    }
+
+    private fun signUp(phone: String, email: String): AppDriver = app.launch().tap("SIGN UP").type("ENTER REG", "AB12CDE").tap("CONTINUE")
+        .type("Mileage", "30000").tap("GET STARTED").type("Full name", "Jo Bloggs").tap("CONTINUE")
+        .type("Email", email).tap("CONTINUE").type("Mobile number", phone).tap("CONTINUE")
 }
