@@ -170,6 +170,7 @@ class SellerServer {
             val entry = list.getJSONObject(i)
             val customer = JSONObject().put("id", nextId++).put("email", entry.getString("email")).put("phone", entry.getString("phone"))
                 .put("dpSellerId", nextId++).put("createdAt", LocalDate.now().toString())
+                .put("login_token", entry.optString("loginToken"))
             customers += customer
             val own = entry.optJSONArray("vehicles") ?: JSONArray()
             for (j in 0 until own.length()) {

@@ -26,9 +26,11 @@ class AppDriver(val server: SellerServer = SellerServer()) {
     val activity: Activity get() = controllers.last().get()
 
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): AppDriver {
-        // Each launch is a fresh process: AuthRepository keeps its one instance in a static field.
-        AuthRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
-        server.start()
+        // Each test is a fresh process: AuthRepository keeps its one instance in a static field.
+        if (controllers.isEmpty()) {
+            AuthRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+            server.start()
+        }
         intent.setClass(RuntimeEnvironment.getApplication(), AuthActivity::class.java)
         controllers += Robolectric.buildActivity(AuthActivity::class.java, intent).setup()
         settle()

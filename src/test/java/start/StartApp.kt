@@ -1,5 +1,7 @@
 package start
 
+import android.content.Intent
+import android.net.Uri
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,14 +16,16 @@ import org.robolectric.shadows.ShadowLog
  *                     {sms} in TEXT stands for the last code the stand-in server sent by SMS
  *   back              press back
  *   wait              let pending work finish
- * With -Dlog=true the app's log is printed too.
+ * With -Dlog=true the app's log is printed too; -Dlink=URI starts the app from that link (as a
+ * first launch from a dynamic link would) instead of from the launcher.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
     @Test
     fun run() {
         if (System.getProperty("log") == "true") ShadowLog.stream = System.out
-        val driver = AppDriver().launch()
+        val link = System.getProperty("link").orEmpty()
+        val driver = if (link.isEmpty()) AppDriver().launch() else AppDriver().launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         var sms = 0
         var requests = 0
         fun show(title: String) {

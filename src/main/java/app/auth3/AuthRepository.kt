@@ -90,12 +90,12 @@ class AuthRepository(
     }
 
     /**
-     * Only the "authentication" key is removed. "auth_token", "customerId" and the other keys stay
+     * Only the saved session, the "auth_token" key, is removed. "customerId" and the other keys stay
      * in preferences. The table wipe runs on the disk executor, so logout returns before it
      * finishes.
      */
     fun logout() {
-        preferencesManager.remove("authentication")
+        preferencesManager.remove("auth_token")
         clearDatabaseInBackground()
     }
 

@@ -1,12 +1,15 @@
 package uk.co.zennevel.feature_auth
 
 import android.content.Intent
+import android.net.Uri
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import com.zennevel.feature_onboarding.OnBoardingActivity
 import start.AppDriver
 
@@ -108,6 +111,24 @@ class AuthFlowTest {
         app.tap("01632 960000")
         assertEquals("tel:01632960000", app.outside.single().dataString?.filterNot { it == ' ' })
     }
+
+    @Test
+    fun firstLaunchFromALinkSignsInWithItsTokenAndOpensOnboarding() {
+        app.launch(link("LR70BMW", "link-07700900456"))
+        assertTrue(app.activity is OnBoardingActivity)
+        assertTrue(app.screen(), "LR70BMW" in app.screen() && "3 Series" in app.screen())
+    }
+
+    @Test
+    fun linkForAnotherVehicleExpiresTheLoginClearsTheSessionAndLeadsToSignIn() {
+        app.launch(link("LR70BMW", "link-07700900456")).launch(link("AB12CDE", "link-07700900456"))
+        assertTrue(app.screen(), "Your session has expired" in app.screen())
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("core_service", 0).contains("auth_token"))
+        app.tap("SIGN IN")
+        assertTrue(app.screen(), "Sign in" in app.screen() && "Mobile number" in app.screen())
+    }
+
+    private fun link(vrm: String, token: String) = Intent(Intent.ACTION_VIEW, Uri.parse("app://open.installable.feature/$vrm?token=$token"))
 
     private fun signUp(phone: String, email: String): AppDriver = app.launch().tap("SIGN UP").type("ENTER REG", "AB12CDE").tap("CONTINUE")
         .type("Mileage", "30000").tap("GET STARTED").type("Full name", "Jo Bloggs").tap("CONTINUE")
