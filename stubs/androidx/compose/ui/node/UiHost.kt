@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.focus.FocusManager
@@ -89,8 +90,13 @@ class UiHost private constructor(val activity: ComponentActivity, parent: Compos
         })
     }
 
+    /** Like ComposeView: the composition is made once; a later call only swaps the content, recomposed on the next frame. */
+    private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
+
     fun setContent(content: @Composable () -> Unit) {
-        composition.setContent { ProvideActivityLocals(content) }
+        val first = this.content.value == null
+        this.content.value = content
+        if (first) composition.setContent { this.content.value?.let { ProvideActivityLocals(it) } }
     }
 
     @Composable

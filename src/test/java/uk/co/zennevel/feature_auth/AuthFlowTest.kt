@@ -63,6 +63,23 @@ class AuthFlowTest {
     }
 
     @Test
+    fun highMileageShowsTheWarningAndStillGoesOn() {
+        app.launch().tap("SIGN UP").type("ENTER REG", "AB12CDE").tap("CONTINUE").type("Mileage", "250000")
+        assertTrue(app.screen(), "Your mileage looks too high, are you sure?" in app.screen())
+        app.tap("GET STARTED")
+        assertTrue(app.screen(), "What’s your full name?" in app.screen())
+    }
+
+    @Test
+    fun resentCodeSignsIn() {
+        app.launch().tap("LOGIN").type("Mobile number", "07700900456").tap("CONTINUE")
+        app.tap("Resend code")
+        assertEquals(2, app.server.outbox.size)
+        app.type("Verification code", app.server.lastCode("07700900456")!!).tap("CONTINUE")
+        assertTrue(app.activity is OnBoardingActivity)
+    }
+
+    @Test
     fun signUpReachesTheFirstValuationExplainsItAndStartsSelling() {
         signUp("07700900123", "jo@mail.example").type("Verification code", app.server.lastCode("07700900123")!!).tap("CONTINUE")
         assertTrue(app.screen(), "Your estimated sale price" in app.screen() && "£" in app.screen())
