@@ -9,23 +9,4 @@ public final class ComposableLambdaKt {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
-    }
-
-    public static androidx.compose.runtime.internal.ComposableLambda c(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
-
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
-
-    public static androidx.compose.runtime.internal.ComposableLambda create(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
-
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambdaStatic(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
-    }
 }

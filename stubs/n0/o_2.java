@@ -9,15 +9,7 @@ public final class o_2 {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();
     }
 
-    public static boolean isTraceInProgress() {
-        return androidx.compose.runtime.ComposerKt.isTraceInProgress();
-    }
-
     public static void S(int key, int dirty1, int dirty2, String info) {
-        androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
-    }
-
-    public static void traceEventStart(int key, int dirty1, int dirty2, String info) {
         androidx.compose.runtime.ComposerKt.traceEventStart(key, dirty1, dirty2, info);
     }
 
@@ -25,15 +17,4 @@ public final class o_2 {
         androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
 
-    public static void traceEventEnd() {
-        androidx.compose.runtime.ComposerKt.traceEventEnd();
-    }
-
-    public static Object modifierContent(androidx.compose.runtime.Composer composer) {
-        return composeshims.RuntimeShims.box(composer);
-    }
-
-    public static androidx.compose.runtime.Composer currentValue(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
 }

@@ -10,7 +10,4 @@ public final class ToolingUtilsKt {
         androidx.constraintlayout.compose.ToolingUtilsKt.a(p0, p1);
     }
 
-    public static void setDesignInfoProvider(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, androidx.constraintlayout.compose.DesignInfoProvider p1) {
-        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(p0, p1);
-    }
 }

@@ -5,22 +5,6 @@ public final class SkippableUpdater {
     private SkippableUpdater() {
     }
 
-    public static Object a(androidx.compose.runtime.Composer composer) {
-        return composeshims.RuntimeShims.box(composer);
-    }
-
-    public static Object box(androidx.compose.runtime.Composer composer) {
-        return composeshims.RuntimeShims.box(composer);
-    }
-
-    public static androidx.compose.runtime.Composer b(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
-    public static androidx.compose.runtime.Composer of(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
     public static Object boxImpl(androidx.compose.runtime.Composer composer) {
         return composeshims.RuntimeShims.box(composer);
     }

@@ -8,7 +8,4 @@ public final class TextOverflow {
 
     public static final androidx.compose.ui.text.style.TextOverflow.Companion Companion = androidx.compose.ui.text.style.TextOverflow.Companion;
 
-    public static androidx.compose.ui.text.style.TextOverflow boxImpl(int p0) {
-        return androidx.compose.ui.text.style.TextOverflow.boxImpl(p0);
-    }
 }

@@ -9,19 +9,11 @@ public final class ComposablesKt {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
     }
 
-    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
-    }
-
     public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
     }
 
     public static void c() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    public static void throwApplierError() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 

@@ -29,11 +29,4 @@ public final class ComposerKt {
         androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
 
-    public static Object modifierContent(androidx.compose.runtime.Composer composer) {
-        return composeshims.RuntimeShims.box(composer);
-    }
-
-    public static androidx.compose.runtime.Composer currentValue(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
 }

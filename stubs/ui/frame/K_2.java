@@ -9,19 +9,8 @@ public final class K_2 {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, changed);
     }
 
-    public static void SideEffect(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, changed);
-    }
-
     public static void a(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, changed);
     }
 
-    public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, changed);
-    }
-
-    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, changed);
-    }
 }

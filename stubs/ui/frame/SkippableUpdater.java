@@ -17,10 +17,6 @@ public final class SkippableUpdater {
         return composer;
     }
 
-    public static androidx.compose.runtime.Composer of(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
     public static Object boxImpl(androidx.compose.runtime.Composer composer) {
         return composeshims.RuntimeShims.box(composer);
     }

@@ -29,11 +29,4 @@ public final class SnapshotStateKt {
         return androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
     }
 
-    public static <T> androidx.compose.runtime.State<T> p(T value, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, changed);
-    }
-
-    public static <T> androidx.compose.runtime.State<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, changed);
-    }
 }

@@ -9,18 +9,6 @@ public final class Updater {
         return composer;
     }
 
-    public static androidx.compose.runtime.Composer of(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
-    public static androidx.compose.runtime.Composer updater(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
-    public static androidx.compose.runtime.Composer create(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
     public static <V> void c(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
         composeshims.RuntimeShims.set(composer, value, block);
     }

@@ -9,23 +9,11 @@ public final class g1_2 {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 
-    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy) {
-        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
-    }
-
     public static <T> androidx.compose.runtime.MutableState<T> j(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy, int mask, Object marker) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, (mask & 2) != 0 ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : policy);
     }
 
-    public static <T> androidx.compose.runtime.MutableState<T> mutableStateOf$default(T value, androidx.compose.runtime.SnapshotMutationPolicy<T> policy, int mask, Object marker) {
-        return j(value, policy, mask, marker);
-    }
-
     public static <T> androidx.compose.runtime.SnapshotMutationPolicy<T> k() {
-        return androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
-    }
-
-    public static <T> androidx.compose.runtime.SnapshotMutationPolicy<T> neverEqualPolicy() {
         return androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
     }
 
@@ -33,7 +21,4 @@ public final class g1_2 {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, changed);
     }
 
-    public static <T> androidx.compose.runtime.State<T> rememberUpdatedState(T value, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, changed);
-    }
 }

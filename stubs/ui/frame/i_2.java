@@ -9,23 +9,8 @@ public final class i_2 {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
     }
 
-    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
-    }
-
-    public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
-    }
-
     public static void c() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
-    public static void throwApplierError() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
-
-    public static void invalidApplier() {
-        androidx.compose.runtime.ComposablesKt.invalidApplier();
-    }
 }

@@ -9,31 +9,8 @@ public final class v1_2 {
         return composer;
     }
 
-    public static androidx.compose.runtime.Composer of(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
-    public static androidx.compose.runtime.Composer updater(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
-    public static androidx.compose.runtime.Composer create(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
     public static <V> void c(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
         composeshims.RuntimeShims.set(composer, value, block);
     }
 
-    public static <V> void set(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
-        composeshims.RuntimeShims.set(composer, value, block);
-    }
-
-    public static androidx.compose.runtime.Composer constructorImpl(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
-    public static <V> void setImpl(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
-        composeshims.RuntimeShims.set(composer, value, block);
-    }
 }

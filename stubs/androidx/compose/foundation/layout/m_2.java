@@ -10,18 +10,6 @@ public final class m_2 {
         return androidx.compose.foundation.layout.PaddingKt.a(p0);
     }
 
-    public static androidx.compose.foundation.layout.PaddingValues b(float p0, float p1) {
-        return androidx.compose.foundation.layout.PaddingKt.b(p0, p1);
-    }
-
-    public static androidx.compose.foundation.layout.PaddingValues d(float p0, float p1, float p2, float p3) {
-        return androidx.compose.foundation.layout.PaddingKt.d(p0, p1, p2, p3);
-    }
-
-    public static androidx.compose.foundation.layout.PaddingValues e(float p0, float p1, float p2, float p3, int p4, java.lang.Object p5) {
-        return androidx.compose.foundation.layout.PaddingKt.e(p0, p1, p2, p3, p4, p5);
-    }
-
     public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.foundation.layout.PaddingKt.i(p0, p1);
     }

@@ -9,7 +9,4 @@ public final class Tasks {
         return new Task<>(true, result, null);
     }
 
-    public static <TResult> Task<TResult> forException(Exception e) {
-        return new Task<>(false, null, e);
-    }
 }

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.material.icons.outlined.Delete (DeleteKt): a named ImageVector.
-package androidx.compose.material.icons.outlined
-
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.materialIcon
-import androidx.compose.ui.graphics.vector.ImageVector
-
-val Icons.Outlined.Delete: ImageVector get() = materialIcon("Outlined.Delete")
