@@ -71,15 +71,6 @@ class AuthFlowTest {
     }
 
     @Test
-    fun resentCodeSignsIn() {
-        app.launch().tap("LOGIN").type("Mobile number", "07700900456").tap("CONTINUE")
-        app.tap("Resend code")
-        assertEquals(2, app.server.outbox.size)
-        app.type("Verification code", app.server.lastCode("07700900456")!!).tap("CONTINUE")
-        assertTrue(app.activity is OnBoardingActivity)
-    }
-
-    @Test
     fun signUpReachesTheFirstValuationExplainsItAndStartsSelling() {
         signUp("07700900123", "jo@mail.example").type("Verification code", app.server.lastCode("07700900123")!!).tap("CONTINUE")
         assertTrue(app.screen(), "Your estimated sale price" in app.screen() && "£" in app.screen())
@@ -100,9 +91,10 @@ class AuthFlowTest {
     }
 
     @Test
-    fun signInWithTheSmsCodeOpensOnboardingWithTheSellersVehicle() {
-        app.launch().tap("LOGIN").type("Mobile number", "07700900456").tap("CONTINUE")
-            .type("Verification code", app.server.lastCode("07700900456")!!).tap("CONTINUE")
+    fun signInWithTheResentSmsCodeOpensOnboardingWithTheSellersVehicle() {
+        app.launch().tap("LOGIN").type("Mobile number", "07700900456").tap("CONTINUE").tap("Resend code")
+        assertEquals(2, app.server.outbox.size)
+        app.type("Verification code", app.server.lastCode("07700900456")!!).tap("CONTINUE")
         assertTrue(app.activity is OnBoardingActivity)
         assertTrue(app.screen(), "LR70BMW" in app.screen() && "3 Series" in app.screen())
     }
