@@ -1,8 +1,8 @@
 package ka;
 
 /**
- * Stand-in for the decompiler's alias of kotlin.jvm.internal.Intrinsics: the obfuscated names
- * (f, a, e, c) and the real ones forward to Kotlin's own checks.
+ * Stand-in for the decompiler's alias of kotlin.jvm.internal.Intrinsics: the names callers
+ * use, obfuscated or real, forward to Kotlin's own checks.
  */
 public final class o_2 {
     private o_2() {

@@ -1,15 +1,11 @@
 package runtime;
 
 /**
- * Stand-in for the decompiler's alias of kotlin.jvm.internal.Intrinsics: the obfuscated names
- * (f, a, e, c) and the real ones forward to Kotlin's own checks.
+ * Stand-in for the decompiler's alias of kotlin.jvm.internal.Intrinsics: the names callers
+ * use, obfuscated or real, forward to Kotlin's own checks.
  */
 public final class Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void f(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNullParameter(Object value, String name) {
@@ -18,10 +14,6 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void e(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void checkNotNullExpressionValue(Object value, String expression) {

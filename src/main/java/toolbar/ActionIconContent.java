@@ -1,29 +1,27 @@
 package toolbar;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import X9.A_2;
 
 import app.theme.AppColors;
 
 import g0.a0_2;
 
-import kotlin.jvm.functions.Function2;
+import ja.p;
 
-import kotlin.jvm.internal.Lambda;
+import ka.q_2;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.l_2;
 import ui.frame.o_2;
 
 /**
  * Draws the caller's icon in the action slot; only built when the icon is non-null and no option
  * title is set.
  */
-final class ActionIconContent extends Lambda implements Function2 {
-    final ImageVector $navigationIcon;
+final class ActionIconContent extends q_2 implements p {
+    final J0.d_2 $navigationIcon;
     final AppColors $colors;
 
-    ActionIconContent(ImageVector navigationIcon, AppColors appColors) {
+    ActionIconContent(J0.d_2 navigationIcon, AppColors appColors) {
         super(2);
         this.$navigationIcon = navigationIcon;
         this.$colors = appColors;
@@ -31,13 +29,13 @@ final class ActionIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        content((Composer) p1, ((Number) p2).intValue());
+        content((l_2) p1, ((Number) p2).intValue());
         return A_2.a;
     }
 
-    public final void content(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final void content(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.C();
             return;
         }
         if (o_2.G()) {

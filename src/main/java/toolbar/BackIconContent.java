@@ -6,17 +6,17 @@ import app.theme.AppColors;
 
 import g0.a0_2;
 
-import kotlin.jvm.functions.Function2;
+import ja.p;
 
-import kotlin.jvm.internal.Lambda;
+import ka.q_2;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.l_2;
 import ui.frame.o_2;
 
 /**
  * Draws the back arrow icon tinted with the theme background colour.
  */
-final class BackIconContent extends Lambda implements Function2 {
+final class BackIconContent extends q_2 implements p {
     final AppColors $colors;
 
     BackIconContent(AppColors appColors) {
@@ -26,13 +26,13 @@ final class BackIconContent extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        content((Composer) p1, ((Number) p2).intValue());
+        content((l_2) p1, ((Number) p2).intValue());
         return A_2.a;
     }
 
-    public final void content(Composer composer, int changed) {
-        if ((changed & 11) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+    public final void content(l_2 composer, int changed) {
+        if ((changed & 11) == 2 && composer.v()) {
+            composer.C();
             return;
         }
         if (o_2.G()) {

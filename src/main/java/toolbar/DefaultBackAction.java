@@ -2,9 +2,9 @@ package toolbar;
 
 import X9.Unit;
 
-import kotlin.jvm.functions.Function0;
+import ja.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import ka.Lambda;
 
 /**
  * No-op default for ModalToolbar's back action. It is a singleton, so it stays equal across

@@ -1,18 +1,16 @@
 package toolbar;
 
-import kotlin.jvm.functions.Function0;
-
 import X9.A_2;
 
-import kotlin.jvm.internal.Lambda;
+import ka.q_2;
 
 /**
  * Wraps the back action so the composer can remember a stable click object keyed on that action.
  */
-final class DelegatingAction extends Lambda implements Function0 {
-    final Function0 $onBackClick;
+final class DelegatingAction extends q_2 implements ja.a_2 {
+    final ja.a_2 $onBackClick;
 
-    DelegatingAction(Function0 onBackClick) {
+    DelegatingAction(ja.a_2 onBackClick) {
         super(0);
         this.$onBackClick = onBackClick;
     }

@@ -1,13 +1,11 @@
 package toolbar;
 
-import kotlin.jvm.functions.Function0;
-
 import X9.A_2;
 
-import kotlin.jvm.internal.Lambda;
+import ka.q_2;
 
 // Default no-op back click.
-final class EmptyAction extends Lambda implements Function0 {
+final class EmptyAction extends q_2 implements ja.a_2 {
     /**
      * Single shared instance so the default compares equal by identity across recompositions.
      */

@@ -1,13 +1,11 @@
 package toolbar;
 
-import kotlin.jvm.functions.Function0;
-
 import X9.A_2;
 
-import kotlin.jvm.internal.Lambda;
+import ka.q_2;
 
 // Default no-op option click.
-final class EmptyOptionAction extends Lambda implements Function0 {
+final class EmptyOptionAction extends q_2 implements ja.a_2 {
     /**
      * Shared instance, keeping the default option click identical between recompositions.
      */

@@ -1,19 +1,17 @@
 package toolbar;
 
-import kotlin.jvm.functions.Function0;
-
 import X9.A_2;
 
-import kotlin.jvm.internal.Lambda;
+import ka.q_2;
 
 /**
  * Forwards clicks of the icon option button to the caller's option action; remembered per action
  * instance.
  */
-final class OptionIconClickAction extends Lambda implements Function0 {
-    final Function0 $onOptionClick;
+final class OptionIconClickAction extends q_2 implements ja.a_2 {
+    final ja.a_2 $onOptionClick;
 
-    OptionIconClickAction(Function0 onOptionClick) {
+    OptionIconClickAction(ja.a_2 onOptionClick) {
         super(0);
         this.$onOptionClick = onOptionClick;
     }

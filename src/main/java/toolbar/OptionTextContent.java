@@ -1,8 +1,6 @@
 package toolbar;
 
-import kotlin.jvm.functions.Function3;
-
-import androidx.compose.foundation.layout.RowScope;
+import W.G_2;
 
 import X9.A_2;
 
@@ -10,9 +8,9 @@ import app.theme.AppColors;
 import app.theme.AppTypography;
 
 import ka.o_2;
-import kotlin.jvm.internal.Lambda;
+import ka.q_2;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.l_2;
 
 import text.AppTextKt;
 
@@ -20,7 +18,7 @@ import text.AppTextKt;
  * Content of the text option button, capturing the title, typography and colour set from the
  * toolbar call.
  */
-final class OptionTextContent extends Lambda implements Function3 {
+final class OptionTextContent extends q_2 implements ja.q_2 {
     final AppColors $colors;
     final String $optionButtonTitle;
     final AppTypography $typography;
@@ -33,18 +31,18 @@ final class OptionTextContent extends Lambda implements Function3 {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public Object i(Object p1, Object p2, Object p3) {
+        content((G_2) p1, (l_2) p2, ((Number) p3).intValue());
         return A_2.a;
     }
 
-    public final void content(RowScope rowScope, Composer composer, int changed) {
+    public final void content(G_2 rowScope, l_2 composer, int changed) {
         // Fails on a null row scope before any composing happens.
         o_2.f(rowScope, "$this$TextButton");
         // Bits 4-6 carry the composer state here; 16 under mask 81 means everything unchanged, so
         // drawing is skipped.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.v()) {
+            composer.C();
             return;
         }
         if (n0.o_2.G()) {

@@ -1,7 +1,6 @@
 // Stand-in for com.google.firebase.FirebaseApp. The real SDK initialises the default app from a
 // content provider at process start; here the default app is made on first use from the running
-// Application (or from the context given to initializeApp). `k` is the name decompiled Java callers
-// use for getApplicationContext.
+// Application. `k` is the name decompiled Java callers use for getApplicationContext.
 package com.google.firebase;
 
 import android.app.ActivityThread;
@@ -22,13 +21,6 @@ public final class FirebaseApp {
                 throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
             }
             defaultApp = new FirebaseApp(application);
-        }
-        return defaultApp;
-    }
-
-    public static synchronized FirebaseApp initializeApp(Context context) {
-        if (defaultApp == null) {
-            defaultApp = new FirebaseApp(context.getApplicationContext() != null ? context.getApplicationContext() : context);
         }
         return defaultApp;
     }

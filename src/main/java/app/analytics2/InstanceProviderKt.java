@@ -2,7 +2,7 @@ package app.analytics2;
 
 import android.content.Context;
 
-import com.google.firebase.FirebaseApp;
+import firebase.FirebaseInstance;
 
 import runtime.Intrinsics;
 
@@ -11,9 +11,9 @@ class InstanceProviderKt {
     /**
      * Returns the process-wide default instance. The receiver is only null-checked, never used.
      */
-    public static final FirebaseApp getFirebaseInstance(SingletonHolder singletonReceiver) {
+    public static final FirebaseInstance getFirebaseInstance(SingletonHolder singletonReceiver) {
         Intrinsics.f(singletonReceiver, "<this>");
-        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        FirebaseInstance firebaseApp = FirebaseInstance.getInstance();
         Intrinsics.e(firebaseApp, "getInstance()");
 
         return firebaseApp;
@@ -23,13 +23,13 @@ class InstanceProviderKt {
      * Calls initialize on every call, so repeated calls with the same context depend on that
      * library's own handling.
      */
-    public static final FirebaseApp getFirebaseInstanceForContext(
+    public static final FirebaseInstance getFirebaseInstanceForContext(
             SingletonHolder singletonReceiver,
             Context context
     ) {
         Intrinsics.f(singletonReceiver, "<this>");
         Intrinsics.f(context, "context");
 
-        return FirebaseApp.initializeApp(context);
+        return FirebaseInstance.initialize(context);
     }
 }

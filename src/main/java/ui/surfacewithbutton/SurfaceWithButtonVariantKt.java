@@ -1,46 +1,46 @@
 package ui.surfacewithbutton;
 
 import S0.LayoutKt;
-import androidx.compose.ui.layout.MeasurePolicy;
+import S0.MeasurePolicy;
 
-import androidx.compose.ui.node.ComposeUiNode;
+import U0.ComposeUiNode;
 
-import androidx.compose.foundation.layout.Arrangement;
+import W.Arrangement;
 import W.ColumnKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import W.ColumnScopeInstance;
 
 import X9.Unit;
 
 import androidx.compose.foundation.layout.m_2;
 
-import button.AppButton;
+import button.Button;
 import button.ButtonStyle;
 
 import g0.SurfaceKt;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import ja.Function0;
+import ja.Function2;
+import ja.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import androidx.compose.runtime.Applier;
+import ui.frame.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import androidx.compose.runtime.CompositionLocalMap;
+import ui.frame.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
-import app.theme.AppTheme;
+import theme.AppTheme;
 
 import v0.ComposableLambdaKt;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
+import z0.Alignment;
+import z0.Modifier;
 
 /**
  * Composable surface whose column centres a single outline button that is not loading.
@@ -51,7 +51,7 @@ public abstract class SurfaceWithButtonVariantKt {
         int dirty = changed;
         Intrinsics.f(btnText, "btnText");
         Intrinsics.f(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(-386052555);
+        Composer restartComposer = composer.s(-386052555);
         // Record for each parameter whether it changed since the last composition
         int modifierDefault = defaults & 1;
         Modifier currentModifier;
@@ -60,23 +60,23 @@ public abstract class SurfaceWithButtonVariantKt {
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.R(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(btnText) ? 32 : 16;
+            dirty |= restartComposer.R(btnText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changedInstance(onClick) ? 256 : 128;
+            dirty |= restartComposer.m(onClick) ? 256 : 128;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x2db) == 146 && restartComposer.v()) {
+            restartComposer.C();
         } else {
             // This function has no r()/Q() default block, so the modifier default is always
             // applied on the composing path.
@@ -97,8 +97,8 @@ public abstract class SurfaceWithButtonVariantKt {
                 }
 
                 public final void invoke(Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((contentChanged & 0xb) == 2 && contentComposer.v()) {
+                        contentComposer.C();
                     } else {
                         if (ComposerKt.G()) {
                             ComposerKt.S(1771516902, contentChanged, -1,
@@ -110,46 +110,46 @@ public abstract class SurfaceWithButtonVariantKt {
                         String text = btnText;
                         Function0 click = onClick;
                         // Inlined Column layout holding the button
-                        contentComposer.startReplaceableGroup(-483455358);
+                        contentComposer.f(-483455358);
                         // Flags value 48 marks the horizontal alignment as static.
                         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), horizontal, contentComposer, 48);
-                        contentComposer.startReplaceableGroup(-1323940314);
+                        contentComposer.f(-1323940314);
                         int compositeKeyHash = ComposablesKt.a(contentComposer, 0);
-                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = contentComposer.G();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 constructor = node.a();
                         Function3 skippableContent = LayoutKt.b(paddedModifier);
-                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.y() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(constructor);
+                        contentComposer.u();
+                        if (contentComposer.o()) {
+                            contentComposer.D(constructor);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.I();
                         }
                         Composer updater = Updater.a(contentComposer);
                         Updater.c(updater, measurePolicy, node.c());
                         Updater.c(updater, localMap, node.e());
                         Function2 setCompositeKeyHash = node.b();
-                        if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), compositeKeyHash)) {
-                            updater.updateRememberedValue(compositeKeyHash);
-                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        if (updater.o() || !Intrinsics.a(updater.g(), compositeKeyHash)) {
+                            updater.J(compositeKeyHash);
+                            updater.p(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
-                        contentComposer.startReplaceableGroup(2058660585);
+                        skippableContent.i(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        contentComposer.f(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The loading and enabled arguments are literals; the flags 196656 mark
                         // them and the style as static, and mask 76 lets the button use defaults
                         // for those parameters.
-                        AppButton.Button(text, ButtonStyle.OUTLINE, false, false, click, null, false, contentComposer,
+                        Button.button(text, ButtonStyle.OUTLINE, false, false, click, null, false, contentComposer,
                                 196656, 76);
                         // Ends the groups in reverse order of the f/u starts above, as in
                         // surfaceWithButton.
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
+                        contentComposer.P();
+                        contentComposer.O();
+                        contentComposer.O();
                         if (ComposerKt.G()) {
                             ComposerKt.R();
                         }
@@ -169,7 +169,7 @@ public abstract class SurfaceWithButtonVariantKt {
                 ComposerKt.R();
             }
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.A();
         if (scope != null) {
             Modifier finalModifier = currentModifier;
             // Restarts this composable with the same arguments on recomposition
@@ -189,7 +189,7 @@ public abstract class SurfaceWithButtonVariantKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new Recompose());
+            scope.a(new Recompose());
         }
     }
 }
