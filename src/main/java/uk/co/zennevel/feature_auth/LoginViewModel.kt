@@ -588,6 +588,10 @@ class LoginViewModel(
     }
 
     private fun updateVrm(vrm: String) {
+        // The field's validator sends the text on every pass, so only a changed text clears the error.
+        if (vrm != state.vrm && _modalStateFlow.value.showError) {
+            _modalStateFlow.update { it.copy(showError = false) }
+        }
         updateState(state.copy(vrm = vrm))
     }
 

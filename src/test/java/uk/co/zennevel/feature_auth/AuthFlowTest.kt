@@ -42,10 +42,12 @@ class AuthFlowTest {
     }
 
     @Test
-    fun malformedRegistrationShowsTheErrorWithoutAnyCall() {
+    fun malformedRegistrationShowsTheErrorWithoutAnyCallUntilCorrected() {
         app.launch().tap("SIGN UP").type("ENTER REG", "NOT A PLATE").tap("CONTINUE")
         assertTrue(app.server.received.isEmpty())
         assertTrue(app.screen(), "Check you have entered a valid UK registration" in app.screen())
+        app.type("ENTER REG", "KM18 XYZ").tap("CONTINUE")
+        assertTrue(app.screen(), "Confirm mileage" in app.screen() && "Check you have entered" !in app.screen())
     }
 
     @Test
