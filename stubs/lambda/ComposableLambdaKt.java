@@ -6,7 +6,7 @@ public final class ComposableLambdaKt {
     }
 
     public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, block);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, composeshims.AliasComposer.lambda(block));
     }
 
 }

@@ -6,6 +6,6 @@ public final class ComposableLambda {
     }
 
     public static androidx.compose.runtime.internal.ComposableLambda composableLambdaStatic(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, composeshims.AliasComposer.lambda(block));
     }
 }

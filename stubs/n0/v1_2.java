@@ -5,7 +5,7 @@ public final class v1_2 {
     private v1_2() {
     }
 
-    public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {
+    public static <C extends androidx.compose.runtime.Composer> C a(C composer) {
         return composer;
     }
 

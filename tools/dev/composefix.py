@@ -2,10 +2,11 @@
 """Codemod for decompiled Java composables (edits files in place, prints a summary).
 
 usage: composefix.py FILE.java ...
-- Composer aliases (ui.frame.Composer, ui.frame.l_2, n0.l_2) -> androidx.compose.runtime.Composer,
-  and the obfuscated calls on Composer-typed variables -> real member names (aliases-core.md map).
-- Composer.Companion aliases (l_2.a_2, l_2.a / .a()) -> Composer.Companion / getEmpty().
-- ScopeUpdateScope aliases (ui.frame.ScopeUpdateScope, ui.frame.P0_2) -> real type; `.a(` -> `.updateScope(`.
+- The Composer aliases (ui.frame.Composer, ui.frame.l_2, n0.l_2) and the ScopeUpdateScope aliases
+  (ui.frame.ScopeUpdateScope, ui.frame.P0_2) are NOT touched: they are types in stubs/ that carry the
+  obfuscated member names (composeshims/AliasComposer.java). A call that hands a runtime Composer, or one
+  alias to another that it does not extend (n0.l_2 < ui.frame.l_2 < ui.frame.Composer), wraps it:
+  composeshims.AliasComposer.of(composer).
 - Type-only aliases repointed: CompositionLocalMap, Applier, MutableState, State, ComposableLambda,
   ProvidableCompositionLocal, DisposableEffectResult/Scope.
 Static aliases (ComposerKt, ComposablesKt, Updater, SkippableUpdater, RecomposeScopeImplKt,
@@ -14,21 +15,7 @@ Only lines that change are touched. Review the diff afterwards.
 """
 import re, sys
 
-COMPOSER_MEMBERS = {
-    's': 'startRestartGroup', 'A': 'endRestartGroup', 'f': 'startReplaceableGroup', 'O': 'endReplaceableGroup',
-    'g': 'rememberedValue', 'J': 'updateRememberedValue', 'R': 'changed', 'm': 'changedInstance',
-    'c': 'changed', 'i': 'changed', 'j': 'changed', 'h': 'changed', 'v': 'getSkipping', 'C': 'skipToGroupEnd',
-    'o': 'getInserting', 'y': 'getApplier', 'u': 'startReusableNode', 'D': 'createNode', 'I': 'useNode',
-    'P': 'endNode', 'p': 'apply', 'G': 'getCurrentCompositionLocalMap', 'w': 'consume', 'r': 'startDefaults',
-    'Q': 'endDefaults', 'H': 'getDefaultsInvalid',
-    'startGroup': 'startReplaceableGroup', 'endGroup': 'endReplaceableGroup', 'skipping': 'getSkipping',
-    'applyNodeBlock': 'apply', 'changedBoolean': 'changed', 'startRestart': 'startRestartGroup',
-    'restartScope': 'endRestartGroup', 'startNode': 'startReusableNode',
-}
 TYPE_ALIASES = {  # alias FQN -> real FQN
-    'ui.frame.Composer': 'androidx.compose.runtime.Composer', 'ui.frame.l_2': 'androidx.compose.runtime.Composer',
-    'n0.l_2': 'androidx.compose.runtime.Composer',
-    'ui.frame.ScopeUpdateScope': 'androidx.compose.runtime.ScopeUpdateScope', 'ui.frame.P0_2': 'androidx.compose.runtime.ScopeUpdateScope',
     'ui.frame.CompositionLocalMap': 'androidx.compose.runtime.CompositionLocalMap', 'ui.frame.w_2': 'androidx.compose.runtime.CompositionLocalMap',
     'ui.frame.Applier': 'androidx.compose.runtime.Applier', 'ui.frame.e_2': 'androidx.compose.runtime.Applier',
     'n0.e_2': 'androidx.compose.runtime.Applier', 'runtime.Applier': 'androidx.compose.runtime.Applier',
@@ -85,26 +72,6 @@ def fix(path):
     if add:
         m = re.search(r'^package [\w.]+;\n', text, re.M)
         text = text[:m.end()] + '\n' + ''.join('import %s;\n' % r for r in add) + text[m.end():]
-    # Composer.Companion
-    text = re.sub(r'\bComposer\.a_2\b', 'Composer.Companion', text)
-    text = re.sub(r'\bComposer\.a\.a\(\)', 'Composer.Companion.getEmpty()', text)
-    text = re.sub(r'\bComposer\.a(?![\w(])', 'Composer.Companion', text)
-    text = re.sub(r'\bComposer\.Companion\.a\(\)', 'Composer.Companion.getEmpty()', text)
-    companions = set(re.findall(r'\bComposer\.Companion\s+([\w$]+)\s*=', text))
-    for v in companions:
-        text = re.sub(r'(?<![\w$])' + re.escape(v) + r'\.a\(\)', v + '.getEmpty()', text)
-    # Composer-typed variables and parameters
-    composers = set(re.findall(r'\bComposer\s+([\w$]+)\s*[,)=;]', text))
-    for v in composers:
-        def rep(m):
-            return m.group(1) + '.' + COMPOSER_MEMBERS[m.group(2)] + '('
-        text = re.sub(r'(?<![\w$.])(' + re.escape(v) + r')\.(' + '|'.join(sorted(COMPOSER_MEMBERS, key=len, reverse=True)) + r')\(', rep, text)
-    # ScopeUpdateScope variables: .a( -> .updateScope(
-    scopes = set(re.findall(r'\bScopeUpdateScope\s+([\w$]+)\s*[,)=;]', text))
-    for v in scopes:
-        text = re.sub(r'(?<![\w$.])' + re.escape(v) + r'\.a\(', v + '.updateScope(', text)
-    # chained endRestartGroup().a(...) -> .updateScope(
-    text = re.sub(r'(\.endRestartGroup\(\))\.a\(', r'\1.updateScope(', text)
     if text != src:
         open(path, 'w').write(text)
         import difflib

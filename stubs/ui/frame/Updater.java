@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static androidx.compose.runtime.Composer a(androidx.compose.runtime.Composer composer) {
+    public static <C extends androidx.compose.runtime.Composer> C a(C composer) {
         return composer;
     }
 
@@ -17,7 +17,7 @@ public final class Updater {
         composeshims.RuntimeShims.set(composer, value, block);
     }
 
-    public static androidx.compose.runtime.Composer constructorImpl(androidx.compose.runtime.Composer composer) {
+    public static <C extends androidx.compose.runtime.Composer> C constructorImpl(C composer) {
         return composer;
     }
 

@@ -47,7 +47,7 @@ import m1.r_2;
 
 import ui.frame.F0_2;
 import ui.frame.K_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
@@ -71,42 +71,42 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class EmailScreenKt {
     public static final void EmailScreen(String email, boolean isError, Function1 onEmailInput, Function0 onSubmit,
-            boolean enabled, Composer parentComposer, int changed, int defaults) {
+            boolean enabled, n0.l_2 parentComposer, int changed, int defaults) {
         int dirty = changed;
-        Composer composer = parentComposer.startRestartGroup(1093822904);
+        n0.l_2 composer = parentComposer.s(1093822904);
         // collect the changed-flags of every parameter
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.changed(email) ? 4 : 2) | changed;
+            dirty = (composer.R(email) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.changed(isError) ? 32 : 16;
+            dirty |= composer.c(isError) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInstance(onEmailInput) ? 256 : 128;
+            dirty |= composer.m(onEmailInput) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.changedInstance(onSubmit) ? 2048 : 1024;
+            dirty |= composer.m(onSubmit) ? 2048 : 1024;
         }
         // Bit 0x10 means enabled was not passed, so it takes its default below.
         int enabledDefault = defaults & 0x10;
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.changed(enabled) ? 16384 : 8192;
+            dirty |= composer.c(enabled) ? 16384 : 8192;
         }
         int finalDirty = dirty;
         // 0x9249 (9362) means every slot is unchanged; then, if the composer allows it, the whole
         // body is skipped.
-        if ((0xb6db & finalDirty) == 9362 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((0xb6db & finalDirty) == 9362 && composer.v()) {
+            composer.C();
         } else {
             if (enabledDefault != 0) {
                 // The default for enabled is false.
@@ -121,56 +121,56 @@ public abstract class EmailScreenKt {
             FocusManager focusManager = (FocusManager) composer.consume(t0_2.f());
             Modifier backgroundModifier = c_2.d(androidx.compose.foundation.layout.p.f(Modifier.Companion, 0.0F, 1, null),
                     theme.getColors(composer, themeStable).getBackground(), null, 2, null);
-            composer.startReplaceableGroup(-2033384074);
+            composer.f(-2033384074);
             R.j_2.k(0, 0, null, 7, null);
-            composer.startReplaceableGroup(-270254335);
-            composer.endReplaceableGroup();
+            composer.f(-270254335);
+            composer.O();
             Density density = (Density) composer.consume(t0_2.e());
-            composer.startReplaceableGroup(-492369756);
+            composer.f(-492369756);
             // Each remembered object is created only on first composition and then reused from the
             // slot table.
-            Object rememberedMeasurer = composer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
+            Object rememberedMeasurer = composer.g();
+            n0.l_2.a_2 composerCompanion = n0.l_2.a;
             if (rememberedMeasurer == composerCompanion.getEmpty()) {
                 rememberedMeasurer = new Measurer(density);
-                composer.updateRememberedValue(rememberedMeasurer);
+                composer.J(rememberedMeasurer);
             }
-            composer.endReplaceableGroup();
+            composer.O();
             Measurer measurer = (Measurer) rememberedMeasurer;
-            composer.startReplaceableGroup(-492369756);
-            Object rememberedScope = composer.rememberedValue();
+            composer.f(-492369756);
+            Object rememberedScope = composer.g();
             if (rememberedScope == composerCompanion.getEmpty()) {
                 rememberedScope = new ConstraintLayoutScope();
-                composer.updateRememberedValue(rememberedScope);
+                composer.J(rememberedScope);
             }
-            composer.endReplaceableGroup();
+            composer.O();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
-            composer.startReplaceableGroup(-492369756);
-            Object rememberedToggle = composer.rememberedValue();
+            composer.f(-492369756);
+            Object rememberedToggle = composer.g();
             if (rememberedToggle == composerCompanion.getEmpty()) {
                 // Flipping this state forces a remeasure when constraint helpers change.
                 rememberedToggle = g1_2.j(Boolean.FALSE, null, 2, null);
-                composer.updateRememberedValue(rememberedToggle);
+                composer.J(rememberedToggle);
             }
-            composer.endReplaceableGroup();
+            composer.O();
             MutableState measureToggle = (MutableState) rememberedToggle;
-            composer.startReplaceableGroup(-492369756);
-            Object rememberedConstraintSet = composer.rememberedValue();
+            composer.f(-492369756);
+            Object rememberedConstraintSet = composer.g();
             if (rememberedConstraintSet == composerCompanion.getEmpty()) {
                 rememberedConstraintSet = new ConstraintSetForInlineDsl(layoutScope);
-                composer.updateRememberedValue(rememberedConstraintSet);
+                composer.J(rememberedConstraintSet);
             }
-            composer.endReplaceableGroup();
+            composer.O();
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) rememberedConstraintSet;
-            composer.startReplaceableGroup(-492369756);
-            Object rememberedTrigger = composer.rememberedValue();
+            composer.f(-492369756);
+            Object rememberedTrigger = composer.g();
             if (rememberedTrigger == composerCompanion.getEmpty()) {
                 // A state written on each content pass and read in measure, so measurement follows
                 // recomposition.
                 rememberedTrigger = g1_2.i(Unit.INSTANCE, g1_2.k());
-                composer.updateRememberedValue(rememberedTrigger);
+                composer.J(rememberedTrigger);
             }
-            composer.endReplaceableGroup();
+            composer.O();
             MutableState layoutTrigger = (MutableState) rememberedTrigger;
             MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
@@ -228,11 +228,11 @@ public abstract class EmailScreenKt {
                     super(2);
                 }
 
-                public final void content(Composer innerComposer, int innerChanged) {
+                public final void content(n0.l_2 innerComposer, int innerChanged) {
                     // Skips the content when the parent reports it unchanged and skipping is
                     // allowed.
-                    if ((innerChanged & 0xb) == 2 && innerComposer.getSkipping()) {
-                        innerComposer.skipToGroupEnd();
+                    if ((innerChanged & 0xb) == 2 && innerComposer.v()) {
+                        innerComposer.C();
                     } else {
                         if (n0.o_2.G()) {
                             n0.o_2.S(-1908965773, innerChanged, -1,
@@ -251,24 +251,24 @@ public abstract class EmailScreenKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Tapping outside the input clears focus, which hides the keyboard.
                         Modifier tapModifier = FocusModifierKt.clearFocusOnTap(modifierCompanion, new ClearFocusFunction(focusManager));
-                        innerComposer.startReplaceableGroup(-1035809911);
-                        boolean buttonRefChanged = innerComposer.changed(buttonRef);
-                        Object rememberedFieldConstraints = innerComposer.rememberedValue();
+                        innerComposer.f(-1035809911);
+                        boolean buttonRefChanged = innerComposer.R(buttonRef);
+                        Object rememberedFieldConstraints = innerComposer.g();
                         // The field constraints depend on buttonRef, so they are rebuilt when that
                         // reference changes.
-                        if (buttonRefChanged || rememberedFieldConstraints == Composer.Companion.getEmpty()) {
+                        if (buttonRefChanged || rememberedFieldConstraints == n0.l_2.a.a()) {
                             rememberedFieldConstraints = new ConstrainEmailField(buttonRef);
-                            innerComposer.updateRememberedValue(rememberedFieldConstraints);
+                            innerComposer.J(rememberedFieldConstraints);
                         }
                         Function1 fieldConstraints = (Function1) rememberedFieldConstraints;
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.O();
                         Modifier fieldModifier = scope.e(tapModifier, fieldRef, fieldConstraints);
                         // The input and the hint text are spaced 16 dp apart in a column.
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(h_2.g(16));
-                        innerComposer.startReplaceableGroup(-483455358);
+                        innerComposer.f(-483455358);
                         Alignment.Companion alignments = Alignment.Companion;
                         MeasurePolicy columnPolicy = W.g_2.a(spacing, alignments.k(), innerComposer, 6);
-                        innerComposer.startReplaceableGroup(-1323940314);
+                        innerComposer.f(-1323940314);
                         int columnKeyHash = i_2.a(innerComposer, 0);
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -279,41 +279,41 @@ public abstract class EmailScreenKt {
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        innerComposer.startReusableNode();
+                        innerComposer.u();
                         // Inserting creates a new node; otherwise the existing node is reused.
-                        if (innerComposer.getInserting()) {
-                            innerComposer.createNode(columnFactory);
+                        if (innerComposer.o()) {
+                            innerComposer.D(columnFactory);
                         } else {
-                            innerComposer.useNode();
+                            innerComposer.I();
                         }
-                        Composer columnUpdater = v1_2.a(innerComposer);
+                        n0.l_2 columnUpdater = v1_2.a(innerComposer);
                         v1_2.c(columnUpdater, columnPolicy, nodeCompanion.c());
                         v1_2.c(columnUpdater, columnLocals, nodeCompanion.e());
                         Function2 setColumnKeyHash = nodeCompanion.b();
                         // The key hash is written only when the node is new or the value differs.
-                        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
-                            columnUpdater.updateRememberedValue(columnKeyHash);
-                            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+                        if (columnUpdater.o() || !Intrinsics.areEqual(columnUpdater.g(), columnKeyHash)) {
+                            columnUpdater.J(columnKeyHash);
+                            columnUpdater.p(columnKeyHash, setColumnKeyHash);
                         }
                         columnMaterializer.invoke(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.f(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String inputText = email;
                         // A null email shows as an empty field.
                         if (inputText == null) {
                             inputText = "";
                         }
-                        innerComposer.startReplaceableGroup(-844174517);
+                        innerComposer.f(-844174517);
                         // The forwarder is rebuilt only when the onEmailInput slot (0x380) reports
                         // changed (256), which avoids a new lambda on every pass.
                         int inputChanged = (finalDirty & 0x380) == 256 ? 1 : 0;
-                        Object rememberedForwarder = innerComposer.rememberedValue();
-                        if (inputChanged != 0 || rememberedForwarder == Composer.Companion.getEmpty()) {
+                        Object rememberedForwarder = innerComposer.g();
+                        if (inputChanged != 0 || rememberedForwarder == n0.l_2.a.a()) {
                             rememberedForwarder = new EmailChangeForwarder(onEmailInput);
-                            innerComposer.updateRememberedValue(rememberedForwarder);
+                            innerComposer.J(rememberedForwarder);
                         }
                         Function1 onInputText = (Function1) rememberedForwarder;
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.O();
                         boolean hasError = isError;
                         int imeAction = g1.E_2.a.c();
                         Function0 onAction = onSubmit;
@@ -328,15 +328,15 @@ public abstract class EmailScreenKt {
                                 0L, 0L, TextAlign.h(textAlign), null, 0, 0, innerComposer, 6, 0, 1900);
                         // The closing calls must mirror the group openings above in reverse, or
                         // the slot table is corrupted.
-                        innerComposer.endReplaceableGroup();
-                        innerComposer.endNode();
-                        innerComposer.endReplaceableGroup();
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.O();
+                        innerComposer.P();
+                        innerComposer.O();
+                        innerComposer.O();
                         Modifier boxModifier = scope.e(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null),
                                 buttonRef, ConstrainButton.INSTANCE);
-                        innerComposer.startReplaceableGroup(733328855);
+                        innerComposer.f(733328855);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(alignments.o(), false, innerComposer, 0);
-                        innerComposer.startReplaceableGroup(-1323940314);
+                        innerComposer.f(-1323940314);
                         int boxKeyHash = i_2.a(innerComposer, 0);
                         CompositionLocalMap boxLocals = innerComposer.getCurrentCompositionLocalMap();
                         Function0 boxFactory = nodeCompanion.a();
@@ -344,22 +344,22 @@ public abstract class EmailScreenKt {
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        innerComposer.startReusableNode();
-                        if (innerComposer.getInserting()) {
-                            innerComposer.createNode(boxFactory);
+                        innerComposer.u();
+                        if (innerComposer.o()) {
+                            innerComposer.D(boxFactory);
                         } else {
-                            innerComposer.useNode();
+                            innerComposer.I();
                         }
-                        Composer boxUpdater = v1_2.a(innerComposer);
+                        n0.l_2 boxUpdater = v1_2.a(innerComposer);
                         v1_2.c(boxUpdater, boxPolicy, nodeCompanion.c());
                         v1_2.c(boxUpdater, boxLocals, nodeCompanion.e());
                         Function2 setBoxKeyHash = nodeCompanion.b();
-                        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
-                            boxUpdater.updateRememberedValue(boxKeyHash);
-                            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
+                        if (boxUpdater.o() || !Intrinsics.areEqual(boxUpdater.g(), boxKeyHash)) {
+                            boxUpdater.J(boxKeyHash);
+                            boxUpdater.p(boxKeyHash, setBoxKeyHash);
                         }
                         boxMaterializer.invoke(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
-                        innerComposer.startReplaceableGroup(2058660585);
+                        innerComposer.f(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         Function0 onContinue = onSubmit;
                         CharSequence sequence = email;
@@ -369,10 +369,10 @@ public abstract class EmailScreenKt {
                         int buttonFlags = finalDirty;
                         AuthContinueButton.showContinueButton("CONTINUE", onContinue, hasEmail, null, buttonEnabled,
                                 innerComposer, buttonFlags >> 6 & 0x70 | 6 | buttonFlags & 0xe000, 8);
-                        innerComposer.endReplaceableGroup();
-                        innerComposer.endNode();
-                        innerComposer.endReplaceableGroup();
-                        innerComposer.endReplaceableGroup();
+                        innerComposer.O();
+                        innerComposer.P();
+                        innerComposer.O();
+                        innerComposer.O();
                         // If the helpers changed during this pass, a remeasure is scheduled after
                         // composition.
                         if (layoutScope.c() != previousHelpersHash) {
@@ -386,19 +386,19 @@ public abstract class EmailScreenKt {
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    content((Composer) composerArg, ((Number) changedArg).intValue());
+                    content((n0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
             S0.v_2.a(layoutModifier, v0.c_2.b(composer, -1908965773, true, new ContentLambda()), measurePolicy,
                     composer, 48, 0);
-            composer.endReplaceableGroup();
+            composer.O();
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         }
         // Registers a restart so this scope can recompose alone with the same arguments.
-        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        P0_2 scopeUpdate = composer.A();
         if (scopeUpdate != null) {
             boolean enabledArg = enabled;
             final class RestartLambda extends Lambda implements Function2 {
@@ -406,18 +406,18 @@ public abstract class EmailScreenKt {
                     super(2);
                 }
 
-                public final void restart(Composer restartComposer, int changedFlags) {
+                public final void restart(n0.l_2 restartComposer, int changedFlags) {
                     EmailScreenKt.EmailScreen(email, isError, onEmailInput, onSubmit, enabledArg, restartComposer,
                             F0_2.a(changed | 1), defaults);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    restart((Composer) composerArg, ((Number) changedArg).intValue());
+                    restart((n0.l_2) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
             }
-            scopeUpdate.updateScope(new RestartLambda());
+            scopeUpdate.a(new RestartLambda());
         }
     }
 }

@@ -42,13 +42,13 @@ import m1.IntSize;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
@@ -79,7 +79,7 @@ public abstract class FullNameScreenKt {
     boolean buttonFlagResult;
     Intrinsics.f(onNameInput, "onNameInput");
     Intrinsics.f(onSubmit, "onSubmit");
-    Composer startedComposer = composer.startRestartGroup(1381009237);
+    Composer startedComposer = composer.s(1381009237);
     // Collect which arguments changed or fall back to their defaults
     int defaultName = defaultMask & 1;
     if (defaultName != 0) {
@@ -87,37 +87,37 @@ public abstract class FullNameScreenKt {
     } else {
       dirty = changed;
       if ((changed & 14) == 0) {
-        dirty |= startedComposer.changed(name) ? 4 : 2;
+        dirty |= startedComposer.R(name) ? 4 : 2;
       }
     }
     int defaultInputFlag = defaultMask & 2;
     if (defaultInputFlag != 0) {
       dirty |= 48;
     } else if ((changed & 112) == 0) {
-      dirty |= startedComposer.changed(inputFlag) ? 32 : 16;
+      dirty |= startedComposer.c(inputFlag) ? 32 : 16;
     }
     int defaultOnNameInput = defaultMask & 4;
     if (defaultOnNameInput != 0) {
       dirty |= 384;
     } else if ((changed & 896) == 0) {
-      dirty |= startedComposer.changedInstance(onNameInput) ? 256 : 128;
+      dirty |= startedComposer.m(onNameInput) ? 256 : 128;
     }
     int defaultOnSubmit = defaultMask & 8;
     if (defaultOnSubmit != 0) {
       dirty |= 3072;
     } else if ((changed & 7168) == 0) {
-      dirty |= startedComposer.changedInstance(onSubmit) ? 2048 : 1024;
+      dirty |= startedComposer.m(onSubmit) ? 2048 : 1024;
     }
     int defaultButtonFlag = defaultMask & 16;
     if (defaultButtonFlag != 0) {
       dirty |= 24576;
     } else if ((57344 & changed) == 0) {
-      dirty |= startedComposer.changed(buttonFlag) ? 16384 : 8192;
+      dirty |= startedComposer.c(buttonFlag) ? 16384 : 8192;
     }
     final int dirtyFlags = dirty;
     // Skip when nothing changed and the composer allows skipping
-    if ((46811 & dirty) == 9362 && startedComposer.getSkipping()) {
-      startedComposer.skipToGroupEnd();
+    if ((46811 & dirty) == 9362 && startedComposer.v()) {
+      startedComposer.C();
       buttonFlagResult = buttonFlag;
     } else {
       if (defaultButtonFlag != 0) {
@@ -128,58 +128,58 @@ public abstract class FullNameScreenKt {
       if (ComposerKt.G()) {
         ComposerKt.S(1381009237, dirty, -1, "uk.co.zennevel.auth_compose_kit.ui.name.FullNameScreen (FullNameScreen.kt:27)");
       }
-      final FocusManager focusManager = (FocusManager) startedComposer.consume(CompositionLocalsKt.f());
+      final FocusManager focusManager = (FocusManager) startedComposer.w(CompositionLocalsKt.f());
       Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), AppTheme.INSTANCE.getColors(startedComposer, AppTheme.themeId).getBackground(), null, 2, null);
       // Inlined ConstraintLayout: measurer, scope and constraint set are remembered
-      startedComposer.startReplaceableGroup(-2033384074);
+      startedComposer.f(-2033384074);
       j_2.k(0, 0, null, 7, null);
-      startedComposer.startReplaceableGroup(-270254335);
-      startedComposer.endReplaceableGroup();
-      Density density = (Density)startedComposer.consume(CompositionLocalsKt.e());
-      startedComposer.startReplaceableGroup(-492369756);
+      startedComposer.f(-270254335);
+      startedComposer.O();
+      Density density = (Density)startedComposer.w(CompositionLocalsKt.e());
+      startedComposer.f(-492369756);
       // Each remembered object is created once per composition slot and reused; recreating the
       // measurer or scope each pass would discard constraint state.
-      Object rememberedMeasurer = startedComposer.rememberedValue();
-      Composer.Companion composerCompanion = Composer.Companion;
+      Object rememberedMeasurer = startedComposer.g();
+      Composer.Companion composerCompanion = Composer.a;
       if (rememberedMeasurer == composerCompanion.getEmpty()) {
         Measurer newMeasurer = new Measurer(density);
-        startedComposer.updateRememberedValue(newMeasurer);
+        startedComposer.J(newMeasurer);
         rememberedMeasurer = newMeasurer;
       }
-      startedComposer.endReplaceableGroup();
+      startedComposer.O();
       final Measurer measurer = (Measurer)rememberedMeasurer;
-      startedComposer.startReplaceableGroup(-492369756);
-      Object rememberedScope = startedComposer.rememberedValue();
+      startedComposer.f(-492369756);
+      Object rememberedScope = startedComposer.g();
       if (rememberedScope == composerCompanion.getEmpty()) {
         ConstraintLayoutScope newScope = new ConstraintLayoutScope();
-        startedComposer.updateRememberedValue(newScope);
+        startedComposer.J(newScope);
         rememberedScope = newScope;
       }
-      startedComposer.endReplaceableGroup();
+      startedComposer.O();
       final ConstraintLayoutScope scope = (ConstraintLayoutScope)rememberedScope;
-      startedComposer.startReplaceableGroup(-492369756);
-      Object rememberedToggle = startedComposer.rememberedValue();
+      startedComposer.f(-492369756);
+      Object rememberedToggle = startedComposer.g();
       if (rememberedToggle == composerCompanion.getEmpty()) {
         rememberedToggle = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-        startedComposer.updateRememberedValue(rememberedToggle);
+        startedComposer.J(rememberedToggle);
       }
-      startedComposer.endReplaceableGroup();
+      startedComposer.O();
       final MutableState helpersToggle = (MutableState)rememberedToggle;
-      startedComposer.startReplaceableGroup(-492369756);
-      Object rememberedConstraintSet = startedComposer.rememberedValue();
+      startedComposer.f(-492369756);
+      Object rememberedConstraintSet = startedComposer.g();
       if (rememberedConstraintSet == composerCompanion.getEmpty()) {
         rememberedConstraintSet = new ConstraintSetForInlineDsl(scope);
-        startedComposer.updateRememberedValue(rememberedConstraintSet);
+        startedComposer.J(rememberedConstraintSet);
       }
-      startedComposer.endReplaceableGroup();
+      startedComposer.O();
       final ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl)rememberedConstraintSet;
-      startedComposer.startReplaceableGroup(-492369756);
-      Object rememberedTracker = startedComposer.rememberedValue();
+      startedComposer.f(-492369756);
+      Object rememberedTracker = startedComposer.g();
       if (rememberedTracker == composerCompanion.getEmpty()) {
         rememberedTracker = SnapshotStateKt.i(Unit.a, SnapshotStateKt.k());
-        startedComposer.updateRememberedValue(rememberedTracker);
+        startedComposer.J(rememberedTracker);
       }
-      startedComposer.endReplaceableGroup();
+      startedComposer.O();
       final MutableState contentTracker = (MutableState)rememberedTracker;
       final class MeasureLambda extends Lambda implements Function1 {
         final Measurer layoutMeasurer;
@@ -341,7 +341,7 @@ public abstract class FullNameScreenKt {
         public final void content(Composer composer2, int changedFlags) {
           // Skip the content when no input changed and the composer allows skipping; 11 covers the
           // changed and force bits of the single flag group.
-          if ((changedFlags & 11) != 2 || !composer2.getSkipping()) {
+          if ((changedFlags & 11) != 2 || !composer2.v()) {
             if (ComposerKt.G()) {
               ComposerKt.S(-1908965773, changedFlags, -1, "androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:473)");
             }
@@ -357,102 +357,102 @@ public abstract class FullNameScreenKt {
             final ConstrainedLayoutReference buttonRef = refs.b();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier focusModifier = FocusModifierKt.clearFocusOnTap(modifierCompanion, new ClearFocusReference(focusManager));
-            composer2.startReplaceableGroup(1006660148);
+            composer2.f(1006660148);
             // The text-field constraint lambda captures buttonRef, so it is rebuilt when the
             // reference changes; otherwise the cached one would anchor to a stale reference.
-            boolean refChanged = composer2.changed(buttonRef);
-            Object inputConstraints = composer2.rememberedValue();
-            if (refChanged || inputConstraints == Composer.Companion.getEmpty()) {
+            boolean refChanged = composer2.R(buttonRef);
+            Object inputConstraints = composer2.g();
+            if (refChanged || inputConstraints == Composer.a.a()) {
               inputConstraints = new TextFieldConstraints(buttonRef);
-              composer2.updateRememberedValue(inputConstraints);
+              composer2.J(inputConstraints);
             }
-            composer2.endReplaceableGroup();
+            composer2.O();
             Modifier inputModifier = scope.e(focusModifier, inputRef, (Function1)inputConstraints);
-            composer2.startReplaceableGroup(733328855);
+            composer2.f(733328855);
             Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy inputBoxPolicy = BoxKt.g(alignmentCompanion.o(), false, composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
+            composer2.f(-1323940314);
             int inputKeyHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap inputLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap inputLocals = composer2.G();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 inputFactory = nodeCompanion.a();
             Function3 inputContent = LayoutKt.b(inputModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer2.y() instanceof Applier)) {
               ComposablesKt.c();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-              composer2.createNode(inputFactory);
+            composer2.u();
+            if (composer2.o()) {
+              composer2.D(inputFactory);
             } else {
-              composer2.useNode();
+              composer2.I();
             }
             Composer inputUpdater = Updater.a(composer2);
             Updater.c(inputUpdater, inputBoxPolicy, nodeCompanion.c());
             Updater.c(inputUpdater, inputLocals, nodeCompanion.e());
             Function2 inputSetKeyHash = nodeCompanion.b();
-            if (inputUpdater.getInserting() || !Intrinsics.a(inputUpdater.rememberedValue(), Integer.valueOf(inputKeyHash))) {
-              inputUpdater.updateRememberedValue(Integer.valueOf(inputKeyHash));
-              inputUpdater.apply(Integer.valueOf(inputKeyHash), inputSetKeyHash);
+            if (inputUpdater.o() || !Intrinsics.a(inputUpdater.g(), Integer.valueOf(inputKeyHash))) {
+              inputUpdater.J(Integer.valueOf(inputKeyHash));
+              inputUpdater.p(Integer.valueOf(inputKeyHash), inputSetKeyHash);
             }
             inputContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
+            composer2.f(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String inputText = name;
             // A null name is shown as empty text, so the input never receives null.
             if (inputText == null) {
               inputText = "";
             }
-            composer2.startReplaceableGroup(-1002238426);
+            composer2.f(-1002238426);
             // Rebuild the input handler only when onNameInput was marked changed (bits 896 equal
             // 256); a default or "same" result keeps the cached instance, so the lambda identity
             // stays stable across recompositions.
             boolean onNameInputChanged = (dirtyFlags & 896) == 256;
-            Object inputHandler = composer2.rememberedValue();
-            if (onNameInputChanged || inputHandler == Composer.Companion.getEmpty()) {
+            Object inputHandler = composer2.g();
+            if (onNameInputChanged || inputHandler == Composer.a.a()) {
               inputHandler = new InputChangeHandler(onNameInput);
-              composer2.updateRememberedValue(inputHandler);
+              composer2.J(inputHandler);
             }
-            composer2.endReplaceableGroup();
+            composer2.O();
             // The flags remap dirty bits into the callee's layout: inputFlag bits (112) shift by 3
             // to 896, and onSubmit bits (7168) shift by 15 to 234881024; the constant marks the
             // literal strings and the trailing true as static.
             AuthBaseInput.showInput(inputText, (Function1)inputHandler, inputFlag, "Full name", "What’s your full name?", "Full name", g1.E_2.a.h(), null, onSubmit, true, composer2, ((dirtyFlags << 3) & 896) | 807103488 | ((dirtyFlags << 15) & 234881024), 128);
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            composer2.O();
+            composer2.P();
+            composer2.O();
+            composer2.O();
             Modifier buttonModifier = scope.e(SizeKt.h(modifierCompanion, 0.0f, 1, null), buttonRef, ButtonConstraints.INSTANCE);
-            composer2.startReplaceableGroup(733328855);
+            composer2.f(733328855);
             MeasurePolicy buttonBoxPolicy = BoxKt.g(alignmentCompanion.o(), false, composer2, 0);
-            composer2.startReplaceableGroup(-1323940314);
+            composer2.f(-1323940314);
             int buttonKeyHash = ComposablesKt.a(composer2, 0);
-            CompositionLocalMap buttonLocals = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composer2.G();
             Function0 buttonFactory = nodeCompanion.a();
             Function3 buttonContent = LayoutKt.b(buttonModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer2.y() instanceof Applier)) {
               ComposablesKt.c();
             }
-            composer2.startReusableNode();
-            if (composer2.getInserting()) {
-              composer2.createNode(buttonFactory);
+            composer2.u();
+            if (composer2.o()) {
+              composer2.D(buttonFactory);
             } else {
-              composer2.useNode();
+              composer2.I();
             }
             Composer buttonUpdater = Updater.a(composer2);
             Updater.c(buttonUpdater, buttonBoxPolicy, nodeCompanion.c());
             Updater.c(buttonUpdater, buttonLocals, nodeCompanion.e());
             Function2 buttonSetKeyHash = nodeCompanion.b();
-            if (buttonUpdater.getInserting() || !Intrinsics.a(buttonUpdater.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
-              buttonUpdater.updateRememberedValue(Integer.valueOf(buttonKeyHash));
-              buttonUpdater.apply(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
+            if (buttonUpdater.o() || !Intrinsics.a(buttonUpdater.g(), Integer.valueOf(buttonKeyHash))) {
+              buttonUpdater.J(Integer.valueOf(buttonKeyHash));
+              buttonUpdater.p(Integer.valueOf(buttonKeyHash), buttonSetKeyHash);
             }
             buttonContent.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-            composer2.startReplaceableGroup(2058660585);
+            composer2.f(2058660585);
             AuthContinueButton.showContinueButton("CONTINUE", onSubmit, !(name == null || ((CharSequence)name).length() == 0), null, buttonFlagValue, composer2, ((dirtyFlags >> 6) & 112) | 6 | (dirtyFlags & 57344), 8);
-            composer2.endReplaceableGroup();
-            composer2.endNode();
-            composer2.endReplaceableGroup();
-            composer2.endReplaceableGroup();
+            composer2.O();
+            composer2.P();
+            composer2.O();
+            composer2.O();
             // If helper constraints changed during this pass, schedule a toggle after composition
             // so the measure policy, which reads helpersToggle, measures again with the rebuilt
             // constraint set.
@@ -463,7 +463,7 @@ public abstract class FullNameScreenKt {
               ComposerKt.R();
             }
           } else {
-            composer2.skipToGroupEnd();
+            composer2.C();
           }
         }
 
@@ -474,13 +474,13 @@ public abstract class FullNameScreenKt {
         }
       }
       LayoutKt.a(semanticsModifier, ComposableLambdaKt.b(startedComposer, -1908965773, true, new ContentLambda()), measurePolicy, startedComposer, 48, 0);
-      startedComposer.endReplaceableGroup();
+      startedComposer.O();
       if (ComposerKt.G()) {
         ComposerKt.R();
       }
       buttonFlagResult = buttonFlagValue;
     }
-    ScopeUpdateScope scopeUpdateScope = startedComposer.endRestartGroup();
+    ScopeUpdateScope scopeUpdateScope = startedComposer.A();
     if (scopeUpdateScope != null) {
       // The restart lambda replays with the resolved buttonFlag and forces a fresh changed value
       // (changed | 1) so the rerun recomposes rather than skips.
@@ -500,7 +500,7 @@ public abstract class FullNameScreenKt {
           return Unit.a;
         }
       }
-      scopeUpdateScope.updateScope(new RecomposeLambda());
+      scopeUpdateScope.a(new RecomposeLambda());
     }
   }
 }

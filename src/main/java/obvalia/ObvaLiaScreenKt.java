@@ -188,7 +188,7 @@ public abstract class ObvaLiaScreenKt {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             startRestartGroup.endReplaceableGroup();
-            OnLifecycleEventKt.onLifecycleEvent((Function2) rememberedValue, startRestartGroup, 0);
+            OnLifecycleEventKt.onLifecycleEvent((Function2) rememberedValue, composeshims.AliasComposer.of(startRestartGroup), 0);
             // The root fills the maximum size and is painted with the secondary text colour.
             Modifier backgroundModifier = BackgroundKt.background$default(SizeKt.f(Modifier.Companion, 0.0f, 1, (Object) null), appColors.getSecondaryText(), null, 2, (Object) null);
             startRestartGroup.startReplaceableGroup(-2033384074);

@@ -42,11 +42,11 @@ import resources.PainterResources_androidKt;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import ui.frame.Updater;
 

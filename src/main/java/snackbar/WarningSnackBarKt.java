@@ -32,11 +32,11 @@ import androidx.compose.ui.text.style.TextAlign;
 import m1.h_2;
 
 import ui.frame.F0_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.P0_2;
 import ui.frame.R0_2;
 import androidx.compose.runtime.Applier;
 import ui.frame.i_2;
-import androidx.compose.runtime.Composer;
+import ui.frame.l_2;
 import ui.frame.v1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -53,19 +53,19 @@ public abstract class WarningSnackBarKt {
  * Shows an icon and text in a row on the theme's warningSurface colour. Icon tint and text colour
  * both use warningContent().
  */
-public static final void WarningSnackBar(final String text, Composer composer, final int changed) {
+public static final void WarningSnackBar(final String text, l_2 composer, final int changed) {
     int dirty = changed;
     o_2.f(text, "text");
-    Composer startedComposer = composer.startRestartGroup(1927355860);
+    l_2 startedComposer = composer.s(1927355860);
     // Bits 1 to 3 of changed belong to text. When they are 0, the slot is filled with 4 or 2 from
     // R.
     if ((changed & 14) == 0) {
-        dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
+        dirty = (startedComposer.R(text) ? 4 : 2) | changed;
     }
     // Mask 11 keeps bits 0, 1 and 3. The else path runs unless bits 0 and 3 are clear and the
     // slot's low bits equal 2.
-    if ((dirty & 11) == 2 && startedComposer.getSkipping()) {
-        startedComposer.skipToGroupEnd();
+    if ((dirty & 11) == 2 && startedComposer.v()) {
+        startedComposer.C();
     } else {
         if (n0.o_2.G()) {
             n0.o_2.S(1927355860, dirty, -1, "com.example.lib_compose.components.ui_components.informative.snackbar.WarningSnackBar (WarningSnackBar.kt:26)");
@@ -76,10 +76,10 @@ public static final void WarningSnackBar(final String text, Composer composer, f
                 super(2);
             }
 
-            public final void invoke(Composer rowComposer, int rowChanged) {
+            public final void invoke(l_2 rowComposer, int rowChanged) {
                 // Same mask test, applied to the content lambda's own rowChanged.
-                if ((rowChanged & 11) == 2 && rowComposer.getSkipping()) {
-                    rowComposer.skipToGroupEnd();
+                if ((rowChanged & 11) == 2 && rowComposer.v()) {
+                    rowComposer.C();
                 } else {
                     if (n0.o_2.G()) {
                         n0.o_2.S(-1205014174, rowChanged, -1, "com.example.lib_compose.components.ui_components.informative.snackbar.WarningSnackBar.<anonymous>.<anonymous> (WarningSnackBar.kt:34)");
@@ -89,9 +89,9 @@ public static final void WarningSnackBar(final String text, Composer composer, f
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.m(theme.getDimensions(rowComposer, 0).getItemSpacing());
                     Alignment.Vertical alignment = Alignment.Companion.i();
                     // Inlined row layout: creates or reuses the layout node and updates its state
-                    rowComposer.startReplaceableGroup(693286680);
+                    rowComposer.f(693286680);
                     MeasurePolicy measurePolicy = F_2.a(arrangement, alignment, rowComposer, 48);
-                    rowComposer.startReplaceableGroup(-1323940314);
+                    rowComposer.f(-1323940314);
                     int compositeKeyHash = i_2.a(rowComposer, 0);
                     CompositionLocalMap localMap = rowComposer.getCurrentCompositionLocalMap();
                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
@@ -100,24 +100,24 @@ public static final void WarningSnackBar(final String text, Composer composer, f
                     if (!(rowComposer.getApplier() instanceof Applier)) {
                         i_2.c();
                     }
-                    rowComposer.startReusableNode();
-                    if (rowComposer.getInserting()) {
-                        rowComposer.createNode(factory);
+                    rowComposer.u();
+                    if (rowComposer.o()) {
+                        rowComposer.D(factory);
                     } else {
-                        rowComposer.useNode();
+                        rowComposer.I();
                     }
-                    Composer updater = v1_2.a(rowComposer);
+                    l_2 updater = v1_2.a(rowComposer);
                     v1_2.c(updater, measurePolicy, uiNode.c());
                     v1_2.c(updater, localMap, uiNode.e());
                     Function2 setHash = uiNode.b();
                     // The hash is written only when o() is true or the stored g() value differs
                     // from compositeKeyHash, so an unchanged hash is not stored again.
-                    if (updater.getInserting() || !o_2.a(updater.rememberedValue(), compositeKeyHash)) {
-                        updater.updateRememberedValue(compositeKeyHash);
-                        updater.apply(compositeKeyHash, setHash);
+                    if (updater.o() || !o_2.a(updater.g(), compositeKeyHash)) {
+                        updater.J(compositeKeyHash);
+                        updater.p(compositeKeyHash, setHash);
                     }
                     skippableUpdate.invoke(R0_2.a(R0_2.b(rowComposer)), rowComposer, 0);
-                    rowComposer.startReplaceableGroup(2058660585);
+                    rowComposer.f(2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     S.v_2.a(X0.c_2.d(R.drawable.ic_alert_error, rowComposer, 0), "Error Icon", null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, app.theme.PaletteKt.getPaletteColor03(), 0, 2, null), rowComposer, 56, 60);
                     TextStyle textStyle = theme.getTypography(rowComposer, 0).getBody();
@@ -125,10 +125,10 @@ public static final void WarningSnackBar(final String text, Composer composer, f
                     TextKt.Text(text, textStyle, null, 0L, app.theme.PaletteKt.getPaletteColor03(), 0L, m1.w_2.e(18), TextAlign.h(textAlign), null, 2, 0, rowComposer, 806879232, 0, 1324);
                     // These four closing calls answer the three f calls and the u call above. Keep
                     // opens and closes matched in count and order when editing.
-                    rowComposer.endReplaceableGroup();
-                    rowComposer.endNode();
-                    rowComposer.endReplaceableGroup();
-                    rowComposer.endReplaceableGroup();
+                    rowComposer.O();
+                    rowComposer.P();
+                    rowComposer.O();
+                    rowComposer.O();
                     if (n0.o_2.G()) {
                         n0.o_2.R();
                     }
@@ -137,7 +137,7 @@ public static final void WarningSnackBar(final String text, Composer composer, f
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((l_2) composerArg, ((Number) changedArg).intValue());
                 return A_2.a;
             }
         }
@@ -148,14 +148,14 @@ public static final void WarningSnackBar(final String text, Composer composer, f
             n0.o_2.R();
         }
     }
-    ScopeUpdateScope scope = startedComposer.endRestartGroup();
+    P0_2 scope = startedComposer.A();
     if (scope != null) {
         final class Restart extends q_2 implements Function2 {
             Restart() {
                 super(2);
             }
 
-            public final void invoke(Composer innerComposer, int innerChanged) {
+            public final void invoke(l_2 innerComposer, int innerChanged) {
                 // Re-runs with the same text, and with changed having bit 0 set and passed through
                 // F0_2.a.
                 WarningSnackBarKt.WarningSnackBar(text, innerComposer, F0_2.a(changed | 1));
@@ -163,11 +163,11 @@ public static final void WarningSnackBar(final String text, Composer composer, f
 
             @Override
             public Object invoke(Object composerArg, Object changedArg) {
-                invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                invoke((l_2) composerArg, ((Number) changedArg).intValue());
                 return A_2.a;
             }
         }
-        scope.updateScope(new Restart());
+        scope.a(new Restart());
     }
 }
 }

@@ -24,7 +24,7 @@ import ka.Lambda;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.SkippableUpdater;
@@ -55,47 +55,47 @@ final class CallButtonContent extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         // Skips only when the 11 mask equals 2 (nothing changed) and the composer allows skipping.
-        if ((changed & 11) != 2 || !composer.getSkipping()) {
+        if ((changed & 11) != 2 || !composer.v()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(-783921053, changed, -1, "com.example.auth_compose_kit.ui.start_selling.NotAvailable.<anonymous>.<anonymous> (NotAvailable.kt:117)");
             }
             Modifier paddedModifier = PaddingKt.i(Modifier.Companion, this.$dimens.getDimen16Dp());
             final String str = this.$csNumber;
             final Function1 callback1 = this.$callCS;
-            composer.startReplaceableGroup(733328855);
+            composer.f(733328855);
             MeasurePolicy boxPolicy = BoxKt.g(Alignment.Companion.o(), false, composer, 0);
-            composer.startReplaceableGroup(-1323940314);
+            composer.f(-1323940314);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.G();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
             Function3 materializer = LayoutKt.b(paddedModifier);
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.startReusableNode();
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            composer.u();
+            if (composer.o()) {
+                composer.D(nodeFactory);
             } else {
-                composer.useNode();
+                composer.I();
             }
             Composer updater = Updater.a(composer);
             Updater.c(updater, boxPolicy, nodeCompanion.c());
             Updater.c(updater, localMap, nodeCompanion.e());
             Function2 setKeyHash = nodeCompanion.b();
-            if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (updater.o() || !Intrinsics.a(updater.g(), Integer.valueOf(compositeKeyHash))) {
+                updater.J(Integer.valueOf(compositeKeyHash));
+                updater.p(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.startReplaceableGroup(2058660585);
+            composer.f(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             String str2 = str;
-            composer.startReplaceableGroup(-1491927605);
+            composer.f(-1491927605);
             // The action is rebuilt when the callback or the number changes, so the button always
             // dials the number it displays.
-            boolean keysChanged = composer.changed(callback1) | composer.changed(str2);
-            Object cachedAction = composer.rememberedValue();
+            boolean keysChanged = composer.R(callback1) | composer.R(str2);
+            Object cachedAction = composer.g();
             if (keysChanged || cachedAction == Composer.Companion.getEmpty()) {
                 final class CallAction extends Lambda implements Function0 {
                     CallAction() {
@@ -113,24 +113,24 @@ final class CallButtonContent extends Lambda implements Function2 {
                     }
                 }
                 cachedAction = new CallAction();
-                composer.updateRememberedValue(cachedAction);
+                composer.J(cachedAction);
             }
-            composer.endReplaceableGroup();
+            composer.O();
             // The button uses the primary style with a fixed test tag. 48 marks the style as
             // static, and 76 marks the defaulted parameters.
             AppButton.Button(str, ButtonStyle.PRIMARY, false, false, (Function0) cachedAction, Drawables.callIcon, false, composer, 48, 76);
             // The group closes must stay balanced with the opens of the box started above.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.O();
+            composer.P();
+            composer.O();
+            composer.O();
             if (ComposerKt.G()) {
                 ComposerKt.R();
                 return;
             }
             return;
         }
-        composer.skipToGroupEnd();
+        composer.C();
     }
 
     @Override

@@ -24,7 +24,7 @@ import l1.TextOverflow;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.SkippableUpdater;
@@ -58,18 +58,18 @@ final class CallTeamItem extends Lambda implements Function3 {
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.f(item, "$this$item");
-        if ((changed & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.v()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(-113578124, changed, -1, "com.example.auth_compose_kit.ui.start_selling.NotAvailable.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NotAvailable.kt:91)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            composer.startReplaceableGroup(-515330777);
+            composer.f(-515330777);
             // The click action is rebuilt when either the callback or the number changes.
             // Otherwise the remembered action would dial a stale number.
-            boolean keysChanged = composer.changed(this.$callTeam) | composer.changed(this.$csTeamNumber);
+            boolean keysChanged = composer.R(this.$callTeam) | composer.R(this.$csTeamNumber);
             final Function1 callback1 = this.$callTeam;
             final String str = this.$csTeamNumber;
-            Object cachedAction = composer.rememberedValue();
+            Object cachedAction = composer.g();
             if (keysChanged || cachedAction == Composer.Companion.getEmpty()) {
                 final class CallTeamAction extends Lambda implements Function0 {
                     CallTeamAction() {
@@ -87,34 +87,34 @@ final class CallTeamItem extends Lambda implements Function3 {
                     }
                 }
                 cachedAction = new CallTeamAction();
-                composer.updateRememberedValue(cachedAction);
+                composer.J(cachedAction);
             }
-            composer.endReplaceableGroup();
+            composer.O();
             // This modifier keeps the default enabled state, label and role (default mask 7), and
             // only supplies the action.
             Modifier clickableModifier = ClickableKt.e(companion, false, null, null, (Function0) cachedAction, 7, null);
             String str2 = this.$csTeamNumber;
             AppTypography appTypography = this.$typography;
             AppColors appColors = this.$colors;
-            composer.startReplaceableGroup(733328855);
+            composer.f(733328855);
             MeasurePolicy boxPolicy = BoxKt.g(Alignment.Companion.o(), false, composer, 0);
-            composer.startReplaceableGroup(-1323940314);
+            composer.f(-1323940314);
             int compositeKeyHash = ComposablesKt.a(composer, 0);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.G();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
             Function3 materializer = LayoutKt.b(clickableModifier);
             // If the current applier is not a UI applier, this call reports an invalid composable
             // context.
-            if (!(composer.getApplier() instanceof Applier)) {
+            if (!(composer.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            composer.startReusableNode();
+            composer.u();
             // While inserting, a new node is created. Otherwise the existing node is reused.
-            if (composer.getInserting()) {
-                composer.createNode(nodeFactory);
+            if (composer.o()) {
+                composer.D(nodeFactory);
             } else {
-                composer.useNode();
+                composer.I();
             }
             Composer updater = Updater.a(composer);
             Updater.c(updater, boxPolicy, nodeCompanion.c());
@@ -122,28 +122,28 @@ final class CallTeamItem extends Lambda implements Function3 {
             Function2 setKeyHash = nodeCompanion.b();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // node updates.
-            if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.apply(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (updater.o() || !Intrinsics.a(updater.g(), Integer.valueOf(compositeKeyHash))) {
+                updater.J(Integer.valueOf(compositeKeyHash));
+                updater.p(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-            composer.startReplaceableGroup(2058660585);
+            composer.f(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The text overflow mode is set explicitly. 100663296 flags that argument as static.
             TextKt.Text(str2, appTypography.getBody1(), null, 0L, appColors.getSelected(), 0L, 0L, null, TextOverflow.Companion.d(), 0, 0, composer, 100663296, 0, 1772);
             // These closing calls must mirror the group, node and replaceable starts above in
             // reverse order. Removing one unbalances the slot table.
-            composer.endReplaceableGroup();
-            composer.endNode();
-            composer.endReplaceableGroup();
-            composer.endReplaceableGroup();
+            composer.O();
+            composer.P();
+            composer.O();
+            composer.O();
             if (ComposerKt.G()) {
                 ComposerKt.R();
                 return;
             }
             return;
         }
-        composer.skipToGroupEnd();
+        composer.C();
     }
 
     @Override

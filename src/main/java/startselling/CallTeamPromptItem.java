@@ -10,7 +10,7 @@ import ka.Lambda;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
 import text.TextKt;
@@ -32,7 +32,7 @@ final class CallTeamPromptItem extends Lambda implements Function3 {
         Intrinsics.f(item, "$this$item");
         // The row is skipped only when nothing changed (81 mask equals 16) and the composer
         // permits skipping.
-        if ((changed & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.v()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(1117714419, changed, -1, "com.example.auth_compose_kit.ui.start_selling.NotAvailable.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NotAvailable.kt:83)");
             }
@@ -43,7 +43,7 @@ final class CallTeamPromptItem extends Lambda implements Function3 {
             }
             return;
         }
-        composer.skipToGroupEnd();
+        composer.C();
     }
 
     @Override

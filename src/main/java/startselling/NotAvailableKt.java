@@ -34,12 +34,12 @@ import androidx.compose.ui.unit.Density;
 import m1.Dp;
 import m1.IntSize;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import ui.frame.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SnapshotStateKt;
 
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -78,29 +78,29 @@ public abstract class NotAvailableKt {
         Intrinsics.f(csTeamNumber, "csTeamNumber");
         Intrinsics.f(callCS, "callCS");
         Intrinsics.f(callTeam, "callTeam");
-        final Composer restartComposer = composer.startRestartGroup(709769103);
+        final Composer restartComposer = composer.s(709769103);
         // Each parameter owns a 3-bit slot in changed. A zero slot means the caller gave no
         // stability info, so the argument is compared here. The result is 4/32/256/2048 when it
         // differs and 2/16/128/1024 when it is the same.
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.changed(csNumber) ? 4 : 2) | changed;
+            dirty = (restartComposer.R(csNumber) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.changed(csTeamNumber) ? 32 : 16;
+            dirty |= restartComposer.R(csTeamNumber) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= restartComposer.changedInstance(callCS) ? 256 : 128;
+            dirty |= restartComposer.m(callCS) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            dirty |= restartComposer.changedInstance(callTeam) ? 2048 : 1024;
+            dirty |= restartComposer.m(callTeam) ? 2048 : 1024;
         }
         Composer composer2;
         // 5851 masks the four slots plus the force bit. 1170 means all four are unchanged
         // (2|16|128|1024). Only then, and only if the composer allows skipping, is the whole body
         // skipped.
-        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
+        if ((dirty & 5851) != 1170 || !restartComposer.v()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(709769103, dirty, -1, "com.example.auth_compose_kit.ui.start_selling.NotAvailable (NotAvailable.kt:33)");
             }
@@ -110,56 +110,56 @@ public abstract class NotAvailableKt {
             final AppTypography appTypography = (AppTypography) themeValues.getThird();
             // The full-size background uses the secondary text colour from the current theme.
             Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), appColors.getSecondaryText(), null, 2, null);
-            restartComposer.startReplaceableGroup(-2033384074);
+            restartComposer.f(-2033384074);
             AnimationSpecKt.k(0, 0, null, 7, null);
-            restartComposer.startReplaceableGroup(-270254335);
-            restartComposer.endReplaceableGroup();
-            Density density = (Density) restartComposer.consume(CompositionLocalsKt.e());
-            restartComposer.startReplaceableGroup(-492369756);
+            restartComposer.f(-270254335);
+            restartComposer.O();
+            Density density = (Density) restartComposer.w(CompositionLocalsKt.e());
+            restartComposer.f(-492369756);
             // Measurer, scope, invalidation flag, constraint set and content tracker are each
             // remembered in their own slot. They must stay in this order, because the remembered
             // slots are matched by position across recompositions.
-            Object cachedMeasurer = restartComposer.rememberedValue();
+            Object cachedMeasurer = restartComposer.g();
             Composer.Companion composerCompanion = Composer.Companion;
             if (cachedMeasurer == composerCompanion.getEmpty()) {
                 cachedMeasurer = new Measurer(density);
-                restartComposer.updateRememberedValue(cachedMeasurer);
+                restartComposer.J(cachedMeasurer);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             final Measurer constraintMeasurer = (Measurer) cachedMeasurer;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object cachedScope = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object cachedScope = restartComposer.g();
             if (cachedScope == composerCompanion.getEmpty()) {
                 cachedScope = new ConstraintLayoutScope();
-                restartComposer.updateRememberedValue(cachedScope);
+                restartComposer.J(cachedScope);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             final ConstraintLayoutScope constraintLayoutState = (ConstraintLayoutScope) cachedScope;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object cachedRemeasureState = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object cachedRemeasureState = restartComposer.g();
             if (cachedRemeasureState == composerCompanion.getEmpty()) {
                 cachedRemeasureState = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                restartComposer.updateRememberedValue(cachedRemeasureState);
+                restartComposer.J(cachedRemeasureState);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             final MutableState mutableState = (MutableState) cachedRemeasureState;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object cachedConstraintSet = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object cachedConstraintSet = restartComposer.g();
             if (cachedConstraintSet == composerCompanion.getEmpty()) {
                 cachedConstraintSet = new ConstraintSetForInlineDsl(constraintLayoutState);
-                restartComposer.updateRememberedValue(cachedConstraintSet);
+                restartComposer.J(cachedConstraintSet);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             final ConstraintSetForInlineDsl constraintLayoutContext = (ConstraintSetForInlineDsl) cachedConstraintSet;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object cachedContentTracker = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object cachedContentTracker = restartComposer.g();
             if (cachedContentTracker == composerCompanion.getEmpty()) {
                 // The tracker uses a never-equal policy, so every write of Unit counts as a
                 // change. That is what lets the content lambda force a remeasure.
                 cachedContentTracker = SnapshotStateKt.i(Unit.a, SnapshotStateKt.k());
-                restartComposer.updateRememberedValue(cachedContentTracker);
+                restartComposer.J(cachedContentTracker);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             final MutableState mutableState2 = (MutableState) cachedContentTracker;
             MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
@@ -223,8 +223,8 @@ public abstract class NotAvailableKt {
                 public final void invoke(Composer contentComposer, int contentChanged) {
                     // 11 masks the changed and force bits. A value of 2 means nothing changed, so
                     // the body can be skipped.
-                    if ((contentChanged & 11) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((contentChanged & 11) == 2 && contentComposer.v()) {
+                        contentComposer.C();
                     } else {
                         if (ComposerKt.G()) {
                             ComposerKt.S(-1908965773, contentChanged, -1, "androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:473)");
@@ -241,35 +241,35 @@ public abstract class NotAvailableKt {
                         ConstrainedLayoutReference buttonRef = refs.b();
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.f(companion, 0.0f, 1, null);
-                        contentComposer.startReplaceableGroup(902599090);
+                        contentComposer.f(902599090);
                         // The list's constraints depend only on buttonRef, so they are rebuilt
                         // only when that reference changes.
-                        boolean buttonRefChanged = contentComposer.changed(buttonRef);
-                        Object cachedListConstraints = contentComposer.rememberedValue();
+                        boolean buttonRefChanged = contentComposer.R(buttonRef);
+                        Object cachedListConstraints = contentComposer.g();
                         if (buttonRefChanged || cachedListConstraints == Composer.Companion.getEmpty()) {
                             cachedListConstraints = new LazyColumnConstraints(buttonRef);
-                            contentComposer.updateRememberedValue(cachedListConstraints);
+                            contentComposer.J(cachedListConstraints);
                         }
                         Function1 listConstraints = (Function1) cachedListConstraints;
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
                         Modifier listModifier = scope.e(fillModifier, listRef, listConstraints);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.g(16));
-                        contentComposer.startReplaceableGroup(902599570);
+                        contentComposer.f(902599570);
                         // Typography and colours are keyed through the enclosing composer.
-                        boolean typographyChanged = restartComposer.changed(appTypography);
+                        boolean typographyChanged = restartComposer.R(appTypography);
                         int flags = dirtyFlags;
                         // The list content is rebuilt when the typography or colours change, or
                         // when callTeam (slot 7168) or csTeamNumber (slot 112) was marked changed
                         // by the caller. csNumber and callCS are deliberately not keys here,
                         // because the list does not use them.
-                        boolean listChanged = typographyChanged | (flags & 7168) == 2048 | (flags & 112) == 32 | restartComposer.changed(appColors);
-                        Object cachedListContent = contentComposer.rememberedValue();
+                        boolean listChanged = typographyChanged | (flags & 7168) == 2048 | (flags & 112) == 32 | restartComposer.R(appColors);
+                        Object cachedListContent = contentComposer.g();
                         if (listChanged || cachedListContent == Composer.Companion.getEmpty()) {
                             cachedListContent = new NotAvailableListContent(appTypography, callTeam, csTeamNumber, appColors);
-                            contentComposer.updateRememberedValue(cachedListContent);
+                            contentComposer.J(cachedListContent);
                         }
                         Function1 listContent = (Function1) cachedListContent;
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
                         // 24576 flags the spacing argument as static, and 238 is the bitmask of
                         // arguments left at their defaults.
                         LazyDslKt.a(listModifier, null, null, false, spacing, null, null, false, listContent, contentComposer, 24576, 238);
@@ -298,17 +298,17 @@ public abstract class NotAvailableKt {
             composer2 = restartComposer;
             LayoutKt.a(layoutModifier, ComposableLambdaKt.b(composer2, -1908965773, true, new LayoutContent()), measurePolicy, composer2, 48, 0);
             // This closes the group opened with -2033384074.
-            composer2.endReplaceableGroup();
+            composer2.O();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         } else {
             composer2 = restartComposer;
-            composer2.skipToGroupEnd();
+            composer2.C();
         }
         // A restart scope exists only when something read inside may change. Restarting re-enters
         // with the same arguments and sets the force bit (changed | 1).
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.A();
         if (scopeUpdateScope != null) {
             final class RestartNotAvailable extends Lambda implements Function2 {
                 RestartNotAvailable() {
@@ -325,7 +325,7 @@ public abstract class NotAvailableKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScope.updateScope(new RestartNotAvailable());
+            scopeUpdateScope.a(new RestartNotAvailable());
         }
     }
 }

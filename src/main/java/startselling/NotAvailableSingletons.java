@@ -47,7 +47,7 @@ public final class NotAvailableSingletons {
                     ComposerKt.traceEventStart(-1945960334, $changed, -1, "uk.co.carvendo.auth_compose_kit.ui.start_selling.ComposableSingletons$NotAvailableKt.lambda-1.<anonymous> (NotAvailable.kt:76)");
                 }
                 // The InfoBox text is fixed. No caller data reaches this item.
-                InfoBox.InfoBox("Unavailable", "Sorry, you’ll need to call us! We haven’t been able to generate a valuation for your car. This can happen if your car is rare, unique, or has unusual mileage for its age.", false, $composer, 54, 4);
+                InfoBox.InfoBox("Unavailable", "Sorry, you’ll need to call us! We haven’t been able to generate a valuation for your car. This can happen if your car is rare, unique, or has unusual mileage for its age.", false, composeshims.AliasComposer.of($composer), 54, 4);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -77,7 +77,7 @@ public final class NotAvailableSingletons {
                 }
                 // A preview with fixed numbers and callbacks that do nothing. Flags 3510 mark
                 // every argument as static.
-                NotAvailableKt.NotAvailable("0800 000 000", "0800 000 000", NoOpDialAction.INSTANCE, NoOpTextAction.INSTANCE, $composer, 3510);
+                NotAvailableKt.NotAvailable("0800 000 000", "0800 000 000", NoOpDialAction.INSTANCE, NoOpTextAction.INSTANCE, composeshims.AliasComposer.of($composer), 3510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -39,11 +39,11 @@ import ui.alert.AlertKt;
 import ui.alert.MessageType;
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
@@ -58,21 +58,21 @@ public abstract class TooManyVehiclesScreenKt {
         Intrinsics.f(callCS, "callCS");
         // Opens a restart group keyed by this function's id; every group opened below must be
         // closed in the same order before the scope is read.
-        Composer restartComposer = composer.startRestartGroup(1163876366);
+        Composer restartComposer = composer.s(1163876366);
         // Bits 0-3 of changed describe csTeamNumber; when the caller gave no stability info,
         // compare with the remembered value and mark it changed (4) or same (2).
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.changed(csTeamNumber) ? 4 : 2) | changed;
+            dirty = (restartComposer.R(csTeamNumber) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4-6 carry the same info for callCS, shifted by 3, so changed becomes 32 and same
         // becomes 16.
-        int flags = (changed & 112) == 0 ? dirty | (restartComposer.changedInstance(callCS) ? 32 : 16) : dirty;
+        int flags = (changed & 112) == 0 ? dirty | (restartComposer.m(callCS) ? 32 : 16) : dirty;
         // Masking with 91 and getting 18 means both parameters are known unchanged; if the
         // composer may skip, the whole body is skipped and the previous UI kept.
-        if ((flags & 91) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((flags & 91) == 18 && restartComposer.v()) {
+            restartComposer.C();
         } else {
             if (ComposerKt.G()) {
                 ComposerKt.S(1163876366, flags, -1, "uk.co.zennevel.auth_compose_kit.ui.start_selling.TooManyVehiclesScreen (TooManyVehiclesScreen.kt:27)");
@@ -96,26 +96,26 @@ public abstract class TooManyVehiclesScreenKt {
             Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();
             // Children are spaced 16dp apart vertically and centred horizontally.
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(appDimensions.getDimen16Dp());
-            restartComposer.startReplaceableGroup(-483455358);
+            restartComposer.f(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restartComposer, 48);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.f(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.G();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeConstructor = nodeCompanion.a();
             Function3 materializer = LayoutKt.b(paddedModifier);
             // A layout node can only be emitted under the UI applier; anything else is reported as
             // an error.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.startReusableNode();
+            restartComposer.u();
             // While inserting, a new node is created; otherwise the existing node is reused and
             // only updated.
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeConstructor);
+            if (restartComposer.o()) {
+                restartComposer.D(nodeConstructor);
             } else {
-                restartComposer.useNode();
+                restartComposer.I();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.c(updater, measurePolicy, nodeCompanion.c());
@@ -123,12 +123,12 @@ public abstract class TooManyVehiclesScreenKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered value, avoiding redundant updates.
-            if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.o() || !Intrinsics.a(updater.g(), Integer.valueOf(compositeKeyHash))) {
+                updater.J(Integer.valueOf(compositeKeyHash));
+                updater.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.f(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             AppTextKt.AppText("Too many vehicles in your account", appTypography.getH3(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, restartComposer, 6, 0, 2044);
             AlertKt.Alert(MessageType.ERROR, "You will need to delete an existing vehicle before you can add another", null, null, true, restartComposer, 24630, 12);
@@ -138,15 +138,15 @@ public abstract class TooManyVehiclesScreenKt {
             AppButton.Button(csTeamNumber, ButtonStyle.TEXT, false, false, callCS, null, false, restartComposer, (flags & 14) | 48 | ((flags << 9) & 57344), 108);
             // Closes the groups opened above in reverse order; a missing or extra close corrupts
             // the slot table.
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
+            restartComposer.P();
+            restartComposer.O();
+            restartComposer.O();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         }
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.A();
         if (scope != null) {
             // Recomposes the screen with the same arguments.
             final class RestartLambda extends Lambda implements Function2 {
@@ -166,7 +166,7 @@ public abstract class TooManyVehiclesScreenKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new RestartLambda());
+            scope.a(new RestartLambda());
         }
     }
 }

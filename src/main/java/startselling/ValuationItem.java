@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import ka.Intrinsics;
 import ka.Lambda;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
@@ -40,8 +40,8 @@ final class ValuationItem extends Lambda implements Function3 {
     public final void drawItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         Intrinsics.f(lazyItemScope, "$this$item");
         // Mask 81 with result 16 means the inputs are unchanged, so a composed item is skipped.
-        if ((i & 81) == 16 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((i & 81) == 16 && composer.v()) {
+            composer.C();
             return;
         }
         if (ComposerKt.G()) {
@@ -49,17 +49,17 @@ final class ValuationItem extends Lambda implements Function3 {
         }
         String str = this.vrm;
         ValuationResponse valuationResponse = this.valuation;
-        composer.startReplaceableGroup(452228746);
+        composer.f(452228746);
         MutableState mutableState = this.targetState;
         // The action is cached once per item. The target state is the same remembered instance for
         // the item's lifetime, so the cache is never stale.
-        Object objG = composer.rememberedValue();
-        if (objG == Composer.Companion.getEmpty()) {
+        Object objG = composer.g();
+        if (objG == Composer.a.a()) {
             objG = new SelectLearnMoreAction(mutableState);
-            composer.updateRememberedValue(objG);
+            composer.J(objG);
         }
         Function0 onLearnMore = (Function0) objG;
-        composer.endReplaceableGroup();
+        composer.O();
         // 448 marks the three arguments as stable for skipping in the card.
         StartSellingKt.showValuationCard(str, valuationResponse, onLearnMore, composer, 448);
         if (ComposerKt.G()) {

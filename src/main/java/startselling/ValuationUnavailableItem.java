@@ -10,7 +10,7 @@ import ka.Lambda;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
 import text.TextKt;
@@ -32,7 +32,7 @@ final class ValuationUnavailableItem extends Lambda implements Function3 {
         Intrinsics.f(item, "$this$item");
         // 81 masks the changed and force bits of the composer parameter. A value of 16 means no
         // change, so the row can be skipped.
-        if ((changed & 81) != 16 || !composer.getSkipping()) {
+        if ((changed & 81) != 16 || !composer.v()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(-184174405, changed, -1, "com.example.auth_compose_kit.ui.start_selling.NotAvailable.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NotAvailable.kt:68)");
             }
@@ -43,7 +43,7 @@ final class ValuationUnavailableItem extends Lambda implements Function3 {
             }
             return;
         }
-        composer.skipToGroupEnd();
+        composer.C();
     }
 
     @Override

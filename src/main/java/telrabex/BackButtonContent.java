@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 import ka.Intrinsics;
 import ka.Lambda;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
 import text.AppTextKt;

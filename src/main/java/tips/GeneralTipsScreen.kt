@@ -32,6 +32,7 @@ import tips2.EnquiryGuard
 import tips2.PhotoTips
 import tips3.GeneralTipsPageKt.generalTipsPage
 import toolbar.ActionBarKt.ActionBar
+import composeshims.AliasComposer
 
 /**
  * Full-screen tip walkthrough. onDone runs on Skip and on finish; when shopAction is given it
@@ -114,7 +115,7 @@ fun GeneralTipsScreen(onDone: () -> Unit, shopAction: (@Composable () -> Unit)? 
                     )
                 }
             }
-        } as Function2<Any?, Any?, Any?>, currentComposer, 0, 124)
+        } as Function2<Any?, Any?, Any?>, AliasComposer.of(currentComposer), 0, 124)
 
         // Paging is driven only by the controls; every page shows the selected tip.
         HorizontalPager(
@@ -137,7 +138,7 @@ fun GeneralTipsScreen(onDone: () -> Unit, shopAction: (@Composable () -> Unit)? 
             key = null,
             pageNestedScrollConnection = PagerDefaults.pageNestedScrollConnection(pagerState, Orientation.Horizontal),
         ) { _ ->
-            generalTipsPage(items[currentPage] as EnquiryGuard, currentComposer, 0)
+            generalTipsPage(items[currentPage] as EnquiryGuard, AliasComposer.of(currentComposer), 0)
         }
 
         pagerNavigation(
@@ -151,7 +152,7 @@ fun GeneralTipsScreen(onDone: () -> Unit, shopAction: (@Composable () -> Unit)? 
             },
             onPrevious,
             onNextPage,
-            onFinish, currentComposer, 0, 0
+            onFinish, AliasComposer.of(currentComposer), 0, 0
         )
     }
 }

@@ -61,11 +61,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 import ui.lambdas.ComposableLambdaKt;
@@ -336,7 +336,7 @@ public abstract class GeneralTipsPageKt {
                             // The label, badge type and bar colour all follow the same flag. True
                             // gives "Do" with SUCCESS, false gives "Don't" with CROSS.
                             TextBadgeKt.textBadge(it ? "Do" : "Don't", it ? BadgeType.SUCCESS : BadgeType.CROSS, null,
-                                    0.0f, Color.box(appColors.getPrimaryText()), null, null, false, $composer3, 0, 236);
+                                    0.0f, Color.box(appColors.getPrimaryText()), null, null, false, composeshims.AliasComposer.of($composer3), 0, 236);
                             $composer3.endReplaceableGroup();
                             $composer3.endNode();
                             $composer3.endReplaceableGroup();

@@ -18,8 +18,8 @@ import kotlin.jvm.internal.Lambda;
 import m1.h_2;
 
 import ui.frame.F0_2;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Composer;
+import ui.frame.P0_2;
+import ui.frame.l_2;
 import ui.frame.o_2;
 
 import text.TextKt;
@@ -43,11 +43,11 @@ public abstract class ActionBarKt {
      * @param onBackClick the action that is fired when the back button is pressed
      * @param actions the actions to display
      */
-    public static final void ActionBar(final long containerColor, final Modifier modifier, final long contentColor, final float elevation, final String title, final boolean showBackButton, final Function0 onBackClick, final Function2 actions, Composer $composer, final int $changed, final int $default) {
+    public static final void ActionBar(final long containerColor, final Modifier modifier, final long contentColor, final float elevation, final String title, final boolean showBackButton, final Function0 onBackClick, final Function2 actions, l_2 $composer, final int $changed, final int $default) {
         // Dirty flags for this call: each parameter owns a 3-bit slot in $changed and in i, in
         // declaration order. Bit 0 of $changed is the force flag.
         int i;
-        Composer startRestartGroup = $composer.startRestartGroup(1550760207);
+        l_2 startRestartGroup = $composer.s(1550760207);
         // Mark each parameter as changed, unchanged or defaulted in the dirty flags
         int i2 = $default & 1;
         // A defaulted containerColor is marked static (6), so it is never compared. Otherwise 4
@@ -55,7 +55,7 @@ public abstract class ActionBarKt {
         if (i2 != 0) {
             i = $changed | 6;
         } else if (($changed & 14) == 0) {
-            i = ((startRestartGroup.changed(containerColor) ? 4 : 2)) | $changed;
+            i = ((startRestartGroup.j(containerColor) ? 4 : 2)) | $changed;
         } else {
             i = $changed;
         }
@@ -63,43 +63,43 @@ public abstract class ActionBarKt {
         if (i3 != 0) {
             i |= 48;
         } else if (($changed & 112) == 0) {
-            i |= startRestartGroup.changed(modifier) ? 32 : 16;
+            i |= startRestartGroup.R(modifier) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
             // contentColor has no static marker because its default is read from the theme at
             // composition time. It is marked 128, same as unchanged, when defaulted, and that slot
             // is cleared again below.
-            i |= (($default & 4) != 0 || !startRestartGroup.changed(contentColor)) ? 128 : 256;
+            i |= (($default & 4) != 0 || !startRestartGroup.j(contentColor)) ? 128 : 256;
         }
         int i4 = $default & 8;
         if (i4 != 0) {
             i |= 3072;
         } else if (($changed & 7168) == 0) {
-            i |= startRestartGroup.changed(elevation) ? 2048 : 1024;
+            i |= startRestartGroup.h(elevation) ? 2048 : 1024;
         }
         int i5 = $default & 16;
         if (i5 != 0) {
             i |= 24576;
         } else if (($changed & 57344) == 0) {
-            i |= startRestartGroup.changed(title) ? 16384 : 8192;
+            i |= startRestartGroup.R(title) ? 16384 : 8192;
         }
         int i6 = $default & 32;
         if (i6 != 0) {
             i |= 196608;
         } else if (($changed & 458752) == 0) {
-            i |= startRestartGroup.changed(showBackButton) ? 131072 : 65536;
+            i |= startRestartGroup.c(showBackButton) ? 131072 : 65536;
         }
         int i7 = $default & 64;
         if (i7 != 0) {
             i |= 1572864;
         } else if (($changed & 3670016) == 0) {
-            i |= startRestartGroup.changedInstance(onBackClick) ? 1048576 : 524288;
+            i |= startRestartGroup.m(onBackClick) ? 1048576 : 524288;
         }
         int i8 = $default & 128;
         if (i8 != 0) {
             i |= 12582912;
         } else if (($changed & 29360128) == 0) {
-            i |= startRestartGroup.changedInstance(actions) ? 8388608 : 4194304;
+            i |= startRestartGroup.m(actions) ? 8388608 : 4194304;
         }
         Modifier modifier2 = modifier;
         long contentColor2 = contentColor;
@@ -111,15 +111,15 @@ public abstract class ActionBarKt {
         // Mask 23967451 keeps the "different" bit of each of the eight slots plus the force bit.
         // 4793490 is every slot reporting "same", so skipping is allowed only when nothing changed
         // and the composer permits it.
-        if ((i & 23967451) == 4793490 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((i & 23967451) == 4793490 && startRestartGroup.v()) {
+            startRestartGroup.C();
         } else {
-            startRestartGroup.startDefaults();
+            startRestartGroup.r();
             // On a forced recomposition where defaults were already resolved, the stored values
             // are reused. The theme-derived contentColor slot is still wiped so it counts as
             // unknown.
-            if (($changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if (($changed & 1) != 0 && !startRestartGroup.H()) {
+                startRestartGroup.C();
                 if (($default & 4) != 0) {
                     // -897 clears bits 7 to 9, the contentColor slot, so the dirty mask passed on
                     // does not claim the theme colour is stable.
@@ -156,7 +156,7 @@ public abstract class ActionBarKt {
                     actions2 = ActionBarComposables.INSTANCE.getLambda1();
                 }
             }
-            startRestartGroup.endDefaults();
+            startRestartGroup.Q();
             if (o_2.G()) {
                 o_2.S(1550760207, i, -1, "uk.co.zennevel.lib_mw_compose.components.building_blocks.toolbar.MWActionBar (MWActionBar.kt:29)");
             }
@@ -174,15 +174,15 @@ public abstract class ActionBarKt {
 
                 @Override
                 public Object invoke(Object obj2, Object obj3) {
-                    invoke((Composer) obj2, ((Number) obj3).intValue());
+                    invoke((l_2) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer $composer4, int $changed2) {
+                public final void invoke(l_2 $composer4, int $changed2) {
                     // Mask 11 holds the composer slot's "different" bit and the force bit. The
                     // value 2 means unchanged, so rendering can be skipped.
-                    if (($changed2 & 11) == 2 && $composer4.getSkipping()) {
-                        $composer4.skipToGroupEnd();
+                    if (($changed2 & 11) == 2 && $composer4.v()) {
+                        $composer4.C();
                         return;
                     }
                     if (o_2.G()) {
@@ -208,31 +208,31 @@ public abstract class ActionBarKt {
 
                 @Override
                 public Object invoke(Object obj2, Object obj3) {
-                    invoke((Composer) obj2, ((Number) obj3).intValue());
+                    invoke((l_2) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer $composer4, int $changed2) {
-                    if (($changed2 & 11) == 2 && $composer4.getSkipping()) {
-                        $composer4.skipToGroupEnd();
+                public final void invoke(l_2 $composer4, int $changed2) {
+                    if (($changed2 & 11) == 2 && $composer4.v()) {
+                        $composer4.C();
                         return;
                     }
                     if (o_2.G()) {
                         o_2.S(1888499413, $changed2, -1, "uk.co.zennevel.lib_mw_compose.components.building_blocks.toolbar.MWActionBar.<anonymous> (MWActionBar.kt:46)");
                     }
                     if (backButtonVisible) {
-                        $composer4.startReplaceableGroup(1283217998);
+                        $composer4.f(1283217998);
                         // The wrapper is remembered and rebuilt only when backAction is a
                         // different instance. This keeps the lambda passed to the icon button
                         // stable across recompositions.
-                        boolean invalid = $composer4.changed(backAction);
-                        Object remembered = $composer4.rememberedValue();
-                        if (invalid || remembered == Composer.Companion.getEmpty()) {
+                        boolean invalid = $composer4.R(backAction);
+                        Object remembered = $composer4.g();
+                        if (invalid || remembered == l_2.a.a()) {
                             remembered = new ForwardingAction(backAction);
-                            $composer4.updateRememberedValue(remembered);
+                            $composer4.J(remembered);
                         }
                         Function0 action = (Function0) remembered;
-                        $composer4.endReplaceableGroup();
+                        $composer4.O();
                         Z_2.a(action, null, false, null, v0.c_2.b($composer4, 218636940, true, new GoBackIcon(color)), $composer4, 24576, 14);
                     }
                     if (o_2.G()) {
@@ -250,16 +250,16 @@ public abstract class ActionBarKt {
 
                 @Override
                 public Object invoke(Object obj2, Object obj3, Object obj4) {
-                    invoke((RowScope) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                    invoke((RowScope) obj2, (l_2) obj3, ((Number) obj4).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(RowScope $this$TopAppBar, Composer $composer4, int $changed2) {
+                public final void invoke(RowScope $this$TopAppBar, l_2 $composer4, int $changed2) {
                     Intrinsics.f($this$TopAppBar, "$this$TopAppBar");
                     // Mask 81 covers the scope and composer slots plus force. 16 means all
                     // unchanged.
-                    if (($changed2 & 81) == 16 && $composer4.getSkipping()) {
-                        $composer4.skipToGroupEnd();
+                    if (($changed2 & 81) == 16 && $composer4.v()) {
+                        $composer4.C();
                         return;
                     }
                     if (o_2.G()) {
@@ -281,7 +281,7 @@ public abstract class ActionBarKt {
         }
         // A restart scope exists only if the group read observable state. Re-invoking uses the
         // resolved values, and $changed|1 forces recomposition.
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        P0_2 endRestartGroup = startRestartGroup.A();
         if (endRestartGroup != null) {
             final Modifier modifier3 = modifier2;
             final long contentColor3 = contentColor2;
@@ -297,15 +297,15 @@ public abstract class ActionBarKt {
 
                 @Override
                 public Object invoke(Object obj2, Object obj3) {
-                    invoke((Composer) obj2, ((Number) obj3).intValue());
+                    invoke((l_2) obj2, ((Number) obj3).intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(Composer $composer4, int $force) {
+                public final void invoke(l_2 $composer4, int $force) {
                     ActionBar(containerColor, modifier3, contentColor3, elevation3, title3, showBackButton3, onBackClick3, actions3, $composer4, F0_2.a($changed | 1), $default);
                 }
             }
-            endRestartGroup.updateScope(new RestartScope());
+            endRestartGroup.a(new RestartScope());
         }
     }
 }

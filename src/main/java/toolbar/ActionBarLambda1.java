@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt2;
 
 final class ActionBarLambda1 extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ final class ActionBarLambda1 extends Lambda implements Function2 {
      */
     public final void Content(Composer $composer, int $changed) {
         // Skips when no inputs changed and the composer permits skipping.
-        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+        if (($changed & 0xb) == 2 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt2.isTraceInProgress()) {

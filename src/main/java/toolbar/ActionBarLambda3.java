@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt2;
 
 final class ActionBarLambda3 extends Lambda implements Function2 {
@@ -25,7 +25,7 @@ final class ActionBarLambda3 extends Lambda implements Function2 {
      */
     public final void Content(Composer $composer, int $changed) {
         // Skips when no inputs changed and the composer permits skipping.
-        if (($changed & 0xb) == 2 && $composer.getSkipping()) {
+        if (($changed & 0xb) == 2 && $composer.skipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposerKt2.isTraceInProgress()) {
@@ -33,7 +33,7 @@ final class ActionBarLambda3 extends Lambda implements Function2 {
             }
             // The option item comes from the shared lambda2 instance, so its identity stays stable
             // across recompositions.
-            ActionBarKt.ActionBar(AppTheme.INSTANCE.getColors($composer, 6).getSecondaryText(), null, 0L, 0.0f, "Some Title", true, null, ActionBarComposables.INSTANCE.getLambda2(), $composer, 12804096, 78);
+            ActionBarKt.ActionBar(AppTheme.INSTANCE.getColors($composer, 6).getSecondaryText(), null, 0L, 0.0f, "Some Title", true, null, ActionBarComposables.INSTANCE.getLambda2(), composeshims.AliasComposer.of($composer), 12804096, 78);
             if (ComposerKt2.isTraceInProgress()) {
                 ComposerKt2.traceEventEnd();
             }

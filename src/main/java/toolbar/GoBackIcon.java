@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.l_2;
 import ui.frame.o_2;
 
 /**
@@ -25,14 +25,14 @@ final class GoBackIcon extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((l_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer $composer, int $changed) {
+    public final void invoke(l_2 $composer, int $changed) {
         // Skip redrawing when the composer slot is unchanged and skipping is allowed.
-        if (($changed & 11) == 2 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 11) == 2 && $composer.v()) {
+            $composer.C();
             return;
         }
         if (o_2.G()) {

@@ -58,13 +58,13 @@ import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
@@ -105,25 +105,25 @@ public abstract class UpdatePhoneNumberScreenKt {
         Intrinsics.f(openInBrowser, "openInBrowser");
         Intrinsics.f(trackScreen, "trackScreen");
         Intrinsics.f(trackEvent, "trackEvent");
-        Composer composerStartRestartGroup = composer.startRestartGroup(1546513282);
+        Composer composerStartRestartGroup = composer.s(1546513282);
         // Mark each callback parameter as changed or unchanged for skipping.
         if (($changed & 14) == 0) {
             // Bit value 4 means "changed" and 2 means "unchanged" for the first slot; the later
             // slots use the same pair shifted left by 3 each time (32/16, then 256/128).
-            i10 = (composerStartRestartGroup.changedInstance(openInBrowser) ? 4 : 2) | $changed;
+            i10 = (composerStartRestartGroup.m(openInBrowser) ? 4 : 2) | $changed;
         }
         if (($changed & 112) == 0) {
-            i10 |= composerStartRestartGroup.changedInstance(trackScreen) ? 32 : 16;
+            i10 |= composerStartRestartGroup.m(trackScreen) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            i10 |= composerStartRestartGroup.changedInstance(trackEvent) ? 256 : 128;
+            i10 |= composerStartRestartGroup.m(trackEvent) ? 256 : 128;
         }
         Composer c10;
         // Mask 731 covers the unchanged and changed bits of all three slots plus bit 0; 146 is
         // 2+16+128, so the body is skipped only when every callback is known to be unchanged and
         // the composer allows skipping.
-        if ((i10 & 731) == 146 && composerStartRestartGroup.getSkipping()) {
-            composerStartRestartGroup.skipToGroupEnd();
+        if ((i10 & 731) == 146 && composerStartRestartGroup.v()) {
+            composerStartRestartGroup.C();
             c10 = composerStartRestartGroup;
         } else {
             if (ComposerKt.G()) {
@@ -138,13 +138,13 @@ public abstract class UpdatePhoneNumberScreenKt {
             final AppColors colors = (AppColors) triple.getFirst();
             final AppDimensions dimens = (AppDimensions) triple.getSecond();
             final AppTypography typography = (AppTypography) triple.getThird();
-            composerStartRestartGroup.startReplaceableGroup(2095703411);
+            composerStartRestartGroup.f(2095703411);
             // The lifecycle callback captures trackScreen, so it is rebuilt only when trackScreen
             // changed (slot value 32); otherwise the remembered instance is reused and the
             // lifecycle observer does not resubscribe.
             boolean zChanged = (i10 & 112) == 32;
-            Object objG = composerStartRestartGroup.rememberedValue();
-            if (zChanged || objG == Composer.Companion.getEmpty()) {
+            Object objG = composerStartRestartGroup.g();
+            if (zChanged || objG == Composer.a.a()) {
                 final class LifecycleEventCallback extends Lambda implements Function2 {
                     LifecycleEventCallback() {
                         super(2);
@@ -166,64 +166,64 @@ public abstract class UpdatePhoneNumberScreenKt {
                     }
                 }
                 objG = new LifecycleEventCallback();
-                composerStartRestartGroup.updateRememberedValue(objG);
+                composerStartRestartGroup.J(objG);
             }
             Function2 callback2 = (Function2) objG;
-            composerStartRestartGroup.endReplaceableGroup();
-            OnLifecycleEventKt.onLifecycleEvent(callback2, composerStartRestartGroup, 0);
+            composerStartRestartGroup.O();
+            OnLifecycleEventKt.onLifecycleEvent(callback2, composeshims.AliasComposer.of(composerStartRestartGroup), 0);
             // The whole screen fills its parent and is painted with the secondary text color,
             // which is why the texts below use the background color for contrast.
             Modifier modifierD = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), colors.getSecondaryText(), null, 2, null);
-            composerStartRestartGroup.startReplaceableGroup(-2033384074);
+            composerStartRestartGroup.f(-2033384074);
             AnimationSpecKt.k(0, 0, null, 7, null);
-            composerStartRestartGroup.startReplaceableGroup(-270254335);
-            composerStartRestartGroup.endReplaceableGroup();
-            Density density = (Density) composerStartRestartGroup.consume(CompositionLocalsKt.e());
-            composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG2 = composerStartRestartGroup.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
+            composerStartRestartGroup.f(-270254335);
+            composerStartRestartGroup.O();
+            Density density = (Density) composerStartRestartGroup.w(CompositionLocalsKt.e());
+            composerStartRestartGroup.f(-492369756);
+            Object objG2 = composerStartRestartGroup.g();
+            Composer.Companion composerCompanion = Composer.a;
             if (objG2 == composerCompanion.getEmpty()) {
                 // Measurer, layout scope, state and constraint set are remembered once and never
                 // rebuilt, so their identity is stable across recompositions; only Density is read
                 // at first creation.
                 objG2 = new Measurer(density);
-                composerStartRestartGroup.updateRememberedValue(objG2);
+                composerStartRestartGroup.J(objG2);
             }
-            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.O();
             final Measurer measurer = (Measurer) objG2;
-            composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG3 = composerStartRestartGroup.rememberedValue();
+            composerStartRestartGroup.f(-492369756);
+            Object objG3 = composerStartRestartGroup.g();
             if (objG3 == composerCompanion.getEmpty()) {
                 objG3 = new ConstraintLayoutScope();
-                composerStartRestartGroup.updateRememberedValue(objG3);
+                composerStartRestartGroup.J(objG3);
             }
-            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.O();
             final ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) objG3;
-            composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG4 = composerStartRestartGroup.rememberedValue();
+            composerStartRestartGroup.f(-492369756);
+            Object objG4 = composerStartRestartGroup.g();
             if (objG4 == composerCompanion.getEmpty()) {
                 objG4 = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                composerStartRestartGroup.updateRememberedValue(objG4);
+                composerStartRestartGroup.J(objG4);
             }
-            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.O();
             // Toggled only to force a new measure pass after the constraints change; its actual
             // value is never used beyond being read in measure.
             final MutableState expanded$delegate = (MutableState) objG4;
-            composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG5 = composerStartRestartGroup.rememberedValue();
+            composerStartRestartGroup.f(-492369756);
+            Object objG5 = composerStartRestartGroup.g();
             if (objG5 == composerCompanion.getEmpty()) {
                 objG5 = new ConstraintSetForInlineDsl(constraintScope);
-                composerStartRestartGroup.updateRememberedValue(objG5);
+                composerStartRestartGroup.J(objG5);
             }
-            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.O();
             final ConstraintSetForInlineDsl constraintLayoutContext = (ConstraintSetForInlineDsl) objG5;
-            composerStartRestartGroup.startReplaceableGroup(-492369756);
-            Object objG6 = composerStartRestartGroup.rememberedValue();
+            composerStartRestartGroup.f(-492369756);
+            Object objG6 = composerStartRestartGroup.g();
             if (objG6 == composerCompanion.getEmpty()) {
                 objG6 = SnapshotStateKt.i(Unit.a, SnapshotStateKt.k());
-                composerStartRestartGroup.updateRememberedValue(objG6);
+                composerStartRestartGroup.J(objG6);
             }
-            composerStartRestartGroup.endReplaceableGroup();
+            composerStartRestartGroup.O();
             // Written with Unit during each content composition and read during measure; the
             // never-equal policy makes every write count as a change so measuring follows every
             // content recomposition.
@@ -291,8 +291,8 @@ public abstract class UpdatePhoneNumberScreenKt {
                 public final void invoke(Composer composer2, int i13) {
                     // Mask 11 with value 2 means the parent reported no change, so this content is
                     // skipped when the composer allows it.
-                    if ((i13 & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                    if ((i13 & 11) == 2 && composer2.v()) {
+                        composer2.C();
                         return;
                     }
                     if (ComposerKt.G()) {
@@ -312,39 +312,39 @@ public abstract class UpdatePhoneNumberScreenKt {
                     // The title column fills the width and has 24dp-style horizontal padding taken
                     // from the theme dimensions.
                     Modifier modifierK = PaddingKt.k(SizeKt.h(modifierCompanion, 0.0f, 1, null), dimens.getDimen24Dp(), 0.0f, 2, null);
-                    composer2.startReplaceableGroup(-1698633939);
+                    composer2.f(-1698633939);
                     // The constraint block captures dimens, so it is recreated only when the
                     // dimensions object differs.
-                    boolean zChangedDimens = composer2.changed(dimens);
-                    Object objG8 = composer2.rememberedValue();
-                    if (zChangedDimens || objG8 == Composer.Companion.getEmpty()) {
+                    boolean zChangedDimens = composer2.R(dimens);
+                    Object objG8 = composer2.g();
+                    if (zChangedDimens || objG8 == Composer.a.a()) {
                         objG8 = new ConstrainCaption(dimens);
-                        composer2.updateRememberedValue(objG8);
+                        composer2.J(objG8);
                     }
                     Function1 constrainCaption = (Function1) objG8;
-                    composer2.endReplaceableGroup();
+                    composer2.O();
                     Modifier modifierE2 = constraintLayoutScope.e(modifierK, titleRef, constrainCaption);
                     Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.m(dimens.getDimen8Dp());
                     Alignment.Companion alignmentCompanion = Alignment.Companion;
                     Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();
-                    composer2.startReplaceableGroup(-483455358);
+                    composer2.f(-483455358);
                     MeasurePolicy measurePolicyA = ColumnKt.a(verticalArrangement, horizontalAlignment, composer2, 48);
-                    composer2.startReplaceableGroup(-1323940314);
+                    composer2.f(-1323940314);
                     int iA = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap compositionLocalMapG = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapG = composer2.G();
                     ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
                     Function0 nodeConstructor = composeNodeCompanion.a();
                     Function3 callback3B = LayoutKt.b(modifierE2);
                     // Emitting a layout node requires the expected UI applier; anything else is
                     // reported as an error before the node is created.
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(composer2.y() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeConstructor);
+                    composer2.u();
+                    if (composer2.o()) {
+                        composer2.D(nodeConstructor);
                     } else {
-                        composer2.useNode();
+                        composer2.I();
                     }
                     Composer composerA = Updater.a(composer2);
                     Updater.c(composerA, measurePolicyA, composeNodeCompanion.c());
@@ -352,12 +352,12 @@ public abstract class UpdatePhoneNumberScreenKt {
                     Function2 callback2B = composeNodeCompanion.b();
                     // The composite key hash is written only for a new node or when it changed,
                     // avoiding a redundant update each recomposition.
-                    if (composerA.getInserting() || !Intrinsics.a(composerA.rememberedValue(), Integer.valueOf(iA))) {
-                        composerA.updateRememberedValue(Integer.valueOf(iA));
-                        composerA.apply(Integer.valueOf(iA), callback2B);
+                    if (composerA.o() || !Intrinsics.a(composerA.g(), Integer.valueOf(iA))) {
+                        composerA.J(Integer.valueOf(iA));
+                        composerA.p(Integer.valueOf(iA), callback2B);
                     }
                     callback3B.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
+                    composer2.f(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier modifierL = PaddingKt.m(modifierCompanion, 0.0f, dimens.getDimen40Dp(), 0.0f, 0.0f, 13, null);
                     TextStyle h3 = typography.getH3();
@@ -372,68 +372,68 @@ public abstract class UpdatePhoneNumberScreenKt {
                     int iD2 = textAlignCompanion.d();
                     long background2 = colors.getBackground();
                     AppTextKt.AppText(body, body1, modifierL2, 0L, background2, 0L, 0L, TextAlign.h(iD2), null, 0, 0, composer2, 0, 0, 1896);
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    composer2.O();
+                    composer2.P();
+                    composer2.O();
+                    composer2.O();
                     Modifier modifierE3 = SizeKt.h(modifierCompanion, 0.0f, 1, null);
-                    composer2.startReplaceableGroup(-1698632929);
-                    boolean zChangedDimens2 = composer2.changed(dimens);
-                    Object objG9 = composer2.rememberedValue();
-                    if (zChangedDimens2 || objG9 == Composer.Companion.getEmpty()) {
+                    composer2.f(-1698632929);
+                    boolean zChangedDimens2 = composer2.R(dimens);
+                    Object objG9 = composer2.g();
+                    if (zChangedDimens2 || objG9 == Composer.a.a()) {
                         objG9 = new ConstrainFillParent(dimens);
-                        composer2.updateRememberedValue(objG9);
+                        composer2.J(objG9);
                     }
                     Function1 constrainFillParent = (Function1) objG9;
-                    composer2.endReplaceableGroup();
+                    composer2.O();
                     Modifier modifierE4 = constraintLayoutScope.e(modifierE3, buttonRef, constrainFillParent);
-                    composer2.startReplaceableGroup(733328855);
+                    composer2.f(733328855);
                     MeasurePolicy measurePolicyG = BoxKt.g(alignmentCompanion.o(), false, composer2, 0);
-                    composer2.startReplaceableGroup(-1323940314);
+                    composer2.f(-1323940314);
                     int iA2 = ComposablesKt.a(composer2, 0);
-                    CompositionLocalMap compositionLocalMapG2 = composer2.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapG2 = composer2.G();
                     Function0 nodeConstructor2 = composeNodeCompanion.a();
                     Function3 callback3B2 = LayoutKt.b(modifierE4);
-                    if (!(composer2.getApplier() instanceof Applier)) {
+                    if (!(composer2.y() instanceof Applier)) {
                         ComposablesKt.c();
                     }
-                    composer2.startReusableNode();
-                    if (composer2.getInserting()) {
-                        composer2.createNode(nodeConstructor2);
+                    composer2.u();
+                    if (composer2.o()) {
+                        composer2.D(nodeConstructor2);
                     } else {
-                        composer2.useNode();
+                        composer2.I();
                     }
                     Composer composerA2 = Updater.a(composer2);
                     Updater.c(composerA2, measurePolicyG, composeNodeCompanion.c());
                     Updater.c(composerA2, compositionLocalMapG2, composeNodeCompanion.e());
                     Function2 callback2B2 = composeNodeCompanion.b();
-                    if (composerA2.getInserting() || !Intrinsics.a(composerA2.rememberedValue(), Integer.valueOf(iA2))) {
-                        composerA2.updateRememberedValue(Integer.valueOf(iA2));
-                        composerA2.apply(Integer.valueOf(iA2), callback2B2);
+                    if (composerA2.o() || !Intrinsics.a(composerA2.g(), Integer.valueOf(iA2))) {
+                        composerA2.J(Integer.valueOf(iA2));
+                        composerA2.p(Integer.valueOf(iA2), callback2B2);
                     }
                     callback3B2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
-                    composer2.startReplaceableGroup(2058660585);
+                    composer2.f(2058660585);
                     BoxScopeInstance h_2Var2 = BoxScopeInstance.INSTANCE;
                     String str2 = buttonLabel;
                     ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
-                    composer2.startReplaceableGroup(1828438960);
+                    composer2.f(1828438960);
                     // The button action captures openInBrowser, buttonLabel and trackEvent, so it
                     // is rebuilt when any of them changed (slot values 4 and 256, or a different
                     // label).
                     boolean z10 = (i12 & 14) == 4;
-                    boolean z11 = outerComposer.changed(buttonLabel) | z10 | (i12 & 896) == 256;
-                    Object objG10 = composer2.rememberedValue();
-                    if (z11 || objG10 == Composer.Companion.getEmpty()) {
+                    boolean z11 = outerComposer.R(buttonLabel) | z10 | (i12 & 896) == 256;
+                    Object objG10 = composer2.g();
+                    if (z11 || objG10 == Composer.a.a()) {
                         objG10 = new OpenSignInLink(openInBrowser, buttonLabel, trackEvent);
-                        composer2.updateRememberedValue(objG10);
+                        composer2.J(objG10);
                     }
                     Function0 openSignInLink = (Function0) objG10;
-                    composer2.endReplaceableGroup();
+                    composer2.O();
                     AppButton.Button(str2, buttonStyle, false, false, openSignInLink, null, false, composer2, 48, 108);
-                    composer2.endReplaceableGroup();
-                    composer2.endNode();
-                    composer2.endReplaceableGroup();
-                    composer2.endReplaceableGroup();
+                    composer2.O();
+                    composer2.P();
+                    composer2.O();
+                    composer2.O();
                     // If the number of helpers differs from the start of this pass, a side effect
                     // toggles the state after composition to trigger remeasuring with rebuilt
                     // constraints.
@@ -454,14 +454,14 @@ public abstract class UpdatePhoneNumberScreenKt {
             ConstraintLayoutContent content = new ConstraintLayoutContent();
             c10 = composerStartRestartGroup;
             LayoutKt.a(modifierC, ComposableLambdaKt.b(c10, -1908965773, true, content), measurePolicy, c10, 48, 0);
-            c10.endReplaceableGroup();
+            c10.O();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         }
         // A restart scope exists only when this call can be recomposed on its own; it reruns the
         // screen with the same callbacks.
-        ScopeUpdateScope scopeUpdateScopeA = c10.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeA = c10.A();
         if (scopeUpdateScopeA != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 RestartBlock() {
@@ -480,7 +480,7 @@ public abstract class UpdatePhoneNumberScreenKt {
                     return Unit.a;
                 }
             }
-            scopeUpdateScopeA.updateScope(new RestartBlock());
+            scopeUpdateScopeA.a(new RestartBlock());
         }
     }
 

@@ -54,7 +54,7 @@ import m1.r_2;
 
 import ui.frame.F0_2;
 import ui.frame.K_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
@@ -77,7 +77,7 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class VerificationKt {
     public static final void Verification(String destination, String code, Function1 onCodeInput, Function0 onSubmit,
-            Function1 onResend, boolean loading, boolean buttonLoading, Composer composer, int changed, int defaults) {
+            Function1 onResend, boolean loading, boolean buttonLoading, n0.l_2 composer, int changed, int defaults) {
         // Each parameter has a 3-bit slot in the flags. The first slot is bits 0-2 (mask 0xe) and
         // the seventh is bits 18-20 (mask 0x380000). Within a slot, 4 means the value changed, 2
         // means it was compared and found equal, and 6 means it is treated as static.
@@ -85,49 +85,49 @@ public abstract class VerificationKt {
         o_2.f(onCodeInput, "onCodeInput");
         o_2.f(onSubmit, "onSubmit");
         o_2.f(onResend, "onResend");
-        Composer restartComposer = composer.startRestartGroup(1188173221);
+        n0.l_2 restartComposer = composer.s(1188173221);
         // Records which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changed(destination) ? 4 : 2) | changed;
+            dirty = (restartComposer.R(destination) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changed(code) ? 32 : 16;
+            dirty |= restartComposer.R(code) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.changedInstance(onCodeInput) ? 256 : 128;
+            dirty |= restartComposer.m(onCodeInput) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.changedInstance(onSubmit) ? 2048 : 1024;
+            dirty |= restartComposer.m(onSubmit) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.changedInstance(onResend) ? 16384 : 8192;
+            dirty |= restartComposer.m(onResend) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.changed(loading) ? 131072 : 65536;
+            dirty |= restartComposer.c(loading) ? 131072 : 65536;
         }
         int buttonLoadingDefault = defaults & 0x40;
         if (buttonLoadingDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.changed(buttonLoading) ? 1048576 : 524288;
+            dirty |= restartComposer.c(buttonLoading) ? 1048576 : 524288;
         }
         // The mask 0x2db6db picks the "changed" and "unknown" bits of all seven slots. 599186 is
         // the value when every slot reads "equal" (2 in each). In that case, and if the composer
         // allows skipping, the whole body is skipped.
-        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.v()) {
+            restartComposer.C();
         } else {
             // The default applies only after the skip check, so a skipped pass never overwrites
             // the caller's value.
@@ -147,59 +147,59 @@ public abstract class VerificationKt {
             Modifier background = c_2.d(androidx.compose.foundation.layout.p.f(Modifier.Companion, 0.0F, 1, null),
                     colors.getSecondaryText(), null, 2, null);
             // Inlined ConstraintLayout
-            restartComposer.startReplaceableGroup(-2033384074);
+            restartComposer.f(-2033384074);
             R.j_2.k(0, 0, null, 7, null);
-            restartComposer.startReplaceableGroup(-270254335);
-            restartComposer.endReplaceableGroup();
+            restartComposer.f(-270254335);
+            restartComposer.O();
             Density density = (Density) restartComposer.consume(t0_2.e());
-            restartComposer.startReplaceableGroup(-492369756);
+            restartComposer.f(-492369756);
             // Each remember block reuses the stored object. It creates one only when the slot
             // still holds the empty sentinel, so the measurer, scope, flags and constraint set
             // survive recomposition.
-            Object rememberedMeasurer = restartComposer.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
+            Object rememberedMeasurer = restartComposer.g();
+            n0.l_2.a_2 composerCompanion = n0.l_2.a;
             if (rememberedMeasurer == composerCompanion.getEmpty()) {
                 rememberedMeasurer = new Measurer(density);
-                restartComposer.updateRememberedValue(rememberedMeasurer);
+                restartComposer.J(rememberedMeasurer);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             Measurer measurer = (Measurer) rememberedMeasurer;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object rememberedScope = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object rememberedScope = restartComposer.g();
             if (rememberedScope == composerCompanion.getEmpty()) {
                 rememberedScope = new ConstraintLayoutScope();
-                restartComposer.updateRememberedValue(rememberedScope);
+                restartComposer.J(rememberedScope);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object rememberedRemeasure = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object rememberedRemeasure = restartComposer.g();
             if (rememberedRemeasure == composerCompanion.getEmpty()) {
                 // Holds a Boolean that is flipped, never read for its value. Any write to it
                 // invalidates the measure pass.
                 rememberedRemeasure = g1_2.j(Boolean.FALSE, null, 2, null);
-                restartComposer.updateRememberedValue(rememberedRemeasure);
+                restartComposer.J(rememberedRemeasure);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             MutableState remeasureRequester = (MutableState) rememberedRemeasure;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object rememberedConstraintSet = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object rememberedConstraintSet = restartComposer.g();
             if (rememberedConstraintSet == composerCompanion.getEmpty()) {
                 rememberedConstraintSet = new ConstraintSetForInlineDsl(layoutScope);
-                restartComposer.updateRememberedValue(rememberedConstraintSet);
+                restartComposer.J(rememberedConstraintSet);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) rememberedConstraintSet;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object rememberedTracker = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object rememberedTracker = restartComposer.g();
             int flags = dirty;
             if (rememberedTracker == composerCompanion.getEmpty()) {
                 // Uses a never-equal policy, so setting it to the same Unit value still counts as
                 // a change.
                 rememberedTracker = g1_2.i(A_2.a, g1_2.k());
-                restartComposer.updateRememberedValue(rememberedTracker);
+                restartComposer.J(rememberedTracker);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             MutableState measureTracker;
             MutableState contentTracker = measureTracker = (MutableState) rememberedTracker;
             // Reading both trackers inside measure subscribes this policy to them. Writes made
@@ -259,9 +259,9 @@ public abstract class VerificationKt {
                     super(2);
                 }
 
-                public final void content(Composer contentComposer, int contentChanged) {
-                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                public final void content(n0.l_2 contentComposer, int contentChanged) {
+                    if ((contentChanged & 0xb) == 2 && contentComposer.v()) {
+                        contentComposer.C();
                     } else {
                         if (n0.o_2.G()) {
                             n0.o_2.S(-1908965773, contentChanged, -1,
@@ -287,28 +287,28 @@ public abstract class VerificationKt {
                         // Horizontal padding is 16 and vertical padding is 48.
                         Modifier paddedModifier = androidx.compose.foundation.layout.m_2.j(tapModifier, h_2.g(largeGap),
                                 h_2.g(48));
-                        contentComposer.startReplaceableGroup(-1911391696);
-                        boolean refChanged = contentComposer.changed(buttonRef);
-                        Object rememberedBlock = contentComposer.rememberedValue();
+                        contentComposer.f(-1911391696);
+                        boolean refChanged = contentComposer.R(buttonRef);
+                        Object rememberedBlock = contentComposer.g();
                         // Rebuilt when the button reference changes, because the column's bottom
                         // edge is tied to it.
-                        if (refChanged || rememberedBlock == Composer.Companion.getEmpty()) {
+                        if (refChanged || rememberedBlock == n0.l_2.a.a()) {
                             rememberedBlock = new ConstraintBlock(buttonRef);
-                            contentComposer.updateRememberedValue(rememberedBlock);
+                            contentComposer.J(rememberedBlock);
                         }
                         Function1 columnConstraints = (Function1) rememberedBlock;
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
                         Modifier columnModifier = refsScope.e(paddedModifier, columnRef, columnConstraints);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         float smallGap = 8;
                         Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(h_2.g(smallGap));
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignmentCompanion.k();
-                        contentComposer.startReplaceableGroup(-483455358);
+                        contentComposer.f(-483455358);
                         // The column uses 8-unit vertical spacing and centred horizontal
                         // alignment.
                         MeasurePolicy columnPolicy = W.g_2.a(verticalArrangement, horizontalAlignment, contentComposer, 54);
-                        contentComposer.startReplaceableGroup(-1323940314);
+                        contentComposer.f(-1323940314);
                         int columnHash = i_2.a(contentComposer, 0);
                         CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -319,26 +319,26 @@ public abstract class VerificationKt {
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        contentComposer.startReusableNode();
+                        contentComposer.u();
                         // On first insertion a new node is created. Otherwise the existing node is
                         // reused.
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(columnFactory);
+                        if (contentComposer.o()) {
+                            contentComposer.D(columnFactory);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.I();
                         }
-                        Composer columnUpdater = v1_2.a(contentComposer);
+                        n0.l_2 columnUpdater = v1_2.a(contentComposer);
                         v1_2.c(columnUpdater, columnPolicy, nodeCompanion.c());
                         v1_2.c(columnUpdater, columnLocals, nodeCompanion.e());
                         Function2 columnHashSetter = nodeCompanion.b();
                         // The hash is written only when inserting or when it differs from the
                         // stored one, which avoids redundant updates.
-                        if (columnUpdater.getInserting() || !o_2.a(columnUpdater.rememberedValue(), columnHash)) {
-                            columnUpdater.updateRememberedValue(columnHash);
-                            columnUpdater.apply(columnHash, columnHashSetter);
+                        if (columnUpdater.o() || !o_2.a(columnUpdater.g(), columnHash)) {
+                            columnUpdater.J(columnHash);
+                            columnUpdater.p(columnHash, columnHashSetter);
                         }
                         columnContent.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.f(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String title = "Verification code";
                         TextStyle titleStyle = typography.getH3();
@@ -355,20 +355,20 @@ public abstract class VerificationKt {
                         VrmFormat format = VrmFormat.DEFAULT;
                         String fieldLabel = "Verification code";
                         Function0 submitAction = onSubmit;
-                        contentComposer.startReplaceableGroup(-1779331012);
+                        contentComposer.f(-1779331012);
                         int inputFlags = flags;
                         // The handler is rebuilt only when the loading slot reads 131072 or the
                         // onCodeInput slot reads 256. Both values are the "changed" bit of that
                         // parameter's slot.
                         int inputChanged = ((inputFlags & 0x70000) == 131072 ? 1 : 0)
                                 | ((inputFlags & 0x380) == 256 ? 1 : 0);
-                        Object rememberedInput = contentComposer.rememberedValue();
-                        if (inputChanged != 0 || rememberedInput == Composer.Companion.getEmpty()) {
+                        Object rememberedInput = contentComposer.g();
+                        if (inputChanged != 0 || rememberedInput == n0.l_2.a.a()) {
                             rememberedInput = new CodeInputHandler(onCodeInput, loading);
-                            contentComposer.updateRememberedValue(rememberedInput);
+                            contentComposer.J(rememberedInput);
                         }
                         Function1 inputHandler = (Function1) rememberedInput;
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
                         FormTextFieldKt.FormTextField(null, fieldValue, format, keyboardType, fieldLabel, fieldLabel,
                                 submitAction, false, inputHandler, contentComposer, flags << 9 & 0x380000 | 0x36d80,
                                 129);
@@ -383,25 +383,25 @@ public abstract class VerificationKt {
                         TextKt.Text("Didn\u2019t receive a code?", hintStyle, null, 0L,
                                 hintTheme.getColors(contentComposer, hintThemeStable).getOverlay(), 0L, 0L,
                                 TextAlign.h(hintAlign), null, 0, 0, contentComposer, 6, 0, 1900);
-                        contentComposer.startReplaceableGroup(-1779330140);
+                        contentComposer.f(-1779330140);
                         int resendFlags = flags;
                         // The resend action is rebuilt when onResend or destination has changed.
                         // 16384 and 4 are their "changed" bits.
                         int resendChanged = ((resendFlags & 0xe000) == 16384 ? 1 : 0)
                                 | ((resendFlags & 0xe) == 4 ? 1 : 0);
-                        Object rememberedResend = contentComposer.rememberedValue();
-                        if (resendChanged != 0 || rememberedResend == Composer.Companion.getEmpty()) {
+                        Object rememberedResend = contentComposer.g();
+                        if (resendChanged != 0 || rememberedResend == n0.l_2.a.a()) {
                             rememberedResend = new SubmitAction(destination, onResend);
-                            contentComposer.updateRememberedValue(rememberedResend);
+                            contentComposer.J(rememberedResend);
                         }
                         Function0 resendAction = (Function0) rememberedResend;
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
                         Modifier resendModifier = androidx.compose.foundation.e_2.e(modifierCompanion, false, null, null,
                                 resendAction, 7, null);
-                        contentComposer.startReplaceableGroup(733328855);
+                        contentComposer.f(733328855);
                         MeasurePolicy resendPolicy = androidx.compose.foundation.layout.f_2.g(alignmentCompanion.o(), false,
                                 contentComposer, 0);
-                        contentComposer.startReplaceableGroup(-1323940314);
+                        contentComposer.f(-1323940314);
                         int resendHash = i_2.a(contentComposer, 0);
                         CompositionLocalMap resendLocals = contentComposer.getCurrentCompositionLocalMap();
                         Function0 resendFactory = nodeCompanion.a();
@@ -409,22 +409,22 @@ public abstract class VerificationKt {
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(resendFactory);
+                        contentComposer.u();
+                        if (contentComposer.o()) {
+                            contentComposer.D(resendFactory);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.I();
                         }
-                        Composer resendUpdater = v1_2.a(contentComposer);
+                        n0.l_2 resendUpdater = v1_2.a(contentComposer);
                         v1_2.c(resendUpdater, resendPolicy, nodeCompanion.c());
                         v1_2.c(resendUpdater, resendLocals, nodeCompanion.e());
                         Function2 resendHashSetter = nodeCompanion.b();
-                        if (resendUpdater.getInserting() || !o_2.a(resendUpdater.rememberedValue(), resendHash)) {
-                            resendUpdater.updateRememberedValue(resendHash);
-                            resendUpdater.apply(resendHash, resendHashSetter);
+                        if (resendUpdater.o() || !o_2.a(resendUpdater.g(), resendHash)) {
+                            resendUpdater.J(resendHash);
+                            resendUpdater.p(resendHash, resendHashSetter);
                         }
                         resendContent.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.f(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         TextStyle resendStyle = typography.getButton();
                         int resendAlign = textAlignCompanion.f();
@@ -435,22 +435,22 @@ public abstract class VerificationKt {
                         // These closing calls must mirror the open groups and nodes of the resend
                         // box and the column, in reverse order. A mismatch breaks the composer's
                         // slot table.
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
+                        contentComposer.P();
+                        contentComposer.O();
+                        contentComposer.O();
+                        contentComposer.O();
+                        contentComposer.P();
+                        contentComposer.O();
+                        contentComposer.O();
                         boolean enabledDefault = true;
                         Modifier buttonModifier = refsScope.e(
                                 androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null), buttonRef,
                                 ConstrainBottomBlock.INSTANCE);
-                        contentComposer.startReplaceableGroup(733328855);
+                        contentComposer.f(733328855);
                         MeasurePolicy buttonPolicy = androidx.compose.foundation.layout.f_2.g(alignmentCompanion.o(), false,
                                 contentComposer, 0);
-                        contentComposer.startReplaceableGroup(-1323940314);
+                        contentComposer.f(-1323940314);
                         int buttonHash = i_2.a(contentComposer, 0);
                         CompositionLocalMap buttonLocals = contentComposer.getCurrentCompositionLocalMap();
                         Function0 buttonFactory = nodeCompanion.a();
@@ -458,22 +458,22 @@ public abstract class VerificationKt {
                         if (!(contentComposer.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(buttonFactory);
+                        contentComposer.u();
+                        if (contentComposer.o()) {
+                            contentComposer.D(buttonFactory);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.I();
                         }
-                        Composer buttonUpdater = v1_2.a(contentComposer);
+                        n0.l_2 buttonUpdater = v1_2.a(contentComposer);
                         v1_2.c(buttonUpdater, buttonPolicy, nodeCompanion.c());
                         v1_2.c(buttonUpdater, buttonLocals, nodeCompanion.e());
                         Function2 buttonHashSetter = nodeCompanion.b();
-                        if (buttonUpdater.getInserting() || !o_2.a(buttonUpdater.rememberedValue(), buttonHash)) {
-                            buttonUpdater.updateRememberedValue(buttonHash);
-                            buttonUpdater.apply(buttonHash, buttonHashSetter);
+                        if (buttonUpdater.o() || !o_2.a(buttonUpdater.g(), buttonHash)) {
+                            buttonUpdater.J(buttonHash);
+                            buttonUpdater.p(buttonHash, buttonHashSetter);
                         }
                         buttonContent.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
-                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.f(2058660585);
                         Function0 continueAction = onSubmit;
                         CharSequence enteredText = code;
                         // Continue stays disabled while the code is null or empty, or while
@@ -486,10 +486,10 @@ public abstract class VerificationKt {
                                 continueLoading, contentComposer,
                                 buttonFlags >> 6 & 0x70 | 6 | buttonFlags >> 6 & 0xe000, 8);
                         // Closes the button box groups and node, in reverse order of opening.
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
+                        contentComposer.P();
+                        contentComposer.O();
+                        contentComposer.O();
                         // References changed during this pass, so request another measure
                         if (layoutScope.c() != generation) {
                             K_2.g(remeasure, contentComposer, 0);
@@ -502,19 +502,19 @@ public abstract class VerificationKt {
 
                 @Override
                 public Object invoke(Object contentComposer, Object contentChanged) {
-                    content((Composer) contentComposer, ((Number) contentChanged).intValue());
+                    content((n0.l_2) contentComposer, ((Number) contentChanged).intValue());
                     return A_2.a;
                 }
             }
             // Mask 48 marks the content lambda's slot as static.
             S0.v_2.a(layoutModifier, v0.c_2.b(restartComposer, -1908965773, true, new LayoutContent()), measurePolicy,
                     restartComposer, 48, 0);
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
+        P0_2 scopeUpdate = restartComposer.A();
         if (scopeUpdate != null) {
             boolean restartButtonLoading = buttonLoading;
             final class RestartBlock extends q_2 implements Function2 {
@@ -522,7 +522,7 @@ public abstract class VerificationKt {
                     super(2);
                 }
 
-                public final void restart(Composer nextComposer, int nextChanged) {
+                public final void restart(n0.l_2 nextComposer, int nextChanged) {
                     // Re-runs the screen with the same arguments. Setting bit 1 of changed forces
                     // the restarted pass to recompose rather than skip.
                     VerificationKt.Verification(destination, code, onCodeInput, onSubmit, onResend, loading,
@@ -531,11 +531,11 @@ public abstract class VerificationKt {
 
                 @Override
                 public Object invoke(Object nextComposer, Object nextChanged) {
-                    restart((Composer) nextComposer, ((Number) nextChanged).intValue());
+                    restart((n0.l_2) nextComposer, ((Number) nextChanged).intValue());
                     return A_2.a;
                 }
             }
-            scopeUpdate.updateScope(new RestartBlock());
+            scopeUpdate.a(new RestartBlock());
         }
     }
 }

@@ -319,7 +319,7 @@ public abstract class AuthNavGraphKt {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup();
-                    UpdatePhoneNumberScreenKt.UpdatePhoneNumberScreen(openInBrowserHandler, onTrackScreen, (Function1) objRememberedValue2, composer2, 0);
+                    UpdatePhoneNumberScreenKt.UpdatePhoneNumberScreen(openInBrowserHandler, onTrackScreen, (Function1) objRememberedValue2, composeshims.AliasComposer.of(composer2), 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -545,7 +545,7 @@ public abstract class AuthNavGraphKt {
                     composer2.endReplaceableGroup();
                     // isLoading is read at call time, not cached like showError above, but both
                     // come from the same state snapshot.
-                    VehicleRegistrationScreenKt.VehicleRegistrationScreen(vrm, zShowError, onVrmChanged, (Function1) objRememberedValue2, this.$state.isLoading(), composer2, 0, 0);
+                    VehicleRegistrationScreenKt.VehicleRegistrationScreen(vrm, zShowError, onVrmChanged, (Function1) objRememberedValue2, this.$state.isLoading(), composeshims.AliasComposer.of(composer2), 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -640,7 +640,7 @@ public abstract class AuthNavGraphKt {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup();
-                    FullNameScreenKt.FullNameScreen(name, zShowError, onNameChanged, (Function0) objRememberedValue2, this.$state.isLoading(), composer2, 0, 0);
+                    FullNameScreenKt.FullNameScreen(name, zShowError, onNameChanged, (Function0) objRememberedValue2, this.$state.isLoading(), composeshims.AliasComposer.of(composer2), 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -730,7 +730,7 @@ public abstract class AuthNavGraphKt {
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     composer2.endReplaceableGroup();
-                    EmailScreenKt.EmailScreen(email, zShowError, onEmailChanged, (Function0) objRememberedValue2, this.$state.isLoading(), composer2, 0, 0);
+                    EmailScreenKt.EmailScreen(email, zShowError, onEmailChanged, (Function0) objRememberedValue2, this.$state.isLoading(), composeshims.AliasComposer.of(composer2), 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -825,7 +825,7 @@ public abstract class AuthNavGraphKt {
                     // The two leading literals are fixed text. The mask 54 tells the screen that
                     // those arguments are static, so they must stay literals to keep that mask
                     // correct.
-                    PhoneNumberScreenKt.PhoneNumberScreen("Sign in", "Already have an account? Sign in with your UK mobile number beginning with ‘07’. By continuing, you will receive a verification code.", phone, onPhoneChanged, zShowError, (Function0) objRememberedValue2, zIsLoading, composer2, 54, 0);
+                    PhoneNumberScreenKt.PhoneNumberScreen("Sign in", "Already have an account? Sign in with your UK mobile number beginning with ‘07’. By continuing, you will receive a verification code.", phone, onPhoneChanged, zShowError, (Function0) objRememberedValue2, zIsLoading, composeshims.AliasComposer.of(composer2), 54, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -919,7 +919,7 @@ public abstract class AuthNavGraphKt {
                     composer2.endReplaceableGroup();
                     // The same mask 54 applies here, because the title and body are again constant
                     // literals.
-                    PhoneNumberScreenKt.PhoneNumberScreen("Mobile number", "A valid UK mobile number beginning with ’07’ is required. By continuing, you will receive a verification code.", phone, onPhoneChanged, zShowError, (Function0) objRememberedValue2, zIsLoading, composer2, 54, 0);
+                    PhoneNumberScreenKt.PhoneNumberScreen("Mobile number", "A valid UK mobile number beginning with ’07’ is required. By continuing, you will receive a verification code.", phone, onPhoneChanged, zShowError, (Function0) objRememberedValue2, zIsLoading, composeshims.AliasComposer.of(composer2), 54, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1026,7 +1026,7 @@ public abstract class AuthNavGraphKt {
                     composer2.endReplaceableGroup();
                     // The argument order is phone, code, then the three callbacks, then showError
                     // and isLoading. The two boolean values come last, so they are easy to mix up.
-                    VerificationKt.Verification(phone, code, onCodeChanged, onCodeBack, (Function1) objRememberedValue3, zShowError, zIsLoading, composer2, 0, 0);
+                    VerificationKt.Verification(phone, code, onCodeChanged, onCodeBack, (Function1) objRememberedValue3, zShowError, zIsLoading, composeshims.AliasComposer.of(composer2), 0, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1134,7 +1134,7 @@ public abstract class AuthNavGraphKt {
                     composer2.endReplaceableGroup();
                     // The two nulls are optional parameters that the defaults mask 24 marks as
                     // unused. 64 is the changed mask for the arguments given.
-                    StartSellingKt.startSelling(vrmOrEmpty, valuation, (Function0) objRememberedValue, null, null, this.$state.isLoading(), composer2, 64, 24);
+                    StartSellingKt.startSelling(vrmOrEmpty, valuation, (Function0) objRememberedValue, null, null, this.$state.isLoading(), composeshims.AliasComposer.of(composer2), 64, 24);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1191,7 +1191,7 @@ public abstract class AuthNavGraphKt {
                     // The displayed number and the dialled number in OnCallUs are separate
                     // literals. Both must change together, or the screen shows one number and
                     // dials another.
-                    TooManyVehiclesScreenKt.TooManyVehiclesScreen("01632 960000", (Function0) objRememberedValue, composer2, 6);
+                    TooManyVehiclesScreenKt.TooManyVehiclesScreen("01632 960000", (Function0) objRememberedValue, composeshims.AliasComposer.of(composer2), 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -1245,7 +1245,7 @@ public abstract class AuthNavGraphKt {
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     composer2.endReplaceableGroup();
-                    AccountExistsScreenKt.AccountExistsScreen((Function0) objRememberedValue, composer2, 0);
+                    AccountExistsScreenKt.AccountExistsScreen((Function0) objRememberedValue, composeshims.AliasComposer.of(composer2), 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavBackStackEntry
 import startselling.NotAvailableKt.NotAvailable
+import composeshims.AliasComposer
 
 /** Route contents of the auth graph that capture nothing, made once. */
 object AuthNavGraphSingletons {
@@ -17,6 +18,6 @@ object AuthNavGraphSingletons {
         val dial: (String) -> Unit = { number ->
             context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
-        NotAvailable("01632 960000", "01632 960001", dial, dial, currentComposer, 0)
+        NotAvailable("01632 960000", "01632 960001", dial, dial, AliasComposer.of(currentComposer), 0)
     }
 }

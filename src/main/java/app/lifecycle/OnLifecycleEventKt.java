@@ -19,43 +19,43 @@ import ui.frame.F0_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import ui.frame.K_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.P0_2;
 import ui.frame.g1_2;
-import androidx.compose.runtime.Composer;
+import ui.frame.l_2;
 import androidx.compose.runtime.State;
 
 public abstract class OnLifecycleEventKt {
     // Forwards every lifecycle event of the current lifecycle owner to onEvent while in composition.
-    public static final void onLifecycleEvent(final Function2 onEvent, Composer $this$OnLifecycleEvent, final int $changed) {
+    public static final void onLifecycleEvent(final Function2 onEvent, l_2 $this$OnLifecycleEvent, final int $changed) {
         o_2.f(onEvent, "onEvent");
-        Composer composer = $this$OnLifecycleEvent.startRestartGroup(1658570775);
+        l_2 composer = $this$OnLifecycleEvent.s(1658570775);
         int dirty;
         int onEventBits = 2;
         // onEvent owns bits 1-3 (mask 14). If the caller left them clear, 4 is stored when
-        // composer.changedInstance(onEvent) is true, otherwise 2.
+        // composer.m(onEvent) is true, otherwise 2.
         if (($changed & 14) == 0) {
-            if (composer.changedInstance(onEvent)) {
+            if (composer.m(onEvent)) {
                 onEventBits = 4;
             }
             dirty = $changed | onEventBits;
         } else {
             dirty = $changed;
         }
-        // 11 = 1 + 2 + 8. The call goes to composer.skipToGroupEnd() instead of the body only when bit 0 is
-        // clear, the slot reads 2 and composer.getSkipping() is true.
-        if ((dirty & 11) != 2 || !composer.getSkipping()) {
+        // 11 = 1 + 2 + 8. The call goes to composer.C() instead of the body only when bit 0 is
+        // clear, the slot reads 2 and composer.v() is true.
+        if ((dirty & 11) != 2 || !composer.v()) {
             if (n0.o_2.G()) {
                 n0.o_2.S(1658570775, dirty, -1, "com.example.app.lib_compose.extensions.lifecycle.OnLifecycleEvent (OnLifecycleEvent.kt:11)");
             }
             final State currentOnEvent = g1_2.p(onEvent, composer, dirty & 14);
             final State lifecycleOwner$delegate = g1_2.p(composer.consume(c0_2.i()), composer, 8);
             Object value = lifecycleOwner$delegate.getValue();
-            composer.startReplaceableGroup(-694271317);
+            composer.f(-694271317);
             // A new EffectLambda is built only when either holder changed or the stored value
-            // equals Composer.Companion.getEmpty(). Otherwise the stored one is reused.
-            boolean changed = composer.changed(lifecycleOwner$delegate) | composer.changed(currentOnEvent);
-            Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+            // equals l_2.a.a(). Otherwise the stored one is reused.
+            boolean changed = composer.R(lifecycleOwner$delegate) | composer.R(currentOnEvent);
+            Object rememberedValue = composer.g();
+            if (changed || rememberedValue == l_2.a.a()) {
                 final class EffectLambda extends Lambda implements Function1 {
                     EffectLambda() {
                         super(1);
@@ -88,18 +88,18 @@ public abstract class OnLifecycleEventKt {
                     }
                 }
                 rememberedValue = new EffectLambda();
-                composer.updateRememberedValue(rememberedValue);
+                composer.J(rememberedValue);
             }
             Function1 effect = (Function1) rememberedValue;
-            composer.endReplaceableGroup();
+            composer.O();
             K_2.a(value, effect, composer, 8);
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        P0_2 scope = composer.A();
         if (scope != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
@@ -108,17 +108,17 @@ public abstract class OnLifecycleEventKt {
 
                 @Override
                 public Object invoke(Object $composer, Object num) {
-                    invoke((Composer) $composer, ((Number) num).intValue());
+                    invoke((l_2) $composer, ((Number) num).intValue());
                     return A_2.a;
                 }
 
-                public final void invoke(Composer $composer, int changedFlags) {
+                public final void invoke(l_2 $composer, int changedFlags) {
                     // $changed | 1 sets bit 0, which makes dirty & 11 differ from 2, so a restart
                     // always runs the body.
                     OnLifecycleEventKt.onLifecycleEvent(onEvent, $composer, F0_2.a($changed | 1));
                 }
             }
-            scope.updateScope(new RestartLambda());
+            scope.a(new RestartLambda());
         }
     }
 }

@@ -389,9 +389,9 @@ public abstract class OnBoardingScreenKt {
                             price = formattedPrice;
                         }
                     }
-                    VehicleDetailsCardKt.VehicleDetailsCard($i$f$orEmpty, model, price, $composer, 0);
+                    VehicleDetailsCardKt.VehicleDetailsCard($i$f$orEmpty, model, price, composeshims.AliasComposer.of($composer), 0);
                     SpacerKt.VerticalSpacer(appDimensions.getDimen24Dp(), $composer, 0);
-                    BulletPointsKt.BulletPoints(PaddingKt.padding$default(modifierCompanion, appDimensions.getDimen8Dp(), 0.0f, 2, null), $composer, 0, 0);
+                    BulletPointsKt.BulletPoints(PaddingKt.padding$default(modifierCompanion, appDimensions.getDimen8Dp(), 0.0f, 2, null), composeshims.AliasComposer.of($composer), 0, 0);
                     $composer.endReplaceableGroup();
                     $composer.endNode();
                     $composer.endReplaceableGroup();

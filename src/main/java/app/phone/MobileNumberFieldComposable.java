@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import ka.Lambda;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
 /**
@@ -22,7 +22,7 @@ final class MobileNumberFieldComposable extends Lambda implements Function2 {
     public final void renderMobileField(Composer composer, int changedBits) {
         // Bits 11 hold the "unchanged" state; rendering is skipped only when nothing changed and
         // the composer allows skipping.
-        if ((changedBits & 11) != 2 || !composer.getSkipping()) {
+        if ((changedBits & 11) != 2 || !composer.v()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(-2051785301, changedBits, -1, "com.example.auth_compose_kit.ui.phone.ComposableSingletons$PhoneNumberScreenKt.lambda-2.<anonymous> (PhoneNumberScreen.kt:112)");
             }
@@ -33,7 +33,7 @@ final class MobileNumberFieldComposable extends Lambda implements Function2 {
                 ComposerKt.R();
             }
         } else {
-            composer.skipToGroupEnd();
+            composer.C();
         }
     }
 

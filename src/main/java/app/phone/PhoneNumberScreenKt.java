@@ -50,13 +50,13 @@ import m1.IntSize;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
@@ -90,39 +90,39 @@ public abstract class PhoneNumberScreenKt {
         Intrinsics.f(subText, "subText");
         Intrinsics.f(onPhoneInput, "onPhoneInput");
         Intrinsics.f(onSubmit, "onSubmit");
-        Composer $composer2 = parentComposer.startRestartGroup(-388045068);
+        Composer $composer2 = parentComposer.s(-388045068);
         // A defaulted parameter is marked static, so it is never compared against the last value.
         if ((defaultBits & 1) != 0) {
             changedBits2 = changedBits | 6;
         } else if ((changedBits & 14) == 0) {
             // Comparing with the remembered value yields 4 for changed and 2 for same; the other
             // parameters use the same pattern shifted by three bits each.
-            changedBits2 = ($composer2.changed(title) ? 4 : 2) | changedBits;
+            changedBits2 = ($composer2.R(title) ? 4 : 2) | changedBits;
         }
         if ((defaultBits & 2) != 0) {
             changedBits2 |= 48;
         } else if ((changedBits & 112) == 0) {
-            changedBits2 |= $composer2.changed(subText) ? 32 : 16;
+            changedBits2 |= $composer2.R(subText) ? 32 : 16;
         }
         if ((defaultBits & 4) != 0) {
             changedBits2 |= 384;
         } else if ((changedBits & 896) == 0) {
-            changedBits2 |= $composer2.changed(phone) ? 256 : 128;
+            changedBits2 |= $composer2.R(phone) ? 256 : 128;
         }
         if ((defaultBits & 8) != 0) {
             changedBits2 |= 3072;
         } else if ((changedBits & 7168) == 0) {
-            changedBits2 |= $composer2.changedInstance(onPhoneInput) ? 2048 : 1024;
+            changedBits2 |= $composer2.m(onPhoneInput) ? 2048 : 1024;
         }
         if ((defaultBits & 16) != 0) {
             changedBits2 |= 24576;
         } else if ((57344 & changedBits) == 0) {
-            changedBits2 |= $composer2.changed(isError) ? 16384 : 8192;
+            changedBits2 |= $composer2.c(isError) ? 16384 : 8192;
         }
         if ((defaultBits & 32) != 0) {
             changedBits2 |= 196608;
         } else if ((458752 & changedBits) == 0) {
-            changedBits2 |= $composer2.changedInstance(onSubmit) ? 131072 : 65536;
+            changedBits2 |= $composer2.m(onSubmit) ? 131072 : 65536;
         }
         // Kept because it is checked twice: once for the change mask and again to apply the
         // default.
@@ -130,13 +130,13 @@ public abstract class PhoneNumberScreenKt {
         if (loadingDefault != 0) {
             changedBits2 |= 1572864;
         } else if ((3670016 & changedBits) == 0) {
-            changedBits2 |= $composer2.changed(isLoading) ? 1048576 : 524288;
+            changedBits2 |= $composer2.c(isLoading) ? 1048576 : 524288;
         }
         int dirty = changedBits2;
         // 599186 is the "same" pattern for all seven parameters, so the body is skipped only when
         // every argument is unchanged and skipping is allowed.
-        if ((2995931 & dirty) == 599186 && $composer2.getSkipping()) {
-            $composer2.skipToGroupEnd();
+        if ((2995931 & dirty) == 599186 && $composer2.v()) {
+            $composer2.C();
         } else {
             // The default is applied only on a real pass, so the restart lambda gets the resolved
             // value.
@@ -149,59 +149,59 @@ public abstract class PhoneNumberScreenKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             AppTypography typography = theme.getTypography($composer2, themeStable);
-            FocusManager focusManager = (FocusManager) $composer2.consume(CompositionLocalsKt.f());
+            FocusManager focusManager = (FocusManager) $composer2.w(CompositionLocalsKt.f());
             Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0F, 1, null), theme.getColors($composer2, themeStable).getBackground(), null, 2, null);
-            $composer2.startReplaceableGroup(-2033384074);
+            $composer2.f(-2033384074);
             // The result is discarded, so this only builds an animation spec inside the group.
             AnimationSpecKt.k(0, 0, null, 7, null);
-            $composer2.startReplaceableGroup(-270254335);
-            $composer2.endReplaceableGroup();
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.e());
+            $composer2.f(-270254335);
+            $composer2.O();
+            Density density = (Density) $composer2.w(CompositionLocalsKt.e());
             // Each remembered object below is made once per position in the composition; the begin
             // and end group calls must stay paired and in the same order, or slots get mismatched.
-            $composer2.startReplaceableGroup(-492369756);
-            Object cachedMeasurer = $composer2.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
+            $composer2.f(-492369756);
+            Object cachedMeasurer = $composer2.g();
+            Composer.Companion composerCompanion = Composer.a;
             if (cachedMeasurer == composerCompanion.getEmpty()) {
                 cachedMeasurer = new Measurer(density);
-                $composer2.updateRememberedValue(cachedMeasurer);
+                $composer2.J(cachedMeasurer);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.O();
             Measurer constraintMeasurer = (Measurer) cachedMeasurer;
-            $composer2.startReplaceableGroup(-492369756);
-            Object cachedScope = $composer2.rememberedValue();
+            $composer2.f(-492369756);
+            Object cachedScope = $composer2.g();
             if (cachedScope == composerCompanion.getEmpty()) {
                 cachedScope = new ConstraintLayoutScope();
-                $composer2.updateRememberedValue(cachedScope);
+                $composer2.J(cachedScope);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.O();
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) cachedScope;
-            $composer2.startReplaceableGroup(-492369756);
-            Object cachedRemeasureRequest = $composer2.rememberedValue();
+            $composer2.f(-492369756);
+            Object cachedRemeasureRequest = $composer2.g();
             if (cachedRemeasureRequest == composerCompanion.getEmpty()) {
                 // A toggled flag, read during measuring, that forces a new measure pass when
                 // helpers change.
                 cachedRemeasureRequest = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                $composer2.updateRememberedValue(cachedRemeasureRequest);
+                $composer2.J(cachedRemeasureRequest);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.O();
             MutableState remeasureRequest = (MutableState) cachedRemeasureRequest;
-            $composer2.startReplaceableGroup(-492369756);
-            Object cachedConstraintSet = $composer2.rememberedValue();
+            $composer2.f(-492369756);
+            Object cachedConstraintSet = $composer2.g();
             if (cachedConstraintSet == composerCompanion.getEmpty()) {
                 cachedConstraintSet = new ConstraintSetForInlineDsl(constraintLayoutScope);
-                $composer2.updateRememberedValue(cachedConstraintSet);
+                $composer2.J(cachedConstraintSet);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.O();
             ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) cachedConstraintSet;
-            $composer2.startReplaceableGroup(-492369756);
-            Object cachedRecomposeTrigger = $composer2.rememberedValue();
+            $composer2.f(-492369756);
+            Object cachedRecomposeTrigger = $composer2.g();
             if (cachedRecomposeTrigger == composerCompanion.getEmpty()) {
                 // Uses a never-equal policy, so setting Unit again still invalidates readers.
                 cachedRecomposeTrigger = SnapshotStateKt.i(Unit.a, SnapshotStateKt.k());
-                $composer2.updateRememberedValue(cachedRecomposeTrigger);
+                $composer2.J(cachedRecomposeTrigger);
             }
-            $composer2.endReplaceableGroup();
+            $composer2.O();
             MutableState recomposeTrigger = (MutableState) cachedRecomposeTrigger;
             MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
@@ -265,8 +265,8 @@ public abstract class PhoneNumberScreenKt {
                 public final void content(Composer composer, int changed) {
                     // Same skip rule as the outer body, using bits 11 of this lambda's changed
                     // mask.
-                    if ((changed & 11) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
+                    if ((changed & 11) == 2 && composer.v()) {
+                        composer.C();
                     } else {
                         if (ComposerKt.G()) {
                             ComposerKt.S(-1908965773, changed, -1, "androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:473)");
@@ -284,70 +284,70 @@ public abstract class PhoneNumberScreenKt {
                         ConstrainedLayoutReference buttonRef = refs.b();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier tapModifier = FocusModifierKt.clearFocusOnTap(modifierCompanion, new FocusClearer(focusManager));
-                        composer.startReplaceableGroup(-1966317966);
+                        composer.f(-1966317966);
                         // The constraints lambda is rebuilt only when the button reference
                         // changes, since it anchors to it.
-                        boolean buttonRefChanged = composer.changed(buttonRef);
-                        Object cachedConstraints = composer.rememberedValue();
-                        if (buttonRefChanged || cachedConstraints == Composer.Companion.getEmpty()) {
+                        boolean buttonRefChanged = composer.R(buttonRef);
+                        Object cachedConstraints = composer.g();
+                        if (buttonRefChanged || cachedConstraints == Composer.a.a()) {
                             cachedConstraints = new TitleConstraints(buttonRef);
-                            composer.updateRememberedValue(cachedConstraints);
+                            composer.J(cachedConstraints);
                         }
                         Function1 contentConstraints = (Function1) cachedConstraints;
-                        composer.endReplaceableGroup();
+                        composer.O();
                         Modifier columnModifier = layoutScope.e(tapModifier, contentRef, contentConstraints);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.m(Dp.g(16));
-                        composer.startReplaceableGroup(-483455358);
+                        composer.f(-483455358);
                         Alignment.Companion alignment = Alignment.Companion;
                         MeasurePolicy columnPolicy = ColumnKt.a(spacing, alignment.k(), composer, 6);
-                        composer.startReplaceableGroup(-1323940314);
+                        composer.f(-1323940314);
                         // The key hash is written to the node only when newly inserted or
                         // different from what is stored.
                         int columnKeyHash = ComposablesKt.a(composer, 0);
-                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.G();
                         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                         Function0 columnFactory = uiNode.a();
                         Function3 columnMaterializer = LayoutKt.b(columnModifier);
                         // Reports an error if the applier is not of the expected kind; node
                         // creation below assumes it.
-                        if (!(composer.getApplier() instanceof Applier)) {
+                        if (!(composer.y() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        composer.startReusableNode();
+                        composer.u();
                         // While inserting a new node is created; otherwise the existing one is
                         // reused.
-                        if (composer.getInserting()) {
-                            composer.createNode(columnFactory);
+                        if (composer.o()) {
+                            composer.D(columnFactory);
                         } else {
-                            composer.useNode();
+                            composer.I();
                         }
                         Composer columnUpdater = Updater.a(composer);
                         Updater.c(columnUpdater, columnPolicy, uiNode.c());
                         Updater.c(columnUpdater, columnLocals, uiNode.e());
                         Function2 columnSetKeyHash = uiNode.b();
-                        if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnKeyHash)) {
-                            columnUpdater.updateRememberedValue(columnKeyHash);
-                            columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+                        if (columnUpdater.o() || !Intrinsics.a(columnUpdater.g(), columnKeyHash)) {
+                            columnUpdater.J(columnKeyHash);
+                            columnUpdater.p(columnKeyHash, columnSetKeyHash);
                         }
                         columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                        composer.startReplaceableGroup(2058660585);
+                        composer.f(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         String phoneValue = phone;
                         // A null phone is shown as an empty field.
                         if (phoneValue == null) {
                             phoneValue = "";
                         }
-                        composer.startReplaceableGroup(-580560460);
+                        composer.f(-580560460);
                         // Uses the onPhoneInput bits of dirty, where 2048 means changed, so the
                         // forwarder is rebuilt only then.
                         boolean onPhoneInputChanged = (dirty & 7168) == 2048;
-                        Object cachedForwarder = composer.rememberedValue();
-                        if (onPhoneInputChanged || cachedForwarder == Composer.Companion.getEmpty()) {
+                        Object cachedForwarder = composer.g();
+                        if (onPhoneInputChanged || cachedForwarder == Composer.a.a()) {
                             cachedForwarder = new PhoneInputForwarder(onPhoneInput);
-                            composer.updateRememberedValue(cachedForwarder);
+                            composer.J(cachedForwarder);
                         }
                         Function1 phoneChanged = (Function1) cachedForwarder;
-                        composer.endReplaceableGroup();
+                        composer.O();
                         int keyboardType = KeyboardType.a.g();
                         AuthBaseInput.showInput(phoneValue, phoneChanged, isError, title, "What\u2019s your mobile number?", "Mobile number", keyboardType, null, onSubmit,
                                 false, composer, dirty >> 6 & 0x380 | 0x1b6000 | dirty << 9 & 0x1c00 | dirty << 9 & 0xe000000, 640);
@@ -359,37 +359,37 @@ public abstract class PhoneNumberScreenKt {
                         TextKt.Text(subText, subTextStyle, null, 0L, color, 0L, 0L, TextAlign.h(center), null, 0, 0, composer, dirty >> 3 & 14, 0, 1900);
                         // These closing calls pair with the group and node openings above and must
                         // stay in reverse order.
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
+                        composer.O();
+                        composer.P();
+                        composer.O();
+                        composer.O();
                         Modifier buttonModifier = layoutScope.e(SizeKt.h(modifierCompanion, 0.0F, 1, null), buttonRef, CenteredConstraints.INSTANCE);
-                        composer.startReplaceableGroup(733328855);
+                        composer.f(733328855);
                         MeasurePolicy boxPolicy = BoxKt.g(alignment.o(), false, composer, 0);
-                        composer.startReplaceableGroup(-1323940314);
+                        composer.f(-1323940314);
                         int boxKeyHash = ComposablesKt.a(composer, 0);
-                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = composer.G();
                         Function0 boxFactory = uiNode.a();
                         Function3 boxMaterializer = LayoutKt.b(buttonModifier);
-                        if (!(composer.getApplier() instanceof Applier)) {
+                        if (!(composer.y() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(boxFactory);
+                        composer.u();
+                        if (composer.o()) {
+                            composer.D(boxFactory);
                         } else {
-                            composer.useNode();
+                            composer.I();
                         }
                         Composer boxUpdater = Updater.a(composer);
                         Updater.c(boxUpdater, boxPolicy, uiNode.c());
                         Updater.c(boxUpdater, boxLocals, uiNode.e());
                         Function2 boxSetKeyHash = uiNode.b();
-                        if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxKeyHash)) {
-                            boxUpdater.updateRememberedValue(boxKeyHash);
-                            boxUpdater.apply(boxKeyHash, boxSetKeyHash);
+                        if (boxUpdater.o() || !Intrinsics.a(boxUpdater.g(), boxKeyHash)) {
+                            boxUpdater.J(boxKeyHash);
+                            boxUpdater.p(boxKeyHash, boxSetKeyHash);
                         }
                         boxMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                        composer.startReplaceableGroup(2058660585);
+                        composer.f(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         CharSequence phoneText = phone;
                         // The button is enabled only for a non-null, non-empty phone; the content
@@ -397,10 +397,10 @@ public abstract class PhoneNumberScreenKt {
                         boolean buttonEnabled = !(phoneText == null || phoneText.length() == 0);
                         // loading is the resolved isLoading captured before the lambda was built.
                         AuthContinueButton.showContinueButton("CONTINUE", onSubmit, buttonEnabled, null, loading, composer, dirty >> 12 & 0x70 | 6 | dirty >> 6 & 0xe000, 8);
-                        composer.endReplaceableGroup();
-                        composer.endNode();
-                        composer.endReplaceableGroup();
-                        composer.endReplaceableGroup();
+                        composer.O();
+                        composer.P();
+                        composer.O();
+                        composer.O();
                         // Helpers changed during this pass, so the layout has to be redone.
                         if (constraintLayoutScope.c() != helpersHashCode) {
                             // Run as a side effect after composition so that state writes do not
@@ -420,14 +420,14 @@ public abstract class PhoneNumberScreenKt {
                 }
             }
             LayoutKt.a(layoutModifier, ComposableLambdaKt.b($composer2, -1908965773, true, new ConstraintLayoutContent()), measurePolicy, $composer2, 48, 0);
-            $composer2.endReplaceableGroup();
+            $composer2.O();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         }
         // Null means nothing read in this scope can trigger a recompose, so no restart is
         // registered.
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer2.A();
         if (endRestartGroup != null) {
             boolean restartLoading = isLoading;
             final class RestartBlock extends Lambda implements Function2 {
@@ -447,7 +447,7 @@ public abstract class PhoneNumberScreenKt {
                     return Unit.a;
                 }
             }
-            endRestartGroup.updateScope(new RestartBlock());
+            endRestartGroup.a(new RestartBlock());
         }
     }
 }

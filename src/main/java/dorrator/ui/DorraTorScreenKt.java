@@ -40,11 +40,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.unit.Density;
 import m1.IntSize;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SnapshotStateKt;
 
 import androidx.constraintlayout.compose.ConstraintLayoutScope;
@@ -70,23 +70,23 @@ public abstract class DorraTorScreenKt {
         Intrinsics.f(fetchDorraTorMode, "fetchDorraTorMode");
         Intrinsics.f(trackScreen, "trackScreen");
         Intrinsics.f(trackEvent, "trackEvent");
-        Composer composer2 = composer.startRestartGroup(2005537538);
+        Composer composer2 = composer.s(2005537538);
         // When the caller gave no change state for a parameter, compare it against the slot table
         // here: 4 or 32 or 256 marks it changed, 2 or 16 or 128 marks it unchanged.
         if ((i & 14) == 0) {
-            i2 = (composer2.changedInstance(fetchDorraTorMode) ? 4 : 2) | i;
+            i2 = (composer2.m(fetchDorraTorMode) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= composer2.changedInstance(trackScreen) ? 32 : 16;
+            i2 |= composer2.m(trackScreen) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= composer2.changedInstance(trackEvent) ? 256 : 128;
+            i2 |= composer2.m(trackEvent) ? 256 : 128;
         }
         // Skip the whole body only when every parameter is known unchanged (the masked pattern
         // equals 146, i.e. 2|16|128) and the composer allows skipping.
-        if ((i2 & 731) != 146 || !composer2.getSkipping()) {
+        if ((i2 & 731) != 146 || !composer2.v()) {
             if (ComposerKt.G()) {
                 ComposerKt.S(2005537538, i2, -1, "uk.co.zennevel.feature_mw_base.ui.screens.remote_maintenance_mode.DorraTorModeScreen (DorraTorModeScreen.kt:37)");
             }
@@ -99,14 +99,14 @@ public abstract class DorraTorScreenKt {
             String title = StringResources_androidKt.b(Strings.dorraTorTitle, composer2, 0);
             String description = StringResources_androidKt.b(Strings.dorraTorMessage, composer2, 0);
             String buttonLabel = StringResources_androidKt.b(Strings.dorraTorButton, composer2, 0);
-            composer2.startReplaceableGroup(934722903);
+            composer2.f(934722903);
             // Rebuild the lifecycle callback only when trackScreen or fetchDorraTorMode
             // changed; trackEvent is not captured, so its changes leave the cached callback in
             // place.
             boolean z = (i2 & 112) == 32;
             boolean z2 = (i2 & 14) == 4;
-            Object remembered = composer2.rememberedValue();
-            if (z || z2 || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer2.g();
+            if (z || z2 || remembered == Composer.a.a()) {
                 final class LifecycleEventLambda extends Lambda implements Function2 {
                     LifecycleEventLambda() {
                         super(2);
@@ -130,63 +130,63 @@ public abstract class DorraTorScreenKt {
                     }
                 }
                 remembered = new LifecycleEventLambda();
-                composer2.updateRememberedValue(remembered);
+                composer2.J(remembered);
             }
             Function2 lifecycleCallback = (Function2) remembered;
-            composer2.endReplaceableGroup();
-            OnLifecycleEventKt.onLifecycleEvent(lifecycleCallback, composer2, 0);
+            composer2.O();
+            OnLifecycleEventKt.onLifecycleEvent(lifecycleCallback, composeshims.AliasComposer.of(composer2), 0);
             // Background fills the whole screen in the secondary text colour; the texts below use
             // the background colour, so the two swap roles deliberately for contrast.
             Modifier modifier = BackgroundKt.d(androidx.compose.foundation.layout.SizeKt.f(Modifier.Companion, 0.0f, 1, null), appColors.getSecondaryText(), null, 2, null);
-            composer2.startReplaceableGroup(-2033384074);
+            composer2.f(-2033384074);
             R.AnimationSpecKt.k(0, 0, null, 7, null);
-            composer2.startReplaceableGroup(-270254335);
-            composer2.endReplaceableGroup();
-            Density density = (Density) composer2.consume(CompositionLocalsKt.e());
+            composer2.f(-270254335);
+            composer2.O();
+            Density density = (Density) composer2.w(CompositionLocalsKt.e());
             // The measurer, scope, dirty flag and constraint set are each remembered once with no
             // key, so they persist for the screen's whole life even if density changes later.
-            composer2.startReplaceableGroup(-492369756);
-            Object rememberedMeasurer = composer2.rememberedValue();
-            Composer.Companion companion = Composer.Companion;
+            composer2.f(-492369756);
+            Object rememberedMeasurer = composer2.g();
+            Composer.Companion companion = Composer.a;
             if (rememberedMeasurer == companion.getEmpty()) {
                 rememberedMeasurer = new Measurer(density);
-                composer2.updateRememberedValue(rememberedMeasurer);
+                composer2.J(rememberedMeasurer);
             }
-            composer2.endReplaceableGroup();
+            composer2.O();
             final Measurer measurer = (Measurer) rememberedMeasurer;
-            composer2.startReplaceableGroup(-492369756);
-            Object rememberedScope = composer2.rememberedValue();
+            composer2.f(-492369756);
+            Object rememberedScope = composer2.g();
             if (rememberedScope == companion.getEmpty()) {
                 rememberedScope = new ConstraintLayoutScope();
-                composer2.updateRememberedValue(rememberedScope);
+                composer2.J(rememberedScope);
             }
-            composer2.endReplaceableGroup();
+            composer2.O();
             ConstraintLayoutScope scope = (ConstraintLayoutScope) rememberedScope;
-            composer2.startReplaceableGroup(-492369756);
-            Object rememberedFlag = composer2.rememberedValue();
+            composer2.f(-492369756);
+            Object rememberedFlag = composer2.g();
             if (rememberedFlag == companion.getEmpty()) {
                 rememberedFlag = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                composer2.updateRememberedValue(rememberedFlag);
+                composer2.J(rememberedFlag);
             }
-            composer2.endReplaceableGroup();
+            composer2.O();
             final MutableState dirtyFlag = (MutableState) rememberedFlag;
-            composer2.startReplaceableGroup(-492369756);
-            Object rememberedConstraintSet = composer2.rememberedValue();
+            composer2.f(-492369756);
+            Object rememberedConstraintSet = composer2.g();
             if (rememberedConstraintSet == companion.getEmpty()) {
                 rememberedConstraintSet = new ConstraintSetForInlineDsl(scope);
-                composer2.updateRememberedValue(rememberedConstraintSet);
+                composer2.J(rememberedConstraintSet);
             }
-            composer2.endReplaceableGroup();
+            composer2.O();
             final ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) rememberedConstraintSet;
-            composer2.startReplaceableGroup(-492369756);
-            Object rememberedTrigger = composer2.rememberedValue();
+            composer2.f(-492369756);
+            Object rememberedTrigger = composer2.g();
             if (rememberedTrigger == companion.getEmpty()) {
                 // Created with a never-equal policy, so setting Unit again on every content pass
                 // still invalidates the measure that reads it.
                 rememberedTrigger = SnapshotStateKt.i(Unit.a, SnapshotStateKt.k());
-                composer2.updateRememberedValue(rememberedTrigger);
+                composer2.J(rememberedTrigger);
             }
-            composer2.endReplaceableGroup();
+            composer2.O();
             final MutableState measureTrigger = (MutableState) rememberedTrigger;
             MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
@@ -239,16 +239,16 @@ public abstract class DorraTorScreenKt {
             LayoutKt.a(SemanticsModifierKt.c(modifier, false, new DesignInfoLambda(), 1, null),
                     ComposableLambdaKt.b(composer2, -1908965773, true,
                     new ScreenContent(measureTrigger, scope, 0, helpersChanged, appDimensions, appTypography, appColors, title, description, buttonLabel, composer2, i2, trackEvent, fetchDorraTorMode)), measurePolicy, composer2, 48, 0);
-            composer2.endReplaceableGroup();
+            composer2.O();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         } else {
-            composer2.skipToGroupEnd();
+            composer2.C();
         }
         // Registers a restart block that reruns this screen with the same arguments; i | 1 sets
         // the forced-recompose bit.
-        ScopeUpdateScope updateScope = composer2.endRestartGroup();
+        ScopeUpdateScope updateScope = composer2.A();
         if (updateScope != null) {
             final class RecomposeLambda extends Lambda implements Function2 {
                 RecomposeLambda() {
@@ -265,7 +265,7 @@ public abstract class DorraTorScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.updateScope(new RecomposeLambda());
+            updateScope.a(new RecomposeLambda());
         }
     }
 }

@@ -44,11 +44,11 @@ import ka.Lambda;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
@@ -75,7 +75,7 @@ public abstract class BulletPointsKt {
      * used instead.
      */
     public static final void BulletPoints(Modifier modifier, Composer composer, final int changed, final int defaults) {
-        Composer restartComposer = composer.startRestartGroup(-1568778545);
+        Composer restartComposer = composer.s(-1568778545);
         int modifierDefault = defaults & 1;
         int dirty;
         // When the default applies, the caller's bits for the modifier slot are ignored and marked
@@ -85,15 +85,15 @@ public abstract class BulletPointsKt {
         } else if ((changed & 14) == 0) {
             // The modifier slot occupies the low three bits: 4 means it differs from the stored
             // value, 2 means it is equal.
-            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.R(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Masking with 11 keeps the modifier's changed/same bits plus bit 3. A result of exactly 2
         // means "unchanged" with no forced pass, so the whole body can be skipped if the composer
         // allows it.
-        if ((dirty & 11) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 11) == 2 && restartComposer.v()) {
+            restartComposer.C();
         } else {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
@@ -106,28 +106,28 @@ public abstract class BulletPointsKt {
             Modifier fillWidthModifier = SizeKt.h(modifier, 0.0f, 1, null);
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(AppTheme.INSTANCE.getDimensions(restartComposer, AppTheme.themeId).getDimen16Dp());
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
-            restartComposer.startReplaceableGroup(-483455358);
+            restartComposer.f(-483455358);
             // 48 tells the column measure policy that both arrangement and alignment are stable
             // static values.
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, restartComposer, 48);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.f(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.G();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
             Function3 modifierMaterializer = LayoutKt.b(fillWidthModifier);
             // Layout nodes can only be emitted into a composer whose applier is a UI applier;
             // otherwise this reports an error before any node is created.
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.startReusableNode();
+            restartComposer.u();
             // On first composition the node is created through the factory; on later passes the
             // existing node is reused.
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            if (restartComposer.o()) {
+                restartComposer.D(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.I();
             }
             Composer updaterComposer = Updater.a(restartComposer);
             Updater.c(updaterComposer, measurePolicy, nodeCompanion.c());
@@ -135,14 +135,14 @@ public abstract class BulletPointsKt {
             Function2 setCompositeKeyHash = nodeCompanion.b();
             // The key hash is written to the node only when it is new or differs from what was
             // stored, which avoids a redundant set on every pass.
-            if (updaterComposer.getInserting() || !Intrinsics.a(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updaterComposer.o() || !Intrinsics.a(updaterComposer.g(), Integer.valueOf(compositeKeyHash))) {
+                updaterComposer.J(Integer.valueOf(compositeKeyHash));
+                updaterComposer.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             modifierMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.f(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            restartComposer.startReplaceableGroup(996172464);
+            restartComposer.f(996172464);
             // The sized ArrayList only collects Unit results from the loop and is never read. The
             // list length drives the row count: an empty list gives an empty column.
             Iterable<Pair<Integer, String>> iterableBulletItems = getBulletItems();
@@ -158,18 +158,18 @@ public abstract class BulletPointsKt {
             // These end calls must mirror, in reverse order, the starts opened above (the group
             // with key 996172464, the scope, the node, the layout group and the column group). A
             // mismatch corrupts the slot table.
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
+            restartComposer.O();
+            restartComposer.P();
+            restartComposer.O();
+            restartComposer.O();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         }
         // A non-null scope means this call can be restarted alone. The lambda re-invokes
         // BulletPoints with the same modifier and defaults, and with bit 0 forced on in changed.
-        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.A();
         if (scopeUpdateScope != null) {
             final Modifier modifier2 = modifier;
             final class BulletPointsUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
@@ -187,7 +187,7 @@ public abstract class BulletPointsKt {
                     BulletPointsKt.BulletPoints(modifier2, composer2, RecomposeScopeImplKt.a(changed | 1), defaults);
                 }
             }
-            scopeUpdateScope.updateScope(new BulletPointsUpdate());
+            scopeUpdateScope.a(new BulletPointsUpdate());
         }
     }
 
@@ -197,16 +197,16 @@ public abstract class BulletPointsKt {
      */
     private static final void Item(final int iconRes, final String text, Composer composer, final int changed) {
         int dirty = changed;
-        Composer restartComposer = composer.startRestartGroup(-1728640954);
+        Composer restartComposer = composer.s(-1728640954);
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.changed(iconRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.i(iconRes) ? 4 : 2) | changed;
         }
         // The text slot uses bits 4–6: 32 means changed, 16 means same.
-        int dirty2 = (changed & 112) == 0 ? dirty | (restartComposer.changed(text) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 112) == 0 ? dirty | (restartComposer.R(text) ? 32 : 16) : dirty;
         // A mask of 91 covers both slots' changed/same bits plus the force bit. A value of 18 (2 |
         // 16) means both arguments are unchanged, so the row can be skipped.
-        if ((dirty2 & 91) == 18 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty2 & 91) == 18 && restartComposer.v()) {
+            restartComposer.C();
         } else {
             if (ComposerKt.G()) {
                 ComposerKt.S(-1728640954, dirty2, -1, "com.zennevel.feature_onboarding.screens.on_boarding.components.Item (BulletPoints.kt:48)");
@@ -222,33 +222,33 @@ public abstract class BulletPointsKt {
             Alignment.Vertical verticalAlignment = alignmentCompanion.l();
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical horizontalArrangement = arrangement.m(appDimensions.getDimen16Dp());
-            restartComposer.startReplaceableGroup(693286680);
+            restartComposer.f(693286680);
             MeasurePolicy measurePolicy = RowKt.a(horizontalArrangement, verticalAlignment, restartComposer, 48);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.f(-1323940314);
             int compositeKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = restartComposer.G();
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
             Function3 modifierMaterializer = LayoutKt.b(fillWidthModifier);
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(nodeFactory);
+            restartComposer.u();
+            if (restartComposer.o()) {
+                restartComposer.D(nodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.I();
             }
             Composer updaterComposer = Updater.a(restartComposer);
             Updater.c(updaterComposer, measurePolicy, nodeCompanion.c());
             Updater.c(updaterComposer, localMap, nodeCompanion.e());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updaterComposer.getInserting() || !Intrinsics.a(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updaterComposer.o() || !Intrinsics.a(updaterComposer.g(), Integer.valueOf(compositeKeyHash))) {
+                updaterComposer.J(Integer.valueOf(compositeKeyHash));
+                updaterComposer.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             modifierMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.f(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Passing an empty content description leaves the icon unannounced by accessibility
             // services. The icon is tinted with the theme's selected colour. The icon's changed
@@ -258,32 +258,32 @@ public abstract class BulletPointsKt {
             // the 16dp gap.
             Modifier weightModifier = RowScope.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
             Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(appDimensions.getDimen16Dp());
-            restartComposer.startReplaceableGroup(-483455358);
+            restartComposer.f(-483455358);
             MeasurePolicy columnMeasurePolicy = ColumnKt.a(verticalArrangement, alignmentCompanion.k(), restartComposer, 0);
-            restartComposer.startReplaceableGroup(-1323940314);
+            restartComposer.f(-1323940314);
             int columnKeyHash = ComposablesKt.a(restartComposer, 0);
-            CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = restartComposer.G();
             Function0 columnNodeFactory = nodeCompanion.a();
             Function3 columnMaterializer = LayoutKt.b(weightModifier);
-            if (!(restartComposer.getApplier() instanceof Applier)) {
+            if (!(restartComposer.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
-            restartComposer.startReusableNode();
-            if (restartComposer.getInserting()) {
-                restartComposer.createNode(columnNodeFactory);
+            restartComposer.u();
+            if (restartComposer.o()) {
+                restartComposer.D(columnNodeFactory);
             } else {
-                restartComposer.useNode();
+                restartComposer.I();
             }
             Composer columnUpdater = Updater.a(restartComposer);
             Updater.c(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
             Updater.c(columnUpdater, columnLocalMap, nodeCompanion.e());
             Function2 setColumnKeyHash = nodeCompanion.b();
-            if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                columnUpdater.apply(Integer.valueOf(columnKeyHash), setColumnKeyHash);
+            if (columnUpdater.o() || !Intrinsics.a(columnUpdater.g(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.J(Integer.valueOf(columnKeyHash));
+                columnUpdater.p(Integer.valueOf(columnKeyHash), setColumnKeyHash);
             }
             columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
-            restartComposer.startReplaceableGroup(2058660585);
+            restartComposer.f(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Shifting dirty2 right by 3 moves the text slot's bits into the first-parameter
             // position that Text expects.
@@ -291,19 +291,19 @@ public abstract class BulletPointsKt {
             DividerKt.a(null, appColors.getSuccess(), 0.0f, 0.0f, restartComposer, 0, 13);
             // The order here must mirror the two nested layouts: first the column's groups and
             // node, then the row's groups and node.
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endNode();
-            restartComposer.endReplaceableGroup();
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
+            restartComposer.P();
+            restartComposer.O();
+            restartComposer.O();
+            restartComposer.O();
+            restartComposer.P();
+            restartComposer.O();
+            restartComposer.O();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         }
-        ScopeUpdateScope scopeUpdateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = restartComposer.A();
         if (scopeUpdateScope != null) {
             final class ItemUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 ItemUpdate() {
@@ -322,7 +322,7 @@ public abstract class BulletPointsKt {
                     BulletPointsKt.BulletItem(iconRes, text, composer2, RecomposeScopeImplKt.a(changed | 1));
                 }
             }
-            scopeUpdateScope.updateScope(new ItemUpdate());
+            scopeUpdateScope.a(new ItemUpdate());
         }
     }
 

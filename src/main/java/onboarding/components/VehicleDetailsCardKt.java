@@ -38,11 +38,11 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
@@ -74,20 +74,20 @@ public abstract class VehicleDetailsCardKt {
         Intrinsics.f(vehicleModel, "model");
         Intrinsics.f(vehiclePrice, "price");
 
-        Composer composer2 = composer.startRestartGroup(1034605653);
+        Composer composer2 = composer.s(1034605653);
         if ((changed & 14) == 0) {
-            changed2 = (composer2.changed(makeSlug) ? 4 : 2) | changed;
+            changed2 = (composer2.R(makeSlug) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
-            changed2 |= composer2.changed(vehicleModel) ? 32 : 16;
+            changed2 |= composer2.R(vehicleModel) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            changed2 |= composer2.changed(vehiclePrice) ? 256 : 128;
+            changed2 |= composer2.R(vehiclePrice) ? 256 : 128;
         }
         // 731 masks all three slots plus the force bit. A value of 146 (2 | 16 | 128) means every
         // argument is unchanged, so the card can be skipped.
-        if ((changed2 & 731) == 146 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if ((changed2 & 731) == 146 && composer2.v()) {
+            composer2.C();
         } else {
             if (ComposerKt.G()) {
                 ComposerKt.S(1034605653, changed2, -1, "com.zennevel.feature_onboarding.screens.on_boarding.components.VehicleDetailsCard (VehicleDetailsCard.kt:29)");
@@ -100,17 +100,17 @@ public abstract class VehicleDetailsCardKt {
             AppDimensions appDimensions = (AppDimensions) triple.getSecond();
             AppTypography appTypography = (AppTypography) triple.getThird();
 
-            composer2.startReplaceableGroup(740737529);
+            composer2.f(740737529);
             // The URL supplier is rebuilt only when makeSlug changes or nothing has been
             // remembered yet. Otherwise the remembered supplier is reused.
             boolean slugChanged = (changed2 & 14) == 4;
-            Object objE = composer2.rememberedValue();
-            if (slugChanged || objE == Composer.Companion.getEmpty()) {
+            Object objE = composer2.g();
+            if (slugChanged || objE == Composer.a.a()) {
                 objE = new BrandImageUrlSupplier(makeSlug);
-                composer2.updateRememberedValue(objE);
+                composer2.J(objE);
             }
             Function0 urlSupplier = (Function0) objE;
-            composer2.endReplaceableGroup();
+            composer2.O();
 
             // The lazy wrapper is created anew on each pass, so the URL string is built at most
             // once per composition pass, not once for the card's whole life.
@@ -132,11 +132,11 @@ public abstract class VehicleDetailsCardKt {
             }
         }
 
-        ScopeUpdateScope scopeUpdateScope = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScope = composer2.A();
         if (scopeUpdateScope != null) {
             // The original changed value is captured, not changed2, so a restart starts its own
             // comparisons again from fresh.
-            scopeUpdateScope.updateScope(new VehicleDetailsCardUpdate(makeSlug, vehicleModel, vehiclePrice, changed));
+            scopeUpdateScope.a(new VehicleDetailsCardUpdate(makeSlug, vehicleModel, vehiclePrice, changed));
         }
     }
 
@@ -196,8 +196,8 @@ public abstract class VehicleDetailsCardKt {
          * 32dp at the bottom, with 4dp between children.
          */
         public final void invoke(Composer composer, int changed) {
-            if ((changed & 11) == 2 && composer.getSkipping()) {
-                composer.skipToGroupEnd();
+            if ((changed & 11) == 2 && composer.v()) {
+                composer.C();
             } else {
                 if (ComposerKt.G()) {
                     ComposerKt.S(268317081, changed, -1, "com.zennevel.feature_onboarding.screens.on_boarding.components.VehicleDetailsCard.<anonymous> (VehicleDetailsCard.kt:51)");
@@ -216,34 +216,34 @@ public abstract class VehicleDetailsCardKt {
                 String vehicleModel = this.$vehicleModel;
                 String vehiclePrice = this.$vehiclePrice;
                 Lazy brandImageUrl$delegate = this.$brandImageUrl$delegate;
-                composer.startReplaceableGroup(-483455358);
+                composer.f(-483455358);
                 MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 48);
-                composer.startReplaceableGroup(-1323940314);
+                composer.f(-1323940314);
                 int compositeKeyHash = ComposablesKt.a(composer, 0);
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.G();
                 ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0 nodeFactory = nodeCompanion.a();
                 Function3 modifierMaterializer = LayoutKt.b(paddedModifier);
 
-                if (!(composer.getApplier() instanceof Applier)) {
+                if (!(composer.y() instanceof Applier)) {
                     ComposablesKt.c();
                 }
-                composer.startReusableNode();
-                if (composer.getInserting()) {
-                    composer.createNode(nodeFactory);
+                composer.u();
+                if (composer.o()) {
+                    composer.D(nodeFactory);
                 } else {
-                    composer.useNode();
+                    composer.I();
                 }
                 Composer updaterComposer = Updater.a(composer);
                 Updater.c(updaterComposer, measurePolicy, nodeCompanion.c());
                 Updater.c(updaterComposer, localMap, nodeCompanion.e());
                 Function2 setCompositeKeyHash = nodeCompanion.b();
-                if (updaterComposer.getInserting() || !Intrinsics.a(updaterComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    updaterComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                    updaterComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+                if (updaterComposer.o() || !Intrinsics.a(updaterComposer.g(), Integer.valueOf(compositeKeyHash))) {
+                    updaterComposer.J(Integer.valueOf(compositeKeyHash));
+                    updaterComposer.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                 }
                 modifierMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
-                composer.startReplaceableGroup(2058660585);
+                composer.f(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The 72dp size applies to the brand image only. Its URL is forced from the lazy
                 // delegate here, on first display.
@@ -261,10 +261,10 @@ public abstract class VehicleDetailsCardKt {
                 TextStyle priceStyle = typography.getH3();
                 int priceAlign = textAlignCompanion.a();
                 TextKt.Text(vehiclePrice, priceStyle, null, 0L, appColors.getBackground(), 0L, 0L, TextAlign.h(priceAlign), null, 0, 0, composer, 0, 0, 1900);
-                composer.endReplaceableGroup();
-                composer.endNode();
-                composer.endReplaceableGroup();
-                composer.endReplaceableGroup();
+                composer.O();
+                composer.P();
+                composer.O();
+                composer.O();
 
                 if (ComposerKt.G()) {
                     ComposerKt.R();

@@ -31,11 +31,11 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
@@ -157,7 +157,7 @@ public abstract class AuthBaseInput {
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.startReusableNode();
+            composerStartRestartGroup.startNode();
             // A new node is built only on first insertion; on later passes the existing node is
             // reused and updated in place.
             if (composerStartRestartGroup.getInserting()) {

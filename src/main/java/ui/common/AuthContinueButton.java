@@ -25,11 +25,11 @@ import java.util.Locale;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
@@ -145,7 +145,7 @@ public abstract class AuthContinueButton {
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
-                        innerComposer.startReusableNode();
+                        innerComposer.startNode();
                         // The box node is created only on first insertion and reused on later
                         // passes.
                         if (innerComposer.getInserting()) {

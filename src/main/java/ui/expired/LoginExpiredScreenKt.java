@@ -68,13 +68,13 @@ import res.StringIds;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
@@ -97,16 +97,16 @@ public abstract class LoginExpiredScreenKt {
     public static final void LoginExpiredScreen(final Function0 onClick, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.f(onClick, "onClick");
-        Composer restartComposer = composer.startRestartGroup(1794997927);
+        Composer restartComposer = composer.s(1794997927);
         // Bits 1-3 (mask 0xe) hold onClick's state. When the caller left them 0, they are filled
-        // here: 4 if restartComposer.changedInstance(onClick) is true, else 2.
+        // here: 4 if restartComposer.m(onClick) is true, else 2.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.changedInstance(onClick) ? 4 : 2) | changed;
+            dirty = (restartComposer.m(onClick) ? 4 : 2) | changed;
         }
         // The skip test needs bit 1 set and bits 0 and 3 clear. Example: dirty 2 gives 2 & 0xb =
         // 2, so the body may be skipped when v() holds; dirty 4 gives 0, so the body always runs.
-        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0xb) == 2 && restartComposer.v()) {
+            restartComposer.C();
         } else {
             // Each S call under G() is matched by an R call under G() at the end of the same
             // branch; keep them paired.
@@ -127,58 +127,58 @@ public abstract class LoginExpiredScreenKt {
             Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0F, 1, null), colors.getBackground(), null, 2, null);
             // The group opened here stays open until the O() after LayoutKt.a below; the f/O pair
             // that follows closes on its own.
-            restartComposer.startReplaceableGroup(-2033384074);
+            restartComposer.f(-2033384074);
             AnimationSpecKt.k(0, 0, null, 7, null);
-            restartComposer.startReplaceableGroup(-270254335);
-            restartComposer.endReplaceableGroup();
-            Density density = (Density) restartComposer.consume(CompositionLocalsKt.e());
+            restartComposer.f(-270254335);
+            restartComposer.O();
+            Density density = (Density) restartComposer.w(CompositionLocalsKt.e());
             // Every stored object below uses the same key -492369756 in its own f/g/J/O block, so
             // the blocks are told apart by position only. Adding, removing or reordering a block
             // shifts all later slots.
-            restartComposer.startReplaceableGroup(-492369756);
-            Object measurerSlot = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object measurerSlot = restartComposer.g();
             Composer.Companion composerCompanion = Composer.Companion;
             // The Measurer is built only while the slot still holds the a() value; after that, the
             // density read above is never passed to it again.
             if (measurerSlot == composerCompanion.getEmpty()) {
                 measurerSlot = new Measurer(density);
-                restartComposer.updateRememberedValue(measurerSlot);
+                restartComposer.J(measurerSlot);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             final Measurer measurer = (Measurer) measurerSlot;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object scopeSlot = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object scopeSlot = restartComposer.g();
             if (scopeSlot == composerCompanion.getEmpty()) {
                 scopeSlot = new ConstraintLayoutScope();
-                restartComposer.updateRememberedValue(scopeSlot);
+                restartComposer.J(scopeSlot);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             final ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeSlot;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object remeasureSlot = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object remeasureSlot = restartComposer.g();
             if (remeasureSlot == composerCompanion.getEmpty()) {
                 remeasureSlot = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                restartComposer.updateRememberedValue(remeasureSlot);
+                restartComposer.J(remeasureSlot);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             final MutableState remeasureRequested = (MutableState) remeasureSlot;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object constraintSetSlot = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object constraintSetSlot = restartComposer.g();
             if (constraintSetSlot == composerCompanion.getEmpty()) {
                 // Wraps the same ConstraintLayoutScope that the content lambda fills, so both come
                 // from these slots together.
                 constraintSetSlot = new ConstraintSetForInlineDsl(scope);
-                restartComposer.updateRememberedValue(constraintSetSlot);
+                restartComposer.J(constraintSetSlot);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             final ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetSlot;
-            restartComposer.startReplaceableGroup(-492369756);
-            Object contentTrackerSlot = restartComposer.rememberedValue();
+            restartComposer.f(-492369756);
+            Object contentTrackerSlot = restartComposer.g();
             if (contentTrackerSlot == composerCompanion.getEmpty()) {
                 contentTrackerSlot = SnapshotStateKt.i(Unit.a, SnapshotStateKt.k());
-                restartComposer.updateRememberedValue(contentTrackerSlot);
+                restartComposer.J(contentTrackerSlot);
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             final MutableState contentTracker = (MutableState) contentTrackerSlot;
             // Both state reads discard their values; they exist so that a change to either state
             // makes this measure policy run again.
@@ -243,8 +243,8 @@ public abstract class LoginExpiredScreenKt {
                 public final void content(Composer contentComposer, int contentChanged) {
                     // Same skip test as the outer function, applied to this lambda's own changed
                     // bits.
-                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((contentChanged & 0xb) == 2 && contentComposer.v()) {
+                        contentComposer.C();
                     } else {
                         if (ComposerKt.G()) {
                             ComposerKt.S(-1908965773, contentChanged, -1,
@@ -260,39 +260,39 @@ public abstract class LoginExpiredScreenKt {
                         ConstrainedLayoutReference buttonRef = refs.b();
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier contentWidthModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-                        contentComposer.startReplaceableGroup(-389155883);
+                        contentComposer.f(-389155883);
                         // The constraint lambda captures buttonRef, so it is rebuilt whenever R
                         // reports a change; otherwise the stored instance is reused.
-                        boolean buttonRefChanged = contentComposer.changed(buttonRef);
-                        Object constrainContentSlot = contentComposer.rememberedValue();
+                        boolean buttonRefChanged = contentComposer.R(buttonRef);
+                        Object constrainContentSlot = contentComposer.g();
                         if (buttonRefChanged || constrainContentSlot == Composer.Companion.getEmpty()) {
                             constrainContentSlot = new ConstrainToTop(buttonRef);
-                            contentComposer.updateRememberedValue(constrainContentSlot);
+                            contentComposer.J(constrainContentSlot);
                         }
                         Function1 constrainContent = (Function1) constrainContentSlot;
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
                         Modifier columnModifier = scope.e(contentWidthModifier, contentRef, constrainContent);
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.m(dimensions.getItemSpacing());
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
-                        contentComposer.startReplaceableGroup(-483455358);
+                        contentComposer.f(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, contentComposer, 48);
-                        contentComposer.startReplaceableGroup(-1323940314);
+                        contentComposer.f(-1323940314);
                         int columnKeyHash = ComposablesKt.a(contentComposer, 0);
-                        CompositionLocalMap columnLocals = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = contentComposer.G();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 columnFactory = nodeCompanion.a();
                         Function3 columnContent = LayoutKt.b(columnModifier);
                         // D(columnFactory) runs only when o() holds; otherwise I() runs. The box
                         // below repeats the same sequence.
-                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.y() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(columnFactory);
+                        contentComposer.u();
+                        if (contentComposer.o()) {
+                            contentComposer.D(columnFactory);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.I();
                         }
                         Composer columnUpdater = Updater.a(contentComposer);
                         Updater.c(columnUpdater, columnPolicy, nodeCompanion.c());
@@ -300,12 +300,12 @@ public abstract class LoginExpiredScreenKt {
                         Function2 setColumnKeyHash = nodeCompanion.b();
                         // The key hash is written only when o() holds or the stored value differs,
                         // so p is not repeated on unchanged runs.
-                        if (columnUpdater.getInserting() || !Intrinsics.a(columnUpdater.rememberedValue(), columnKeyHash)) {
-                            columnUpdater.updateRememberedValue(columnKeyHash);
-                            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
+                        if (columnUpdater.o() || !Intrinsics.a(columnUpdater.g(), columnKeyHash)) {
+                            columnUpdater.J(columnKeyHash);
+                            columnUpdater.p(columnKeyHash, setColumnKeyHash);
                         }
                         columnContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
-                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.f(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         IconKt.a(PainterResources_androidKt.d(Drawables.login_expired_icon, contentComposer, 0), "", null, null, null, 0.0F,
                                 ColorFilter.Companion.b(ColorFilter.Companion, colors.getPrimaryContent(), 0, 2, null), contentComposer, 56, 60);
@@ -325,59 +325,59 @@ public abstract class LoginExpiredScreenKt {
                                 0L, 0L, TextAlign.h(messageAlign), null, 0, 0, contentComposer, 0, 0, 1896);
                         // O, P, O, O close, in reverse order, the groups opened by f(2058660585),
                         // u(), f(-1323940314) and f(-483455358).
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
+                        contentComposer.P();
+                        contentComposer.O();
+                        contentComposer.O();
                         Modifier buttonWidthModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-                        contentComposer.startReplaceableGroup(-389154424);
+                        contentComposer.f(-389154424);
                         // Rebuilt when dimensions changes, because ConstrainToBottom captures its
                         // spacing values.
-                        boolean dimensionsChanged = contentComposer.changed(dimensions);
-                        Object constrainButtonSlot = contentComposer.rememberedValue();
+                        boolean dimensionsChanged = contentComposer.R(dimensions);
+                        Object constrainButtonSlot = contentComposer.g();
                         if (dimensionsChanged || constrainButtonSlot == Composer.Companion.getEmpty()) {
                             constrainButtonSlot = new ConstrainToBottom(dimensions);
-                            contentComposer.updateRememberedValue(constrainButtonSlot);
+                            contentComposer.J(constrainButtonSlot);
                         }
                         Function1 constrainButton = (Function1) constrainButtonSlot;
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
                         Modifier buttonModifier = scope.e(buttonWidthModifier, buttonRef, constrainButton);
-                        contentComposer.startReplaceableGroup(733328855);
+                        contentComposer.f(733328855);
                         MeasurePolicy boxPolicy = BoxKt.g(alignmentCompanion.o(), false, contentComposer, 0);
-                        contentComposer.startReplaceableGroup(-1323940314);
+                        contentComposer.f(-1323940314);
                         int boxKeyHash = ComposablesKt.a(contentComposer, 0);
-                        CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocals = contentComposer.G();
                         Function0 boxFactory = nodeCompanion.a();
                         Function3 boxContent = LayoutKt.b(buttonModifier);
-                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.y() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        contentComposer.startReusableNode();
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(boxFactory);
+                        contentComposer.u();
+                        if (contentComposer.o()) {
+                            contentComposer.D(boxFactory);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.I();
                         }
                         Composer boxUpdater = Updater.a(contentComposer);
                         Updater.c(boxUpdater, boxPolicy, nodeCompanion.c());
                         Updater.c(boxUpdater, boxLocals, nodeCompanion.e());
                         Function2 setBoxKeyHash = nodeCompanion.b();
-                        if (boxUpdater.getInserting() || !Intrinsics.a(boxUpdater.rememberedValue(), boxKeyHash)) {
-                            boxUpdater.updateRememberedValue(boxKeyHash);
-                            boxUpdater.apply(boxKeyHash, setBoxKeyHash);
+                        if (boxUpdater.o() || !Intrinsics.a(boxUpdater.g(), boxKeyHash)) {
+                            boxUpdater.J(boxKeyHash);
+                            boxUpdater.p(boxKeyHash, setBoxKeyHash);
                         }
                         boxContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
-                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.f(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // onClick's bits 1-3 move to bits 13-15, the slot of AppButton's fifth
                         // argument, and 0x30 sets bits 4-5. Example: capturedDirty 4 gives 0x4000
                         // | 0x30 = 0x4030.
                         AppButton.Button(StringResources_androidKt.b(StringIds.login_expired_button, contentComposer, 0), ButtonStyle.OUTLINE, false,
                                 false, onClick, null, false, contentComposer, capturedDirty << 12 & 0xe000 | 0x30, 108);
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
+                        contentComposer.P();
+                        contentComposer.O();
+                        contentComposer.O();
                         // The effect runs ToggleRemeasure, which flips remeasureRequested and
                         // calls constraintSet.j(true).
                         if (scope.c() != previousHelpersHashCode) {
@@ -397,13 +397,13 @@ public abstract class LoginExpiredScreenKt {
             }
             LayoutKt.a(semanticsModifier, ComposableLambdaKt.b(restartComposer, -1908965773, true, new ConstraintLayoutContent()),
                     measurePolicy, restartComposer, 48, 0);
-            restartComposer.endReplaceableGroup();
+            restartComposer.O();
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
         }
         // A() may return null; then no restart lambda is registered.
-        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.A();
         if (updateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 Recompose() {
@@ -422,7 +422,7 @@ public abstract class LoginExpiredScreenKt {
                     return Unit.a;
                 }
             }
-            updateScope.updateScope(new Recompose());
+            updateScope.a(new Recompose());
         }
     }
 }

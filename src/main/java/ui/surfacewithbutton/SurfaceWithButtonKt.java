@@ -27,11 +27,11 @@ import ka.Lambda;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
@@ -54,8 +54,8 @@ public abstract class SurfaceWithButtonKt {
         Intrinsics.f(btnText, "btnText");
         Intrinsics.f(onClick, "onClick");
         // Opens a restart group under this key; the matching scope is read back from
-        // restartComposer.endRestartGroup() at the end.
-        Composer restartComposer = composer.startRestartGroup(-1910487153);
+        // restartComposer.A() at the end.
+        Composer restartComposer = composer.s(-1910487153);
         // Record for each parameter whether it changed since the last composition
         if ((defaults & 1) != 0) {
             // Slot value 6 marks btnText as static, so it is never compared.
@@ -63,12 +63,12 @@ public abstract class SurfaceWithButtonKt {
         } else if ((changed & 0xe) == 0) {
             // 4 means changed and 2 means same. For example, an unchanged text with changed 0
             // gives dirty 2.
-            dirty = (restartComposer.changed(btnText) ? 4 : 2) | changed;
+            dirty = (restartComposer.R(btnText) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
+            dirty |= restartComposer.m(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier currentModifier;
@@ -77,7 +77,7 @@ public abstract class SurfaceWithButtonKt {
             currentModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             currentModifier = modifier;
-            dirty |= restartComposer.changed(modifier) ? 256 : 128;
+            dirty |= restartComposer.R(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -85,7 +85,7 @@ public abstract class SurfaceWithButtonKt {
         // real value is resolved further down.
         if ((changed & 0x1c00) == 0) {
             int colorFlag;
-            if ((defaults & 8) == 0 && restartComposer.changed(color)) {
+            if ((defaults & 8) == 0 && restartComposer.j(color)) {
                 colorFlag = 2048;
             } else {
                 colorFlag = 1024;
@@ -99,7 +99,7 @@ public abstract class SurfaceWithButtonKt {
             currentIcon = icon;
         } else if ((0xe000 & changed) == 0) {
             currentIcon = icon;
-            dirty |= restartComposer.changed(icon) ? 16384 : 8192;
+            dirty |= restartComposer.R(icon) ? 16384 : 8192;
         } else {
             currentIcon = icon;
         }
@@ -107,23 +107,23 @@ public abstract class SurfaceWithButtonKt {
         if (loadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= restartComposer.changed(isLoading) ? 131072 : 65536;
+            dirty |= restartComposer.c(isLoading) ? 131072 : 65536;
         }
         int enabledDefault = defaults & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.changed(isEnabled) ? 1048576 : 524288;
+            dirty |= restartComposer.c(isEnabled) ? 1048576 : 524288;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x2db6db) == 599186 && restartComposer.getSkipping()) {
-            restartComposer.skipToGroupEnd();
+        if ((dirty & 0x2db6db) == 599186 && restartComposer.v()) {
+            restartComposer.C();
         } else {
-            restartComposer.startDefaults();
+            restartComposer.r();
             // When restarted with changed bit 1 set, default expressions are not evaluated again.
             // A defaulted color only has its dirty slot cleared.
-            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
-                restartComposer.skipToGroupEnd();
+            if ((changed & 1) != 0 && !restartComposer.H()) {
+                restartComposer.C();
                 if ((defaults & 8) != 0) {
                     // Clear color's slot so that children do not treat the stale flag as stable.
                     dirty &= ~0x1c00;
@@ -151,7 +151,7 @@ public abstract class SurfaceWithButtonKt {
                     isEnabled = true;
                 }
             }
-            restartComposer.endDefaults();
+            restartComposer.Q();
             if (ComposerKt.G()) {
                 ComposerKt.S(-1910487153, dirty, -1,
                         "example.app.lib_compose.components.building_blocks.surface_with_button.MWSurfaceWithButton (MWSurfaceWithButton.kt:27)");
@@ -170,8 +170,8 @@ public abstract class SurfaceWithButtonKt {
                 public final void invoke(Composer contentComposer, int contentChanged) {
                     // Mask 0xb keeps the lambda's changed and force bits. A value of 2 means
                     // nothing changed, so the body can be skipped.
-                    if ((contentChanged & 0xb) == 2 && contentComposer.getSkipping()) {
-                        contentComposer.skipToGroupEnd();
+                    if ((contentChanged & 0xb) == 2 && contentComposer.v()) {
+                        contentComposer.C();
                     } else {
                         if (ComposerKt.G()) {
                             ComposerKt.S(-301053493, contentChanged, -1,
@@ -186,27 +186,27 @@ public abstract class SurfaceWithButtonKt {
                         Function0 click = onClick;
                         Integer buttonIcon = iconValue;
                         // Inlined Column layout holding the button
-                        contentComposer.startReplaceableGroup(-483455358);
+                        contentComposer.f(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(),
                                 contentComposer, 0);
-                        contentComposer.startReplaceableGroup(-1323940314);
+                        contentComposer.f(-1323940314);
                         int compositeKeyHash = ComposablesKt.a(contentComposer, 0);
-                        CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = contentComposer.G();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 constructor = node.a();
                         Function3 skippableContent = LayoutKt.b(paddedModifier);
                         // Column nodes can only be emitted under the expected applier;
                         // ComposablesKt.c() handles any other kind.
-                        if (!(contentComposer.getApplier() instanceof Applier)) {
+                        if (!(contentComposer.y() instanceof Applier)) {
                             ComposablesKt.c();
                         }
-                        contentComposer.startReusableNode();
+                        contentComposer.u();
                         // When inserting, the node is created with constructor; otherwise the
                         // existing node is reused.
-                        if (contentComposer.getInserting()) {
-                            contentComposer.createNode(constructor);
+                        if (contentComposer.o()) {
+                            contentComposer.D(constructor);
                         } else {
-                            contentComposer.useNode();
+                            contentComposer.I();
                         }
                         Composer updater = Updater.a(contentComposer);
                         Updater.c(updater, measurePolicy, node.c());
@@ -214,12 +214,12 @@ public abstract class SurfaceWithButtonKt {
                         Function2 setCompositeKeyHash = node.b();
                         // The key hash is written only on insert or when it differs, which avoids
                         // redundant node updates.
-                        if (updater.getInserting() || !Intrinsics.a(updater.rememberedValue(), compositeKeyHash)) {
-                            updater.updateRememberedValue(compositeKeyHash);
-                            updater.apply(compositeKeyHash, setCompositeKeyHash);
+                        if (updater.o() || !Intrinsics.a(updater.g(), compositeKeyHash)) {
+                            updater.J(compositeKeyHash);
+                            updater.p(compositeKeyHash, setCompositeKeyHash);
                         }
                         skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
-                        contentComposer.startReplaceableGroup(2058660585);
+                        contentComposer.f(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // 48 marks the style argument as static. Default mask 64 lets the button
                         // supply its own value for the seventh parameter.
@@ -227,10 +227,10 @@ public abstract class SurfaceWithButtonKt {
                                 contentComposer, 48, 64);
                         // These end calls must mirror the f/u start calls above in reverse order,
                         // or the slot table goes out of balance.
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endNode();
-                        contentComposer.endReplaceableGroup();
-                        contentComposer.endReplaceableGroup();
+                        contentComposer.O();
+                        contentComposer.P();
+                        contentComposer.O();
+                        contentComposer.O();
                         if (ComposerKt.G()) {
                             ComposerKt.R();
                         }
@@ -254,7 +254,7 @@ public abstract class SurfaceWithButtonKt {
         }
         // Null when nothing in this group can trigger a recomposition, so no restart lambda is
         // registered.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.A();
         if (scope != null) {
             // Captures resolved values so that a restart skips the default branch and sees the
             // same arguments.
@@ -280,7 +280,7 @@ public abstract class SurfaceWithButtonKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.updateScope(new Recompose());
+            scope.a(new Recompose());
         }
     }
 }

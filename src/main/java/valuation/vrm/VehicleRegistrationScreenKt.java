@@ -57,7 +57,7 @@ import m1.r_2;
 
 import ui.frame.F0_2;
 import ui.frame.K_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
@@ -91,20 +91,20 @@ public abstract class VehicleRegistrationScreenKt {
      * The trailing int i carries per-parameter change bits and i2 marks parameters left at their
      * default; only sticky falls back to false when defaulted.
      */
-    public static final void VehicleRegistrationScreen(String vrm, boolean error, Function1 onInputVrm, Function1 onSubmit, boolean sticky, Composer composer, int i, int i2) {
+    public static final void VehicleRegistrationScreen(String vrm, boolean error, Function1 onInputVrm, Function1 onSubmit, boolean sticky, n0.l_2 composer, int i, int i2) {
         int c;
         int i3;
         int i4;
         int i5;
         o_2.f(onInputVrm, "onInputVrm");
         o_2.f(onSubmit, "onSubmit");
-        Composer s = composer.startRestartGroup(-621059057);
+        n0.l_2 s = composer.s(-621059057);
         // Each parameter gets a slot of bits in the dirty mask; a value of 4 in the first slot
         // means vrm changed, 2 means it compared equal.
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
-            if (s.changed(vrm)) {
+            if (s.R(vrm)) {
                 i5 = 4;
             } else {
                 i5 = 2;
@@ -116,7 +116,7 @@ public abstract class VehicleRegistrationScreenKt {
         if ((i2 & 2) != 0) {
             i3 |= 48;
         } else if ((i & 112) == 0) {
-            if (s.changed(error)) {
+            if (s.c(error)) {
                 i4 = 32;
             } else {
                 i4 = 16;
@@ -126,7 +126,7 @@ public abstract class VehicleRegistrationScreenKt {
         if ((i2 & 4) != 0) {
             i3 |= 384;
         } else if ((i & 896) == 0) {
-            if (s.changedInstance(onInputVrm)) {
+            if (s.m(onInputVrm)) {
                 c = 256;
             } else {
                 c = 128;
@@ -136,20 +136,20 @@ public abstract class VehicleRegistrationScreenKt {
         if ((i2 & 8) != 0) {
             i3 |= 3072;
         } else if ((i & 7168) == 0) {
-            i3 |= s.changedInstance(onSubmit) ? 2048 : 1024;
+            i3 |= s.m(onSubmit) ? 2048 : 1024;
         }
         if ((i2 & 16) != 0) {
             i3 |= 24576;
         } else if ((57344 & i) == 0) {
-            i3 |= s.changed(sticky) ? 16384 : 8192;
+            i3 |= s.c(sticky) ? 16384 : 8192;
         }
         // The dirty mask is read again inside the content lambda to decide whether the cached
         // submit and input callbacks must be rebuilt.
         final int dirty = i3;
         // 9362 has the "unchanged" bit set in every one of the five parameter slots, so
         // composition is skipped only when no argument changed and the composer allows skipping.
-        if ((46811 & dirty) == 9362 && s.getSkipping()) {
-            s.skipToGroupEnd();
+        if ((46811 & dirty) == 9362 && s.v()) {
+            s.C();
         } else {
             // The defaulted value is used only for the button; the restart path still passes the
             // raw sticky argument back with i2.
@@ -168,59 +168,59 @@ public abstract class VehicleRegistrationScreenKt {
             // The layout fills the parent and is painted with the theme's secondary text color as
             // background.
             Modifier d = c_2.d(androidx.compose.foundation.layout.p.f(Modifier.Companion, 0.0F, 1, null), appColors.getSecondaryText(), null, 2, null);
-            s.startReplaceableGroup(-2033384074);
+            s.f(-2033384074);
             R.j_2.k(0, 0, null, 7, null);
-            s.startReplaceableGroup(-270254335);
-            s.endReplaceableGroup();
+            s.f(-270254335);
+            s.O();
             Density density = (Density) s.consume(t0_2.e());
             // Each remembered slot is created only on first composition, so the measurer, state
             // and context survive recomposition.
-            s.startReplaceableGroup(-492369756);
-            Object g2 = s.rememberedValue();
-            Composer.Companion companion = Composer.Companion;
+            s.f(-492369756);
+            Object g2 = s.g();
+            n0.l_2.a_2 companion = n0.l_2.a;
             if (g2 == companion.getEmpty()) {
                 Measurer constraintMeasurer = new Measurer(density);
-                s.updateRememberedValue(constraintMeasurer);
+                s.J(constraintMeasurer);
                 g2 = constraintMeasurer;
             }
-            s.endReplaceableGroup();
+            s.O();
             final Measurer constraintMeasurer2 = (Measurer) g2;
-            s.startReplaceableGroup(-492369756);
-            Object g3 = s.rememberedValue();
+            s.f(-492369756);
+            Object g3 = s.g();
             if (g3 == companion.getEmpty()) {
                 ConstraintLayoutScope constraintLayoutState = new ConstraintLayoutScope();
-                s.updateRememberedValue(constraintLayoutState);
+                s.J(constraintLayoutState);
                 g3 = constraintLayoutState;
             }
-            s.endReplaceableGroup();
+            s.O();
             final ConstraintLayoutScope constraintLayoutState2 = (ConstraintLayoutScope) g3;
-            s.startReplaceableGroup(-492369756);
-            Object g4 = s.rememberedValue();
+            s.f(-492369756);
+            Object g4 = s.g();
             if (g4 == companion.getEmpty()) {
                 // This flag holds no data; flipping it invalidates measurement when helper
                 // constraints change.
                 g4 = g1_2.j(Boolean.FALSE, null, 2, null);
-                s.updateRememberedValue(g4);
+                s.J(g4);
             }
-            s.endReplaceableGroup();
+            s.O();
             final MutableState mutableState = (MutableState) g4;
-            s.startReplaceableGroup(-492369756);
-            Object g5 = s.rememberedValue();
+            s.f(-492369756);
+            Object g5 = s.g();
             if (g5 == companion.getEmpty()) {
                 g5 = new ConstraintSetForInlineDsl(constraintLayoutState2);
-                s.updateRememberedValue(g5);
+                s.J(g5);
             }
-            s.endReplaceableGroup();
+            s.O();
             final ConstraintSetForInlineDsl constraintLayoutContext = (ConstraintSetForInlineDsl) g5;
-            s.startReplaceableGroup(-492369756);
-            Object g6 = s.rememberedValue();
+            s.f(-492369756);
+            Object g6 = s.g();
             if (g6 == companion.getEmpty()) {
                 // Written with the unit value on every content pass with never-equal policy, so
                 // each content run forces the measure block to re-read it and remeasure.
                 g6 = g1_2.i(A_2.a, g1_2.k());
-                s.updateRememberedValue(g6);
+                s.J(g6);
             }
-            s.endReplaceableGroup();
+            s.O();
             final MutableState mutableState2 = (MutableState) g6;
 
             // Places the measured children once the layout size is known.
@@ -305,9 +305,9 @@ public abstract class VehicleRegistrationScreenKt {
                     super(2);
                 }
 
-                public final void content(Composer composer2, int i7) {
-                    if ((i7 & 11) == 2 && composer2.getSkipping()) {
-                        composer2.skipToGroupEnd();
+                public final void content(n0.l_2 composer2, int i7) {
+                    if ((i7 & 11) == 2 && composer2.v()) {
+                        composer2.C();
                     } else {
                         if (n0.o_2.G()) {
                             n0.o_2.S(-1908965773, i7, -1, "androidx.constraintlayout.compose.ConstraintLayout.<anonymous> (ConstraintLayout.kt:473)");
@@ -371,25 +371,25 @@ public abstract class VehicleRegistrationScreenKt {
                                 return A_2.a;
                             }
                         }
-                        composer2.startReplaceableGroup(-188691011);
+                        composer2.f(-188691011);
                         // The constraint lambda captures the button reference, so it is rebuilt
                         // only when that reference changes.
-                        boolean changedRef = composer2.changed(buttonRef);
-                        Object columnConstraints = composer2.rememberedValue();
-                        if (changedRef || columnConstraints == Composer.Companion.getEmpty()) {
+                        boolean changedRef = composer2.R(buttonRef);
+                        Object columnConstraints = composer2.g();
+                        if (changedRef || columnConstraints == n0.l_2.a.a()) {
                             columnConstraints = new ConstrainColumn(buttonRef);
-                            composer2.updateRememberedValue(columnConstraints);
+                            composer2.J(columnConstraints);
                         }
                         Function1 constrainColumn = (Function1) columnConstraints;
-                        composer2.endReplaceableGroup();
+                        composer2.O();
                         Modifier columnModifier = constraintLayoutState2.e(paddedModifier, columnRef, constrainColumn);
                         Arrangement arrangement = Arrangement.INSTANCE;
                         float spacing = 8;
                         Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(h_2.g(spacing));
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.k();
-                        composer2.startReplaceableGroup(-483455358);
+                        composer2.f(-483455358);
                         MeasurePolicy columnMeasurePolicy = W.g_2.a(verticalArrangement, horizontalAlignment, composer2, 54);
-                        composer2.startReplaceableGroup(-1323940314);
+                        composer2.f(-1323940314);
                         int compositeKeyHash = i_2.a(composer2, 0);
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -398,22 +398,22 @@ public abstract class VehicleRegistrationScreenKt {
                         if (!(composer2.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        composer2.startReusableNode();
-                        if (composer2.getInserting()) {
-                            composer2.createNode(constructor);
+                        composer2.u();
+                        if (composer2.o()) {
+                            composer2.D(constructor);
                         } else {
-                            composer2.useNode();
+                            composer2.I();
                         }
-                        Composer updater = v1_2.a(composer2);
+                        n0.l_2 updater = v1_2.a(composer2);
                         v1_2.c(updater, columnMeasurePolicy, node.c());
                         v1_2.c(updater, localMap, node.e());
                         Function2 setKeyHash = node.b();
-                        if (updater.getInserting() || !o_2.a(updater.rememberedValue(), compositeKeyHash)) {
-                            updater.updateRememberedValue(compositeKeyHash);
-                            updater.apply(compositeKeyHash, setKeyHash);
+                        if (updater.o() || !o_2.a(updater.g(), compositeKeyHash)) {
+                            updater.J(compositeKeyHash);
+                            updater.p(compositeKeyHash, setKeyHash);
                         }
                         skippableContent.invoke(R0_2.a(R0_2.b(composer2)), composer2, 0);
-                        composer2.startReplaceableGroup(2058660585);
+                        composer2.f(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TextKt.Text("Vehicle registration", appTypography.getH3(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer2, 6, 0, 1916);
                         TextKt.Text("Enter your registration number", appTypography.getBody1(), null, 0L, appColors.getDisabled(), 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer2, 6, 0, 1900);
@@ -450,17 +450,17 @@ public abstract class VehicleRegistrationScreenKt {
                                 return A_2.a;
                             }
                         }
-                        composer2.startReplaceableGroup(-845418158);
+                        composer2.f(-845418158);
                         // Rebuilt when onSubmit or vrm changed (2048 and 4 are their changed bits)
                         // because both are captured.
                         int submitChanged = ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
-                        Object fieldSubmit = composer2.rememberedValue();
-                        if (submitChanged != 0 || fieldSubmit == Composer.Companion.getEmpty()) {
+                        Object fieldSubmit = composer2.g();
+                        if (submitChanged != 0 || fieldSubmit == n0.l_2.a.a()) {
                             fieldSubmit = new SubmitFromField(vrm, onSubmit);
-                            composer2.updateRememberedValue(fieldSubmit);
+                            composer2.J(fieldSubmit);
                         }
                         Function0 onFieldSubmit = (Function0) fieldSubmit;
-                        composer2.endReplaceableGroup();
+                        composer2.O();
 
                         // Forwards the typed registration and reports whether input is accepted.
                         final class InputVrm extends q_2 implements Function1 {
@@ -488,31 +488,31 @@ public abstract class VehicleRegistrationScreenKt {
                                 return input((String) obj);
                             }
                         }
-                        composer2.startReplaceableGroup(-845418107);
+                        composer2.f(-845418107);
                         // Rebuilt when error or onInputVrm changed, since both are captured.
                         int inputChanged = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0);
-                        Object fieldInput = composer2.rememberedValue();
-                        if (inputChanged != 0 || fieldInput == Composer.Companion.getEmpty()) {
+                        Object fieldInput = composer2.g();
+                        if (inputChanged != 0 || fieldInput == n0.l_2.a.a()) {
                             fieldInput = new InputVrm(onInputVrm, error);
-                            composer2.updateRememberedValue(fieldInput);
+                            composer2.J(fieldInput);
                         }
                         Function1 onFieldInput = (Function1) fieldInput;
-                        composer2.endReplaceableGroup();
+                        composer2.O();
                         FormTextFieldKt.FormTextField(null, text, format, keyboardType, "ENTER REG", "Enter Reg.", onFieldSubmit, false, onFieldInput, composer2, 224640, 129);
-                        composer2.startReplaceableGroup(-188689698);
+                        composer2.f(-188689698);
                         // The error alert appears only when there is some input and the error flag
                         // is set; an empty field never shows it.
                         if (vrm != null && vrm.length() != 0 && error) {
                             SpacerKt.Spacer(h_2.g(spacing), composer2, 6);
                             AlertKt.Alert(MessageType.ERROR, "Check you have entered a valid UK registration. It takes a few days for recent registrations to appear on our system.", "Error", null, false, composer2, 438, 24);
                         }
-                        composer2.endReplaceableGroup();
+                        composer2.O();
                         // These calls close the column's groups and node in reverse order of
                         // opening; dropping one unbalances the composer.
-                        composer2.endReplaceableGroup();
-                        composer2.endNode();
-                        composer2.endReplaceableGroup();
-                        composer2.endReplaceableGroup();
+                        composer2.O();
+                        composer2.P();
+                        composer2.O();
+                        composer2.O();
                         Modifier buttonModifier = constraintLayoutState2.e(a2, buttonRef, ConstrainPinner.INSTANCE);
                         // Continue needs at least two characters, not all blank, and no error; a
                         // single character keeps it disabled.
@@ -541,17 +541,17 @@ public abstract class VehicleRegistrationScreenKt {
                                 return A_2.a;
                             }
                         }
-                        composer2.startReplaceableGroup(-188688956);
+                        composer2.f(-188688956);
                         // Same change rule as the field submit callback, since it captures the
                         // same vrm and onSubmit.
                         int buttonChanged = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 7168) != 2048 ? 0 : 1);
-                        Object buttonSubmit = composer2.rememberedValue();
-                        if (buttonChanged != 0 || buttonSubmit == Composer.Companion.getEmpty()) {
+                        Object buttonSubmit = composer2.g();
+                        if (buttonChanged != 0 || buttonSubmit == n0.l_2.a.a()) {
                             buttonSubmit = new SubmitFromButton(vrm, onSubmit);
-                            composer2.updateRememberedValue(buttonSubmit);
+                            composer2.J(buttonSubmit);
                         }
                         Function0 onButtonSubmit = (Function0) buttonSubmit;
-                        composer2.endReplaceableGroup();
+                        composer2.O();
                         // Shifting dirty left by 3 moves sticky's change bits into the slot this
                         // call expects for stickyButton.
                         SurfaceWithButtonKt.surfaceWithButton("CONTINUE", onButtonSubmit, buttonModifier, 0L, null, stickyButton, enabled, composer2, dirty << 3 & 458752 | 6, 24);
@@ -568,19 +568,19 @@ public abstract class VehicleRegistrationScreenKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    content((Composer) obj, ((Number) obj2).intValue());
+                    content((n0.l_2) obj, ((Number) obj2).intValue());
                     return A_2.a;
                 }
             }
             S0.v_2.a(layoutModifier, v0.c_2.b(s, -1908965773, true, new Content()), measurePolicy, s, 48, 0);
-            s.endReplaceableGroup();
+            s.O();
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         }
         // When the scope is invalidated, the screen is recomposed with the same arguments and
         // defaults.
-        ScopeUpdateScope scopeUpdateScope = s.endRestartGroup();
+        P0_2 scopeUpdateScope = s.A();
         if (scopeUpdateScope != null) {
             // Re-invokes this composable when its scope is recomposed.
             final class Restart extends q_2 implements Function2 {
@@ -588,18 +588,18 @@ public abstract class VehicleRegistrationScreenKt {
                     super(2);
                 }
 
-                public final void restart(Composer composer2, int changed) {
+                public final void restart(n0.l_2 composer2, int changed) {
                     // Setting bit 1 forces the restarted call to treat its arguments as changed.
                     VehicleRegistrationScreenKt.VehicleRegistrationScreen(vrm, error, onInputVrm, onSubmit, sticky, composer2, F0_2.a(i | 1), i2);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    restart((Composer) obj, ((Number) obj2).intValue());
+                    restart((n0.l_2) obj, ((Number) obj2).intValue());
                     return A_2.a;
                 }
             }
-            scopeUpdateScope.updateScope(new Restart());
+            scopeUpdateScope.a(new Restart());
         }
     }
 }

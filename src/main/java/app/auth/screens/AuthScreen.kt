@@ -37,6 +37,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import composeshims.AliasComposer
 
 @Composable
 fun AuthScreen(
@@ -65,7 +66,7 @@ fun AuthScreen(
     onLifecycleEvent({ _: LifecycleOwner, event: Lifecycle.Event ->
         fetchBaseFeatureFlags(event)
         if (event == Lifecycle.Event.ON_RESUME) keyboard?.hide()
-    }, currentComposer, 0)
+    }, AliasComposer.of(currentComposer), 0)
 
     Scaffold(
         modifier = Modifier.fillMaxWidth(),
@@ -195,7 +196,7 @@ fun AuthScreen(
                         authErrorState = AuthError.SignIn
                         onScreenEvent(ScreenEvent.SignIn)
                         openSheet()
-                    }, currentComposer, 0
+                    }, AliasComposer.of(currentComposer), 0
                 )
             }
         )

@@ -48,7 +48,7 @@ import m1.r_2;
 
 import ui.frame.F0_2;
 import ui.frame.K_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
@@ -86,28 +86,28 @@ public abstract class InitialScreen {
     /**
      * The three callbacks must be non-null; each is checked before any composition work starts.
      */
-    public static final void InitialScreen(Function1 openInBrowser, Function0 onSignUpClicked, Function0 onLoginClicked, Composer $composer, int $changed) {
+    public static final void InitialScreen(Function1 openInBrowser, Function0 onSignUpClicked, Function0 onLoginClicked, n0.l_2 $composer, int $changed) {
         int $dirty = $changed;
         o_2.f(openInBrowser, "openInBrowser");
         o_2.f(onSignUpClicked, "onSignUpClicked");
         o_2.f(onLoginClicked, "onLoginClicked");
-        Composer $composer$iv = $composer.startRestartGroup(-57661513);
+        n0.l_2 $composer$iv = $composer.s(-57661513);
         // Each parameter owns a bit group in $changed: bits 0x0e for openInBrowser, 0x70 for
         // onSignUpClicked, 0x380 for onLoginClicked. A group is only probed when the caller left
         // it as zero.
         if (($changed & 0xe) == 0) {
-            $dirty = ($composer$iv.changedInstance(openInBrowser) ? 4 : 2) | $changed;
+            $dirty = ($composer$iv.m(openInBrowser) ? 4 : 2) | $changed;
         }
         if (($changed & 0x70) == 0) {
-            $dirty |= $composer$iv.changedInstance(onSignUpClicked) ? 32 : 16;
+            $dirty |= $composer$iv.m(onSignUpClicked) ? 32 : 16;
         }
         // If the login group is unknown, it is marked as changed (256) or unchanged (128) before
         // the skip test.
-        int $dirty2 = ($changed & 0x380) == 0 ? $dirty | ($composer$iv.changedInstance(onLoginClicked) ? 256 : 128) : $dirty;
+        int $dirty2 = ($changed & 0x380) == 0 ? $dirty | ($composer$iv.m(onLoginClicked) ? 256 : 128) : $dirty;
         // The mask 0x2db against 146 means every group reads "unchanged" (2|16|128). Only then,
         // and only if the composer allows skipping, is the whole body skipped.
-        if (($dirty2 & 0x2db) == 146 && $composer$iv.getSkipping()) {
-            $composer$iv.skipToGroupEnd();
+        if (($dirty2 & 0x2db) == 146 && $composer$iv.v()) {
+            $composer$iv.C();
         } else {
             if (n0.o_2.G()) {
                 n0.o_2.S(-57661513, $dirty2, -1, "uk.co.roadnest.feature_auth.ui.screens.InitialScreen (InitialScreen.kt:39)");
@@ -120,59 +120,59 @@ public abstract class InitialScreen {
             AppTypography typography = (AppTypography) $ds$iv.getSecond();
             Modifier screenModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p.f(Modifier.Companion, 0.0F, 1, null),
                     colors.getBackground(), null, 2, null);
-            $composer$iv.startReplaceableGroup(-2033384074);
+            $composer$iv.f(-2033384074);
             // This call's result is dropped, so it only counts for any side effect it has.
             R.j_2.k(0, 0, null, 7, null);
-            $composer$iv.startReplaceableGroup(-270254335);
-            $composer$iv.endReplaceableGroup();
+            $composer$iv.f(-270254335);
+            $composer$iv.O();
             Density density = (Density) $composer$iv.consume(t0_2.e());
             // Each remembered slot below follows the same pattern: the object is created only on
             // first composition, when the slot holds the empty marker, and then reused. Their
             // order must stay fixed because slots are matched by position.
-            $composer$iv.startReplaceableGroup(-492369756);
-            Object it$iv = $composer$iv.rememberedValue();
-            Composer.Companion composerCompanion = Composer.Companion;
+            $composer$iv.f(-492369756);
+            Object it$iv = $composer$iv.g();
+            n0.l_2.a_2 composerCompanion = n0.l_2.a;
             if (it$iv == composerCompanion.getEmpty()) {
                 it$iv = new Measurer(density);
-                $composer$iv.updateRememberedValue(it$iv);
+                $composer$iv.J(it$iv);
             }
-            $composer$iv.endReplaceableGroup();
+            $composer$iv.O();
             Measurer measurer = (Measurer) it$iv;
-            $composer$iv.startReplaceableGroup(-492369756);
-            Object it$iv2 = $composer$iv.rememberedValue();
+            $composer$iv.f(-492369756);
+            Object it$iv2 = $composer$iv.g();
             if (it$iv2 == composerCompanion.getEmpty()) {
                 it$iv2 = new ConstraintLayoutScope();
-                $composer$iv.updateRememberedValue(it$iv2);
+                $composer$iv.J(it$iv2);
             }
-            $composer$iv.endReplaceableGroup();
+            $composer$iv.O();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) it$iv2;
-            $composer$iv.startReplaceableGroup(-492369756);
-            Object it$iv3 = $composer$iv.rememberedValue();
+            $composer$iv.f(-492369756);
+            Object it$iv3 = $composer$iv.g();
             if (it$iv3 == composerCompanion.getEmpty()) {
                 // Holds a Boolean that starts as false. It is flipped by the toggle action and
                 // read during measuring.
                 it$iv3 = g1_2.j(Boolean.FALSE, null, 2, null);
-                $composer$iv.updateRememberedValue(it$iv3);
+                $composer$iv.J(it$iv3);
             }
-            $composer$iv.endReplaceableGroup();
+            $composer$iv.O();
             MutableState expanded = (MutableState) it$iv3;
-            $composer$iv.startReplaceableGroup(-492369756);
-            Object it$iv4 = $composer$iv.rememberedValue();
+            $composer$iv.f(-492369756);
+            Object it$iv4 = $composer$iv.g();
             if (it$iv4 == composerCompanion.getEmpty()) {
                 it$iv4 = new ConstraintSetForInlineDsl(layoutScope);
-                $composer$iv.updateRememberedValue(it$iv4);
+                $composer$iv.J(it$iv4);
             }
-            $composer$iv.endReplaceableGroup();
+            $composer$iv.O();
             ConstraintSetForInlineDsl constraintLayoutContext = (ConstraintSetForInlineDsl) it$iv4;
-            $composer$iv.startReplaceableGroup(-492369756);
-            Object it$iv5 = $composer$iv.rememberedValue();
+            $composer$iv.f(-492369756);
+            Object it$iv5 = $composer$iv.g();
             if (it$iv5 == composerCompanion.getEmpty()) {
                 // This state only acts as a signal: content writes the unit value into it and
                 // measuring reads it, so content recomposition can force a new measure pass.
                 it$iv5 = g1_2.i(A_2.a, g1_2.k());
-                $composer$iv.updateRememberedValue(it$iv5);
+                $composer$iv.J(it$iv5);
             }
-            $composer$iv.endReplaceableGroup();
+            $composer$iv.O();
             MutableState recompose = (MutableState) it$iv5;
             // Measuring reads both recompose and expanded, so a change to either one triggers a
             // new measure. The size comes from the measurer, and placement is handed to
@@ -226,11 +226,11 @@ public abstract class InitialScreen {
                     super(2);
                 }
 
-                public final void apply(Composer $composer3, int $changed3) {
+                public final void apply(n0.l_2 $composer3, int $changed3) {
                     // The mask 0xb with the value 2 means nothing this lambda uses has changed, so
                     // the content is skipped when the composer allows it.
-                    if (($changed3 & 0xb) == 2 && $composer3.getSkipping()) {
-                        $composer3.skipToGroupEnd();
+                    if (($changed3 & 0xb) == 2 && $composer3.v()) {
+                        $composer3.C();
                     } else {
                         if (n0.o_2.G()) {
                             n0.o_2.S(-1908965773, $changed3, -1,
@@ -270,32 +270,32 @@ public abstract class InitialScreen {
                         float padding20 = 20;
                         Modifier imageModifier = androidx.compose.foundation.layout.m_2.m(androidx.compose.foundation.layout.j_2.c(rotatedModifier,
                                 imageOffsetX, h_2.g(padding20)), 0.0F, h_2.g(padding20), 0.0F, 0.0F, 13, null);
-                        $composer3.startReplaceableGroup(45873950);
+                        $composer3.f(45873950);
                         // Each constraint lambda is remembered with its reference as the key. It
                         // is rebuilt only when that reference changes or the slot is empty.
-                        boolean logoChanged = $composer3.changed(contentLogo);
-                        Object it$iv6 = $composer3.rememberedValue();
-                        if (logoChanged || it$iv6 == Composer.Companion.getEmpty()) {
+                        boolean logoChanged = $composer3.R(contentLogo);
+                        Object it$iv6 = $composer3.g();
+                        if (logoChanged || it$iv6 == n0.l_2.a.a()) {
                             it$iv6 = new RefStartConstraints(contentLogo);
-                            $composer3.updateRememberedValue(it$iv6);
+                            $composer3.J(it$iv6);
                         }
                         Function1 imageConstraints = (Function1) it$iv6;
-                        $composer3.endReplaceableGroup();
+                        $composer3.O();
                         S.v_2.a(painter, "", layoutScope.e(imageModifier, contentImage, imageConstraints), null, null, 0.0F, null, $composer3, 56, 120);
                         TextStyle h2 = typography.getH2();
                         TextAlign.Companion textAlignCompanion = TextAlign.Companion;
                         int titleAlign = textAlignCompanion.a();
                         Modifier titleBase = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.x(modifierCompanion,
                                 null, false, 3, null), null, false, 3, null);
-                        $composer3.startReplaceableGroup(45874397);
-                        boolean imageChanged = $composer3.changed(contentImage);
-                        Object it$iv7 = $composer3.rememberedValue();
-                        if (imageChanged || it$iv7 == Composer.Companion.getEmpty()) {
+                        $composer3.f(45874397);
+                        boolean imageChanged = $composer3.R(contentImage);
+                        Object it$iv7 = $composer3.g();
+                        if (imageChanged || it$iv7 == n0.l_2.a.a()) {
                             it$iv7 = new RefEndConstraints(contentImage);
-                            $composer3.updateRememberedValue(it$iv7);
+                            $composer3.J(it$iv7);
                         }
                         Function1 titleConstraints = (Function1) it$iv7;
-                        $composer3.endReplaceableGroup();
+                        $composer3.O();
                         Modifier modifierE = layoutScope.e(titleBase, contentText, titleConstraints);
                         float padding26 = 26;
                         float titleStart = h_2.g(padding26);
@@ -307,15 +307,15 @@ public abstract class InitialScreen {
                         int subtextAlign = textAlignCompanion.a();
                         Modifier subtextBase = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.x(modifierCompanion,
                                 null, false, 3, null), null, false, 3, null);
-                        $composer3.startReplaceableGroup(45875037);
-                        boolean textChanged = $composer3.changed(contentText);
-                        Object it$iv8 = $composer3.rememberedValue();
-                        if (textChanged || it$iv8 == Composer.Companion.getEmpty()) {
+                        $composer3.f(45875037);
+                        boolean textChanged = $composer3.R(contentText);
+                        Object it$iv8 = $composer3.g();
+                        if (textChanged || it$iv8 == n0.l_2.a.a()) {
                             it$iv8 = new RefEndBottomConstraints(contentText);
-                            $composer3.updateRememberedValue(it$iv8);
+                            $composer3.J(it$iv8);
                         }
                         Function1 subtextConstraints = (Function1) it$iv8;
-                        $composer3.endReplaceableGroup();
+                        $composer3.O();
                         Modifier modifierE2 = layoutScope.e(subtextBase, contentSubtext, subtextConstraints);
                         float padding32 = 32;
                         float subtextStart = h_2.g(padding32);
@@ -331,15 +331,15 @@ public abstract class InitialScreen {
                         ContentScale contentScale = ContentScale.Companion.f();
                         Modifier ctaBase = androidx.compose.foundation.layout.p.d(androidx.compose.foundation.layout.p.h(modifierCompanion,
                                 0.0F, 1, null), 0.0F, 1, null);
-                        $composer3.startReplaceableGroup(45875737);
-                        boolean ctaChanged = $composer3.changed(contentCTA);
-                        Object it$iv9 = $composer3.rememberedValue();
-                        if (ctaChanged || it$iv9 == Composer.Companion.getEmpty()) {
+                        $composer3.f(45875737);
+                        boolean ctaChanged = $composer3.R(contentCTA);
+                        Object it$iv9 = $composer3.g();
+                        if (ctaChanged || it$iv9 == n0.l_2.a.a()) {
                             it$iv9 = new OffsetConstraints(contentCTA);
-                            $composer3.updateRememberedValue(it$iv9);
+                            $composer3.J(it$iv9);
                         }
                         Function1 ctaConstraints = (Function1) it$iv9;
-                        $composer3.endReplaceableGroup();
+                        $composer3.O();
                         // This image is placed at the contentRow reference but constrained
                         // relative to contentCTA through OffsetConstraints.
                         S.v_2.a(painter2, "", layoutScope.e(ctaBase, contentRow, ctaConstraints), null, contentScale, 0.0F, ctaTint, $composer3, 24632, 40);
@@ -355,12 +355,12 @@ public abstract class InitialScreen {
                                 null, 2, null), h_2.g(padding24), 0.0F, h_2.g(padding24), h_2.g(padding16), 2, null);
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
-                        $composer3.startReplaceableGroup(-483455358);
+                        $composer3.f(-483455358);
                         // This code emits the Column layout node inline. The start group, node
                         // creation or reuse, setter calls and the end groups must stay balanced,
                         // or the slot table falls out of step.
                         MeasurePolicy measurePolicyA = W.g_2.a(Arrangement.INSTANCE.f(), horizontalAlignment, $composer3, 48);
-                        $composer3.startReplaceableGroup(-1323940314);
+                        $composer3.f(-1323940314);
                         int compositeKeyHash$iv$iv = i_2.a($composer3, 0);
                         CompositionLocalMap localMap = $composer3.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
@@ -371,32 +371,32 @@ public abstract class InitialScreen {
                         if (!($composer3.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        $composer3.startReusableNode();
-                        if ($composer3.getInserting()) {
-                            $composer3.createNode(constructor);
+                        $composer3.u();
+                        if ($composer3.o()) {
+                            $composer3.D(constructor);
                         } else {
-                            $composer3.useNode();
+                            $composer3.I();
                         }
-                        Composer columnUpdater = v1_2.a($composer3);
+                        n0.l_2 columnUpdater = v1_2.a($composer3);
                         v1_2.c(columnUpdater, measurePolicyA, nodeCompanion.c());
                         v1_2.c(columnUpdater, localMap, nodeCompanion.e());
                         Function2 it$iv$iv = nodeCompanion.b();
                         // The composite key hash is written only on insert or when it differs from
                         // the stored value.
-                        if (columnUpdater.getInserting() || !o_2.a(columnUpdater.rememberedValue(), compositeKeyHash$iv$iv)) {
-                            columnUpdater.updateRememberedValue(compositeKeyHash$iv$iv);
-                            columnUpdater.apply(compositeKeyHash$iv$iv, it$iv$iv);
+                        if (columnUpdater.o() || !o_2.a(columnUpdater.g(), compositeKeyHash$iv$iv)) {
+                            columnUpdater.J(compositeKeyHash$iv$iv);
+                            columnUpdater.p(compositeKeyHash$iv$iv, it$iv$iv);
                         }
                         dstState$iv$iv.invoke(R0_2.a(R0_2.b($composer3)), $composer3, 0);
-                        $composer3.startReplaceableGroup(2058660585);
+                        $composer3.f(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         AppButton.Button("SIGN UP", ButtonStyle.PRIMARY, false, false, onSignUpClicked, Drawables.signUpIcon, true, $composer3,
                                 $dirty2 << 9 & 0xe000 | 0x180036, 12);
                         Modifier modifierK$iv = androidx.compose.foundation.layout.m_2.k(modifierCompanion, 0.0F, h_2.g(10), 1, null);
                         Alignment boxAlignment = alignmentCompanion.e();
-                        $composer3.startReplaceableGroup(733328855);
+                        $composer3.f(733328855);
                         MeasurePolicy measurePolicy$iv = androidx.compose.foundation.layout.f_2.g(boxAlignment, false, $composer3, 6);
-                        $composer3.startReplaceableGroup(-1323940314);
+                        $composer3.f(-1323940314);
                         int compositeKeyHash$iv = i_2.a($composer3, 0);
                         CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
                         Function0 constructor2 = nodeCompanion.a();
@@ -404,22 +404,22 @@ public abstract class InitialScreen {
                         if (!($composer3.getApplier() instanceof Applier)) {
                             i_2.c();
                         }
-                        $composer3.startReusableNode();
-                        if ($composer3.getInserting()) {
-                            $composer3.createNode(constructor2);
+                        $composer3.u();
+                        if ($composer3.o()) {
+                            $composer3.D(constructor2);
                         } else {
-                            $composer3.useNode();
+                            $composer3.I();
                         }
-                        Composer boxUpdater = v1_2.a($composer3);
+                        n0.l_2 boxUpdater = v1_2.a($composer3);
                         v1_2.c(boxUpdater, measurePolicy$iv, nodeCompanion.c());
                         v1_2.c(boxUpdater, localMap$iv, nodeCompanion.e());
                         Function2 it$iv$iv2 = nodeCompanion.b();
-                        if (boxUpdater.getInserting() || !o_2.a(boxUpdater.rememberedValue(), compositeKeyHash$iv)) {
-                            boxUpdater.updateRememberedValue(compositeKeyHash$iv);
-                            boxUpdater.apply(compositeKeyHash$iv, it$iv$iv2);
+                        if (boxUpdater.o() || !o_2.a(boxUpdater.g(), compositeKeyHash$iv)) {
+                            boxUpdater.J(compositeKeyHash$iv);
+                            boxUpdater.p(compositeKeyHash$iv, it$iv$iv2);
                         }
                         dstState$iv$iv2.invoke(R0_2.a(R0_2.b($composer3)), $composer3, 0);
-                        $composer3.startReplaceableGroup(2058660585);
+                        $composer3.f(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         long successColor = colors.getSuccess();
                         float dividerThickness = h_2.g(1);
@@ -431,10 +431,10 @@ public abstract class InitialScreen {
                                 colors.isEnabled() ? colors.getPrimary() : colors.getSecondary(), null, 2, null), h_2.g(padding16), 0.0F, 2, null), 0L, 0L, 0L, 0L,
                                 TextAlign.h(textAlignCompanion.a()), null, 0, 0, $composer3, 6, 0, 1912);
                         // These calls close the Box groups in the reverse order they were opened.
-                        $composer3.endReplaceableGroup();
-                        $composer3.endNode();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endReplaceableGroup();
+                        $composer3.O();
+                        $composer3.P();
+                        $composer3.O();
+                        $composer3.O();
                         // Shifting by 6 moves the onLoginClicked bits (0x380) into the same 0xe000
                         // group.
                         AppButton.Button("LOGIN", ButtonStyle.OUTLINE, false, false, onLoginClicked, null, false, $composer3, $dirty2 << 6 & 0xe000 | 0x36, 108);
@@ -443,10 +443,10 @@ public abstract class InitialScreen {
                         // parameter group.
                         TermsAndConditionTextKt.TermsAndConditionText(openInBrowser, $composer3, $dirty2 & 0xe);
                         // These calls close the Column groups.
-                        $composer3.endReplaceableGroup();
-                        $composer3.endNode();
-                        $composer3.endReplaceableGroup();
-                        $composer3.endReplaceableGroup();
+                        $composer3.O();
+                        $composer3.P();
+                        $composer3.O();
+                        $composer3.O();
                         // Helpers changed during composition: schedule the toggle effect
                         if (layoutScope.c() != id) {
                             // The effect runs the toggle, which flips expanded and triggers a new
@@ -461,38 +461,38 @@ public abstract class InitialScreen {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    apply((Composer) obj, ((Number) obj2).intValue());
+                    apply((n0.l_2) obj, ((Number) obj2).intValue());
                     return A_2.a;
                 }
             }
             // The measurer's semantics are attached to the screen modifier. The content lambda is
             // stored with the same key that appears inside it, -1908965773.
             S0.v_2.a(m_2.c(screenModifier, false, new MeasurerSemantics(), 1, null), v0.c_2.b($composer$iv, -1908965773, true, new ConstraintLayoutContent()), measurePolicy, $composer$iv, 48, 0);
-            $composer$iv.endReplaceableGroup();
+            $composer$iv.O();
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         }
         // If the composer asks for a restart, this function is called again with the same
         // arguments. The value $changed | 1 forces the call to take place.
-        ScopeUpdateScope endRestartGroup = $composer$iv.endRestartGroup();
+        P0_2 endRestartGroup = $composer$iv.A();
         if (endRestartGroup != null) {
             final class Restart extends q_2 implements Function2 {
                 Restart() {
                     super(2);
                 }
 
-                public final void apply(Composer composer, int $changed3) {
+                public final void apply(n0.l_2 composer, int $changed3) {
                     InitialScreen.InitialScreen(openInBrowser, onSignUpClicked, onLoginClicked, composer, F0_2.a($changed | 1));
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    apply((Composer) obj, ((Number) obj2).intValue());
+                    apply((n0.l_2) obj, ((Number) obj2).intValue());
                     return A_2.a;
                 }
             }
-            endRestartGroup.updateScope(new Restart());
+            endRestartGroup.a(new Restart());
         }
     }
 }

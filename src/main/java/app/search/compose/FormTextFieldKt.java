@@ -33,11 +33,11 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material.TextFieldColors;
 import androidx.compose.material.TextFieldDefaults;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SnapshotStateKt;
 
 import kotlin.text.StringsKt;
@@ -95,7 +95,7 @@ public abstract class FormTextFieldKt {
         Intrinsics.f(type, "type");
         Intrinsics.f(unFocusedLabel, "unFocusedLabel");
         Intrinsics.f(onDone, "onDone");
-        Composer current = composer.startRestartGroup(-1839485997);
+        Composer current = composer.s(-1839485997);
         // Record which arguments changed since the last composition
         int modifierDefault = defaults & 1;
         // A defaulted argument marks its slot 0b11; otherwise it is 0b10 or 0b01 from the check
@@ -103,28 +103,28 @@ public abstract class FormTextFieldKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (current.changed(modifier) ? 4 : 2) | changed;
+            dirty = (current.R(modifier) ? 4 : 2) | changed;
         }
         int textDefault = defaults & 2;
         if (textDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= current.changed(initialText) ? 32 : 16;
+            dirty |= current.R(initialText) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= current.changed(type) ? 256 : 128;
+            dirty |= current.R(type) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= current.changed(keyboardType) ? 2048 : 1024;
+            dirty |= current.i(keyboardType) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= current.changed(unFocusedLabel) ? 16384 : 8192;
+            dirty |= current.R(unFocusedLabel) ? 16384 : 8192;
         }
         String label;
         // focusedLabel never reports a change while defaulted. Its slot is cleared later, once it
@@ -133,7 +133,7 @@ public abstract class FormTextFieldKt {
             int labelFlag;
             if ((defaults & 0x20) == 0) {
                 label = focusedLabel;
-                labelFlag = current.changed(focusedLabel) ? 131072 : 65536;
+                labelFlag = current.R(focusedLabel) ? 131072 : 65536;
             } else {
                 label = focusedLabel;
                 labelFlag = 65536;
@@ -145,36 +145,36 @@ public abstract class FormTextFieldKt {
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= current.changedInstance(onDone) ? 1048576 : 524288;
+            dirty |= current.m(onDone) ? 1048576 : 524288;
         }
         int singleLineDefault = defaults & 0x80;
         if (singleLineDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= current.changed(singleLine) ? 8388608 : 4194304;
+            dirty |= current.c(singleLine) ? 8388608 : 4194304;
         }
         int validatorDefault = defaults & 0x100;
         if (validatorDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= current.changedInstance(validator) ? 67108864 : 33554432;
+            dirty |= current.m(validator) ? 67108864 : 33554432;
         }
         Modifier resolvedModifier;
         String resolvedText;
         Function1 resolvedValidator;
         // Skipping needs bit 0 clear and every slot low bit set, high bit clear (0x2492492 =
         // 38347922 under mask 0xb6db6db). That means each argument is unchanged or defaulted.
-        if ((dirty & 0xb6db6db) == 38347922 && current.getSkipping()) {
-            current.skipToGroupEnd();
+        if ((dirty & 0xb6db6db) == 38347922 && current.v()) {
+            current.C();
             resolvedModifier = modifier;
             resolvedText = initialText;
             resolvedValidator = validator;
         } else {
-            current.startDefaults();
+            current.r();
             // With bit 0 of changed set and this check false, arguments are kept as passed and
             // defaults are not resolved again. Restart below always sets bit 0.
-            if ((changed & 1) != 0 && !current.getDefaultsInvalid()) {
-                current.skipToGroupEnd();
+            if ((changed & 1) != 0 && !current.H()) {
+                current.C();
                 if ((defaults & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -203,7 +203,7 @@ public abstract class FormTextFieldKt {
                     resolvedValidator = validator;
                 }
             }
-            current.endDefaults();
+            current.Q();
             if (ComposerKt.G()) {
                 ComposerKt.S(-1839485997, dirty, -1, "uk.co.zennevel.lib_mw_compose.components.mw_components.input.MWTextField (MWTextField.kt:120)");
             }
@@ -213,35 +213,35 @@ public abstract class FormTextFieldKt {
             int shifted = dirty >> 9;
             final var fieldConfigs = type.configs(keyboardType, unFocusedLabel, label, current, shifted & 0xe | shifted & 0x70 | shifted & 0x380 | dirty << 3 & 0x1c00);
             final AppColors colors = AppTheme.INSTANCE.getColors(current, 6);
-            final FocusManager focusManager = (FocusManager) current.consume(CompositionLocalsKt.f());
-            current.startReplaceableGroup(-1939737859);
-            Object valueSlot = current.rememberedValue();
+            final FocusManager focusManager = (FocusManager) current.w(CompositionLocalsKt.f());
+            current.f(-1939737859);
+            Object valueSlot = current.g();
             Composer.Companion companion = Composer.Companion;
             if (valueSlot == companion.getEmpty()) {
                 // The text state is seeded from resolvedText only when first stored. A later
                 // initialText does not overwrite what the user typed.
                 valueSlot = SnapshotStateKt.j(new TextFieldValue(resolvedText, 0L, null, 6, null), null, 2, null);
-                current.updateRememberedValue(valueSlot);
+                current.J(valueSlot);
             }
             final MutableState valueState = (MutableState) valueSlot;
-            current.endReplaceableGroup();
-            current.startReplaceableGroup(-1939737786);
-            Object colorSlot = current.rememberedValue();
+            current.O();
+            current.f(-1939737786);
+            Object colorSlot = current.g();
             if (colorSlot == companion.getEmpty()) {
                 // Label color starts at palette color 14 until the first focus event replaces it.
                 colorSlot = SnapshotStateKt.j(Color.h(PaletteKt.getPaletteColor14()), null, 2, null);
-                current.updateRememberedValue(colorSlot);
+                current.J(colorSlot);
             }
             final MutableState labelColorState = (MutableState) colorSlot;
-            current.endReplaceableGroup();
-            current.startReplaceableGroup(-1939737726);
-            Object focusSlot = current.rememberedValue();
+            current.O();
+            current.f(-1939737726);
+            Object focusSlot = current.g();
             if (focusSlot == companion.getEmpty()) {
                 focusSlot = SnapshotStateKt.j(Boolean.FALSE, null, 2, null);
-                current.updateRememberedValue(focusSlot);
+                current.J(focusSlot);
             }
             final MutableState focusedState = (MutableState) focusSlot;
-            current.endReplaceableGroup();
+            current.O();
             // Validity is recomputed from the current field text on every pass. It drives both
             // isError and the label color.
             final boolean valid = ((Boolean) resolvedValidator.invoke(StringsKt.trim(readValue(valueState).f()).toString())).booleanValue();
@@ -249,9 +249,9 @@ public abstract class FormTextFieldKt {
             // capitalization mode applies.
             int capitalization = fieldConfigs.getCapitalize() ? KeyboardCapitalization.a.a() : fieldConfigs.getWordCapitalize() ? KeyboardCapitalization.a.d() : KeyboardCapitalization.a.b();
             Modifier fillModifier = SizeKt.h(resolvedModifier, 0.0F, 1, null);
-            current.startReplaceableGroup(-1939737235);
-            boolean colorsChanged = current.changed(colors);
-            Object focusCallback = current.rememberedValue();
+            current.f(-1939737235);
+            boolean colorsChanged = current.R(colors);
+            Object focusCallback = current.g();
             // The focus handler captures colors, so it is rebuilt whenever colors changes and
             // reused otherwise.
             if (colorsChanged || focusCallback == companion.getEmpty()) {
@@ -275,10 +275,10 @@ public abstract class FormTextFieldKt {
                     }
                 }
                 focusCallback = new FocusChangeHandler();
-                current.updateRememberedValue(focusCallback);
+                current.J(focusCallback);
             }
             Function1 onFocusChanged = (Function1) focusCallback;
-            current.endReplaceableGroup();
+            current.O();
             Modifier fieldModifier = FocusChangedModifierKt.a(fillModifier, onFocusChanged);
             TextFieldValue currentValue = readValue(valueState);
             // The error state looks at the initial text, not the current value
@@ -321,8 +321,8 @@ public abstract class FormTextFieldKt {
                 }
             }
             KeyboardActions keyboardActions = new KeyboardActions(new DoneAction(), null, null, null, null, null, 62, null);
-            current.startReplaceableGroup(-1939736279);
-            Object valueCallback = current.rememberedValue();
+            current.f(-1939736279);
+            Object valueCallback = current.g();
             // Created once only; the handler only captures valueState, which keeps the same
             // instance across passes.
             if (valueCallback == companion.getEmpty()) {
@@ -343,10 +343,10 @@ public abstract class FormTextFieldKt {
                     }
                 }
                 valueCallback = new ValueChangeHandler();
-                current.updateRememberedValue(valueCallback);
+                current.J(valueCallback);
             }
             Function1 onValueChange = (Function1) valueCallback;
-            current.endReplaceableGroup();
+            current.O();
             final String labelText = label;
             final String textValue = resolvedText;
             final class LabelContent extends Lambda implements Function2 {
@@ -356,8 +356,8 @@ public abstract class FormTextFieldKt {
 
                 public final void invoke(Composer labelComposer, int labelChanged) {
                     // Skips the label body when nothing it reports has changed.
-                    if ((labelChanged & 0xb) == 2 && labelComposer.getSkipping()) {
-                        labelComposer.skipToGroupEnd();
+                    if ((labelChanged & 0xb) == 2 && labelComposer.v()) {
+                        labelComposer.C();
                         return;
                     }
                     if (ComposerKt.G()) {
@@ -387,7 +387,7 @@ public abstract class FormTextFieldKt {
         }
         // Restart re-enters with the resolved arguments and changed | 1. The defaults path at the
         // top is then skipped, and a default focusedLabel stays equal to unFocusedLabel.
-        ScopeUpdateScope updateScope = current.endRestartGroup();
+        ScopeUpdateScope updateScope = current.A();
         if (updateScope != null) {
             final Modifier modifierArg = resolvedModifier;
             final String textArg = resolvedText;
@@ -409,7 +409,7 @@ public abstract class FormTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            updateScope.updateScope(new Restart());
+            updateScope.a(new Restart());
         }
     }
 

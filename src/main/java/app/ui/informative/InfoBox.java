@@ -34,11 +34,11 @@ import m1.DpKt;
 
 import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 

@@ -41,10 +41,10 @@ import m1.h_2;
 import androidx.compose.ui.unit.DpSize;
 
 import ui.frame.F0_2;
-import androidx.compose.runtime.ScopeUpdateScope;
+import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.i_2;
-import androidx.compose.runtime.Composer;
+import ui.frame.l_2;
 import ui.frame.v1_2;
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -52,32 +52,32 @@ import androidx.compose.ui.Modifier;
 
 public abstract class TextBadgeKt {
     public static final void textBadge(String text, BadgeType iconType, TextStyle textStyle, float badgeSpacing, Color textBadgeColor,
-            Color iconBadgeColor, DpSize iconSize, boolean alignCenter, Composer composer, int changed, int defaultBits) {
+            Color iconBadgeColor, DpSize iconSize, boolean alignCenter, l_2 composer, int changed, int defaultBits) {
         int dirty = changed;
         o_2.f(text, "text");
         o_2.f(iconType, "iconType");
-        Composer startRestartGroup = composer.startRestartGroup(2058191309);
+        l_2 startRestartGroup = composer.s(2058191309);
         // Record which arguments changed since the last composition
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(text) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.R(text) ? 4 : 2) | changed;
         }
         if ((defaultBits & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changed(iconType) ? 32 : 16;
+            dirty |= startRestartGroup.R(iconType) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             // The style slot is marked changed only when the caller passed a style and it differs;
             // a defaulted style always counts as unchanged here.
-            dirty |= (defaultBits & 4) == 0 && startRestartGroup.changed(textStyle) ? 256 : 128;
+            dirty |= (defaultBits & 4) == 0 && startRestartGroup.R(textStyle) ? 256 : 128;
         }
         int spacingDefaulted = defaultBits & 8;
         if (spacingDefaulted != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= startRestartGroup.changed(badgeSpacing) ? 2048 : 1024;
+            dirty |= startRestartGroup.h(badgeSpacing) ? 2048 : 1024;
         }
         int textColorDefaulted = defaultBits & 0x10;
         Color textColor;
@@ -86,7 +86,7 @@ public abstract class TextBadgeKt {
             textColor = textBadgeColor;
         } else if ((0xe000 & changed) == 0) {
             textColor = textBadgeColor;
-            dirty |= startRestartGroup.changed(textBadgeColor) ? 16384 : 8192;
+            dirty |= startRestartGroup.R(textBadgeColor) ? 16384 : 8192;
         } else {
             textColor = textBadgeColor;
         }
@@ -97,7 +97,7 @@ public abstract class TextBadgeKt {
             iconColor = iconBadgeColor;
         } else if ((0x70000 & changed) == 0) {
             iconColor = iconBadgeColor;
-            dirty |= startRestartGroup.changed(iconBadgeColor) ? 131072 : 65536;
+            dirty |= startRestartGroup.R(iconBadgeColor) ? 131072 : 65536;
         } else {
             iconColor = iconBadgeColor;
         }
@@ -108,7 +108,7 @@ public abstract class TextBadgeKt {
             size = iconSize;
         } else if ((0x380000 & changed) == 0) {
             size = iconSize;
-            dirty |= startRestartGroup.changed(iconSize) ? 1048576 : 524288;
+            dirty |= startRestartGroup.R(iconSize) ? 1048576 : 524288;
         } else {
             size = iconSize;
         }
@@ -116,20 +116,20 @@ public abstract class TextBadgeKt {
         if (alignDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= startRestartGroup.changed(alignCenter) ? 8388608 : 4194304;
+            dirty |= startRestartGroup.c(alignCenter) ? 8388608 : 4194304;
         }
         TextStyle style;
         // Skip when nothing changed and the composer allows skipping
-        if ((dirty & 0x16db6db) == 4793490 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((dirty & 0x16db6db) == 4793490 && startRestartGroup.v()) {
+            startRestartGroup.C();
             style = textStyle;
         } else {
-            startRestartGroup.startDefaults();
+            startRestartGroup.r();
             // Bit 0 of changed is set when this call is a restart from the restart lambda; if
             // defaults were already computed in that earlier pass, they are kept rather than
             // recomputed.
-            if ((changed & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
-                startRestartGroup.skipToGroupEnd();
+            if ((changed & 1) != 0 && !startRestartGroup.H()) {
+                startRestartGroup.C();
                 if ((defaultBits & 4) != 0) {
                     // The style slot is cleared because a defaulted style is read from the theme,
                     // so its stability cannot be taken from the caller's bits.
@@ -169,7 +169,7 @@ public abstract class TextBadgeKt {
                     size = defaultedSize;
                 }
             }
-            startRestartGroup.endDefaults();
+            startRestartGroup.Q();
             if (n0.o_2.G()) {
                 n0.o_2.S(2058191309, dirty, -1,
                         "uk.co.zennevel.lib_mw_compose.components.mw_components.informative.info.MWTextBadge (MWTextBadge.kt:97)");
@@ -181,10 +181,10 @@ public abstract class TextBadgeKt {
             Alignment.Vertical verticalAlignment = alignCenter ? alignments.l() : alignments.i();
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.m(badgeSpacing);
             // Row holding the icon followed by the text
-            startRestartGroup.startReplaceableGroup(693286680);
+            startRestartGroup.f(693286680);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = F_2.a(arrangement, verticalAlignment, startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
+            startRestartGroup.f(-1323940314);
             int compositeKeyHash = i_2.a(startRestartGroup, 0);
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -195,26 +195,26 @@ public abstract class TextBadgeKt {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 i_2.c();
             }
-            startRestartGroup.startReusableNode();
+            startRestartGroup.u();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused.
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(constructor);
+            if (startRestartGroup.o()) {
+                startRestartGroup.D(constructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.I();
             }
-            Composer updater = v1_2.a(startRestartGroup);
+            l_2 updater = v1_2.a(startRestartGroup);
             v1_2.c(updater, measurePolicy, node.c());
             v1_2.c(updater, localMap, node.e());
             Function2 setCompositeKeyHash = node.b();
             // The composite key hash is written only on first insertion or when it differs, which
             // avoids redundant updates of the same node.
-            if (updater.getInserting() || !o_2.a(updater.rememberedValue(), compositeKeyHash)) {
-                updater.updateRememberedValue(compositeKeyHash);
-                updater.apply(compositeKeyHash, setCompositeKeyHash);
+            if (updater.o() || !o_2.a(updater.g(), compositeKeyHash)) {
+                updater.J(compositeKeyHash);
+                updater.p(compositeKeyHash, setCompositeKeyHash);
             }
             materializer.invoke(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.f(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long iconSizeValue;
             if (size != null) {
@@ -268,16 +268,16 @@ public abstract class TextBadgeKt {
                     dirty & 0xe | dirty >> 3 & 0x70, 0, 1900);
             // These end calls must mirror the start calls above in reverse order, or the
             // composer's group stack is corrupted.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.O();
+            startRestartGroup.P();
+            startRestartGroup.O();
+            startRestartGroup.O();
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         }
         // Re-invoke this composable when its scope is recomposed
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        P0_2 endRestartGroup = startRestartGroup.A();
         if (endRestartGroup != null) {
             TextStyle finalStyle = style;
             float finalSpacing = badgeSpacing;
@@ -290,18 +290,18 @@ public abstract class TextBadgeKt {
                     super(2);
                 }
 
-                public final void invoke(Composer restartComposer, int ignored) {
+                public final void invoke(l_2 restartComposer, int ignored) {
                     TextBadgeKt.textBadge(text, iconType, finalStyle, finalSpacing, finalTextColor, finalIconColor, finalSize,
                             finalAlignCenter, restartComposer, F0_2.a(changed | 1), defaultBits);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
                     return A_2.a;
                 }
             }
-            endRestartGroup.updateScope(new RestartLambda());
+            endRestartGroup.a(new RestartLambda());
         }
     }
 
@@ -310,27 +310,27 @@ public abstract class TextBadgeKt {
      * fixed 6 dp gap and is always vertically centred.
      */
     public static final void titleTextBadge(String title, String text, BadgeType iconType, Color textBadgeColor,
-            Color iconBadgeColor, DpSize iconSize, Composer composer, int changed, int defaultBits) {
+            Color iconBadgeColor, DpSize iconSize, l_2 composer, int changed, int defaultBits) {
         int dirty = changed;
         o_2.f(title, "title");
         o_2.f(text, "text");
         o_2.f(iconType, "iconType");
-        Composer startRestartGroup = composer.startRestartGroup(681708978);
+        l_2 startRestartGroup = composer.s(681708978);
         // Record which arguments changed since the last composition
         if ((defaultBits & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startRestartGroup.changed(title) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.R(title) ? 4 : 2) | changed;
         }
         if ((defaultBits & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startRestartGroup.changed(text) ? 32 : 16;
+            dirty |= startRestartGroup.R(text) ? 32 : 16;
         }
         if ((defaultBits & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startRestartGroup.changed(iconType) ? 256 : 128;
+            dirty |= startRestartGroup.R(iconType) ? 256 : 128;
         }
         int textColorDefaulted = defaultBits & 8;
         Color textColor;
@@ -339,7 +339,7 @@ public abstract class TextBadgeKt {
             textColor = textBadgeColor;
         } else if ((changed & 0x1c00) == 0) {
             textColor = textBadgeColor;
-            dirty |= startRestartGroup.changed(textBadgeColor) ? 2048 : 1024;
+            dirty |= startRestartGroup.R(textBadgeColor) ? 2048 : 1024;
         } else {
             textColor = textBadgeColor;
         }
@@ -350,7 +350,7 @@ public abstract class TextBadgeKt {
             iconColor = iconBadgeColor;
         } else if ((0xe000 & changed) == 0) {
             iconColor = iconBadgeColor;
-            dirty |= startRestartGroup.changed(iconBadgeColor) ? 16384 : 8192;
+            dirty |= startRestartGroup.R(iconBadgeColor) ? 16384 : 8192;
         } else {
             iconColor = iconBadgeColor;
         }
@@ -361,13 +361,13 @@ public abstract class TextBadgeKt {
             size = iconSize;
         } else if ((0x70000 & changed) == 0) {
             size = iconSize;
-            dirty |= startRestartGroup.changed(iconSize) ? 131072 : 65536;
+            dirty |= startRestartGroup.R(iconSize) ? 131072 : 65536;
         } else {
             size = iconSize;
         }
         // Skip when nothing changed and the composer allows skipping
-        if ((0x5b6db & dirty) == 74898 && startRestartGroup.getSkipping()) {
-            startRestartGroup.skipToGroupEnd();
+        if ((0x5b6db & dirty) == 74898 && startRestartGroup.v()) {
+            startRestartGroup.C();
         } else {
             // Unlike textBadge there is no restart check, so defaulted colors and size are reset
             // to null on every non-skipped pass.
@@ -392,11 +392,11 @@ public abstract class TextBadgeKt {
             Arrangement arrangements = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical arrangement = arrangements.m(h_2.g(6));
             // Row holding the icon followed by a column of title and text
-            startRestartGroup.startReplaceableGroup(693286680);
+            startRestartGroup.f(693286680);
             Modifier.Companion modifier = Modifier.Companion;
             // 54 marks the arrangement and alignment as static, as both are fixed values here.
             MeasurePolicy rowPolicy = F_2.a(arrangement, verticalAlignment, startRestartGroup, 54);
-            startRestartGroup.startReplaceableGroup(-1323940314);
+            startRestartGroup.f(-1323940314);
             int rowKeyHash = i_2.a(startRestartGroup, 0);
             CompositionLocalMap rowLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
@@ -405,22 +405,22 @@ public abstract class TextBadgeKt {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 i_2.c();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(rowConstructor);
+            startRestartGroup.u();
+            if (startRestartGroup.o()) {
+                startRestartGroup.D(rowConstructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.I();
             }
-            Composer rowUpdater = v1_2.a(startRestartGroup);
+            l_2 rowUpdater = v1_2.a(startRestartGroup);
             v1_2.c(rowUpdater, rowPolicy, node.c());
             v1_2.c(rowUpdater, rowLocalMap, node.e());
             Function2 rowSetKeyHash = node.b();
-            if (rowUpdater.getInserting() || !o_2.a(rowUpdater.rememberedValue(), rowKeyHash)) {
-                rowUpdater.updateRememberedValue(rowKeyHash);
-                rowUpdater.apply(rowKeyHash, rowSetKeyHash);
+            if (rowUpdater.o() || !o_2.a(rowUpdater.g(), rowKeyHash)) {
+                rowUpdater.J(rowKeyHash);
+                rowUpdater.p(rowKeyHash, rowSetKeyHash);
             }
             rowMaterializer.invoke(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.f(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             long iconSizeValue;
             if (size != null) {
@@ -445,11 +445,11 @@ public abstract class TextBadgeKt {
                 }
             }
             a0_2.b(painter, "", iconModifier, iconTint, startRestartGroup, 48, 0);
-            startRestartGroup.startReplaceableGroup(-483455358);
+            startRestartGroup.f(-483455358);
             // The inner column stacks title over text with top arrangement and start alignment,
             // filling the row's remaining width after the icon.
             MeasurePolicy columnPolicy = W.g_2.a(arrangements.f(), alignments.k(), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(-1323940314);
+            startRestartGroup.f(-1323940314);
             int columnKeyHash = i_2.a(startRestartGroup, 0);
             CompositionLocalMap columnLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             Function0 columnConstructor = node.a();
@@ -457,22 +457,22 @@ public abstract class TextBadgeKt {
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 i_2.c();
             }
-            startRestartGroup.startReusableNode();
-            if (startRestartGroup.getInserting()) {
-                startRestartGroup.createNode(columnConstructor);
+            startRestartGroup.u();
+            if (startRestartGroup.o()) {
+                startRestartGroup.D(columnConstructor);
             } else {
-                startRestartGroup.useNode();
+                startRestartGroup.I();
             }
-            Composer columnUpdater = v1_2.a(startRestartGroup);
+            l_2 columnUpdater = v1_2.a(startRestartGroup);
             v1_2.c(columnUpdater, columnPolicy, node.c());
             v1_2.c(columnUpdater, columnLocalMap, node.e());
             Function2 columnSetKeyHash = node.b();
-            if (columnUpdater.getInserting() || !o_2.a(columnUpdater.rememberedValue(), columnKeyHash)) {
-                columnUpdater.updateRememberedValue(columnKeyHash);
-                columnUpdater.apply(columnKeyHash, columnSetKeyHash);
+            if (columnUpdater.o() || !o_2.a(columnUpdater.g(), columnKeyHash)) {
+                columnUpdater.J(columnKeyHash);
+                columnUpdater.p(columnKeyHash, columnSetKeyHash);
             }
             columnMaterializer.invoke(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
-            startRestartGroup.startReplaceableGroup(2058660585);
+            startRestartGroup.f(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextStyle titleStyle = typography.getSubtitle1();
             long titleTint;
@@ -514,20 +514,20 @@ public abstract class TextBadgeKt {
                     0, 2028);
             // Two nested groups are closed here, the column first and then the row, each with its
             // own sequence of end calls.
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endNode();
-            startRestartGroup.endReplaceableGroup();
-            startRestartGroup.endReplaceableGroup();
+            startRestartGroup.O();
+            startRestartGroup.P();
+            startRestartGroup.O();
+            startRestartGroup.O();
+            startRestartGroup.O();
+            startRestartGroup.P();
+            startRestartGroup.O();
+            startRestartGroup.O();
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
         }
         // Re-invoke this composable when its scope is recomposed
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        P0_2 endRestartGroup = startRestartGroup.A();
         if (endRestartGroup != null) {
             Color finalTextColor = textColor;
             Color finalIconColor = iconColor;
@@ -537,18 +537,18 @@ public abstract class TextBadgeKt {
                     super(2);
                 }
 
-                public final void invoke(Composer restartComposer, int ignored) {
+                public final void invoke(l_2 restartComposer, int ignored) {
                     TextBadgeKt.titleTextBadge(title, text, iconType, finalTextColor, finalIconColor, finalSize,
                             restartComposer, F0_2.a(changed | 1), defaultBits);
                 }
 
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
-                    invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((l_2) composerArg, ((Number) changedArg).intValue());
                     return A_2.a;
                 }
             }
-            endRestartGroup.updateScope(new TitleRestartLambda());
+            endRestartGroup.a(new TitleRestartLambda());
         }
     }
 }

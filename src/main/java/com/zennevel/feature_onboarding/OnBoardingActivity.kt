@@ -42,6 +42,7 @@ import androidx.compose.ui.graphics.Color
 import app.theme.AppColors
 import app.theme.AppTheme
 import tips.GeneralTipsScreen
+import composeshims.AliasComposer
 
 class OnBoardingActivity : AppBaseActivity() {
     /**
@@ -91,9 +92,9 @@ class OnBoardingActivity : AppBaseActivity() {
                     if (message.startsWith("e:")) {
                         // Retry re-requests the active vehicle, the same call the OnBoarding route
                         // makes on first entry.
-                        ErrorSnackBar(message.removePrefix("e:"), viewModel::lookUpVehicle, "RETRY", true, currentComposer, 0, 0)
+                        ErrorSnackBar(message.removePrefix("e:"), viewModel::lookUpVehicle, "RETRY", true, AliasComposer.of(currentComposer), 0, 0)
                     } else {
-                        WarningSnackBar(message, currentComposer, 0)
+                        WarningSnackBar(message, AliasComposer.of(currentComposer), 0)
                     }
                 }
             },

@@ -42,6 +42,7 @@ import spacer.Spacer
 import text.Text
 import ui.title.TitleText
 import kotlinx.coroutines.launch
+import composeshims.AliasComposer
 
 @Composable
 private fun VehicleDetailsCard(
@@ -203,7 +204,7 @@ fun VehicleMileage(
                     { input: Any? ->
                         onMileageInput(input as String)
                         !hasRecentMotLowMileageError
-                    }, currentComposer, 0, 0
+                    }, AliasComposer.of(currentComposer), 0, 0
                 )
             }
 
@@ -257,7 +258,7 @@ fun VehicleMileage(
                 onGetStarted,
                 !mileage.isNullOrEmpty(),
                 null,
-                isLoading, currentComposer, 0, 0
+                isLoading, AliasComposer.of(currentComposer), 0, 0
             )
         }
     }

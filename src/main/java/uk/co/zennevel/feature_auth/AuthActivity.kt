@@ -32,6 +32,7 @@ import navigation2.ActivityNavigation.openUrl
 import navigation2.ActivityNavigation.resolveDynamicLink
 import dorrator.ui.DorraTorScreenKt.DorraTorModeScreen
 import app.ui.events.ScreenEvent as AuthDataEvent
+import composeshims.AliasComposer
 
 class AuthActivity : AppBaseActivity() {
 
@@ -90,7 +91,7 @@ class AuthActivity : AppBaseActivity() {
                         },
                         { event: AnalyticsEvent ->
                             showUiObject(event)
-                        }, currentComposer, 0
+                        }, AliasComposer.of(currentComposer), 0
                     )
 
                 } else {
@@ -112,7 +113,7 @@ class AuthActivity : AppBaseActivity() {
                 Logger.d("Acme Base: AuthActivity : AuthScreenNavigation: LoginExpired ")
                 LoginExpiredScreen({
                     viewModel.onEvent(AuthDataEvent.SubmitAction)
-                }, currentComposer, 0)
+                }, AliasComposer.of(currentComposer), 0)
             }
             is AuthStateType.LoggedIn -> {
                 Logger.d("Acme Base: AuthActivity : AuthScreenNavigation: LoggedIn ")
