@@ -1,7 +1,7 @@
 package cynorel
 
-import pricedetails.PriceDetails
-import enquirytier.EnquiryTier
+import price.PriceDetails
+import enquiry.EnquiryTier
 import com.zennevel.lib_authentication_repo.models.Vehicle
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy source of the fixed Complete result, with progress 1.0, for ConditionProgressCalculator.
  */
-final class ConditionCompleteProgressInit extends Lambda implements Function0<Pair<String, Float>> {
+final class ConditionCompleteProgressInit extends Lambda<Pair<String, Float>> implements Function0<Pair<String, Float>> {
     public static final ConditionCompleteProgressInit INSTANCE = new ConditionCompleteProgressInit();
 
     ConditionCompleteProgressInit() {

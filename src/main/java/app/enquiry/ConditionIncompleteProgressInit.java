@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy source of the fixed Incomplete result, with progress 0.0, for ConditionProgressCalculator.
  */
-final class ConditionIncompleteProgressInit extends Lambda implements Function0<Pair<String, Float>> {
+final class ConditionIncompleteProgressInit extends Lambda<Pair<String, Float>> implements Function0<Pair<String, Float>> {
     public static final ConditionIncompleteProgressInit INSTANCE = new ConditionIncompleteProgressInit();
 
     ConditionIncompleteProgressInit() {

@@ -13,7 +13,7 @@ import java.util.Map;
  * Supplies the map adapter for the lazy field in ValuationConfirmationBodyUseCase; one shared
  * stateless instance is enough.
  */
-final class MapAdapterInitializer extends Lambda implements Function0<JsonAdapter<Map<String, Object>>> {
+final class MapAdapterInitializer extends Lambda<JsonAdapter<Map<String, Object>>> implements Function0<JsonAdapter<Map<String, Object>>> {
     public static final MapAdapterInitializer INSTANCE = new MapAdapterInitializer();
 
     MapAdapterInitializer() {

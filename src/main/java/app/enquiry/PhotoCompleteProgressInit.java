@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy source of the fixed Complete result, with progress 1.0, for PhotoProgressCalculator.
  */
-final class PhotoCompleteProgressInit extends Lambda implements Function0<Pair<String, Float>> {
+final class PhotoCompleteProgressInit extends Lambda<Pair<String, Float>> implements Function0<Pair<String, Float>> {
     public static final PhotoCompleteProgressInit INSTANCE = new PhotoCompleteProgressInit();
 
     PhotoCompleteProgressInit() {

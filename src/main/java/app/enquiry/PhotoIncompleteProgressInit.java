@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy source of the fixed Incomplete result, with progress 0.0, for PhotoProgressCalculator.
  */
-final class PhotoIncompleteProgressInit extends Lambda implements Function0<Pair<String, Float>> {
+final class PhotoIncompleteProgressInit extends Lambda<Pair<String, Float>> implements Function0<Pair<String, Float>> {
     public static final PhotoIncompleteProgressInit INSTANCE = new PhotoIncompleteProgressInit();
 
     PhotoIncompleteProgressInit() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy source of the fixed Complete result, with progress 1.0, for ProfilingProgressCalculator.
  */
-final class ProfilingCompleteProgressInit extends Lambda implements Function0<Pair<String, Float>> {
+final class ProfilingCompleteProgressInit extends Lambda<Pair<String, Float>> implements Function0<Pair<String, Float>> {
     public static final ProfilingCompleteProgressInit INSTANCE = new ProfilingCompleteProgressInit();
 
     ProfilingCompleteProgressInit() {

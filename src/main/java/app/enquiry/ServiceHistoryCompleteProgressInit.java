@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy source of the fixed Complete result, with progress 1.0, for
  * ServiceHistoryProgressCalculator.
  */
-final class ServiceHistoryCompleteProgressInit extends Lambda implements Function0<Pair<String, Float>> {
+final class ServiceHistoryCompleteProgressInit extends Lambda<Pair<String, Float>> implements Function0<Pair<String, Float>> {
     public static final ServiceHistoryCompleteProgressInit INSTANCE = new ServiceHistoryCompleteProgressInit();
 
     ServiceHistoryCompleteProgressInit() {

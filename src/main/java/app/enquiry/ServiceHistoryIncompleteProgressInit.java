@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy source of the fixed Incomplete result, with progress 0.0, for
  * ServiceHistoryProgressCalculator.
  */
-final class ServiceHistoryIncompleteProgressInit extends Lambda implements Function0<Pair<String, Float>> {
+final class ServiceHistoryIncompleteProgressInit extends Lambda<Pair<String, Float>> implements Function0<Pair<String, Float>> {
     public static final ServiceHistoryIncompleteProgressInit INSTANCE = new ServiceHistoryIncompleteProgressInit();
 
     ServiceHistoryIncompleteProgressInit() {

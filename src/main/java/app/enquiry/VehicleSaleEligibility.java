@@ -1,5 +1,7 @@
 package app.enquiry;
 
+import kotlin.text.Regex;
+
 import app.vehicle.VehicleRepository;
 
 import com.zennevel.common_value_objects.entity.VehicleEntity;
@@ -14,7 +16,7 @@ import kotlin.text.StringsKt;
  * changed.
  */
 public final class VehicleSaleEligibility {
-    private final Lazy<Db.j_2> blockedStatesFilter;
+    private final Lazy<Regex> blockedStatesFilter;
     private final VehicleRepository vehicleRepo;
 
     public VehicleSaleEligibility(VehicleRepository vehicleRepo) {
@@ -23,7 +25,7 @@ public final class VehicleSaleEligibility {
         this.blockedStatesFilter = LazyKt.lazy(BlockedStatesFilterInit.INSTANCE);
     }
 
-    private final Db.j_2 getBlockedStatesFilter() {
+    private final Regex getBlockedStatesFilter() {
         return this.blockedStatesFilter.getValue();
     }
 
@@ -47,8 +49,8 @@ public final class VehicleSaleEligibility {
         }
         // Only called once both the state and the VRM are known to be non-blank.
         boolean vrmChanged = this.vehicleRepo.isVrmChanged(vrm);
-        Db.j_2 blockedStatesFilter = getBlockedStatesFilter();
-        if (!blockedStatesFilter.c(state) && vrmChanged) {
+        Regex blockedStatesFilter = getBlockedStatesFilter();
+        if (!blockedStatesFilter.containsMatchIn(state) && vrmChanged) {
             eligible = true;
         }
         return eligible;

@@ -8,8 +8,8 @@ public abstract class CategoryKeyKt {
      * Reordering the enum changes every key.
      */
     public static final String formatKey(ReportSection reportSection, int index, String suffix) {
-        Intrinsics.f(reportSection, "<this>");
-        Intrinsics.f(suffix, "suffix");
+        Intrinsics.checkNotNullParameter(reportSection, "<this>");
+        Intrinsics.checkNotNullParameter(suffix, "suffix");
         return index + "_" + reportSection.ordinal() + "_" + suffix;
     }
 

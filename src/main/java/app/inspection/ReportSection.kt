@@ -1,5 +1,6 @@
 package app.inspection
 
+import app.inspection.forms.CategoryItem
 import com.zennevel.common_value_objects.constants.AppConstants
 import res.DrawableIds
 import res.StringIds

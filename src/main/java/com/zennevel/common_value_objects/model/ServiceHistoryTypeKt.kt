@@ -1,3 +1,5 @@
+@file:JvmName("ServiceHistoryTypeKt")
+
 package com.zennevel.common_value_objects.model
 
 /**
