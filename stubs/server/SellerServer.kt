@@ -76,6 +76,9 @@ class SellerServer {
             "GET /vehicles" -> customerByToken(token)?.let { vehicleList(it) } ?: error(401, "Unauthorized")
             else -> when {
                 request.method == "GET" && path.startsWith("/sellers/vehicles/") -> sellerVehicle(path.substringAfterLast('/'), token)
+                request.method == "GET" && path.matches(Regex("/enquiries/\\d+/profile")) -> enquiryProfile(path.split('/')[2].toInt(), token)
+                request.method == "GET" && path.matches(Regex("/enquiries/\\d+/vehicle-images")) -> serverPhotos(path.split('/')[2].toInt(), token)
+                request.method == "POST" && path.matches(Regex("/enquiries/\\d+/progress")) -> postProgress(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
                 else -> error(404, "No such endpoint: ${request.method} $path")
             }
         }
@@ -171,12 +174,20 @@ class SellerServer {
             val customer = JSONObject().put("id", nextId++).put("email", entry.getString("email")).put("phone", entry.getString("phone"))
                 .put("dpSellerId", nextId++).put("createdAt", LocalDate.now().toString())
                 .put("login_token", entry.optString("loginToken"))
+                .put("name", entry.optString("name")).put("postcode", entry.optString("postcode"))
             customers += customer
             val own = entry.optJSONArray("vehicles") ?: JSONArray()
             for (j in 0 until own.length()) {
                 val vehicle = vehicles.getValue(own.getJSONObject(j).getString("vrm"))
                 val enquiry = newEnquiry(customer, vehicle, own.getJSONObject(j).getInt("mileage"))
                 price(vehicle, enquiry.optInt("mileage"))?.let { enquiry.put("valuation", it) }
+                val seeded = own.getJSONObject(j)
+                for (key in listOf("state", "tier", "keeperStartDate", "confirmation", "photos")) {
+                    if (seeded.has(key)) enquiry.put(key, seeded.get(key))
+                }
+                enquiry.optJSONArray("photos")?.let { photos ->
+                    for (k in 0 until photos.length()) photos.getJSONObject(k).put("enquiryId", enquiry.optInt("dpEnquiryId"))
+                }
             }
         }
     }
@@ -197,6 +208,61 @@ class SellerServer {
         val enquiry = enquiries.lastOrNull { it.optInt("customerId") == customer.optInt("id") && it.optString("vrm") == plate(registration) }
             ?: return error(404, "No such vehicle")
         return json(vehicleDto(enquiry))
+    }
+
+    /**
+     * The seller's enquiry as the marketplace API keeps it (looked up by its dealer-platform id,
+     * the one the app saves): the vehicle's spec from the seed, the seller, the mileage and price,
+     * its state and tier, and what has been confirmed of the profile.
+     */
+    private fun enquiryProfile(dpEnquiryId: Int, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
+        val seed = vehicles.getValue(enquiry.optString("vrm"))
+        val price = if (enquiry.has("valuation")) enquiry.optInt("valuation") else null
+        val state = enquiry.optString("state", "created")
+        val spec = JSONObject().put("make", seed.optString("make")).put("model", seed.optString("model"))
+            .put("manufactureYear", seed.optInt("year")).put("firstRegistered", seed.optString("firstRegistered"))
+            .put("fuel", seed.optString("fuel")).put("transmission", seed.optString("transmission"))
+            .put("colour", seed.optString("colour")).put("body", seed.optString("body")).put("bodyCategory", seed.optString("bodyCategory"))
+        val seller = JSONObject().put("name", customer.optString("name")).put("email", customer.optString("email"))
+            .put("mobile", customer.optString("phone")).put("postcode", customer.optString("postcode"))
+        val profile = JSONObject().put("id", dpEnquiryId).put("sellerId", customer.optInt("dpSellerId")).put("seller", seller)
+            .put("vrm", seed.optString("vrm")).put("prettyVrm", vehicleJson(seed).optString("vrm_pretty"))
+            .put("spec", spec).put("createdAt", enquiry.optString("createdAt")).put("mileage", enquiry.optInt("mileage"))
+            .put("state", JSONObject().put("id", STATES.indexOf(state) + 1).put("name", state.replace('_', ' ')).put("slug", state).put("category", stateCategory(state)))
+        price?.let { profile.put("priceHigh", it).put("marketPrice", it) }
+        enquiry.optString("tier").takeIf { it.isNotEmpty() }?.let { profile.put("enquiryTier", it.uppercase()) }
+        enquiry.optString("keeperStartDate").takeIf { it.isNotEmpty() }?.let { profile.put("keeperStartDate", it) }
+        enquiry.optJSONObject("confirmation")?.let { profile.put("profileConfirmationDetails", it) }
+        return json(profile)
+    }
+
+    /** The photos the seller has on the enquiry: those posted, and those the seed gives it. */
+    private fun serverPhotos(dpEnquiryId: Int, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
+        val list = JSONArray()
+        enquiry.optJSONArray("photos")?.let { photos -> for (i in 0 until photos.length()) list.put(photos.getJSONObject(i)) }
+        return json(JSONObject().put("status", "success").put("data", list))
+    }
+
+    /** Keeps each stage's progress on the enquiry, as the app reports it. */
+    private fun postProgress(dpEnquiryId: Int, body: JSONObject, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
+        val progress = enquiry.optJSONObject("progress") ?: JSONObject().also { enquiry.put("progress", it) }
+        body.keys().forEach { key -> progress.put(key, body.get(key)) }
+        return MockResponse().setResponseCode(204)
+    }
+
+    private fun ownEnquiry(customer: JSONObject, dpEnquiryId: Int) =
+        enquiries.firstOrNull { it.optInt("customerId") == customer.optInt("id") && (it.optInt("dpEnquiryId") == dpEnquiryId || it.optInt("id") == dpEnquiryId) }
+
+    private fun stateCategory(state: String) = when {
+        state.startsWith("sold") -> "sold"
+        state in listOf("for_sale", "sale_active", "ready_for_sale", "under_offer") -> "sale"
+        else -> "profiling"
     }
 
     private fun vehicleList(customer: JSONObject): MockResponse {
@@ -277,5 +343,8 @@ class SellerServer {
     private companion object {
         const val CODE_LIFETIME_MS = 10 * 60 * 1000L
         const val MAX_VEHICLES = 3
+
+        /** The enquiry states a seller's vehicle goes through, in order. */
+        val STATES = listOf("created", "quoted", "profiling", "qa_ready", "for_sale", "sale_active", "under_offer", "sold")
     }
 }

@@ -1,6 +1,7 @@
 package analytics
 
 import analytics2.AnalyticsProvider
+import android.app.Activity
 import app.log.Logger
 import com.google.firebase.Firebase
 import reporting.AnalyticsReporter
@@ -48,5 +49,10 @@ object AnalyticsTracker {
         /** Starts the RUM view of the activity now on screen. */
         fun trackActivity(activity: Class<*>, name: String) =
             AnalyticsReporter.getInstance().startView(activity, name, emptyMap<String, Any>())
+
+        /** The activity's view starts when it is created and ends when it stops. */
+        fun onCreate(activity: Activity, name: String) = trackActivity(activity.javaClass, name)
+
+        fun onStop(activity: Activity) = AnalyticsReporter.getInstance().stopView(activity.javaClass, emptyMap<String, Any>())
     }
 }

@@ -1,6 +1,7 @@
 package cynorel
 
 import price.PriceDetails
+import header.VehicleHeader
 import enquiry.EnquiryTier
 import com.zennevel.lib_authentication_repo.models.Vehicle
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry
@@ -17,7 +18,16 @@ data class CynoRelState(
     val enquiryTier: EnquiryTier? = null,
     val enquiry: Enquiry? = null,
     val vehicleDetails: Vehicle? = null,
-    val keeperStartDate: String? = null
+    val keeperStartDate: String? = null,
+    val isGoldenTicket: Boolean = false,
+    val isAwaitingConfirmation: Boolean = false,
+    val isAutoAssessAvailable: Boolean = false,
+    val isAutoAssessComplete: Boolean = false,
+    val vrm: String = "",
+    val header: VehicleHeader = VehicleHeader(),
+    val vehicle: Vehicle? = null,
+    val profilingStatus: String = "",
+    val vehicleImage: String? = null,
 ) {
 
     // True when there is no enquiry or its profiling state is not one of the listing statuses

@@ -18,6 +18,7 @@ import androidx.core.app.ActivityCompat;
 import app.log.Logger;
 
 import com.zennevel.common_value_objects.constants.MotorwayEvent;
+import com.zennevel.feature_vehicle.VehicleActivity;
 
 import deeplink.DeepLinkData;
 import deeplink.DeepLinkHandler;
@@ -171,7 +172,7 @@ public abstract class ActivityNavigation {
     private static final void navigateToCynoRel(AuthActivity activity) {
         Logger.INSTANCE.debug("App Core: AuthActivity : navigateToCynoRel");
 
-        activity.startActivity(new Intent().setClassName(activity, "com.zennevel.feature_vehicle.VehicleActivity"));
+        activity.startActivity(new Intent(activity, VehicleActivity.class));
         // finishAffinity closes this activity and the ones below it in the same task, so back does
         // not return to auth.
         activity.finishAffinity();

@@ -6,6 +6,7 @@ import com.zennevel.androidseller.R;
  * Drawable ids the screens pass to painterResource, named by what they show.
  */
 public final class Drawables {
+    public static final int ICON = R.drawable.img_push_permission;
     public static final int ctaBackground = R.drawable.cta_background;
     public static final int decoration = R.drawable.ic_decoration;
     public static final int heroImage = R.drawable.hero_image;
@@ -19,6 +20,8 @@ public final class Drawables {
     public static final int feesIcon = R.drawable.ic_fees;
     public static final int paymentIcon = R.drawable.ic_payment;
     public static final int callIcon = R.drawable.ic_call;
+    public static final int customerAccount = R.drawable.ic_customer_account;
+    public static final int ic_next = R.drawable.ic_next;
 
     private Drawables() {
     }

@@ -9,6 +9,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import app.auth3.AuthRepository
+import app.photos2.PhotoRepository
+import app.vehicle.VehicleRepository
 import server.SellerServer
 import uk.co.zennevel.feature_auth.AuthActivity
 import java.time.Duration
@@ -26,9 +28,12 @@ class AppDriver(val server: SellerServer = SellerServer()) {
     val activity: Activity get() = controllers.last().get()
 
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): AppDriver {
-        // Each test is a fresh process: AuthRepository keeps its one instance in a static field.
+        // Each test is a fresh process: the repositories keep their one instance in a static field.
         if (controllers.isEmpty()) {
             AuthRepository::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }.set(null, null)
+            for (repository in listOf(PhotoRepository::class.java, VehicleRepository::class.java)) {
+                repository.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+            }
             server.start()
         }
         intent.setClass(RuntimeEnvironment.getApplication(), AuthActivity::class.java)

@@ -12,3 +12,7 @@ var SemanticsPropertyReceiver.designInfoProvider by DesignInfoDataKey
 /** setDesignInfoProvider under the decompiler's letter. */
 @JvmName("a")
 fun toolingUtilsa(receiver: SemanticsPropertyReceiver, provider: DesignInfoProvider) { receiver.designInfoProvider = provider }
+
+/** setDesignInfoProvider under the name other decompiled Java callers use. */
+@JvmName("designInfoProvider")
+fun toolingDesignInfoProvider(receiver: SemanticsPropertyReceiver, provider: DesignInfoProvider) { receiver.designInfoProvider = provider }

@@ -19,9 +19,10 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import app.spacer.SpacerKt;
+import spacer.SpacerKt;
 
-import app.text.TextKt;
+import text.TextKt;
+import composeshims.AliasComposer;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -38,14 +39,14 @@ import androidx.compose.material.ButtonKt;
 import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import ui.frame.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.Updater;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -220,7 +221,7 @@ public abstract class DefaultDialogKt {
             compcompose.endReplaceableGroup();
             // Lifecycle events are observed for as long as this dialog stays in composition, not
             // only while it is visible.
-            OnLifecycleEventKt.onLifecycleEvent(forwarder, compcompose, 0);
+            OnLifecycleEventKt.onLifecycleEvent(forwarder, AliasComposer.of(compcompose), 0);
             compcompose.startReplaceableGroup((-1486781497));
             // 2048 is the "changed" value in onDismiss's slot. Without rebuilding on that value, a
             // dismiss request from outside the dialog would keep invoking an earlier onDismiss.
@@ -296,7 +297,7 @@ public abstract class DefaultDialogKt {
             // The remembered dismiss action serves only as the dialog's dismiss request, for
             // example a back press or an outside tap. The buttons call onDismiss directly through
             // their own actions.
-            AndroidDialog_androidKt.Dialog(resolvedOnDismiss, null, content, compcompose, 384, 2);
+            AndroidDialog_androidKt.Dialog(resolvedOnDismiss, null, (Function2) content, compcompose, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -532,7 +533,7 @@ public abstract class DefaultDialogKt {
                 Function0 onCancelClick = (Function0) rememberedCancel;
                 composer.endReplaceableGroup();
                 // The tight 1 dp content padding keeps the text buttons compact.
-                ButtonKt.TextButton(onCancelClick, null, false, null, null, null, null, null, PaddingKt.PaddingValues(Dp.constructorImpl(1)), ComposableLambdaKt.composableLambda(composer, 2075064770, true, new CancelButtonLabel(this.typography)), composer, 905969664, 254);
+                ButtonKt.TextButton(onCancelClick, null, false, null, null, null, null, null, PaddingKt.PaddingValues(Dp.constructorImpl(1)), (Function3) ComposableLambdaKt.composableLambda(composer, 2075064770, true, new CancelButtonLabel(this.typography)), composer, 905969664, 254);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup((-1192177153));
@@ -547,7 +548,7 @@ public abstract class DefaultDialogKt {
             }
             Function0 onConfirmClick = (Function0) rememberedConfirm;
             composer.endReplaceableGroup();
-            ButtonKt.TextButton(onConfirmClick, null, false, null, null, null, null, null, PaddingKt.PaddingValues(Dp.constructorImpl(1)), ComposableLambdaKt.composableLambda(composer, -1877083033, true, new ConfirmButtonLabel(this.submitButtonText, this.typography)), composer, 905969664, 254);
+            ButtonKt.TextButton(onConfirmClick, null, false, null, null, null, null, null, PaddingKt.PaddingValues(Dp.constructorImpl(1)), (Function3) ComposableLambdaKt.composableLambda(composer, -1877083033, true, new ConfirmButtonLabel(this.submitButtonText, this.typography)), composer, 905969664, 254);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.enquiry;
 
-import app.profiling.ProfilingRepository;
+import profiling.ProfilingRepository;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

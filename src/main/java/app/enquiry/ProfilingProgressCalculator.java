@@ -113,7 +113,7 @@ public final class ProfilingProgressCalculator {
                 }
                 answeredFlags.add(answered);
             }
-            List<Boolean> answerFlags = Y9.s_2.T0(answeredFlags);
+            List<Boolean> answerFlags = kotlin.collections.CollectionsKt.toList(answeredFlags);
             boolean allAnswered = true;
             for (Boolean flag : answerFlags) {
                 if (!flag) {
@@ -151,7 +151,7 @@ public final class ProfilingProgressCalculator {
             return completeProgress;
         } catch (Exception e) {
             // Only the cause is passed on, which may be null when the exception has none.
-            lc.a_2.a.c(e.getCause());
+            timber.log.Timber.e(e.getCause(), "Failed to work out the profiling progress");
             return getIncompleteProgress();
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import analytics.AnalyticsEvent
 import analytics.PageViewEvent
 import app.inspection.ReportSection
+import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
 
 /**
  * Sealed, so a when over UiEvent can be exhaustive; adding a subtype makes every exhaustive when
@@ -30,6 +31,19 @@ sealed class UiEvent {
     data object OnNextStepsFlagStorage : UiEvent()
     data object OnMechanicalOrElectricalDamageEnabled : UiEvent()
     data object OnAdditionalInfoDamageEnabled : UiEvent()
-    data object OnPhotosSync : UiEvent()
+    data class OnPhotosSync(val photos: List<UploadedPhotoEntity>) : UiEvent()
+    // The vehicle home screen's own events (CynoRelScreen).
+    data object OnLoadProfile : UiEvent()
+    data class OnShowInAppPrompt(val context: Context) : UiEvent()
+    data object OnScreenResumed : UiEvent()
+    data object OnRefreshVehicle : UiEvent()
+    data object OnRefreshSaleStatus : UiEvent()
+    data object OnRefreshAccount : UiEvent()
+    data object OnActivityResultOk : UiEvent()
 
+    // The vehicle home view model's own events.
+    data class UploadProgress(val key: String, val progress: Float) : UiEvent()
+    data class ServiceHistoryUpdated(val value: String) : UiEvent()
+    data class Navigate(val destination: navigation.Destination) : UiEvent()
+    data class OnSectionScored(val category: ReportSection, val score: Float) : UiEvent()
 }

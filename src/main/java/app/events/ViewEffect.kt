@@ -17,4 +17,15 @@ sealed class ViewEffect {
     object Refresh : ViewEffect()
     object Reset : ViewEffect()
 
+    object ShowMileageInput : ViewEffect()
+    data class ShowError(val message: String, val retry: () -> Unit) : ViewEffect()
+    object InvalidMileage : ViewEffect()
+    object ValuationCompleted : ViewEffect()
+    object MileageValidationError : ViewEffect()
+    object MileageValidationWarning : ViewEffect()
+    data class Navigate(val destination: navigation.Destination) : ViewEffect()
+    object Refreshing : ViewEffect()
+    object EnquiryLoaded : ViewEffect()
+    object Unauthorized : ViewEffect()
+    object RequestFailed : ViewEffect()
 }

@@ -3,7 +3,7 @@ package app.pushnotification;
 import analytics.AnalyticsEvent;
 import analytics.PageViewEvent;
 
-import animation.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -21,27 +21,27 @@ import button.ButtonStyle;
 
 import components.TextKt;
 
-import constraintlayout.ConstrainScope;
-import constraintlayout.ConstrainedLayoutReference;
-import constraintlayout.ConstraintLayoutScope;
-import constraintlayout.ConstraintSetForInlineDsl;
-import constraintlayout.Dimension;
-import constraintlayout.HorizontalAnchorable;
-import constraintlayout.Measurer;
-import constraintlayout.ToolingUtilsKt;
-import constraintlayout.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 import app.analytics3.AnalyticsEvents;
 import app.analytics3.VehicleEvents;
 
-import foundation.Arrangement;
-import foundation.ColumnKt;
-import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import image.ImageKt;
 
@@ -49,57 +49,57 @@ import internal.ComposableLambdaKt;
 
 import java.util.List;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Triple;
 import kotlin.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
-import layout.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import app.lifecycle.OnLifecycleEventKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import owner.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import res.PainterResources_androidKt;
-import res.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import resources.Drawables;
 import resources.Strings;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
-import runtime.EffectsKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
 
-import semantics.SemanticsModifierKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import spacer.SpacerKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.IntSize;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 public abstract class PushNotificationPermissionScreenKt {
     public static final void PushNotificationPermissionScreen(final Function2 trackScreen, final Function1 permissionAccepted, final Function1 permissionDenied, Composer $composer, final int $changed) {
@@ -168,7 +168,7 @@ public abstract class PushNotificationPermissionScreenKt {
             it.endReplaceableGroup();
             // Registered before layout so lifecycle events reach trackScreen even while the
             // content is still composing.
-            OnLifecycleEventKt.onLifecycleEvent(onEvent, it, 0);
+            OnLifecycleEventKt.onLifecycleEvent(onEvent, composeshims.AliasComposer.of(it), 0);
             Modifier screenModifier = BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), 0f, 1, null), colors.getPrimaryText(), null, 2, null);
             it.startReplaceableGroup(-2033384074);
             // The result is discarded; the call only keeps the group structure the composer
@@ -223,7 +223,7 @@ public abstract class PushNotificationPermissionScreenKt {
             }
             it.endReplaceableGroup();
             final MutableState remeasureState = (MutableState) value$iv2;
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult measure(MeasureScope $this$MeasurePolicy, List measurables, long constraints) {
                     // Read only to subscribe measure to content recomposition; the value is
@@ -603,7 +603,7 @@ public abstract class PushNotificationPermissionScreenKt {
          * permission.
          */
         public final void onClick() {
-            AnalyticsEvent.TrackEvent event = new AnalyticsEvent.TrackEvent(AnalyticsEvents.INSTANCE.getAllowAction(), VehicleEvents.INSTANCE.getCategory());
+            AnalyticsEvent.ButtonPressEvent event = new AnalyticsEvent.ButtonPressEvent(VehicleEvents.INSTANCE.getNotificationPermissionAcceptPressed(), AnalyticsEvents.INSTANCE.getPushNotificationPermission());
             permissionAccepted.invoke(event);
         }
 
@@ -626,7 +626,7 @@ public abstract class PushNotificationPermissionScreenKt {
          * The deny event is built the same way as allow but with the deny action.
          */
         public final void onClick() {
-            AnalyticsEvent.TrackEvent event = new AnalyticsEvent.TrackEvent(AnalyticsEvents.INSTANCE.getDenyAction(), VehicleEvents.INSTANCE.getCategory());
+            AnalyticsEvent.ButtonPressEvent event = new AnalyticsEvent.ButtonPressEvent(VehicleEvents.INSTANCE.getNotificationPermissionNoPressed(), AnalyticsEvents.INSTANCE.getPushNotificationPermission());
             permissionDenied.invoke(event);
         }
 

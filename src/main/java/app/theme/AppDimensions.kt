@@ -54,6 +54,8 @@ class AppDimensions(
     @get:JvmName("getElevation") val elevation: Dp get() = dimen4Dp
     @get:JvmName("getButtonHeight") val buttonHeight: Dp get() = dimen48Dp
     @get:JvmName("getToolbarHeight") val toolbarHeight: Dp get() = dimen56Dp
+    @get:JvmName("getDefaultSpacing") val defaultSpacing: Dp get() = dimen16Dp
+    @get:JvmName("getDimen5Dp") val dimen5Dp: Dp get() = 5.dp
 
     /**
      * Field-by-field value equality: two instances with the same 29 sizes compare equal even when

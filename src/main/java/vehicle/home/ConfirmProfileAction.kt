@@ -4,6 +4,9 @@ import analytics.AnalyticsEvent
 import analytics.AnalyticsEventName
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableIntStateOf
+import app.events.UiEvent
+import vehicle.home2.HomeActions
 
 class ConfirmProfileAction(
     private val onEvent: (UiEvent) -> Unit,
@@ -18,13 +21,13 @@ class ConfirmProfileAction(
     private fun trackAndOpen() {
         val event = AnalyticsEvent.ButtonPressEvent(
             eventName = "confirm_your_profile_clicked",
-            screenName = "home_page"
+            pageName = "home_page"
         )
         onEvent(UiEvent.OnTrackObject(event))
         val aiEvent = AnalyticsEvent.AiAssistErrorEvent(
             eventName = AnalyticsEventName.CONTINUE_WITH_AI_ASSIST_ERROR.eventName,
-            screenName = "home_page",
-            imageCount = photoCount.value.toString()
+            pageName = "home_page",
+            errorCount = photoCount.value.toString()
         )
         onEvent(UiEvent.OnTrackObject(aiEvent))
         // Navigation runs only after both tracking events are dispatched.
@@ -34,4 +37,17 @@ class ConfirmProfileAction(
     override fun invoke() {
         trackAndOpen()
     }
+}
+
+/**
+ * The home screen's submit action: tracks the two events and opens the profile confirmation
+ * through navigateToProfileConfirmation with launcher (ConfirmProfileAction), counting
+ * attentionCount photos.
+ */
+fun HomeActions.onSubmitClick(
+    launcher: ManagedActivityResultLauncher<*, *>,
+    attentionCount: Int,
+    onEvent: (UiEvent) -> Unit
+) {
+    ConfirmProfileAction(onEvent, this, launcher, mutableIntStateOf(attentionCount)).invoke()
 }

@@ -11,6 +11,7 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHost
 import androidx.compose.material.rememberScaffoldState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -29,12 +30,12 @@ import app.events.UiEvent
 import app.inspection.ReportSection
 import app.lifecycle.OnLifecycleEvent
 import app.profile.ui.HomeInfoSnackBar
-import app.sheet.BottomSheetModal
-import app.theme.MotorwayTheme
+import app.sheet.bottomSheetModal as BottomSheetModal
+import app.theme.AppTheme
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import vehicle.R
+import com.zennevel.androidseller.R
 import vehicle.home.components.HomeBanner
 import vehicle.home.components.NextStepsCard
 import vehicle.home.ProfileSheetContent
@@ -53,7 +54,7 @@ fun CynoRelScreen(
     onEvent: (UiEvent) -> Unit, progress: (Int, String) -> String,
     homeActions: HomeActions
 ) {
-    val (colors, dimens) = MotorwayTheme.colors to MotorwayTheme.dimensions
+    val (colors, dimens) = AppTheme.INSTANCE.getColors(currentComposer, 0) to AppTheme.INSTANCE.getDimensions(currentComposer, 0)
     val context: Context = LocalContext.current
     val photoCategorizer by lazy { PhotoCategorizer() }
 
@@ -358,10 +359,11 @@ fun CynoRelScreen(
     ) { paddings ->
         BottomSheetModal(
             sheetContent = {
-                ProfileSheetContent(homeActions = homeActions, onSheetOpenChange = setInfoSheetOpen)
+                ProfileSheetContent(homeActions = homeActions, onSheetOpenChange = setInfoSheetOpen, closeSheet = it)
             },
-            content = {
+            content = { openProfileSheet, _ ->
                 VehicleHomeContent(
+                    openProfileSheet = openProfileSheet,
                     colors = colors,
                     dimens = dimens,
                     paddings = paddings,

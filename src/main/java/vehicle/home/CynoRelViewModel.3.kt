@@ -20,7 +20,7 @@ import com.zennevel.common_value_objects.model.ValidationErrorType
 import com.zennevel.lib_authentication_repo.models.VRMCheckResponse
 import com.zennevel.lib_authentication_repo.models.Valuation
 import enquiry.getEnquiry
-import errors.ErrorHandler
+import app.error.ErrorHandler
 import app.error.ErrorHandlerImpl
 import app.events.UiEvent
 import app.events.ViewEffect
@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import navigation.Destination
-import nextsteps.DamageCategory
+import vehicle.damage.DamageCategory
 import retrofit2.HttpException
 import timber.log.Timber
 import tracking.FirebaseAnalyticsHelper
@@ -58,6 +58,22 @@ import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry
 import app.enquiry.VehicleUseCases
 import cynorel.CynoRelState
 import java.io.IOException
+import app.auth3.AuthRepository
+import app.enquiry.StorageUseCases
+import app.prefs.PreferenceStore
+import com.zennevel.lib_authentication_repo.models.Vehicle
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collectLatest
+import androidx.work.WorkManager as EventLogger
+import com.zennevel.common_value_objects.extensions.formatPrice
+import com.zennevel.lib_authentication_repo.models.AuthenticateLoginTokenResponse
+import enquiry.EnquiryTier
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.isActive
+import price.PriceDetails
+
+private const val IMAGE_ASSIST_WORKER_KEY =
+    "Image Assist Worker"
 
 class CynoRelViewModel(
     enquiryInfo: EnquiryInfo,
@@ -130,7 +146,116 @@ class CynoRelViewModel(
     val state: StateFlow<CynoRelState>
         get() = _state.asStateFlow()
 
+    // ---- What the home screen shows, read from the repositories ----
+
+    /** The enquiry's photos as the photo repository holds them, updated as they change. */
+    val photos: Flow<List<UploadedPhotoEntity>> = repos.photosRepository.observeUploadedPhotos(enquiryId)
+
+    /** The header's first line: the vehicle's name, or its price until the name is known. */
+    val title: Flow<String> = _state.map { it.header.title }
+
+    /** The header's second line: year, fuel, gearbox and mileage. */
+    val subtitle: Flow<String> = _state.map { it.header.description }
+
+    /** The enquiry's sale status (its state's slug), empty until the enquiry loads. */
+    val saleStatus: Flow<String> = _state.map { it.slug }
+
+    /**
+     * The one-off effects for the screen (errors, mileage prompts, navigation). Collect exactly
+     * one of this and buildHomeData().effects: they share one channel, and sends wait for it.
+     */
+    val effects: Flow<ViewEffect>
+        get() = observeEffects()
+
+    /** The last score the screen showed for each section (OnSectionScored). */
+    val sectionScores = mutableStateMapOf<ReportSection, Float>()
+
+    /**
+     * Each section's status label and progress (0 to 1), worked out from the stored profiling
+     * answers, the photos, the condition answers and the service history as they change.
+     */
+    val sectionProgress: Flow<Map<ReportSection, Pair<String, Float>>> by lazy {
+        combine(
+            repos.profilingRepo.observeAnswers(vehicleDetailsKey),
+            photos,
+            combine(conditionSections) { it.toList() },
+            observeServiceHistory(),
+        ) { answers, dbPhotos, conditionFlags, serviceHistory ->
+            val stored = HomeStoredData(answers, dbPhotos, conditionFlags, serviceHistory)
+            ReportSection.values().associateWith { getSectionStatus(it, stored) }
+        }
+    }
+
+    /** The seller's details again from the server, saved to the session (OnRefreshAccount). */
+    fun refreshCustomer() = viewModelScope.launch {
+        val authRepository = repos.authRepository
+        authRepository.getCustomer()
+            .onSuccess { customer ->
+                authRepository.saveLoginToken(AuthenticateLoginTokenResponse(customer))
+                authRepository.setCustomerId(customer.id)
+            }
+            .onFailure { e ->
+                // HTTP 401..404 responses are reported as unauthorized
+                if (e is HttpException && e.code() in 401..404) {
+                    _effects.send(ViewEffect.Unauthorized)
+                } else {
+                    _effects.send(ViewEffect.RequestFailed)
+                }
+            }
+    }
+
+    /** Whether the view model is still in use (its scope not cancelled). */
+    val isActive: Boolean
+        get() = viewModelScope.isActive
+
+    /** Stores the enquiry's profiling answers under the vehicle-details key. */
+    fun requestValuation(enquiry: Enquiry) {
+        viewModelScope.launch(databaseDispatcher) {
+            EnquirySubmitter(useCases.storageUseCases, this@CynoRelViewModel, enquiry)()
+        }
+    }
+
+    /** Whether the review prompt has been shown, as ReviewAskedStore records it. */
+    var isReviewPrompted by mutableStateOf(false)
+        private set
+
+    fun onReviewPromptedChanged(prompted: Boolean) {
+        isReviewPrompted = prompted
+    }
+
+    private fun applyEnquiryToState(enquiry: Enquiry, valuation: Valuation?) {
+        val confirmation = enquiry.profileConfirmationDetails
+        val estimate = valuation?.details?.title?.takeIf { it.isNotBlank() }
+            ?: enquiry.getFormattedPriceHigh().ifBlank { vehicleVrm }
+        _state.update {
+            it.copy(
+                plateNumber = enquiry.vrmFormatted.ifBlank { registrationNumber },
+                priceDetails = PriceDetails(
+                    estimatedPrice = estimate,
+                    reservePrice = enquiry.sellerWillAcceptPrice?.takeIf { price -> price > 0 }?.formatPrice() ?: "",
+                ),
+                slug = enquiry.state?.slug.orEmpty(),
+                enquiryTier = enquiry.enquiryTier,
+                keeperStartDate = enquiry.keeperStartDate,
+                isGoldenTicket = enquiry.enquiryTier == EnquiryTier.GOLD,
+                isAwaitingConfirmation = confirmation?.initialisedAt != null && confirmation.profileDetailsConfirmedAt == null,
+            )
+        }
+        requestValuation(enquiry)
+    }
+
+    private fun updateAutoAssess(photos: List<UploadedPhotoEntity>) {
+        val available = aiImageAssistStates.isImageAssistEnabled()
+        _state.update {
+            it.copy(
+                isAutoAssessAvailable = available,
+                isAutoAssessComplete = available && photos.isNotEmpty() && photos.none { photo -> photo.autoAssessStatus.isNullOrEmpty() },
+            )
+        }
+    }
+
     init {
+        _state.update { it.copy(plateNumber = registrationNumber, priceDetails = PriceDetails(estimatedPrice = vehicleVrm)) }
         viewModelScope.launch {
             loadEnquiryData()
         }
@@ -231,6 +356,7 @@ class CynoRelViewModel(
      */
     private fun updatePhotoCount(photos: List<UploadedPhotoEntity>) {
         photoCount = useCases.homeUseCases.photoCounter.count(photos, ReportSection.PHOTOS.id, aiImageAssistStates)
+        updateAutoAssess(photos)
     }
 
     private fun checkVrmIfNeeded(enquiry: Enquiry) {
@@ -252,7 +378,7 @@ class CynoRelViewModel(
             // Retrying launches a fresh check rather than reusing this result.
             val retry: () -> Unit = { viewModelScope.launch { checkVrm() } }
             setLoading(true)
-            val (email, customerId) = authRepository.currentUser.email to authRepository.customerId
+            val (email, customerId) = authRepository.getAuthToken().authToken to authRepository.customerId
             val result = authRepository.checkVrm(registrationNumber.trim(), email, customerId)
             result.onSuccess { response ->
                 _state.update { it.copy(vehicle = response.vehicle) }
@@ -452,6 +578,7 @@ class CynoRelViewModel(
             // trySend drops the effect if the channel cannot take it, since this is called outside
             // a coroutine.
             _effects.trySend(ViewEffect.EnquiryLoaded)
+            applyEnquiryToState(currentEnquiry, valuation)
         } ?: {
             _state.update { it.copy(header = it.header.copy(title = vehicleVrm)) }
         }
@@ -565,39 +692,39 @@ class CynoRelViewModel(
 
     fun onEvent(event: UiEvent) {
         when (event) {
-            is UiEvent.RefreshPhotos -> viewModelScope.launch {
+            is UiEvent.OnScreenResumed -> viewModelScope.launch {
                 refreshRemotePhotos()
             }
 
-            is UiEvent.PhotosUpdated -> viewModelScope.launch {
+            is UiEvent.OnPhotosSync -> viewModelScope.launch {
                 updatePhotoCount(event.photos)
             }
 
-            is UiEvent.RefreshImageAssistStates -> aiImageAssistStates = getImageAssistStates()
+            is UiEvent.OnFetchAiImageAssistFlags -> aiImageAssistStates = getImageAssistStates()
 
-            is UiEvent.PrileLiaFlagUpdated -> {
+            is UiEvent.OnPrileLiaEnabled -> {
                 prileLiaEnabled = repos.vehicleRepository.isPrileLiaEnabled()
                 // Rebuilt so the condition flows and their count match the new flag.
                 conditionSections = loadConditionSections()
             }
 
-            is UiEvent.MechanicalDamageFlagUpdated -> {
+            is UiEvent.OnMechanicalOrElectricalDamageEnabled -> {
                 mechanicalOrElectricalDamageEnabled = repos.vehicleRepository.isMechanicalElectricalDamageEnabled()
                 conditionSections = loadConditionSections()
             }
 
-            is UiEvent.AdditionalInfoFlagUpdated -> {
+            is UiEvent.OnAdditionalInfoDamageEnabled -> {
                 additionalInfoDamageEnabled = repos.vehicleRepository.isAdditionalInfoDamageEnabled()
                 conditionSections = loadConditionSections()
             }
 
-            is UiEvent.ReloadEnquiry -> viewModelScope.launch {
+            is UiEvent.OnRefreshSaleStatus -> viewModelScope.launch {
                 reloadEnquiry(enquiryId)
             }
 
             is UiEvent.UploadProgress -> uploadProgress[event.key] = event.progress
 
-            is UiEvent.ValidateMileage -> viewModelScope.launch {
+            is UiEvent.OnValidateMileage -> viewModelScope.launch {
                 val vehicle = _state.value.vehicle
                 val validation = withContext(databaseDispatcher) {
                     useCases.homeUseCases.mileageValidator.validate(event.mileage, vehicle)
@@ -610,11 +737,11 @@ class CynoRelViewModel(
                 }
             }
 
-            is UiEvent.SubmitMileage -> viewModelScope.launch {
+            is UiEvent.OnMileageConfirmation -> viewModelScope.launch {
                 submitMileage(event.mileage)
             }
 
-            is UiEvent.NextStepsViewed -> viewModelScope.launch {
+            is UiEvent.OnNextStepsFlagStorage -> viewModelScope.launch {
                 managers.enquiryPreferences.putBoolean(nextStepsViewedKey, true)
             }
 
@@ -630,14 +757,27 @@ class CynoRelViewModel(
                 }
             }
 
-            is UiEvent.RequestAppReview -> requestAppReview(event.context)
+            is UiEvent.OnShowInAppPrompt -> requestAppReview(event.context)
 
-            is UiEvent.Refresh -> viewModelScope.launch {
+            is UiEvent.OnRefreshVehicle -> viewModelScope.launch {
                 _effects.send(ViewEffect.Refreshing)
                 // Short pause after the Refreshing effect before the reload starts.
                 delay(150L)
                 reloadEnquiry(enquiryId)
             }
+
+            // Back from the profile confirmation: the enquiry's state has moved on.
+            is UiEvent.OnActivityResultOk -> viewModelScope.launch {
+                reloadEnquiry(enquiryId)
+            }
+
+            is UiEvent.OnRefreshAccount -> refreshCustomer()
+
+            is UiEvent.OnSectionScored -> sectionScores[event.category] = event.score
+
+            is UiEvent.OnTrackObject -> managers.firebaseAnalyticsManager.trackUiObject(event.uiObject)
+
+            else -> Unit
         }
     }
 
@@ -671,4 +811,106 @@ class CynoRelViewModel(
                     .getStatus(shFlag, dbPhotos)
             }
         }
+
+
+// Passes every value of the wrapped flow through a ConsumingCollector
+class ConsumingFlow(private val flow: Flow<Any?>) :
+    Flow<Any?> {
+    /**
+     * Each collect call wraps the downstream collector afresh, so no ConsumingCollector is shared
+     * between collections.
+     */
+    override suspend fun collect(collector: FlowCollector<Any?>) =
+        flow.collect(ConsumingCollector(collector))
+}
+
+class SubmitEnquiryAction(
+    private val viewModel: CynoRelViewModel,
+    private val enquiry: Enquiry,
+) : Function0<Unit> {
+    override operator fun invoke() = viewModel.requestValuation(enquiry)
+}
+
+class EnquirySubmitter(
+    private val useCases: StorageUseCases,
+    private val viewModel: CynoRelViewModel,
+    private val enquiry: Enquiry,
+) {
+    suspend operator fun invoke() {
+        // The flag from viewModel.isActive is passed as usualParking and the vehicle details key
+        // as vehicleId.
+        useCases.storeProfilingAnswersUseCase.saveProfilingAnswers(
+            viewModel.vehicleDetailsKey,
+            enquiry,
+            viewModel.isActive,
+        )
+    }
+}
+
+class ReviewPromptCheck(
+    private val useCases: StorageUseCases,
+    private val preferenceStore: PreferenceStore,
+    private val viewModel: CynoRelViewModel,
+) {
+    suspend operator fun invoke() {
+        useCases.storeReviewAskedUseCase.markReviewAsked()
+        // collectLatest suspends for as long as the preference flow emits, and a new flag value
+        // cancels the handler still running for the previous one.
+        preferenceStore.observeBoolean("playstore_review_prompted")
+            .collectLatest(
+                PromptFlagHandler(viewModel)::runForFlag,
+            )
+    }
+
+    class PromptFlagHandler(private val viewModel: CynoRelViewModel) {
+        suspend fun runForFlag(promptedFlag: Boolean) {
+            viewModel.onReviewPromptedChanged(promptedFlag)
+        }
+    }
+}
+
+object ReviewPromptFailureLogger {
+    /**
+     * Logs the exception's cause, not the exception itself, so a failure with no cause is logged
+     * with a null exception.
+     */
+    fun logFailure(exception: Exception) = AnalyticsTracker.getInstance().logError(
+        event = MotorwayEvent.playstoreAppReviewPromptFailure,
+        category = ErrorCategory.NETWORK,
+        exception = exception.cause,
+        metadata = emptyMap(),
+    )
+}
+
+class ImageAssistStarter(
+    private val eventLogger: EventLogger,
+    private val authRepository: AuthRepository,
+) {
+    /**
+     * Logs the worker key before logging out, so the event is recorded while the session is still
+     * active.
+     */
+    operator fun invoke() {
+        eventLogger.log(IMAGE_ASSIST_WORKER_KEY)
+        authRepository.logout()
+    }
+}
+
+class VehicleRequestSuspend(
+    private val viewModel: CynoRelViewModel,
+    private val vehicle: Vehicle?,
+    private val event: UiEvent,
+) {
+    /**
+     * Casts the event unchecked, so any event other than UiEvent.OnValidateMileage throws
+     * ClassCastException. A missing vehicle passes an empty first-registered value and a last-MOT
+     * mileage of -1.
+     */
+    operator fun invoke() =
+        viewModel.useCases.storeReviewAskedUseCase.mileageValidator.validateMileage(
+            mileage = (event as UiEvent.OnValidateMileage).mileage,
+            firstRegistered = vehicle?.firstRegistered ?: "",
+            mileageLastMot = vehicle?.mileageLastMot ?: -1
+        )
+}
 }

@@ -25,3 +25,12 @@ private class ProfileSheetContent(
         )
     }
 }
+
+/**
+ * The profile sheet of the vehicle home: the vehicle list, delete account (onSheetOpenChange(true)
+ * opens the delete dialog), sign out, and cancel, which runs closeSheet.
+ */
+@Composable
+fun ProfileSheetContent(homeActions: HomeActions, onSheetOpenChange: (Boolean) -> Unit, closeSheet: () -> Unit) {
+    ProfileSheetContent(actions = homeActions, onSheetOpen = onSheetOpenChange).content(closeSheet)
+}

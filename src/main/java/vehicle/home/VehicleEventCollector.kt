@@ -75,6 +75,8 @@ private class VehicleEventCollector(
             }
             ViewEffect.Loading -> actions.navigateToNotAvailable()
             ViewEffect.Refresh -> actions.signOut()
+            // Effects this collector has no part in.
+            else -> Unit
         }
     }
 }

@@ -1,6 +1,6 @@
 package vehicle.home2;
 
-import events.EventLogger;
+import androidx.work.WorkManager;
 
 import app.core.service.Tracker;
 import app.prefs.PreferenceStore;
@@ -15,7 +15,7 @@ public final class CynoRelManagers {
 
     private final PreferenceStore mwDataStore;
 
-    private final EventLogger workManager;
+    private final WorkManager workManager;
 
     private final Tracker firebaseAnalyticsManager;
 
@@ -25,7 +25,7 @@ public final class CynoRelManagers {
      * Field names do not match their types: workManager holds an EventLogger, and the firebase
      * names hold a Tracker and a RemoteConfigService. Callers should go by the types.
      */
-    public CynoRelManagers(PreferenceStore mwDataStore, EventLogger workManager, Tracker firebaseAnalyticsManager, RemoteConfigService firebaseRemoteConfigManager) {
+    public CynoRelManagers(PreferenceStore mwDataStore, WorkManager workManager, Tracker firebaseAnalyticsManager, RemoteConfigService firebaseRemoteConfigManager) {
         o_2.f(mwDataStore, "mwDataStore");
         o_2.f(workManager, "workManager");
         o_2.f(firebaseAnalyticsManager, "firebaseAnalyticsManager");
@@ -41,7 +41,7 @@ public final class CynoRelManagers {
         return mwDataStore;
     }
 
-    public final EventLogger getWorkManager() {
+    public final WorkManager getWorkManager() {
         return workManager;
     }
 

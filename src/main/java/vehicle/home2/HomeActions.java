@@ -1,9 +1,9 @@
 package vehicle.home2;
 
-import callbacks.AddressSummaryCallback;
-import callbacks.Callback1;
-import callbacks.Callback3;
-import callbacks.Callback4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import ka.o_2;
 
@@ -13,29 +13,29 @@ import ka.o_2;
  */
 public final class HomeActions {
 
-    private final Callback1 onCategoryClick;
+    private final Function1 onCategoryClick;
 
-    private final AddressSummaryCallback navigateToVehicleList;
+    private final Function0 navigateToVehicleList;
 
-    private final Callback4 navigateToNextSteps;
+    private final Function4 navigateToNextSteps;
 
-    private final Callback3 deleteAccount;
+    private final Function3 deleteAccount;
 
-    private final AddressSummaryCallback signOut;
+    private final Function0 signOut;
 
-    private final AddressSummaryCallback callCS;
+    private final Function0 callCS;
 
-    private final AddressSummaryCallback restartActivity;
+    private final Function0 restartActivity;
 
-    private final AddressSummaryCallback navigateToNotAvailable;
+    private final Function0 navigateToNotAvailable;
 
-    private final Callback1 navigateToProfileConfirmation;
+    private final Function1 navigateToProfileConfirmation;
 
     /**
      * Argument order matters: several parameters share a type, so swapping two
      * AddressSummaryCallbacks or the two Callback1s compiles but wires the wrong action.
      */
-    public HomeActions(Callback1 onCategoryClick, AddressSummaryCallback navigateToVehicleList, Callback4 navigateToNextSteps, Callback3 deleteAccount, AddressSummaryCallback signOut, AddressSummaryCallback callCS, AddressSummaryCallback restartActivity, AddressSummaryCallback navigateToNotAvailable, Callback1 navigateToProfileConfirmation) {
+    public HomeActions(Function1 onCategoryClick, Function0 navigateToVehicleList, Function4 navigateToNextSteps, Function3 deleteAccount, Function0 signOut, Function0 callCS, Function0 restartActivity, Function0 navigateToNotAvailable, Function1 navigateToProfileConfirmation) {
         o_2.f(onCategoryClick, "onCategoryClick");
         o_2.f(navigateToVehicleList, "navigateToVehicleList");
         o_2.f(navigateToNextSteps, "navigateToNextSteps");
@@ -58,23 +58,50 @@ public final class HomeActions {
         this.navigateToProfileConfirmation = navigateToProfileConfirmation;
     }
 
-    public final Callback3 getDeleteAccount() {
+    /** Runs when the screen resumes after something asked to be told of the return. */
+    private Function0 onReturnToScreen = EmptyFunction.INSTANCE;
+
+    /**
+     * The nine actions above, then onReturnToScreen, which the home screen calls on its first
+     * resume after it asked to be told of the return (the account-deletion email).
+     */
+    public HomeActions(Function1 onCategoryClick, Function0 navigateToVehicleList, Function4 navigateToNextSteps, Function3 deleteAccount, Function0 signOut, Function0 callCS, Function0 restartActivity, Function0 navigateToNotAvailable, Function1 navigateToProfileConfirmation, Function0 onReturnToScreen) {
+        this(onCategoryClick, navigateToVehicleList, navigateToNextSteps, deleteAccount, signOut, callCS, restartActivity, navigateToNotAvailable, navigateToProfileConfirmation);
+        o_2.f(onReturnToScreen, "onReturnToScreen");
+        this.onReturnToScreen = onReturnToScreen;
+    }
+
+    public final Function0 getOnReturnToScreen() {
+        return onReturnToScreen;
+    }
+
+    /** A Function0 that does nothing. */
+    private enum EmptyFunction implements Function0 {
+        INSTANCE;
+
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    public final Function3 getDeleteAccount() {
         return deleteAccount;
     }
 
-    public final Callback4 getNavigateToNextSteps() {
-        return navigateToNextSteps;
+    public final BannerActions getBannerActions() {
+        return new BannerActions(navigateToNextSteps);
     }
 
-    public final AddressSummaryCallback getNavigateToNotAvailable() {
+    public final Function0 getNavigateToNotAvailable() {
         return navigateToNotAvailable;
     }
 
-    public final Callback1 getNavigateToProfileConfirmation() {
+    public final Function1 getNavigateToProfileConfirmation() {
         return navigateToProfileConfirmation;
     }
 
-    public final AddressSummaryCallback getNavigateToVehicleList() {
+    public final Function0 getNavigateToVehicleList() {
         return navigateToVehicleList;
     }
 
@@ -132,15 +159,15 @@ public final class HomeActions {
         return true;
     }
 
-    public final Callback1 getOnCategoryClick() {
+    public final Function1 getOnCategoryClick() {
         return onCategoryClick;
     }
 
-    public final AddressSummaryCallback getRestartActivity() {
+    public final Function0 getRestartActivity() {
         return restartActivity;
     }
 
-    public final AddressSummaryCallback getSignOut() {
+    public final Function0 getSignOut() {
         return signOut;
     }
 

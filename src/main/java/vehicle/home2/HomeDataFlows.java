@@ -1,8 +1,11 @@
 package vehicle.home2;
 
-import flows.VehicleFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
+
+import com.zennevel.common_value_objects.entity.UploadedPhotoEntity;
+import kotlinx.coroutines.flow.FlowKt;
 
 import ka.o_2;
 
@@ -12,9 +15,9 @@ import ka.o_2;
  */
 public final class HomeDataFlows {
 
-    private final VehicleFlow dbPhotos;
+    private final Flow dbPhotos;
 
-    private final VehicleFlow profilingAnswers;
+    private final Flow profilingAnswers;
 
     /**
      * conditionFlags is a plain List, unlike the other sources, and is kept as passed; later
@@ -22,13 +25,13 @@ public final class HomeDataFlows {
      */
     private final List conditionFlags;
 
-    private final VehicleFlow shFlag;
+    private final Flow shFlag;
 
-    private final VehicleFlow homeUiEvent;
+    private final Flow homeUiEvent;
 
-    private final VehicleFlow loginTokenFlow;
+    private final Flow loginTokenFlow;
 
-    private final VehicleFlow nextStepsViewed;
+    private final Flow nextStepsViewed;
 
     private final boolean isAppReviewPrompted;
 
@@ -48,15 +51,15 @@ public final class HomeDataFlows {
 
     private final boolean isAiImageAssistOn;
 
-    private final VehicleFlow deleteAccountEmailMessageFlow;
+    private final Flow deleteAccountEmailMessageFlow;
 
-    private final VehicleFlow aiImageAssistFailedStatesCount;
+    private final Flow aiImageAssistFailedStatesCount;
 
     /**
      * Seven VehicleFlows and nine booleans sit in a long positional list, so swapped arguments of
      * the same type compile silently; callers should be checked against the field order.
      */
-    public HomeDataFlows(VehicleFlow dbPhotos, VehicleFlow profilingAnswers, List conditionFlags, VehicleFlow shFlag, VehicleFlow homeUiEvent, VehicleFlow loginTokenFlow, VehicleFlow nextStepsViewed, boolean isAppReviewPrompted, boolean areAllSectionsComplete, boolean isPhotoTakingComplete, boolean isProfilingComplete, boolean isAppReviewFlagOn, boolean isPrileLiaEnabled, boolean isMechanicalOrElectricalDamageEnabled, boolean isAdditionalInfoDamageEnabled, boolean isAiImageAssistOn, VehicleFlow deleteAccountEmailMessageFlow, VehicleFlow aiImageAssistFailedStatesCount) {
+    public HomeDataFlows(Flow dbPhotos, Flow profilingAnswers, List conditionFlags, Flow shFlag, Flow homeUiEvent, Flow loginTokenFlow, Flow nextStepsViewed, boolean isAppReviewPrompted, boolean areAllSectionsComplete, boolean isPhotoTakingComplete, boolean isProfilingComplete, boolean isAppReviewFlagOn, boolean isPrileLiaEnabled, boolean isMechanicalOrElectricalDamageEnabled, boolean isAdditionalInfoDamageEnabled, boolean isAiImageAssistOn, Flow deleteAccountEmailMessageFlow, Flow aiImageAssistFailedStatesCount) {
         o_2.f(dbPhotos, "dbPhotos");
         o_2.f(profilingAnswers, "profilingAnswers");
         o_2.f(conditionFlags, "conditionFlags");
@@ -87,11 +90,75 @@ public final class HomeDataFlows {
         this.aiImageAssistFailedStatesCount = aiImageAssistFailedStatesCount;
     }
 
+    // The home screen's own flows and flags, which the snapshot above has no counterpart for;
+    // the 18-argument constructor leaves them at these defaults.
+    private Flow titleFlow = FlowKt.flowOf("");
+
+    private Flow subtitleFlow = FlowKt.flowOf("");
+
+    private Flow saleStatusFlow = FlowKt.flowOf("");
+
+    private Flow callRequiredFlow = FlowKt.flowOf(false);
+
+    private boolean isProfilePromptEnabled;
+
+    private boolean isProfileLoaded;
+
+    private boolean isInAppPromptEligible;
+
+    /**
+     * The snapshot's 18 values, then the home screen's own: the title, subtitle and sale-status
+     * text flows, whether a call is required, and the three prompt flags.
+     */
+    public HomeDataFlows(Flow dbPhotos, Flow profilingAnswers, List conditionFlags, Flow shFlag, Flow homeUiEvent, Flow loginTokenFlow, Flow nextStepsViewed, boolean isAppReviewPrompted, boolean areAllSectionsComplete, boolean isPhotoTakingComplete, boolean isProfilingComplete, boolean isAppReviewFlagOn, boolean isPrileLiaEnabled, boolean isMechanicalOrElectricalDamageEnabled, boolean isAdditionalInfoDamageEnabled, boolean isAiImageAssistOn, Flow deleteAccountEmailMessageFlow, Flow aiImageAssistFailedStatesCount,
+                         Flow titleFlow, Flow subtitleFlow, Flow saleStatusFlow, Flow callRequiredFlow, boolean isProfilePromptEnabled, boolean isProfileLoaded, boolean isInAppPromptEligible) {
+        this(dbPhotos, profilingAnswers, conditionFlags, shFlag, homeUiEvent, loginTokenFlow, nextStepsViewed, isAppReviewPrompted, areAllSectionsComplete, isPhotoTakingComplete, isProfilingComplete, isAppReviewFlagOn, isPrileLiaEnabled, isMechanicalOrElectricalDamageEnabled, isAdditionalInfoDamageEnabled, isAiImageAssistOn, deleteAccountEmailMessageFlow, aiImageAssistFailedStatesCount);
+        o_2.f(titleFlow, "titleFlow");
+        o_2.f(subtitleFlow, "subtitleFlow");
+        o_2.f(saleStatusFlow, "saleStatusFlow");
+        o_2.f(callRequiredFlow, "callRequiredFlow");
+        this.titleFlow = titleFlow;
+        this.subtitleFlow = subtitleFlow;
+        this.saleStatusFlow = saleStatusFlow;
+        this.callRequiredFlow = callRequiredFlow;
+        this.isProfilePromptEnabled = isProfilePromptEnabled;
+        this.isProfileLoaded = isProfileLoaded;
+        this.isInAppPromptEligible = isInAppPromptEligible;
+    }
+
+    public final Flow<String> getTitleFlow() {
+        return titleFlow;
+    }
+
+    public final Flow<String> getSubtitleFlow() {
+        return subtitleFlow;
+    }
+
+    public final Flow<String> getSaleStatusFlow() {
+        return saleStatusFlow;
+    }
+
+    public final Flow<Boolean> getCallRequiredFlow() {
+        return callRequiredFlow;
+    }
+
+    public final boolean isProfilePromptEnabled() {
+        return isProfilePromptEnabled;
+    }
+
+    public final boolean isProfileLoaded() {
+        return isProfileLoaded;
+    }
+
+    public final boolean isInAppPromptEligible() {
+        return isInAppPromptEligible;
+    }
+
     /**
      * isPrileLiaEnabled, isMechanicalOrElectricalDamageEnabled and isAdditionalInfoDamageEnabled
      * have no getters; they only affect equals, hashCode and toString.
      */
-    public final VehicleFlow getAiImageAssistFailedStatesCount() {
+    public final Flow<Integer> getAttentionCountFlow() {
         return aiImageAssistFailedStatesCount;
     }
 
@@ -99,47 +166,47 @@ public final class HomeDataFlows {
         return areAllSectionsComplete;
     }
 
-    public final List getConditionFlags() {
+    public final List<Flow<Boolean>> getSectionCompletionFlows() {
         return conditionFlags;
     }
 
-    public final VehicleFlow getDbPhotos() {
+    public final Flow<List<UploadedPhotoEntity>> getPhotosFlow() {
         return dbPhotos;
     }
 
-    public final VehicleFlow getDeleteAccountEmailMessageFlow() {
+    public final Flow<String> getHelpTextFlow() {
         return deleteAccountEmailMessageFlow;
     }
 
-    public final VehicleFlow getHomeUiEvent() {
+    public final Flow<HomeEffect> getEffects() {
         return homeUiEvent;
     }
 
-    public final VehicleFlow getLoginTokenFlow() {
+    public final Flow getLoginTokenFlow() {
         return loginTokenFlow;
     }
 
-    public final VehicleFlow getNextStepsViewed() {
+    public final Flow getNextStepsViewed() {
         return nextStepsViewed;
     }
 
-    public final VehicleFlow getProfilingAnswers() {
+    public final Flow getProfilingAnswers() {
         return profilingAnswers;
     }
 
-    public final VehicleFlow getShFlag() {
+    public final Flow getShFlag() {
         return shFlag;
     }
 
-    public final boolean isAiImageAssistOn() {
+    public final boolean isAutoAssessEnabled() {
         return isAiImageAssistOn;
     }
 
-    public final boolean isAppReviewFlagOn() {
+    public final boolean isInAppPromptEnabled() {
         return isAppReviewFlagOn;
     }
 
-    public final boolean isAppReviewPrompted() {
+    public final boolean getHasShownInAppPrompt() {
         return isAppReviewPrompted;
     }
 

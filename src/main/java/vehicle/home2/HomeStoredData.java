@@ -1,6 +1,7 @@
 package vehicle.home2;
 
 import java.util.List;
+import com.zennevel.common_value_objects.entity.UploadedPhotoEntity;
 
 import ka.o_2;
 
@@ -37,11 +38,11 @@ public final class HomeStoredData {
         return profilingAnswers;
     }
 
-    public final List getDbPhotos() {
+    public final List<UploadedPhotoEntity> getDbPhotos() {
         return dbPhotos;
     }
 
-    public final List getConditionFlags() {
+    public final List<Boolean> getConditionFlags() {
         return conditionFlags;
     }
 

@@ -76,6 +76,7 @@ fun paddingl(modifier: Modifier, start: Float, top: Float, end: Float, bottom: F
 fun paddingm(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) =
     modifier.padding(dp(mask, 1, start), dp(mask, 2, top), dp(mask, 4, end), dp(mask, 8, bottom))
 fun padding(modifier: Modifier, all: Float) = paddingi(modifier, all)
+fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) = paddingl(modifier, start, top, end, bottom)
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?) = paddingk(modifier, horizontal, vertical, mask, marker)
 fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?) =
     paddingm(modifier, start, top, end, bottom, mask, marker)

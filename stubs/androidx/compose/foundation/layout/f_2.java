@@ -10,4 +10,7 @@ public final class f_2 {
         return androidx.compose.foundation.layout.BoxKt.g(p0, p1, p2, p3);
     }
 
+    public static void a(androidx.compose.ui.Modifier p0, androidx.compose.runtime.Composer p1, int p2) {
+        androidx.compose.foundation.layout.BoxKt.Box(p0, p1, p2);
+    }
 }

@@ -135,7 +135,28 @@ public final class FirebaseRemoteConfig {
         return FirebaseApp.getInstance().getApplicationContext().getSharedPreferences(DEFAULTS_FILE, Context.MODE_PRIVATE);
     }
 
+    /**
+     * What the Remote Config console holds, over the app's defaults. Nothing is fetched here: only
+     * a test's own call sets it (null removes the key).
+     */
+    private static final Map<String, String> remote = new HashMap<>();
+
+    public static void setRemoteValue(String key, String value) {
+        synchronized (remote) {
+            if (value == null) {
+                remote.remove(key);
+            } else {
+                remote.put(key, value);
+            }
+        }
+    }
+
     private String value(String key) {
+        synchronized (remote) {
+            if (remote.containsKey(key)) {
+                return remote.get(key);
+            }
+        }
         synchronized (values) {
             if (!valuesLoaded) {
                 for (Map.Entry<String, ?> entry : defaultsStore().getAll().entrySet()) {

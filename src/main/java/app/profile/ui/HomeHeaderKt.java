@@ -1,21 +1,32 @@
 package app.profile.ui;
 
-import F0.t0_2;
-import F0.u0_2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import S.IconKt;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
 import W.RowKt;
 
-import X9.Pair;
+import kotlin.Pair;
 import X9.Unit;
-import X9.u_2;
-import X9.v_2;
+import kotlin.Triple;
+import kotlin.TuplesKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -30,17 +41,17 @@ import ka.Lambda;
 
 import m1.Dp;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.F0_2;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
-import plate.TitleText;
+import ui.title.TitleTextKt;
 
 import price.PriceDetails;
 
@@ -50,11 +61,11 @@ import text.TextKt;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the home screen header: plate row, price block and status message.
@@ -68,7 +79,7 @@ public abstract class HomeHeaderKt {
     public static final void homeHeader(String plateNumber,
                                         PriceDetails priceDetails,
                                         boolean isExpired,
-                                        ja.a_2 showAccountOptionsMenu,
+                                        Function0 showAccountOptionsMenu,
                                         Composer composer,
                                         int integer,
                                         int integerTwo) {
@@ -90,38 +101,38 @@ public abstract class HomeHeaderKt {
 
         AppTheme theme = AppTheme.INSTANCE;
         int themeId = AppTheme.themeId;
-        u_2 themeValues = new u_2(theme.getColors(headerComposer, themeId), theme.getDimens(headerComposer, themeId), theme.getTypography(headerComposer, themeId));
+        Triple themeValues = new Triple(theme.getColors(headerComposer, themeId), theme.getDimens(headerComposer, themeId), theme.getTypography(headerComposer, themeId));
 
-        AppColors colors = (AppColors) themeValues.a();
-        AppDimensions dimens = (AppDimensions) themeValues.b();
-        AppTypography typography = (AppTypography) themeValues.c();
+        AppColors colors = (AppColors) themeValues.getFirst();
+        AppDimensions dimens = (AppDimensions) themeValues.getSecond();
+        AppTypography typography = (AppTypography) themeValues.getThird();
         Pair labelPrice;
 
         // A reserve price, when present, takes precedence over the estimated sale price.
         if (priceDetails.hasReservePrice()) {
-            labelPrice = v_2.a("Reserve price", priceDetails.getReservePrice());
+            labelPrice = TuplesKt.to("Reserve price", priceDetails.getReservePrice());
         } else {
-            labelPrice = v_2.a("Estimated sale price", priceDetails.getEstimatedPrice());
+            labelPrice = TuplesKt.to("Estimated sale price", priceDetails.getEstimatedPrice());
         }
 
-        final String priceLabel = (String) labelPrice.a();
-        String priceValue = (String) labelPrice.b();
-        Modifier.a_2 modifierCompanion = Modifier.a_5;
+        final String priceLabel = (String) labelPrice.getFirst();
+        String priceValue = (String) labelPrice.getSecond();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier layoutModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-        Alignment.a_2 alignment = Alignment.a;
-        Alignment.b_3 horizontalAlignment = alignment.g();
+        Alignment.Companion alignment = Alignment.Companion;
+        Alignment.Horizontal horizontalAlignment = alignment.g();
         // Each layout below follows the same pattern: open groups, build or reuse the node, set
         // its policy, locals and key hash, then emit its content.
         headerComposer.f((-483455358));
-        Arrangement arrangement = Arrangement.a;
+        Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy measurePolicy = ColumnKt.a(arrangement.f(), horizontalAlignment, headerComposer, 48);
         headerComposer.f((-1323940314));
         int compositeKeyHash = ComposablesKt.a(headerComposer, 0);
         CompositionLocalMap localMap = headerComposer.G();
-        U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-        ja.a_2 nodeFactory = nodeCompanion.a();
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 nodeFactory = nodeCompanion.a();
 
-        ja.q_2 content = LayoutKt.b(layoutModifier);
+        Function3 content = LayoutKt.b(layoutModifier);
         // Emitting a layout node needs an applier; otherwise composition fails here.
         if (!(headerComposer.y() instanceof Applier)) {
             ComposablesKt.c();
@@ -139,7 +150,7 @@ public abstract class HomeHeaderKt {
         Composer nodeUpdater = Updater.a(headerComposer);
         Updater.c(nodeUpdater, measurePolicy, nodeCompanion.c());
         Updater.c(nodeUpdater, localMap, nodeCompanion.e());
-        ja.p setCompositeKeyHash = nodeCompanion.b();
+        Function2 setCompositeKeyHash = nodeCompanion.b();
         // The key hash is written only on insertion or when it differs from the stored one, which
         // avoids needless node updates.
         if (nodeUpdater.o() || !Intrinsics.a(nodeUpdater.g(), compositeKeyHash)) {
@@ -147,12 +158,12 @@ public abstract class HomeHeaderKt {
             nodeUpdater.p(compositeKeyHash, setCompositeKeyHash);
         }
 
-        content.i(SkippableUpdater.a(SkippableUpdater.b(headerComposer)), headerComposer, (Integer) 0);
+        content.invoke(SkippableUpdater.a(SkippableUpdater.b(headerComposer)), headerComposer, (Integer) 0);
         headerComposer.f((2058660585));
-        W.i_2 columnScope = W.i_2.a;
+        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         layoutModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
-        Arrangement.f_2 rowArrangement = arrangement.d();
-        Alignment.c_2 verticalAlignment = alignment.i();
+        Arrangement.HorizontalOrVertical rowArrangement = arrangement.d();
+        Alignment.Vertical verticalAlignment = alignment.i();
         // Row for the plate and the account button, nested inside the outer column.
         headerComposer.f((693286680));
 
@@ -183,16 +194,16 @@ public abstract class HomeHeaderKt {
             nodeUpdater.p(compositeKeyHash, setCompositeKeyHash);
         }
 
-        content.i(SkippableUpdater.a(SkippableUpdater.b(headerComposer)), headerComposer, (Integer) 0);
+        content.invoke(SkippableUpdater.a(SkippableUpdater.b(headerComposer)), headerComposer, (Integer) 0);
         headerComposer.f((2058660585));
-        W.H_2 rowScope = W.H_2.a;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Square spacer of 16dp that mirrors the width of the icon on the other side.
-        f_2.a(BackgroundKt.d(SizeKt.p(modifierCompanion, dimens.getDimen16Dp()), t0_2.b.d(), null, 2, null), headerComposer, 0);
+        f_2.a(BackgroundKt.d(SizeKt.p(modifierCompanion, dimens.getDimen16Dp()), Color.Companion.d(), null, 2, null), headerComposer, 0);
         // Only the low bits of the changed flags, which belong to plateNumber, are passed on.
-        TitleText.render(plateNumber, null, false, headerComposer, integer & 14, 6);
+        TitleTextKt.TitleText(plateNumber, null, false, headerComposer, integer & 14, 6);
         layoutModifier = SizeKt.p(C0.g_2.a(modifierCompanion, c0.g_2.f()), Dp.g(24));
         // Draws the account icon tinted with the theme background colour.
-        class AccountIconContent extends Lambda implements ja.p {
+        class AccountIconContent extends Lambda implements Function2 {
             AccountIconContent() {
                 super(2);
             }
@@ -207,7 +218,7 @@ public abstract class HomeHeaderKt {
 
                     IconKt.a(X0.c_2.d(Drawables.customerAccount, iconComposer, 0),
                             "Customer account icon",
-                            null, null, null, 0.0F, u0_2.a_2.b(u0_2.b, colors.getBackground(), 0, 2, null), iconComposer,
+                            null, null, null, 0.0F, ColorFilter.Companion.b(ColorFilter.Companion, colors.getBackground(), 0, 2, null), iconComposer,
                             56, 60);
 
                     if (ComposerKt.G()) {
@@ -226,7 +237,7 @@ public abstract class HomeHeaderKt {
         }
         // Remembered under a fixed key so the icon lambda keeps its identity across
         // recompositions.
-        v0.a_2 accountIcon = v0.c_2.b(headerComposer, 170509678, true, new AccountIconContent());
+        ComposableLambda accountIcon = v0.c_2.b(headerComposer, 170509678, true, new AccountIconContent());
         // Shifting right by nine lines up the flags for showAccountOptionsMenu with the button's
         // first parameter.
         Z_2.a(showAccountOptionsMenu, layoutModifier, false, null, accountIcon,
@@ -240,8 +251,8 @@ public abstract class HomeHeaderKt {
         Modifier fullWidthModifier = SizeKt.h(modifierCompanion, 0.0F, 1, null);
         Modifier pricesModifier = PaddingKt.m(fullWidthModifier, 0.0F, dimens.getDimen32Dp(), 0.0F, dimens.getDimen16Dp(), 5, null);
         // Price label and value are stacked with 8dp between them.
-        Arrangement.f_2 pricesArrangement = arrangement.m(Dp.g((float) 8));
-        Alignment.b_3 pricesAlignment = alignment.g();
+        Arrangement.HorizontalOrVertical pricesArrangement = arrangement.m(Dp.g((float) 8));
+        Alignment.Horizontal pricesAlignment = alignment.g();
         headerComposer.f((-483455358));
         measurePolicy = ColumnKt.a(pricesArrangement, pricesAlignment, headerComposer, 54);
         headerComposer.f((-1323940314));
@@ -270,11 +281,11 @@ public abstract class HomeHeaderKt {
             nodeUpdater.p(compositeKeyHash, setCompositeKeyHash);
         }
 
-        content.i(SkippableUpdater.a(SkippableUpdater.b(headerComposer)), headerComposer, (Integer) 0);
+        content.invoke(SkippableUpdater.a(SkippableUpdater.b(headerComposer)), headerComposer, (Integer) 0);
         headerComposer.f((2058660585));
-        TextKt.render(priceLabel, typography.getSubtitle2(), null, 0L, colors.getBackground(),
+        TextKt.Text(priceLabel, typography.getSubtitle2(), null, 0L, colors.getBackground(),
                 0L, 0L, null, null, 0, 0, headerComposer, 0, 0, 2028);
-        TextKt.render(priceValue, typography.getH2(), null, 0L, colors.getBackground(),
+        TextKt.Text(priceValue, typography.getH2(), null, 0L, colors.getBackground(),
                 0L, 0L, null, null, 0, 0, headerComposer, 0, 0, 2028);
         // Closes the price column, in reverse order of opening.
         headerComposer.O();
@@ -312,17 +323,17 @@ public abstract class HomeHeaderKt {
             nodeUpdater.p(compositeKeyHash, setCompositeKeyHash);
         }
 
-        content.i(SkippableUpdater.a(SkippableUpdater.b(headerComposer)), headerComposer, (Integer) 0);
+        content.invoke(SkippableUpdater.a(SkippableUpdater.b(headerComposer)), headerComposer, (Integer) 0);
         headerComposer.f((2058660585));
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 
         // Shows the expired text only when isExpired is true and was passed; the default is false.
         String message = expired ?
                 "Expired estimation" :
                 "Complete the sections below to add photos of your vehicle";
 
-        TextKt.render(message, typography.getBody2(), null, 0L, colors.getOverlay(),
-                0L, 0L, l1.j_2.h(l1.j_2.b.a()), null, 0, 0, headerComposer,
+        TextKt.Text(message, typography.getBody2(), null, 0L, colors.getOverlay(),
+                0L, 0L, TextAlign.h(TextAlign.Companion.a()), null, 0, 0, headerComposer,
                 0, 0, 1900);
 
         // The first four calls close the message box; the last four close the outer column.
@@ -334,7 +345,7 @@ public abstract class HomeHeaderKt {
         headerComposer.P();
         headerComposer.O();
         headerComposer.O();
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         if (ComposerKt.G()) {
             ComposerKt.R();
         }
@@ -344,7 +355,7 @@ public abstract class HomeHeaderKt {
         ScopeUpdateScope updateScope = headerComposer.A();
         if (updateScope != null) {
             // re-runs this composable with the same arguments on recomposition
-            class HomeHeaderRetry extends Lambda implements ja.p {
+            class HomeHeaderRetry extends Lambda implements Function2 {
                 HomeHeaderRetry() {
                     super(2);
                 }

@@ -14,14 +14,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import ui.frame.ComposablesKt;
+import ui.frame.Composer;
+import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import ui.frame.RecomposeScopeImplKt;
+import ui.frame.ScopeUpdateScope;
+import ui.frame.SkippableUpdater;
+import ui.frame.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -31,21 +31,21 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.VectorResources_androidKt;
 import androidx.compose.ui.unit.Dp;
 
-import design.Drawables;
+import resources.Drawables;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ka.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import text.TextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import app.theme.BaseColors;
 
 /**
@@ -118,8 +118,8 @@ public abstract class HomeInfoSnackBarKt {
             int stable;
             Pair theme = new Pair((appTheme = AppTheme.INSTANCE).getColors(current, stable = AppTheme.$stable),
                     appTheme.getTypography(current, stable));
-            BaseColors colors = (AppColors) theme.a();
-            AppTypography typography = (AppTypography) theme.b();
+            AppColors colors = (AppColors) theme.getFirst();
+            AppTypography typography = (AppTypography) theme.getSecond();
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = BackgroundKt.d(SizeKt.h(companion, 0.0F, 1, null), color, null, 2, null);
             current.f(-62165326);

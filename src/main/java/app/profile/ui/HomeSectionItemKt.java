@@ -17,15 +17,15 @@ import androidx.compose.material.ProgressIndicatorDefaults;
 import androidx.compose.material.ProgressIndicatorKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import ui.frame.ComposablesKt;
+import ui.frame.Composer;
+import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ui.frame.RecomposeScopeImplKt;
+import ui.frame.ScopeUpdateScope;
+import ui.frame.SkippableUpdater;
+import ui.frame.Updater;
+import v0.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -37,24 +37,26 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.DpSize;
 
-import informative.BadgeType;
+import app.ui.informative.BadgeType;
 import app.ui.informative.TextBadgeKt;
 
 import app.inspection.ReportSection;
+import vehicle.home.components.SectionStatus;
+import composeshims.AliasComposer;
 
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ka.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import text.TextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 /**
  * Composable for one report section row: a title, a subtitle whose look depends on the subtitle
@@ -69,7 +71,7 @@ public abstract class HomeSectionItemKt {
      */
     public static final void HomeSectionItem(
             final ReportSection categoryType,
-            final HomeSectionSubTitle subTitle,
+            final SectionStatus subTitle,
             final float progress,
             final Function0 onClick,
             Composer composer,
@@ -109,8 +111,8 @@ public abstract class HomeSectionItemKt {
             int stable;
             Pair theme = new Pair((appTheme = AppTheme.INSTANCE).getColors(current, stable = AppTheme.$stable),
                     appTheme.getTypography(current, stable));
-            final AppColors colors = (AppColors) theme.a();
-            final AppTypography typography = (AppTypography) theme.b();
+            final AppColors colors = (AppColors) theme.getFirst();
+            final AppTypography typography = (AppTypography) theme.getSecond();
             // The bar eases toward progress using the standard progress animation spec. The flag
             // passes progress's changed state through (dirty >> 6 & 0xe), so the animation does
             // not compare the target a second time.
@@ -168,7 +170,7 @@ public abstract class HomeSectionItemKt {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier columnModifier = SizeKt.h(companion, 0.0F, 1, null);
-                        HomeSectionSubTitle sub = subTitle;
+                        SectionStatus sub = subTitle;
                         float target = progress;
                         float barProgress = animatedProgress;
                         AppColors palette = colors;
@@ -280,7 +282,7 @@ public abstract class HomeSectionItemKt {
                         }
                         textContent.invoke(SkippableUpdater.a(SkippableUpdater.b(inner)), inner, 0);
                         inner.f(2058660585);
-                        TextKt.Text(StringResources_androidKt.b(section.getInfo().getTitleRes(), inner, 0),
+                        TextKt.Text(StringResources_androidKt.b(section.getLabels().getTitleId(), inner, 0),
                                 type.getHeading(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, inner, 0, 0, 2044);
                         Arrangement.HorizontalOrVertical subtitleSpacing = arrangement.m(Dp.g(4));
                         inner.f(693286680);
@@ -312,14 +314,14 @@ public abstract class HomeSectionItemKt {
                         // Each subtitle kind opens its own group with a distinct key, so switching
                         // kinds replaces the content instead of reusing the previous one's slots.
                         // Any other kind renders nothing.
-                        if (sub instanceof HomeSectionSubTitle.Progress) {
+                        if (sub instanceof SectionStatus.Default) {
                             inner.f(213793500);
                             // Exactly 1.0 counts as complete and shows a complete badge. Any other
                             // value falls through to plain text.
                             if (target == 1.0F) {
                                 inner.f(213793558);
                                 TextBadgeKt.textBadge(sub.getText(), BadgeType.COMPLETE, null, 0.0F, null, null,
-                                        DpSize.c(DpKt.b(Dp.g(spacing), Dp.g(spacing))), false, inner, 1572912, 188);
+                                        DpSize.c(DpKt.b(Dp.g(spacing), Dp.g(spacing))), false, AliasComposer.of(inner), 1572912, 188);
                                 inner.O();
                             } else {
                                 inner.f(213793891);
@@ -329,12 +331,12 @@ public abstract class HomeSectionItemKt {
                                 inner.O();
                             }
                             inner.O();
-                        } else if (sub instanceof HomeSectionSubTitle.Failure) {
+                        } else if (sub instanceof SectionStatus.Failed) {
                             inner.f(213794344);
                             TextBadgeKt.textBadge(sub.getText(), BadgeType.ERROR, null, 0.0F, null, null,
-                                    DpSize.c(DpKt.b(Dp.g(spacing), Dp.g(spacing))), false, inner, 1572912, 188);
+                                    DpSize.c(DpKt.b(Dp.g(spacing), Dp.g(spacing))), false, AliasComposer.of(inner), 1572912, 188);
                             inner.O();
-                        } else if (sub instanceof HomeSectionSubTitle.ErrorMessage) {
+                        } else if (sub instanceof SectionStatus.Attention) {
                             inner.f(213794704);
                             String text = sub.getText();
                             BadgeType badgeType = BadgeType.ERROR;
@@ -342,9 +344,9 @@ public abstract class HomeSectionItemKt {
                             // Unlike the failure badge, this one passes the highlight colour to
                             // the badge, so the flag mask is 172 instead of 188.
                             TextBadgeKt.textBadge(text, badgeType, null, 0.0F, Color.h(palette.getHighlight()), null,
-                                    DpSize.c(badgeSize), false, inner, 1572912, 172);
+                                    DpSize.c(badgeSize), false, AliasComposer.of(inner), 1572912, 172);
                             inner.O();
-                        } else if (sub instanceof HomeSectionSubTitle.Loading) {
+                        } else if (sub instanceof SectionStatus.InProgress) {
                             inner.f(213795135);
                             Modifier loadingModifier = SizeKt.h(companion, 0.0F, 1, null);
                             Arrangement.HorizontalOrVertical loadingSpacing = arrangement.m(Dp.g(8));
@@ -412,7 +414,7 @@ public abstract class HomeSectionItemKt {
                         inner.O();
                         Modifier barModifier = SizeKt.h(companion, 0.0F, 1, null);
                         // A failed section shows an empty bar; a finished one shows its target without animation
-                        if (sub instanceof HomeSectionSubTitle.Failure) {
+                        if (sub instanceof SectionStatus.Failed) {
                             barProgress = 0.0F;
                         } else if (!(target < 1.0F)) {
                             barProgress = target;
@@ -421,7 +423,7 @@ public abstract class HomeSectionItemKt {
                         // selected otherwise. The track uses the focus colour only while the
                         // palette is enabled.
                         ProgressIndicatorKt.f(barProgress, barModifier,
-                                sub instanceof HomeSectionSubTitle.ErrorMessage || sub instanceof HomeSectionSubTitle.Loading
+                                sub instanceof SectionStatus.Attention || sub instanceof SectionStatus.InProgress
                                         ? palette.getNeutral() : palette.getSelected(),
                                 palette.isEnabled() ? palette.getFocus() : palette.getDisabled(), 0, inner, 48, 16);
                         inner.O();

@@ -9,14 +9,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.SurfaceKt;
 
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposablesKt;
+import ui.frame.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
@@ -32,7 +32,7 @@ import button.ButtonStyle;
 
 import clicks.ClickDebounce;
 
-import resources.StringRes;
+import resources.Strings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +93,7 @@ public abstract class SubmitProfileKt {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                         Function0<ComposeUiNode> factory = companion2.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
+                        Function3 materializerOf = LayoutKt.materializerOf(fillMaxWidth$default);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -124,7 +124,7 @@ public abstract class SubmitProfileKt {
                         int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Function0<ComposeUiNode> factory2 = companion2.getConstructor();
-                        Function3<SkippableUpdater<ComposeUiNode>, Composer, Integer, Unit> materializerOf2 = LayoutKt.materializerOf(paddedModifier);
+                        Function3 materializerOf2 = LayoutKt.materializerOf(paddedModifier);
                         if (!(composer.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -144,7 +144,7 @@ public abstract class SubmitProfileKt {
                         }
                         materializerOf2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        String stringResource = StringResources_androidKt.stringResource(StringRes.submitProfile, composer, 0);
+                        String stringResource = StringResources_androidKt.stringResource(Strings.submitProfile, composer, 0);
                         ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
                         // The submit wrapper is remembered and rebuilt only when onSubmit changes,
                         // so the debounced handler below keeps a stable input.

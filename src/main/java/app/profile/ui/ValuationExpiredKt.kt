@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -41,7 +42,7 @@ fun drawValuationExpired(
     onInput: (String) -> Boolean,
     onMileageConfirmClick: (String) -> Unit
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.INSTANCE.getColors(currentComposer, 0)
     val coroutineScope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     // Lazily built on first keystroke but not remembered, so each recomposition holds a fresh
@@ -141,9 +142,9 @@ private fun showErrorInfoBox(
     badgeText: String,
     messageText: String
 ) {
-    val colors = AppTheme.colors
-    val typography = AppTheme.typography
-    val shapes = AppTheme.shapes
+    val colors = AppTheme.INSTANCE.getColors(currentComposer, 0)
+    val typography = AppTheme.INSTANCE.getTypography(currentComposer, 0)
+    val shapes = AppTheme.INSTANCE.getShapes(currentComposer, 0)
     Surface(
         shape = shapes.c(),
         modifier = Modifier.fillMaxWidth(),

@@ -17,13 +17,13 @@ import com.zennevel.common_value_objects.constants.AppConstants;
 import com.zennevel.common_value_objects.utility.URIPathHelper;
 import com.zennevel.feature_vehicle.VehicleActivity;
 
-import launcher.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
-import tuples.Pair;
-import tuples.PairKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import work.EventLogger;
-import work.WorkTask;
+import androidx.work.WorkManager;
+import androidx.work.OneTimeWorkRequest;
 
 public abstract class GalleryUtilsKt {
     /**
@@ -48,7 +48,7 @@ public abstract class GalleryUtilsKt {
         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
         intent.addCategory(Intent.CATEGORY_OPENABLE);
         intent.setType("image/*");
-        FirebaseAnalytics analytics = vehicleActivity.getAnalytics();
+        FirebaseAnalytics analytics = vehicleActivity.getFirebaseAnalytics();
         ParamBundle paramBundle = new ParamBundle();
         paramBundle.putString("enquiryId", String.valueOf(enquiryId));
         analytics.logEvent("nav_openGallery", paramBundle.getBundle());
@@ -78,11 +78,11 @@ public abstract class GalleryUtilsKt {
      */
     public static final void uploadImage(VehicleActivity vehicleActivity, Uri uri, int enquiryId) {
         String path = new URIPathHelper().getPath(vehicleActivity, uri);
-        EventLogger instance = EventLogger.getInstance(vehicleActivity);
+        WorkManager instance = WorkManager.getInstance(vehicleActivity);
         try {
             // These three keys are the input the worker reads; a key renamed here must be renamed
             // in the worker too.
-            Pair[] pairArr = {PairKt.to("filePath", path), PairKt.to("dpEnquiryId", Integer.valueOf(enquiryId)), PairKt.to("cameraPosition", AppConstants.CameraPosition.SERVICE_HISTORY.getCameraPosition())};
+            Pair[] pairArr = {TuplesKt.to("filePath", path), TuplesKt.to("dpEnquiryId", Integer.valueOf(enquiryId)), TuplesKt.to("cameraPosition", AppConstants.CameraPosition.SERVICE_HISTORY.getCameraPosition())};
             Data.Builder dataBuilder = new Data.Builder();
             // The bound 3 matches the length of pairArr; adding a pair means raising it.
             for (int i = 0; i < 3; i++) {
@@ -90,7 +90,7 @@ public abstract class GalleryUtilsKt {
                 dataBuilder.put((String) pair.getFirst(), pair.getSecond());
             }
             Data build = dataBuilder.build();
-            instance.enqueue(((WorkTask.Builder) new WorkTask.Builder(UploadWorker.class).setInputData(build)).build());
+            instance.enqueue(new OneTimeWorkRequest.Builder(UploadWorker.class).setInputData(build).build());
         } catch (Exception e) {
             Toast.makeText(vehicleActivity, "Unfortunately, this image is not accessible.", 0).show();
         }

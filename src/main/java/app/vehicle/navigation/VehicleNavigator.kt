@@ -17,8 +17,7 @@ import com.google.firebase.analytics.ktx.ParametersBuilder
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.zennevel.feature_vehicle.VehicleActivity
-import core.CoreComponent
-import uk.co.zennevel.feature_profiling.ProfilingActivity
+import app.di3.CoreComponent
 
 class VehicleNavigator(
     private val navController: NavController,
@@ -34,7 +33,7 @@ class VehicleNavigator(
     /**
      * The tracker is fetched lazily, on the first AI assist error event.
      */
-    private val service by lazy { coreComponent.tracker() }
+    private val service by lazy { coreComponent.workManagerComponent }
 
     val onNavigateUp: () -> Unit = {
         navController.navigateUp()
@@ -59,7 +58,7 @@ class VehicleNavigator(
                     size.toString()
                 )
 
-            service.track(event)
+            service.trackUiObject(event)
         }
 
         if (from.isResumed) {
@@ -93,15 +92,15 @@ class VehicleNavigator(
                 val event =
                     AnalyticsEvent.AiAssistErrorEvent(
                         AnalyticsEventName.VIEW_AI_ASSIST_ERROR.eventName,
-                        activity.getString(category.labels.label),
+                        activity.getString(category.labels.titleId),
                         size.toString()
                     )
-                service.track(event)
+                service.trackUiObject(event)
             }
             // The route carries the category's item count and its enum name as path segments, so
             // the destination must declare both arguments in this order.
             navController.navigate(
-                route = "${VehicleScreen.VehiclePhotosScreen.route}/${category.labels.items}/${category}"
+                route = "${VehicleScreen.VehiclePhotosScreen.route}/${category.items.size}/${category}"
             )
         }
     }
@@ -249,7 +248,7 @@ class VehicleNavigator(
      * called.
      */
     fun launchProfilingForResult(activityForResultLauncher: ActivityResultLauncher<Intent>, dpEnquiryId: Int) {
-        val intent = Intent(activity, ProfilingActivity::class.java).apply {
+        val intent = Intent().setClassName(activity, "uk.co.zennevel.feature_profiling.ProfilingActivity").apply {
             putExtra("confirmYourProfile", true)
             putExtra("dpEnquiryId", dpEnquiryId)
         }
@@ -258,7 +257,7 @@ class VehicleNavigator(
 
     fun openProfiling(showSummary: Boolean, dpEnquiryId: Int, isEnquiryEditable: Boolean) {
         val context = navController.context
-        val intent = Intent(navController.context, ProfilingActivity::class.java).apply {
+        val intent = Intent().setClassName(navController.context, "uk.co.zennevel.feature_profiling.ProfilingActivity").apply {
             putExtra("showSummary", showSummary)
             putExtra("dpEnquiryId", dpEnquiryId)
             putExtra("isEnquiryEditable", isEnquiryEditable)

@@ -27,6 +27,7 @@ import analytics.ErrorCategory
 import appinfo.componentOf
 import base.AppBaseActivity
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
+import com.zennevel.feature_vehicle.VehicleActivity
 import com.zennevel.androidseller.R
 import di.DaggerOnboardingComponent
 import di.OnboardingComponent
@@ -158,7 +159,7 @@ class OnBoardingActivity : AppBaseActivity() {
      */
     private fun navigateToVehicle(showToast: (String) -> Unit) {
         try {
-            startActivity(Intent().setClassName(this, "com.zennevel.feature_vehicle.VehicleActivity"))
+            startActivity(Intent(this@OnBoardingActivity, VehicleActivity::class.java))
             finish()
         } catch (e: Exception) {
             showToast(getString(R.string.navigation_error))

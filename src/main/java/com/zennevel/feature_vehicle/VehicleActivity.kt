@@ -12,7 +12,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.SideEffect
 import androidx.navigation.compose.rememberNavController
-import app.base.MotorwayBaseActivity
+import base.AppBaseActivity as MotorwayBaseActivity
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -23,8 +23,11 @@ import events.logEvent
 import logger.getAnalyticsLogger
 import maintenance.RemoteMaintenanceModeScreen
 import navtracking.TrackNavigation
-import app.pushnotification.PushNotificationPermissionScreen
-import app.theme.MotorwayTheme
+import app.pushnotification.PushNotificationPermissionScreenKt.PushNotificationPermissionScreen
+import androidx.compose.runtime.currentComposer
+import composeshims.AliasComposer
+import app.theme.AppColors
+import app.theme.AppTheme
 import tracking.analyticsTracker
 import app.vehicle.navigation.VehicleNavHost
 import app.vehicle.navigation.VehicleNavigator
@@ -36,7 +39,7 @@ class VehicleActivity : MotorwayBaseActivity() {
      * Read from sharedViewModel once, on first access. Later changes to its state are not seen by
      * this activity.
      */
-    private val vehicleDetails: VehicleDetails? by lazy { sharedViewModel.state.vehicleDetails }
+    private val vehicleDetails: VehicleDetails? by lazy { coreComponent.repositoryComponent.vehicleDetails }
 
     /**
      * Launchers are registered at construction because registerForActivityResult must be called
@@ -112,20 +115,20 @@ class VehicleActivity : MotorwayBaseActivity() {
         analyticsTracker().onStop(this)
     }
 
-    override fun configureUIContent() {
+    override fun onFlagsChanged() {
         setContent {
             val systemUiController = rememberSystemUiController()
             val navHost = rememberNavController()
             TrackNavigation(navHost)
-            val colors = MotorwayTheme.colors
+            val colors = AppColors.colors
             val darkTheme = isSystemInDarkTheme()
             // Built only when the nav host branch reads it. It is not remembered, so a new
             // instance may be created on each recomposition.
             val navigator by lazy {
                 VehicleNavigator(
-                        navHostController = navHost,
-                        context = this,
-                        sharedViewModel = sharedViewModel
+                        navController = navHost,
+                        activity = this,
+                        coreComponent = coreComponent
                 )
             }
             // SideEffect runs after every successful composition, so the status bar colour and
@@ -137,20 +140,20 @@ class VehicleActivity : MotorwayBaseActivity() {
                 )
             }
 
-            MotorwayTheme {
+            AppTheme {
                 // The maintenance screen takes precedence over the push permission prompt, and
                 // both take precedence over normal vehicle navigation.
-                if (isInMaintenanceMode()) {
+                if (isMaintenanceModeOn()) {
                     RemoteMaintenanceModeScreen(
                             ::fetchMaintenanceModeFeatureFlag,
-                            ::trackScreen,
-                            ::trackEvent
+                            ::navigateToPage,
+                            ::showUiObject
                     )
-                } else if (shouldShowPushNotificationPermission()) {
+                } else if (isPostNotificationRequired) {
                     PushNotificationPermissionScreen(
-                            ::trackScreen,
-                            ::pushNotificationPermissionAccepted,
-                            ::pushNotificationPermissionDenied
+                            ::navigateToPage,
+                            ::showUiObjectWithPermissionRequest,
+                            ::showUiObjectAndFinish, AliasComposer.of(currentComposer), 0
                     )
                 } else {
                     // Missing vehicle details fall back to -1 and "N/A". The route is the

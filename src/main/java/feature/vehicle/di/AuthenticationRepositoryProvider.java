@@ -2,12 +2,12 @@ package feature.vehicle.di;
 
 import app.auth3.AuthRepository;
 
-import core.CoreComponent;
+import app.di3.CoreComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies AuthRepository by taking it from the core component through the module.

@@ -1,8 +1,8 @@
 package feature.vehicle.di;
 
-import com.zennevel.feature_vehicle.VehicleActivity;
+import androidx.activity.ComponentActivity;
 
-import core.CoreComponent;
+import app.di3.CoreComponent;
 
 import vehicle.home.CynoRelViewModel;
 
@@ -19,7 +19,7 @@ public interface Component {
     interface ComponentBuilder {
         Component build();
 
-        ComponentBuilder activity(VehicleActivity activity);
+        ComponentBuilder activity(ComponentActivity activity);
 
         ComponentBuilder coreComponent(CoreComponent coreComponent);
     }

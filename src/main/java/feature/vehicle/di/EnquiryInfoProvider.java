@@ -2,10 +2,10 @@ package feature.vehicle.di;
 
 import vehicle.home2.EnquiryInfo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.photos2.PhotoRepository;
 

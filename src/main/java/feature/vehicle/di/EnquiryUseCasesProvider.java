@@ -1,11 +1,11 @@
 package feature.vehicle.di;
 
-import com.zennevel.feature_vehicle.VehicleActivity;
+import androidx.activity.ComponentActivity;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.enquiry.EnquiryUseCases;
 
@@ -31,13 +31,13 @@ public final class EnquiryUseCasesProvider implements Factory {
      * Static form. The module builds a fresh set of use case objects on every call.
      */
     public static EnquiryUseCases provideEnquiryUseCases(VehicleModule instance,
-                                                         VehicleActivity activity) {
+                                                         ComponentActivity activity) {
         return (EnquiryUseCases) Checks.requireProvided(instance.provideEnquiryUseCases(activity));
     }
 
     @Override
     public EnquiryUseCases get() {
         // Without scoping, each get would create new use cases and a new review manager.
-        return provideEnquiryUseCases(this.module, ((VehicleActivity) this.activityProvider.get()));
+        return provideEnquiryUseCases(this.module, ((ComponentActivity) this.activityProvider.get()));
     }
 }

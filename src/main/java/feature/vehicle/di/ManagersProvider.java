@@ -1,20 +1,20 @@
 package feature.vehicle.di;
 
-import com.zennevel.feature_vehicle.VehicleActivity;
+import androidx.activity.ComponentActivity;
 
-import core.CoreComponent;
+import app.di3.CoreComponent;
 
 import app.prefs.PreferenceStore;
 
-import enquiry.ManagersHome;
+import vehicle.home2.CynoRelManagers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
- * Supplies ManagersHome, which needs the activity, the preference store and the core component.
+ * Supplies CynoRelManagers, which needs the activity, the preference store and the core component.
  */
 public final class ManagersProvider implements Factory {
     private final VehicleModule module;
@@ -46,21 +46,21 @@ public final class ManagersProvider implements Factory {
      * Static form. The module pulls the tracker and remote config from the core component, and a
      * logger bound to the application context.
      */
-    public static ManagersHome provideManagers(VehicleModule instance,
-                                               VehicleActivity activity,
+    public static CynoRelManagers provideManagers(VehicleModule instance,
+                                               ComponentActivity activity,
                                                PreferenceStore mwDataStore,
                                                CoreComponent coreComponent) {
 
         // A null result throws instead of leaking a null into the view model.
-        return (ManagersHome) Checks.requireProvided(instance.provideManagers(activity, mwDataStore, coreComponent));
+        return (CynoRelManagers) Checks.requireProvided(instance.provideManagers(activity, mwDataStore, coreComponent));
     }
 
     @Override
-    public ManagersHome get() {
+    public CynoRelManagers get() {
         // The three providers are resolved in a fixed order, activity, store, then core. Each one
         // is fetched fresh unless it is scoped.
         return provideManagers(this.module,
-                ((VehicleActivity) this.activityProvider.get()),
+                ((ComponentActivity) this.activityProvider.get()),
                 ((PreferenceStore) this.mwDataStoreProvider.get()),
                 ((CoreComponent) this.coreComponentProvider.get()));
     }

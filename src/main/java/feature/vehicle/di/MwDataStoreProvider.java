@@ -1,13 +1,13 @@
 package feature.vehicle.di;
 
-import core.CoreComponent;
+import app.di3.CoreComponent;
 
 import app.prefs.PreferenceStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the preference store that is owned by the core component.

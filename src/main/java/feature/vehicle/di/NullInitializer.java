@@ -1,8 +1,7 @@
 package feature.vehicle.di;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.questions.Question;
 import app.questions.QuestionType;
 
 import runtime.Intrinsics;
@@ -11,7 +10,7 @@ import runtime.Lambda;
 /**
  * Question lookup that always yields null, whatever type it is given.
  */
-final class NullInitializer extends Lambda implements Function1<QuestionType, Question> {
+final class NullInitializer extends Lambda<Object> implements Function1<QuestionType, Object> {
     public static final NullInitializer INSTANCE = new NullInitializer();
 
     NullInitializer() {
@@ -19,7 +18,7 @@ final class NullInitializer extends Lambda implements Function1<QuestionType, Qu
     }
 
     @Override
-    public final Question invoke(QuestionType it) {
+    public final Object invoke(QuestionType it) {
         // Null input still throws, even though the result never depends on it.
         Intrinsics.f(it, "it");
 

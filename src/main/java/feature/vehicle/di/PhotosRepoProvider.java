@@ -1,11 +1,11 @@
 package feature.vehicle.di;
 
-import core.CoreComponent;
+import app.di3.CoreComponent;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.photos2.PhotoRepository;
 

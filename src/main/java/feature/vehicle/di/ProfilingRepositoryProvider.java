@@ -2,10 +2,10 @@ package feature.vehicle.di;
 
 import app.prefs.PreferenceStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 import profiling.ProfilingRepository;
 

@@ -1,7 +1,7 @@
 package feature.vehicle.di;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.profiling.ProfilingAnswersMapper;
 

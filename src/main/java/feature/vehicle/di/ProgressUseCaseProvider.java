@@ -1,18 +1,18 @@
 package feature.vehicle.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.photos2.PhotoRepository;
 
 import app.profiling.ProfilingAnswersMapper;
 
-import usecases.ProgressUseCase;
+import app.enquiry.ProgressUseCases;
 
 /**
- * Supplies ProgressUseCase, built from the photo repository and the profiling mapper.
+ * Supplies ProgressUseCases, built from the photo repository and the profiling mapper.
  */
 public final class ProgressUseCaseProvider implements Factory {
     private final VehicleModule module;
@@ -40,15 +40,15 @@ public final class ProgressUseCaseProvider implements Factory {
     /**
      * Static form. It constructs new progress calculators on every call.
      */
-    public static ProgressUseCase provideProgressUseCase(VehicleModule instance,
+    public static ProgressUseCases provideProgressUseCase(VehicleModule instance,
                                                          PhotoRepository photosRepo,
                                                          ProfilingAnswersMapper profilingStorage) {
 
-        return (ProgressUseCase) Checks.requireProvided(instance.provideProgressUseCase(photosRepo, profilingStorage));
+        return (ProgressUseCases) Checks.requireProvided(instance.provideProgressUseCase(photosRepo, profilingStorage));
     }
 
     @Override
-    public ProgressUseCase get() {
+    public ProgressUseCases get() {
         // The photo repository is resolved before the profiling mapper.
         return provideProgressUseCase(this.module, ((PhotoRepository) this.photosRepoProvider.get()),
 

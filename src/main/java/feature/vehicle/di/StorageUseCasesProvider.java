@@ -1,13 +1,13 @@
 package feature.vehicle.di;
 
-import com.zennevel.feature_vehicle.VehicleActivity;
+import androidx.activity.ComponentActivity;
 
 import app.prefs.PreferenceStore;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.photos2.PhotoRepository;
 
@@ -55,7 +55,7 @@ public final class StorageUseCasesProvider implements Factory {
      * stores share the one preference store.
      */
     public static StorageUseCases provideStorageUseCases(VehicleModule instance,
-                                                         VehicleActivity activity,
+                                                         ComponentActivity activity,
                                                          PhotoRepository photosRepo,
                                                          ProfilingRepository profilingRepository,
                                                          PreferenceStore mwDataStore) {
@@ -70,7 +70,7 @@ public final class StorageUseCasesProvider implements Factory {
         // The argument order must match the parameter order of the module method, because all four
         // are cast from untyped providers. A swapped provider would fail only at runtime with a
         // ClassCastException.
-        return provideStorageUseCases(this.module, ((VehicleActivity) this.activityProvider.get()),
+        return provideStorageUseCases(this.module, ((ComponentActivity) this.activityProvider.get()),
                 ((PhotoRepository) this.photosRepoProvider.get()),
                 ((ProfilingRepository) this.profilingRepositoryProvider.get()),
                 ((PreferenceStore) this.mwDataStoreProvider.get()));

@@ -1,8 +1,8 @@
 package feature.vehicle.di;
 
-import com.zennevel.feature_vehicle.VehicleActivity;
+import androidx.activity.ComponentActivity;
 
-import core.CoreComponent;
+import app.di3.CoreComponent;
 
 import internal.Checks;
 import internal.DependencyProvider;
@@ -21,7 +21,7 @@ public abstract class VehicleComponent {
     }
 
     private static final class Builder implements Component.ComponentBuilder {
-        private VehicleActivity activity;
+        private ComponentActivity activity;
 
         private CoreComponent coreComponent;
 
@@ -31,16 +31,16 @@ public abstract class VehicleComponent {
          */
         @Override
         public Component build() {
-            Checks.requireSet(this.activity, VehicleActivity.class);
+            Checks.requireSet(this.activity, ComponentActivity.class);
             Checks.requireSet(this.coreComponent, CoreComponent.class);
 
             return new VehicleComponentImpl(new VehicleModule(), this.activity, this.coreComponent);
         }
 
         @Override
-        public Builder activity(VehicleActivity activity) {
+        public Builder activity(ComponentActivity activity) {
             // Null is rejected here, when set, rather than later at build time.
-            this.activity = (VehicleActivity) Checks.requireNonNull(activity);
+            this.activity = (ComponentActivity) Checks.requireNonNull(activity);
 
             return this;
         }
@@ -74,7 +74,7 @@ public abstract class VehicleComponent {
         private DependencyProvider managersProvider;
         private DependencyProvider viewModelFactoryProvider;
 
-        private VehicleComponentImpl(VehicleModule vehicleModuleParam, VehicleActivity activityParam,
+        private VehicleComponentImpl(VehicleModule vehicleModuleParam, ComponentActivity activityParam,
                                      CoreComponent coreComponentParam) {
 
             this.self = this;
@@ -87,7 +87,7 @@ public abstract class VehicleComponent {
          * values as they are at that moment. Moving a line above its inputs would pass null
          * providers.
          */
-        private void initialize(final VehicleModule vehicleModuleParam, final VehicleActivity activityParam,
+        private void initialize(final VehicleModule vehicleModuleParam, final ComponentActivity activityParam,
                                 final CoreComponent coreComponentParam) {
 
             // The activity and core component are already instances, so they are wrapped directly,

@@ -3,25 +3,25 @@ package feature.vehicle.di;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zennevel.common_value_objects.model.VehicleDetails;
-import com.zennevel.feature_vehicle.VehicleActivity;
+import androidx.activity.ComponentActivity;
 
 import app.auth3.AuthRepository;
 
-import core.CoreComponent;
+import app.di3.CoreComponent;
 
 import app.prefs.PreferenceStore;
 
 import vehicle.home2.EnquiryInfo;
-import enquiry.ManagersHome;
+import vehicle.home2.CynoRelManagers;
 import vehicle.home2.CynoRelRepos;
 
-import events.EventLogger;
+import androidx.work.WorkManager;
 
 import helpers.EnquiryHelper;
 
-import images.ImageDownloader;
+import app.images.ImageDownloader;
 
-import initializer.ViewModelInitializerBuilder;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import app.photos2.PhotoRepository;
 
@@ -31,8 +31,8 @@ import app.profiling.ProfilingAnswersMapper;
 
 import app.remoteconfig.RemoteConfigService;
 
-import review.ReviewManager;
-import review.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import runtime.Intrinsics;
 import runtime.Reflection;
@@ -44,7 +44,7 @@ import app.enquiry.AssessedPhotoCounter;
 import app.enquiry.ConditionProgressCalculator;
 import app.enquiry.DeleteAccountEmailMessageUseCase;
 import app.enquiry.EnquiryConditionSaver;
-import usecases.EnquiryHelperUseCase;
+import app.enquiry.ProofOfPurchaseUseCase;
 import app.enquiry.EnquiryUseCases;
 import app.enquiry.MileageParser;
 import app.enquiry.MileageValidator;
@@ -54,7 +54,7 @@ import app.enquiry.PhotoUploader;
 import app.enquiry.ProfilingAnswersStore;
 import app.enquiry.ProfilingCompletionStore;
 import app.enquiry.ProfilingProgressCalculator;
-import usecases.ProgressUseCase;
+import app.enquiry.ProgressUseCases;
 import app.enquiry.ReviewAskedStore;
 import app.enquiry.ServiceHistoryProgressCalculator;
 import app.enquiry.StorageUseCases;
@@ -86,22 +86,22 @@ public final class VehicleModule {
 
     public AuthRepository provideAuthRepository(CoreComponent coreComponent) {
         Intrinsics.f(coreComponent, "coreComponent");
-        return coreComponent.getAuthRepository();
+        return coreComponent.getRepositoryComponent();
     }
 
     public VehicleRepository provideVehicleRepository(CoreComponent coreComponent) {
         Intrinsics.f(coreComponent, "coreComponent");
-        return coreComponent.getVehicleRepository();
+        return coreComponent.getAuthComponent();
     }
 
-    public ProgressUseCase provideProgressUseCase(
+    public ProgressUseCases provideProgressUseCase(
             PhotoRepository photosRepo,
             ProfilingAnswersMapper profilingStorage
     ) {
         Intrinsics.f(photosRepo, "photosRepo");
         Intrinsics.f(profilingStorage, "profilingStorage");
 
-        return new ProgressUseCase(
+        return new ProgressUseCases(
             new ProfilingProgressCalculator(profilingStorage),
             new PhotoProgressCalculator(photosRepo),
             new ConditionProgressCalculator(),
@@ -109,11 +109,11 @@ public final class VehicleModule {
         );
     }
 
-    public EnquiryUseCases provideEnquiryUseCases(VehicleActivity activity) {
+    public EnquiryUseCases provideEnquiryUseCases(ComponentActivity activity) {
         Intrinsics.f(activity, "activity");
 
         EnquiryHelper dependency = new EnquiryHelper();
-        EnquiryHelperUseCase dependencyWrapper = new EnquiryHelperUseCase(dependency);
+        ProofOfPurchaseUseCase dependencyWrapper = new ProofOfPurchaseUseCase(dependency);
         MileageValidator mileageValidator = new MileageValidator();
         MileageParser mileageParser = new MileageParser();
 
@@ -145,7 +145,7 @@ public final class VehicleModule {
     }
 
     public StorageUseCases provideStorageUseCases(
-            VehicleActivity activity,
+            ComponentActivity activity,
             PhotoRepository photosRepo,
             ProfilingRepository profilingRepository,
             PreferenceStore mwDataStore
@@ -193,8 +193,8 @@ public final class VehicleModule {
         return coreComponent.getPhotosRepo();
     }
 
-    public ManagersHome provideManagers(
-            VehicleActivity activity,
+    public CynoRelManagers provideManagers(
+            ComponentActivity activity,
             PreferenceStore mwDataStore,
             CoreComponent coreComponent
     ) {
@@ -202,13 +202,13 @@ public final class VehicleModule {
         Intrinsics.f(mwDataStore, "mwDataStore");
         Intrinsics.f(coreComponent, "coreComponent");
 
-        Tracker tracker = coreComponent.getTracker();
-        RemoteConfigService remoteConfigService = coreComponent.getRemoteConfigService();
+        Tracker tracker = coreComponent.getWorkManagerComponent();
+        RemoteConfigService remoteConfigService = coreComponent.getImageComponent();
         // The application context is used so the logger does not hold on to the activity.
-        EventLogger messagingManager = EventLogger.getInstance(activity.getApplicationContext());
+        WorkManager messagingManager = WorkManager.getInstance(activity.getApplicationContext());
         Intrinsics.e(messagingManager, "getInstance(...)");
 
-        return new ManagersHome(
+        return new CynoRelManagers(
                 mwDataStore,
                 messagingManager,
                 tracker,
@@ -217,16 +217,16 @@ public final class VehicleModule {
     }
 
     public CynoRelViewModel provideViewModel(
-            VehicleActivity activity,
+            ComponentActivity activity,
             EnquiryInfo enquiryInfo,
             PhotoRepository photosRepo,
             AuthRepository authenticationRepo,
             VehicleRepository vehicleRepository,
             ProfilingRepository profilingRepository,
-            ProgressUseCase progressUseCase,
+            ProgressUseCases progressUseCase,
             EnquiryUseCases enquiryUseCases,
             StorageUseCases storageUseCases,
-            ManagersHome managers
+            CynoRelManagers managers
     ) {
         Intrinsics.f(activity, "activity");
         Intrinsics.f(enquiryInfo, "enquiryInfo");
@@ -241,7 +241,7 @@ public final class VehicleModule {
 
         // This builds a factory that can create only CynoRelViewModel. The dependencies are
         // captured in the initializer.
-        ViewModelInitializerBuilder initializerBuilder = new ViewModelInitializerBuilder();
+        InitializerViewModelFactoryBuilder initializerBuilder = new InitializerViewModelFactoryBuilder();
 
         CynoRelRepos repos = new CynoRelRepos(
                 photosRepo,

@@ -2,22 +2,22 @@ package feature.vehicle.di;
 
 import app.auth3.AuthRepository;
 
-import com.zennevel.feature_vehicle.VehicleActivity;
+import androidx.activity.ComponentActivity;
 
 import vehicle.home2.EnquiryInfo;
-import enquiry.ManagersHome;
+import vehicle.home2.CynoRelManagers;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import internal.Checks;
-import internal.Factory;
+import dagger.internal.Factory;
 
 import app.photos2.PhotoRepository;
 
 import profiling.ProfilingRepository;
 
 import app.enquiry.EnquiryUseCases;
-import usecases.ProgressUseCase;
+import app.enquiry.ProgressUseCases;
 import app.enquiry.StorageUseCases;
 
 import vehicle.home.CynoRelViewModel;
@@ -102,16 +102,16 @@ public final class ViewModelFactoryProvider implements Factory {
      * instance is returned rather than a new one.
      */
     public static CynoRelViewModel provideViewModel(VehicleModule instance,
-                                                        VehicleActivity activity,
+                                                        ComponentActivity activity,
                                                         EnquiryInfo enquiryInfo,
                                                         PhotoRepository photosRepo,
                                                         AuthRepository authenticationRepo,
                                                         VehicleRepository vehicleRepository,
                                                         ProfilingRepository profilingRepository,
-                                                        ProgressUseCase progressUseCase,
+                                                        ProgressUseCases progressUseCase,
                                                         EnquiryUseCases enquiryUseCases,
                                                         StorageUseCases storageUseCases,
-                                                        ManagersHome managers) {
+                                                        CynoRelManagers managers) {
 
         return (CynoRelViewModel) Checks.requireProvided(instance.provideViewModel(activity, enquiryInfo, photosRepo, authenticationRepo, vehicleRepository, profilingRepository, progressUseCase, enquiryUseCases, storageUseCases, managers));
     }
@@ -121,15 +121,15 @@ public final class ViewModelFactoryProvider implements Factory {
         // Every dependency is resolved before the view model lookup, even when an existing view
         // model will be returned and they go unused. Each cast must match the type its provider
         // actually supplies.
-        return provideViewModel(this.module, ((VehicleActivity) this.activityProvider.get()),
+        return provideViewModel(this.module, ((ComponentActivity) this.activityProvider.get()),
                 ((EnquiryInfo) this.enquiryInfoProvider.get()),
                 ((PhotoRepository) this.photosRepoProvider.get()),
                 ((AuthRepository) this.authRepoProvider.get()),
                 ((VehicleRepository) this.vehicleRepoProvider.get()),
                 ((ProfilingRepository) this.profilingRepositoryProvider.get()),
-                ((ProgressUseCase) this.progressUseCaseProvider.get()),
+                ((ProgressUseCases) this.progressUseCaseProvider.get()),
                 ((EnquiryUseCases) this.enquiryUseCasesProvider.get()),
                 ((StorageUseCases) this.storageUseCasesProvider.get()),
-                ((ManagersHome) this.managersProvider.get()));
+                ((CynoRelManagers) this.managersProvider.get()));
     }
 }

@@ -1,12 +1,12 @@
 package feature.vehicle.di;
 
 import vehicle.home2.EnquiryInfo;
-import enquiry.ManagersHome;
+import vehicle.home2.CynoRelManagers;
 import vehicle.home2.CynoRelRepos;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import initializer.ViewModelInitializerScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import runtime.Intrinsics;
 import runtime.Lambda;
@@ -18,15 +18,15 @@ import vehicle.home.CynoRelViewModel;
 /**
  * Lambda that creates the view model from dependencies captured at construction.
  */
-final class ViewModelInitializer extends Lambda implements Function1<ViewModelInitializerScope, CynoRelViewModel> {
+final class ViewModelInitializer extends Lambda<CynoRelViewModel> implements Function1<CreationExtras, CynoRelViewModel> {
     final EnquiryInfo enquiryInfo;
     final CynoRelRepos repos;
     final VehicleUseCases useCases;
-    final ManagersHome managers;
+    final CynoRelManagers managers;
 
     ViewModelInitializer(
             EnquiryInfo enquiryInfo, CynoRelRepos repos,
-            VehicleUseCases useCases, ManagersHome managers
+            VehicleUseCases useCases, CynoRelManagers managers
     ) {
         super(1);
         this.enquiryInfo = enquiryInfo;
@@ -36,7 +36,7 @@ final class ViewModelInitializer extends Lambda implements Function1<ViewModelIn
     }
 
     @Override
-    public final CynoRelViewModel invoke(ViewModelInitializerScope $this$initializer) {
+    public final CynoRelViewModel invoke(CreationExtras $this$initializer) {
         Intrinsics.f($this$initializer, "$this$initializer");
         return new CynoRelViewModel(enquiryInfo, repos, useCases, managers);
     }

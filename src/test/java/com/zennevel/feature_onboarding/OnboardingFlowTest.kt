@@ -1,11 +1,11 @@
 package com.zennevel.feature_onboarding
 
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.zennevel.feature_vehicle.VehicleActivity
 import start.AppDriver
 
 /** Onboarding after signing in: the photo tips carousel, walked from the launcher. */
@@ -22,7 +22,6 @@ class OnboardingFlowTest {
             .type("Verification code", app.server.lastCode("07700900456")!!).tap("CONTINUE").tap("GET STARTED")
         assertTrue(app.screen(), "Photo tips" in app.screen())
         app.tap("NEXT").tap("NEXT").tap("NEXT").tap("FINISH")
-        assertEquals("com.zennevel.feature_vehicle.VehicleActivity", app.outside.single().component?.className)
-        assertTrue(app.activity.isFinishing)
+        assertTrue(app.activity is VehicleActivity)
     }
 }

@@ -1,0 +1,140 @@
+package app.vehicle.navigation
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import app.enquiry.DeleteAccountEmailMessageUseCase
+import app.events.ViewEffect
+import app.inspection.ReportSection
+import base.AppBaseActivity
+import com.zennevel.androidseller.R
+import feature.vehicle.di.VehicleComponent
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
+import vehicle.home.CynoRelScreen
+import vehicle.home.CynoRelViewModel
+import vehicle.home2.HomeActions
+import vehicle.home2.HomeDataFlows
+import vehicle.home2.HomeEffect
+
+/**
+ * The vehicle area's screens, one route each (VehicleScreen). It starts on [route], the path of
+ * the link that opened the activity, or on the vehicle home when there is none. A route whose
+ * screen is not in the app yet is not registered, so opening it does nothing.
+ */
+@Composable
+fun VehicleNavHost(
+    context: Context,
+    navController: NavHostController,
+    navigator: VehicleNavigator,
+    enquiryId: Int,
+    plateNumber: String,
+    vehicleType: String,
+    route: String,
+) {
+    val activity = context as AppBaseActivity
+    val viewModel = remember {
+        VehicleComponent.builder().activity(activity).coreComponent(activity.coreComponent).build().viewModel
+    }
+    NavHost(navController, startDestination = route.removePrefix("/").ifEmpty { VehicleScreen.CynoRelScreen.route }) {
+        composable(VehicleScreen.CynoRelScreen.route) { entry ->
+            val state by viewModel.state.collectAsState()
+            val sectionProgress by viewModel.sectionProgress.collectAsState(emptyMap())
+            val homeData = remember { viewModel.buildHomeData() }
+            val homeDataFlows = remember { homeDataFlows(viewModel, homeData) }
+            CynoRelScreen(
+                homeState = state,
+                homeDataFlows = homeDataFlows,
+                onEvent = viewModel::onEvent,
+                progress = { index, _ -> sectionProgress[ReportSection.entries[index]]?.first.orEmpty() },
+                homeActions = remember { homeActions(context, navController, navigator, viewModel, entry, enquiryId) },
+            )
+        }
+    }
+}
+
+/** What the home screen shows, from the view model's state and flows. */
+private fun homeDataFlows(viewModel: CynoRelViewModel, homeData: homedata.HomeData): HomeDataFlows {
+    val emailFooter = DeleteAccountEmailMessageUseCase()
+    return HomeDataFlows(
+        viewModel.photos,
+        emptyFlow<Any>(),
+        ReportSection.entries.map { section -> viewModel.sectionProgress.map { (it[section]?.second ?: 0f) >= 1f } },
+        emptyFlow<Any>(),
+        viewModel.effects.mapNotNull { effect ->
+            when (effect) {
+                is ViewEffect.ShowError -> HomeEffect.ShowSnackbar(effect.message, effect.retry)
+                ViewEffect.ShowMileageInput -> HomeEffect.ShowModal
+                else -> null
+            }
+        },
+        emptyFlow<Any>(),
+        homeData.nextStepsViewed,
+        viewModel.isReviewPrompted,
+        false,
+        false,
+        false,
+        homeData.isAppStoreReviewEnabled,
+        homeData.isPrileLiaEnabled,
+        homeData.isMechanicalOrElectricalDamageEnabled,
+        homeData.isAdditionalInfoDamageEnabled,
+        homeData.isImageAssistEnabled,
+        viewModel.state.map { emailFooter.buildEmailFooter(it.enquiry) },
+        emptyFlow<Int>(),
+        viewModel.title,
+        viewModel.subtitle,
+        viewModel.saleStatus,
+        emptyFlow<Boolean>(),
+        false,
+        true,
+        false,
+    )
+}
+
+/** What the home screen's taps do, through the vehicle navigator. */
+private fun homeActions(
+    context: Context,
+    navController: NavHostController,
+    navigator: VehicleNavigator,
+    viewModel: CynoRelViewModel,
+    entry: NavBackStackEntry,
+    enquiryId: Int,
+): HomeActions {
+    val registered = { route: String -> navController.graph.findNode(route) != null }
+    return HomeActions(
+        { section: ReportSection ->
+            when (section) {
+                ReportSection.VEHICLE_DETAILS -> navigator.openProfiling(true, enquiryId, true)
+                ReportSection.PHOTOS ->
+                    if (registered(VehicleScreen.JalnoRixScreen.route)) navigator.onJalnoRix(false, 0, entry)
+                ReportSection.CONDITION ->
+                    if (registered(VehicleScreen.VehicleConditionScreen.route)) navigator.onVehicleCondition(entry)
+                ReportSection.SERVICE_HISTORY ->
+                    if (registered(VehicleScreen.ServiceHistoryScreen.route)) navigator.onServiceHistory(entry)
+            }
+        },
+        { if (registered(VehicleScreen.VehicleListScreen.route)) navigator.onVehicleList(entry) },
+        { _: Boolean, _: Boolean, _: Int, _: String -> },
+        { subject: String, body: String, footer: String ->
+            navigator.sendEmail(context.getString(R.string.delete_account_email_recipient), subject, body + footer)
+        },
+        {
+            viewModel.clearSession()
+            navigator.signOut()
+        },
+        { navigator.callPhone(context.getString(R.string.call_centre_number)) },
+        { navigator.restartApp() },
+        { if (registered(VehicleScreen.NotAvailable.route)) navController.navigate(VehicleScreen.NotAvailable.route) },
+        { launcher: androidx.activity.result.ActivityResultLauncher<android.content.Intent> ->
+            navigator.launchProfilingForResult(launcher, enquiryId)
+        },
+        {},
+    )
+}
