@@ -75,8 +75,6 @@ private class VehicleEventCollector(
             }
             ViewEffect.Loading -> actions.navigateToNotAvailable()
             ViewEffect.Refresh -> actions.signOut()
-            // Effects this collector has no part in.
-            else -> Unit
         }
     }
 }
