@@ -88,6 +88,7 @@ class SellerServer {
         val vehicle = vehicles[plate(request.optString("vrm"))] ?: return error(404, "We couldn't find a vehicle with that registration")
         val user = request.optJSONObject("user")
         val enquiry = enquiries.lastOrNull { it.optString("vrm") == vehicle.optString("vrm") && user != null && it.optInt("customerId") == user.optInt("id") }
+            ?.let { JSONObject(it.toString()).put("expired", isValuationExpired(it)) }
         return json(JSONObject().put("vehicle", vehicleJson(vehicle)).put("enquiry", enquiry ?: JSONObject.NULL))
     }
 
@@ -185,6 +186,7 @@ class SellerServer {
                 for (key in listOf("state", "tier", "keeperStartDate", "confirmation", "photos")) {
                     if (seeded.has(key)) enquiry.put(key, seeded.get(key))
                 }
+                if (seeded.has("valuationAgeDays")) enquiry.put("valuedAt", LocalDate.now().minusDays(seeded.getLong("valuationAgeDays")).toString())
                 enquiry.optJSONArray("photos")?.let { photos ->
                     for (k in 0 until photos.length()) photos.getJSONObject(k).put("enquiryId", enquiry.optInt("dpEnquiryId"))
                 }
@@ -218,6 +220,7 @@ class SellerServer {
     private fun enquiryProfile(dpEnquiryId: Int, token: String?): MockResponse {
         val customer = customerByToken(token) ?: return error(401, "Unauthorized")
         val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
+        if (isValuationExpired(enquiry)) return error(410, "This valuation has expired")
         val seed = vehicles.getValue(enquiry.optString("vrm"))
         val price = if (enquiry.has("valuation")) enquiry.optInt("valuation") else null
         val state = enquiry.optString("state", "created")
@@ -255,6 +258,10 @@ class SellerServer {
         body.keys().forEach { key -> progress.put(key, body.get(key)) }
         return MockResponse().setResponseCode(204)
     }
+
+    /** A valuation lasts VALUATION_DAYS from the day it was made (the enquiry's creation unless the seed says otherwise). */
+    private fun isValuationExpired(enquiry: JSONObject): Boolean =
+        LocalDate.parse(enquiry.optString("valuedAt", enquiry.optString("createdAt"))).plusDays(VALUATION_DAYS).isBefore(LocalDate.now())
 
     private fun ownEnquiry(customer: JSONObject, dpEnquiryId: Int) =
         enquiries.firstOrNull { it.optInt("customerId") == customer.optInt("id") && (it.optInt("dpEnquiryId") == dpEnquiryId || it.optInt("id") == dpEnquiryId) }
@@ -343,6 +350,7 @@ class SellerServer {
     private companion object {
         const val CODE_LIFETIME_MS = 10 * 60 * 1000L
         const val MAX_VEHICLES = 3
+        const val VALUATION_DAYS = 30L
 
         /** The enquiry states a seller's vehicle goes through, in order. */
         val STATES = listOf("created", "quoted", "profiling", "qa_ready", "for_sale", "sale_active", "under_offer", "sold")

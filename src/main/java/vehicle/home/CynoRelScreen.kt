@@ -33,6 +33,7 @@ import app.profile.ui.HomeInfoSnackBar
 import app.sheet.bottomSheetModal as BottomSheetModal
 import app.theme.AppTheme
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
+import com.zennevel.common_value_objects.model.ValidationErrorType
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import com.zennevel.androidseller.R
@@ -75,6 +76,8 @@ fun CynoRelScreen(
     val setInfoSheetOpen = remember { { open: Boolean -> isInfoSheetOpen = open } }
     val setAwaitingResume = remember { { awaiting: Boolean -> isAwaitingResume = awaiting } }
     var isBannerVisible by remember { mutableStateOf(false) }
+    // What the mileage check said of the last mileage typed in the valuation-expired modal.
+    val mileageAlert = remember { mutableStateOf<ValidationErrorType?>(null) }
 
     val scope = rememberCoroutineScope()
     val scaffoldState = rememberScaffoldState()
@@ -304,6 +307,7 @@ fun CynoRelScreen(
                 is HomeEffect.PromptHandled -> {
                     isPromptHandled = true
                 }
+                is HomeEffect.MileageAlert -> mileageAlert.value = effect.type
                 else -> Unit
             }
         }
@@ -380,7 +384,8 @@ fun CynoRelScreen(
                     homeActions = homeActions,
                     context = context,
                     onAwaitingResumeChange = setAwaitingResume,
-                    helpText = helpText
+                    helpText = helpText,
+                    mileageAlert = mileageAlert,
                 )
             }
         )

@@ -47,6 +47,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import navigation.Destination
 import vehicle.damage.DamageCategory
@@ -215,8 +217,13 @@ class CynoRelViewModel(
         }
     }
 
-    /** Whether the review prompt has been shown, as ReviewAskedStore records it. */
-    var isReviewPrompted by mutableStateOf(false)
+    /**
+     * Whether the review prompt has been shown, as ReviewAskedStore records it: read from the
+     * store before the home first draws, then kept up by ReviewPromptCheck once it is asked.
+     */
+    var isReviewPrompted by mutableStateOf(
+        runBlocking { managers.appPreferences.observeBoolean("playstore_review_prompted").first() }
+    )
         private set
 
     fun onReviewPromptedChanged(prompted: Boolean) {
@@ -382,8 +389,8 @@ class CynoRelViewModel(
             val result = authRepository.checkVrm(registrationNumber.trim(), email, customerId)
             result.onSuccess { response ->
                 _state.update { it.copy(vehicle = response.vehicle) }
-                // Only an existing enquiry status asks for mileage on success.
-                if (homeUseCases.vrmCheck.isExistingEnquiry(response.enquiry?.status)) {
+                // Only an expired valuation asks for mileage on success.
+                if (homeUseCases.vrmCheck.isTruthy(response.enquiry?.expired)) {
                     _effects.send(ViewEffect.ShowMileageInput)
                 }
                 setLoading(false)
@@ -540,6 +547,7 @@ class CynoRelViewModel(
             // The next-steps flag is written to appPreferences here, while NextStepsViewed writes
             // it to enquiryPreferences.
             viewModelScope.launch { appPreferences.putBoolean(nextStepsViewedKey, true) }
+            viewModelScope.launch { ReviewPromptCheck(useCases.storageUseCases, appPreferences, this@CynoRelViewModel)() }
             onEvent(UiEvent.Navigate(Destination.AppReviewPrompt()))
             AnalyticsTracker.getInstance()
                 .logEvent(context, MotorwayEvent.playstoreAppReviewPrompt, mapOf("on_page" to "vehicle_home"))

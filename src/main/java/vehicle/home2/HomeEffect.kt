@@ -19,4 +19,7 @@ sealed class HomeEffect {
 
     /** The profile / review prompt was handled and is not offered again. */
     data object PromptHandled : HomeEffect()
+
+    /** What the mileage check (MileageValidator) said of the mileage typed: a warning or an error. */
+    data class MileageAlert(val type: com.zennevel.common_value_objects.model.ValidationErrorType) : HomeEffect()
 }

@@ -12,6 +12,8 @@ import androidx.navigation.compose.composable
 import app.enquiry.DeleteAccountEmailMessageUseCase
 import app.events.ViewEffect
 import app.inspection.ReportSection
+import com.zennevel.common_value_objects.model.ValidationErrorType
+import navigation.Destination
 import base.AppBaseActivity
 import com.zennevel.androidseller.R
 import feature.vehicle.di.VehicleComponent
@@ -72,6 +74,9 @@ private fun homeDataFlows(viewModel: CynoRelViewModel, homeData: homedata.HomeDa
             when (effect) {
                 is ViewEffect.ShowError -> HomeEffect.ShowSnackbar(effect.message, effect.retry)
                 ViewEffect.ShowMileageInput -> HomeEffect.ShowModal
+                ViewEffect.MileageValidationError -> HomeEffect.MileageAlert(ValidationErrorType.ERROR)
+                ViewEffect.MileageValidationWarning -> HomeEffect.MileageAlert(ValidationErrorType.WARNING)
+                is ViewEffect.Navigate -> if (effect.destination is Destination.AppReviewPrompt) HomeEffect.PromptHandled else null
                 else -> null
             }
         },
@@ -94,7 +99,8 @@ private fun homeDataFlows(viewModel: CynoRelViewModel, homeData: homedata.HomeDa
         emptyFlow<Boolean>(),
         false,
         true,
-        false,
+        // The review prompt waits on nothing but its flag and ReviewAskedStore's record.
+        true,
     )
 }
 

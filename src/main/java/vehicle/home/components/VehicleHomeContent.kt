@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -21,6 +22,7 @@ import app.theme.AppColors
 import app.theme.AppDimensions
 import app.ui.loading.LoadingScreen
 import com.zennevel.androidseller.R
+import com.zennevel.common_value_objects.model.ValidationErrorType
 import composeshims.AliasComposer
 import cynorel.CynoRelState
 import vehicle.home2.HomeActions
@@ -28,7 +30,8 @@ import vehicle.home2.HomeActions
 /**
  * The home screen under the profile sheet. While the modal is visible: the header over the
  * valuation-expired mileage check (its content while isModalContentVisible: each typed mileage
- * goes out as OnValidateMileage, the confirmed one as OnMileageConfirmation, closing the modal).
+ * goes out as OnValidateMileage, whose warning or error (mileageAlert) shows under the field until
+ * the next keystroke; the confirmed one goes out as OnMileageConfirmation, closing the modal).
  * Otherwise the profile content (the dashboard), a spinner while the state loads, and, while isInfoSheetOpen,
  * the delete-account dialog: DELETE sends the email (deleteAccount with the subject, body and
  * helpText, the message footer) and asks to be told when the screen resumes.
@@ -52,6 +55,7 @@ fun VehicleHomeContent(
     context: Context,
     onAwaitingResumeChange: (Boolean) -> Unit,
     helpText: String,
+    mileageAlert: MutableState<ValidationErrorType?>,
     openProfileSheet: () -> Unit = {},
 ) {
     if (isModalVisible) {
@@ -69,7 +73,10 @@ fun VehicleHomeContent(
             if (isModalContentVisible) {
                 drawValuationExpired(
                     isLoading = homeState.isLoading,
+                    showWarning = mileageAlert.value == ValidationErrorType.WARNING,
+                    showError = mileageAlert.value == ValidationErrorType.ERROR,
                     onInput = { mileage ->
+                        mileageAlert.value = null
                         onEvent(UiEvent.OnValidateMileage(mileage))
                         true
                     },
