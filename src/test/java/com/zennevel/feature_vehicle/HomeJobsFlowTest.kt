@@ -56,8 +56,12 @@ class HomeJobsFlowTest {
         assertTrue(app.screen(), "Your mileage is lower than in your last MOT check" in app.screen())
         assertTrue(app.screen(), app.screen().lines().any { it.startsWith("Button (disabled)") })
 
-        app.type("Mileage", "31000")
+        app.type("Mileage", "400000")
+        assertTrue(app.screen(), "Your mileage looks too high, are you sure?" in app.screen())
         assertTrue(app.screen(), "Your mileage is lower than in your last MOT check" !in app.screen())
+
+        app.type("Mileage", "31000")
+        assertTrue(app.screen(), "Your mileage looks too high, are you sure?" !in app.screen())
         app.tap("CONFIRM MILEAGE")
         assertTrue(app.server.received.any { it.startsWith("POST /enquiries ") && it.contains("\"mileage\":31000") })
         assertTrue(app.server.received.last { it.startsWith("POST /enquiries/valuate") }.isNotEmpty())
