@@ -88,7 +88,6 @@ class SellerServer {
         val vehicle = vehicles[plate(request.optString("vrm"))] ?: return error(404, "We couldn't find a vehicle with that registration")
         val user = request.optJSONObject("user")
         val enquiry = enquiries.lastOrNull { it.optString("vrm") == vehicle.optString("vrm") && user != null && it.optInt("customerId") == user.optInt("id") }
-            ?.let { JSONObject(it.toString()).put("expired", isValuationExpired(it)) }
         return json(JSONObject().put("vehicle", vehicleJson(vehicle)).put("enquiry", enquiry ?: JSONObject.NULL))
     }
 

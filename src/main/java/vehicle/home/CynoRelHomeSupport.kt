@@ -37,7 +37,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.work.WorkManager
 import app.enquiry.ReviewAskedStore
-import app.enquiry.ValuationExpiredUseCase
 import kotlinx.coroutines.launch
 import uk.co.zennevel.lib_feature_flag.model.AIImageAssistStates
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry
@@ -226,7 +225,7 @@ val EnquiryUseCases.saveEnquiry: EnquiryStatusUpdater get() = EnquiryStatusUpdat
 
 class HomeUseCases(enquiryUseCases: EnquiryUseCases) {
     val photoCounter = PhotoCounter(enquiryUseCases.photosImageAssistCountUseCase)
-    val vrmCheck: ValuationExpiredUseCase = enquiryUseCases.valuationExpiredUsedCase
+    val vrmCheck = VrmCheck()
     val mileageParser = HomeMileageParser(enquiryUseCases.mileageToIntUseCase)
     val appReview: AppReviewUseCase = enquiryUseCases.appReviewUseCase
     val valuationStatus = ValuationStatus()
@@ -236,6 +235,11 @@ class HomeUseCases(enquiryUseCases: EnquiryUseCases) {
 class PhotoCounter(private val counter: AssessedPhotoCounter) {
     fun count(photos: List<UploadedPhotoEntity>, sectionId: String, states: AIImageAssistStates): Int =
         counter.countAssessablePhotos(photos, ReportSection.valueOf(sectionId).items, states)
+}
+
+class VrmCheck {
+    /** An enquiry the platform already holds for this registration has a status. */
+    fun isExistingEnquiry(status: String?): Boolean = !status.isNullOrBlank()
 }
 
 class HomeMileageParser(private val parser: MileageParser) {

@@ -389,8 +389,8 @@ class CynoRelViewModel(
             val result = authRepository.checkVrm(registrationNumber.trim(), email, customerId)
             result.onSuccess { response ->
                 _state.update { it.copy(vehicle = response.vehicle) }
-                // Only an expired valuation asks for mileage on success.
-                if (homeUseCases.vrmCheck.isTruthy(response.enquiry?.expired)) {
+                // Only an existing enquiry status asks for mileage on success.
+                if (homeUseCases.vrmCheck.isExistingEnquiry(response.enquiry?.status)) {
                     _effects.send(ViewEffect.ShowMileageInput)
                 }
                 setLoading(false)
