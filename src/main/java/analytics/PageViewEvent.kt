@@ -103,4 +103,6 @@ sealed class PageViewEvent: TrackableEvent {
      * label and differ only by category.
      */
     class PageViewVariant49: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = ScreenEvents.whyHasMyPriceChangedPageLoaded; override var label = AnalyticsEvents.updatedValuation; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }
+    /** The next-steps screen (nextSteps), under the next-steps section like Variant18's home. */
+    class NextSteps: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = AnalyticsEvents.nextSteps; override var label = AnalyticsEvents.nextSteps; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }
 }

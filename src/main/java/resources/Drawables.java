@@ -22,6 +22,7 @@ public final class Drawables {
     public static final int callIcon = R.drawable.ic_call;
     public static final int customerAccount = R.drawable.ic_customer_account;
     public static final int ic_next = R.drawable.ic_next;
+    public static final int pill = R.drawable.ic_pill;
 
     private Drawables() {
     }

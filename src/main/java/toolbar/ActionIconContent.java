@@ -1,12 +1,14 @@
 package toolbar;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import X9.A_2;
 
 import app.theme.AppColors;
 
 import g0.a0_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
@@ -17,11 +19,11 @@ import ui.frame.o_2;
  * Draws the caller's icon in the action slot; only built when the icon is non-null and no option
  * title is set.
  */
-final class ActionIconContent extends q_2 implements p {
-    final J0.d_2 $navigationIcon;
+final class ActionIconContent extends q_2 implements Function2 {
+    final ImageVector $navigationIcon;
     final AppColors $colors;
 
-    ActionIconContent(J0.d_2 navigationIcon, AppColors appColors) {
+    ActionIconContent(ImageVector navigationIcon, AppColors appColors) {
         super(2);
         this.$navigationIcon = navigationIcon;
         this.$colors = appColors;

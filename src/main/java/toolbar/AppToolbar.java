@@ -1,8 +1,15 @@
 package toolbar;
 
-import F0.t0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import W.G_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.foundation.layout.RowScope;
 
 import X9.A_2;
 
@@ -14,7 +21,7 @@ import app.theme.AppTypography;
 
 import g0.Z_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.o_2;
 import ka.q_2;
@@ -25,7 +32,7 @@ import ui.frame.l_2;
 
 import text.AppTextKt;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds one composable entry point; every lambda class below serves the toolbar method.
@@ -36,7 +43,7 @@ public abstract class AppToolbar {
      * Top app bar with a title, a back button and, on the right, either a text option button
      * (when optionButtonTitle is not empty) or an optional icon button.
      */
-    public static final void toolbar(final String appbarTitle, final String optionButtonTitle, final J0.d_2 navigationIcon, final ja.a_2 onBackClick, final ja.a_2 onOptionClick, l_2 composer, final int changed, final int defaults) {
+    public static final void toolbar(final String appbarTitle, final String optionButtonTitle, final ImageVector navigationIcon, final Function0 onBackClick, final Function0 onOptionClick, l_2 composer, final int changed, final int defaults) {
         // Per-parameter change flags: each parameter owns three bits, starting at bit 1 for
         // appbarTitle and stepping by three (bits 1-3, 4-6, 7-9, 10-12, 13-15).
         int dirty;
@@ -79,9 +86,9 @@ public abstract class AppToolbar {
         } else if ((57344 & changed) == 0) {
             dirty |= startedComposer.m(onOptionClick) ? 16384 : 8192;
         }
-        J0.d_2 currentNavigationIcon = navigationIcon;
-        ja.a_2 currentOnBackClick = onBackClick;
-        ja.a_2 currentOnOptionClick = onOptionClick;
+        ImageVector currentNavigationIcon = navigationIcon;
+        Function0 currentOnBackClick = onBackClick;
+        Function0 currentOnOptionClick = onOptionClick;
         // 46811 masks the "changed" bit of all five parameters plus bit 0; 9362 is the pattern
         // where every parameter reported unchanged (2, 16, 128, 1024, 8192 summed). Skipping is
         // allowed only then and only if the composer permits it.
@@ -108,7 +115,7 @@ public abstract class AppToolbar {
             final AppTypography typography = theme.getTypography(startedComposer, 6);
             long tertiaryText = colors.getTertiaryText();
 
-            final class TitleContent extends q_2 implements p {
+            final class TitleContent extends q_2 implements Function2 {
                 TitleContent() {
                     super(2);
                 }
@@ -135,13 +142,13 @@ public abstract class AppToolbar {
                     return A_2.a;
                 }
             }
-            v0.a_2 titleLambda = v0.c_2.b(startedComposer, -1097063189, true, new TitleContent());
+            ComposableLambda titleLambda = v0.c_2.b(startedComposer, -1097063189, true, new TitleContent());
 
             // Copied into a final local so the inner class captures the value resolved after
             // defaults.
-            final ja.a_2 backAction = currentOnBackClick;
+            final Function0 backAction = currentOnBackClick;
 
-            final class NavigationIconContent extends q_2 implements p {
+            final class NavigationIconContent extends q_2 implements Function2 {
                 NavigationIconContent() {
                     super(2);
                 }
@@ -155,10 +162,10 @@ public abstract class AppToolbar {
                         n0.o_2.S(-1786894679, changed2, -1, "uk.co.zennevel.lib_mw_compose.components.building_blocks.toolbar.MWToolbar.<anonymous> (MWToolbar.kt:39)");
                     }
                     // Empty modifier with a background colour drawn from the colour set t0_2.b.
-                    g_2 modifier = BackgroundKt.d(g_2.a_5, t0_2.b.d(), null, 2, null);
+                    Modifier modifier = BackgroundKt.d(Modifier.Companion, Color.Companion.d(), null, 2, null);
                     composer2.f(-304063972);
                     boolean actionChanged = composer2.R(backAction);
-                    ja.a_2 action = backAction;
+                    Function0 action = backAction;
                     Object remembered = composer2.g();
                     // The click wrapper is rebuilt only when the back action instance changes or
                     // nothing was remembered yet, so the same wrapper object is reused across
@@ -167,7 +174,7 @@ public abstract class AppToolbar {
                         remembered = new DelegatingAction(action);
                         composer2.J(remembered);
                     }
-                    ja.a_2 onClick = (ja.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer2.O();
                     Z_2.a(onClick, modifier, false, null, v0.c_2.b(composer2, 2114765709, true, new BackIconContent(colors)), composer2, 24624, 12);
                     if (n0.o_2.G()) {
@@ -181,17 +188,17 @@ public abstract class AppToolbar {
                     return A_2.a;
                 }
             }
-            v0.a_2 navigationLambda = v0.c_2.b(startedComposer, -1786894679, true, new NavigationIconContent());
+            ComposableLambda navigationLambda = v0.c_2.b(startedComposer, -1786894679, true, new NavigationIconContent());
 
-            final ja.a_2 optionAction = currentOnOptionClick;
-            final J0.d_2 icon = currentNavigationIcon;
+            final Function0 optionAction = currentOnOptionClick;
+            final ImageVector icon = currentNavigationIcon;
 
-            final class ActionsContent extends q_2 implements ja.q_2 {
+            final class ActionsContent extends q_2 implements Function3 {
                 ActionsContent() {
                     super(3);
                 }
 
-                public final void content(G_2 rowScope, l_2 composer2, int changed2) {
+                public final void content(RowScope rowScope, l_2 composer2, int changed2) {
                     o_2.f(rowScope, "$this$TopAppBar");
                     // Three-argument lambdas use bits 4-6 for the composer slot; 81 masks the row
                     // scope and composer bits and 16 means both unchanged.
@@ -210,28 +217,28 @@ public abstract class AppToolbar {
                         composer2.f(-304063723);
                         composer2.f(-304063702);
                         boolean actionChanged = composer2.R(optionAction);
-                        ja.a_2 action = optionAction;
+                        Function0 action = optionAction;
                         Object remembered = composer2.g();
                         if (actionChanged || remembered == l_2.a.a()) {
                             remembered = new OptionClickAction(action);
                             composer2.J(remembered);
                         }
-                        ja.a_2 onClick = (ja.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.O();
                         g0.k_2.d(onClick, null, false, null, null, null, null, null, null, v0.c_2.b(composer2, -509485512, true, new OptionTextContent(optionButtonTitle, typography, colors)), composer2, 805306368, 510);
                         composer2.O();
                     } else if (icon != null) {
                         composer2.f(-304063379);
-                        g_2 modifier = BackgroundKt.d(g_2.a_5, t0_2.b.d(), null, 2, null);
+                        Modifier modifier = BackgroundKt.d(Modifier.Companion, Color.Companion.d(), null, 2, null);
                         composer2.f(-304063266);
                         boolean actionChanged = composer2.R(optionAction);
-                        ja.a_2 action = optionAction;
+                        Function0 action = optionAction;
                         Object remembered = composer2.g();
                         if (actionChanged || remembered == l_2.a.a()) {
                             remembered = new OptionIconClickAction(action);
                             composer2.J(remembered);
                         }
-                        ja.a_2 onClick = (ja.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer2.O();
                         Z_2.a(onClick, modifier, false, null, v0.c_2.b(composer2, 1580750592, true, new ActionIconContent(icon, colors)), composer2, 24624, 12);
                         composer2.O();
@@ -247,8 +254,8 @@ public abstract class AppToolbar {
                 }
 
                 @Override
-                public Object i(Object p1, Object p2, Object p3) {
-                    content((G_2) p1, (l_2) p2, ((Number) p3).intValue());
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    content((RowScope) p1, (l_2) p2, ((Number) p3).intValue());
                     return A_2.a;
                 }
             }
@@ -265,12 +272,12 @@ public abstract class AppToolbar {
         if (scope != null) {
             // The restart captures the resolved values, not the raw arguments, so defaults applied
             // above persist on restart.
-            final J0.d_2 restartNavigationIcon = currentNavigationIcon;
-            final ja.a_2 restartOnBackClick = currentOnBackClick;
-            final ja.a_2 restartOnOptionClick = currentOnOptionClick;
+            final ImageVector restartNavigationIcon = currentNavigationIcon;
+            final Function0 restartOnBackClick = currentOnBackClick;
+            final Function0 restartOnOptionClick = currentOnOptionClick;
 
             // Re-invokes the toolbar when the scope is recomposed.
-            final class RestartContent extends q_2 implements p {
+            final class RestartContent extends q_2 implements Function2 {
                 RestartContent() {
                     super(2);
                 }

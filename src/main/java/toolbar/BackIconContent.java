@@ -6,7 +6,7 @@ import app.theme.AppColors;
 
 import g0.a0_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
@@ -16,7 +16,7 @@ import ui.frame.o_2;
 /**
  * Draws the back arrow icon tinted with the theme background colour.
  */
-final class BackIconContent extends q_2 implements p {
+final class BackIconContent extends q_2 implements Function2 {
     final AppColors $colors;
 
     BackIconContent(AppColors appColors) {

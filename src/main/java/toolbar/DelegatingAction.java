@@ -1,5 +1,7 @@
 package toolbar;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import ka.q_2;
@@ -7,10 +9,10 @@ import ka.q_2;
 /**
  * Wraps the back action so the composer can remember a stable click object keyed on that action.
  */
-final class DelegatingAction extends q_2 implements ja.a_2 {
-    final ja.a_2 $onBackClick;
+final class DelegatingAction extends q_2 implements Function0 {
+    final Function0 $onBackClick;
 
-    DelegatingAction(ja.a_2 onBackClick) {
+    DelegatingAction(Function0 onBackClick) {
         super(0);
         this.$onBackClick = onBackClick;
     }

@@ -1,11 +1,13 @@
 package toolbar;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import ka.q_2;
 
 // Default no-op option click.
-final class EmptyOptionAction extends q_2 implements ja.a_2 {
+final class EmptyOptionAction extends q_2 implements Function0 {
     /**
      * Shared instance, keeping the default option click identical between recompositions.
      */

@@ -1,5 +1,7 @@
 package toolbar;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import ka.q_2;
@@ -8,10 +10,10 @@ import ka.q_2;
  * Forwards clicks of the text option button to the caller's option action; remembered per action
  * instance.
  */
-final class OptionClickAction extends q_2 implements ja.a_2 {
-    final ja.a_2 $onOptionClick;
+final class OptionClickAction extends q_2 implements Function0 {
+    final Function0 $onOptionClick;
 
-    OptionClickAction(ja.a_2 onOptionClick) {
+    OptionClickAction(Function0 onOptionClick) {
         super(0);
         this.$onOptionClick = onOptionClick;
     }

@@ -1,6 +1,8 @@
 package toolbar;
 
-import W.G_2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.RowScope;
 
 import X9.A_2;
 
@@ -18,7 +20,7 @@ import text.AppTextKt;
  * Content of the text option button, capturing the title, typography and colour set from the
  * toolbar call.
  */
-final class OptionTextContent extends q_2 implements ja.q_2 {
+final class OptionTextContent extends q_2 implements Function3 {
     final AppColors $colors;
     final String $optionButtonTitle;
     final AppTypography $typography;
@@ -31,12 +33,12 @@ final class OptionTextContent extends q_2 implements ja.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
-        content((G_2) p1, (l_2) p2, ((Number) p3).intValue());
+    public Object invoke(Object p1, Object p2, Object p3) {
+        content((RowScope) p1, (l_2) p2, ((Number) p3).intValue());
         return A_2.a;
     }
 
-    public final void content(G_2 rowScope, l_2 composer, int changed) {
+    public final void content(RowScope rowScope, l_2 composer, int changed) {
         // Fails on a null row scope before any composing happens.
         o_2.f(rowScope, "$this$TextButton");
         // Bits 4-6 carry the composer state here; 16 under mask 81 means everything unchanged, so

@@ -1,32 +1,35 @@
 package app.nextsteps;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
 import X9.A_2;
 
-import ja.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ka.o_2;
 import ka.q_2;
 
 import m1.h_2;
 
-import p1.C_2;
-import p1.i_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import p1.v_2;
 
 /**
  * Places the divider under the given reference, inset 48dp from the parent's start and end edges.
  */
-final class ConstrainBelowRef extends q_2 implements l_2 {
-    final p1.f_2 barrierRef;
+final class ConstrainBelowRef extends q_2 implements Function1 {
+    final ConstrainedLayoutReference barrierRef;
 
-    ConstrainBelowRef(p1.f_2 barrierRef) {
+    ConstrainBelowRef(ConstrainedLayoutReference barrierRef) {
         super(1);
         this.barrierRef = barrierRef;
     }
 
     @Override
     public Object invoke(Object obj) {
-        constrain((p1.e_2) obj);
+        constrain((ConstrainScope) obj);
         return A_2.a;
     }
 
@@ -34,13 +37,13 @@ final class ConstrainBelowRef extends q_2 implements l_2 {
      * The top is linked to the reference's bottom with no margin. Only the horizontal links carry
      * the 48dp inset.
      */
-    public final void constrain(p1.e_2 constrainScope) {
+    public final void constrain(ConstrainScope constrainScope) {
         o_2.f(constrainScope, "$this$constrainAs");
         v_2.b(constrainScope.j(), this.barrierRef.e(), 0.0F, 0.0F, 6, null);
-        C_2 start = constrainScope.i();
-        i_2.c_2 parentStart = constrainScope.h().d();
+        VerticalAnchorable start = constrainScope.i();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrainScope.h().d();
         float margin = 48;
-        C_2.b(start, parentStart, h_2.g(margin), 0.0F, 4, null);
-        C_2.b(constrainScope.g(), constrainScope.h().c(), h_2.g(margin), 0.0F, 4, null);
+        VerticalAnchorable.b(start, parentStart, h_2.g(margin), 0.0F, 4, null);
+        VerticalAnchorable.b(constrainScope.g(), constrainScope.h().c(), h_2.g(margin), 0.0F, 4, null);
     }
 }

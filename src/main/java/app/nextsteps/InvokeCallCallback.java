@@ -1,5 +1,7 @@
 package app.nextsteps;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import ka.q_2;
@@ -7,10 +9,10 @@ import ka.q_2;
 /**
  * Adapter that forwards a click to the call-us callback. It is remembered per callback instance.
  */
-final class InvokeCallCallback extends q_2 implements ja.a_2 {
-    final ja.a_2 callback;
+final class InvokeCallCallback extends q_2 implements Function0 {
+    final Function0 callback;
 
-    InvokeCallCallback(ja.a_2 callback) {
+    InvokeCallCallback(Function0 callback) {
         super(0);
         this.callback = callback;
     }

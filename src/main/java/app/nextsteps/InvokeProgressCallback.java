@@ -1,5 +1,7 @@
 package app.nextsteps;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import ka.q_2;
@@ -8,10 +10,10 @@ import ka.q_2;
  * Adapter that forwards a click to the check-progress callback. It is remembered per callback
  * instance.
  */
-final class InvokeProgressCallback extends q_2 implements ja.a_2 {
-    final ja.a_2 callback;
+final class InvokeProgressCallback extends q_2 implements Function0 {
+    final Function0 callback;
 
-    InvokeProgressCallback(ja.a_2 callback) {
+    InvokeProgressCallback(Function0 callback) {
         super(0);
         this.callback = callback;
     }

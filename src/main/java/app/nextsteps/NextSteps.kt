@@ -4,7 +4,7 @@ import analytics.PageViewEvent
 import icons.IconRes
 import spacer.VerticalSpacer
 import text.AppText
-import theme.AppTheme
+import app.theme.AppTheme
 import app.core.service.Tracker
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -23,6 +23,8 @@ import androidx.compose.material.Icon
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,11 +57,11 @@ fun nextSteps(
         // LaunchedEffect keyed on a constant runs once per entry into composition, so
         // recompositions from changed flags or timings never log a second page view; leaving and
         // re-entering composition does log again.
-        analyticsManager.track(PageViewEvent.NextSteps())
+        analyticsManager.trackPage(PageViewEvent.NextSteps(), Lifecycle.Event.ON_RESUME)
     }
 
-    val colors = AppTheme.colors
-    val typography = AppTheme.typography
+    val colors = AppTheme.INSTANCE.getColors(currentComposer, 0)
+    val typography = AppTheme.INSTANCE.getTypography(currentComposer, 0)
 
     Box(
         modifier = Modifier.fillMaxSize().background(Color.DarkGray),
@@ -84,7 +86,7 @@ fun nextSteps(
            item{
                Surface(
                    modifier = Modifier.fillMaxWidth(),
-                   shape = AppTheme.shapes.card,
+                   shape = AppTheme.INSTANCE.getShapes(currentComposer, 0).card,
                    color = colors.surface,
                    elevation = 2.dp
                ){
@@ -119,8 +121,8 @@ fun nextSteps(
 
 @Composable
 private fun stepItem(icon: Int, title: String, body: String, showDivider: Boolean = true) {
-    val colors = AppTheme.colors
-    val typography = AppTheme.typography
+    val colors = AppTheme.INSTANCE.getColors(currentComposer, 0)
+    val typography = AppTheme.INSTANCE.getTypography(currentComposer, 0)
 
     Column(
         modifier = Modifier.fillMaxWidth(),

@@ -1,12 +1,12 @@
 package app.nextsteps;
 
-import J0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import S0.LayoutKt;
-import S0.MeasurePolicy;
-import U0.ComposeUiNode;
-import W.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import X9.Unit;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -18,17 +18,17 @@ import app.sheet.BottomSheetModalKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import g0.IconKt;
-import ja.Function0;
-import ja.Function2;
-import ja.Function3;
-import ja.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import ka.Intrinsics;
 import m1.Dp;
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
@@ -36,8 +36,8 @@ import ui.frame.Updater;
 import tips.GeneralTipsScreenKt;
 import toolbar.AppToolbar;
 import v0.ComposableLambdaKt;
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable to display Next Steps Screen
@@ -84,8 +84,8 @@ public abstract class NextStepsScreenKt {
 
       // The sheet content shows general tips with a close icon. The screen content receives
       // openSheet, which the retake flow uses to open those tips.
-      BottomSheetModalKt.BottomSheetModal(null, null,
-         ComposableLambdaKt.composableLambda($composer2, -414306721,
+      BottomSheetModalKt.bottomSheetModal(null, null,
+         (Function3) ComposableLambdaKt.composableLambda($composer2, -414306721,
             true, new Function3() {
                @Override
                public Object invoke(Object p1, Object p2, Object p3) {
@@ -110,7 +110,7 @@ public abstract class NextStepsScreenKt {
                         ComposerKt.traceEventStart(-414306721, $changed, -1,
                            "com.example.feature_vehicle.screens.main.next_steps.NextStepsScreen.<anonymous> (NextStepsScreen.kt:37)");
                      }
-                     GeneralTipsScreenKt.GeneralTipsScreen(closeSheet, ComposableLambdaKt.composableLambda($composer, -1541519649, true, new Function2() {
+                     GeneralTipsScreenKt.GeneralTipsScreen(closeSheet, (Function2) ComposableLambdaKt.composableLambda($composer, -1541519649, true, new Function2() {
                         @Override
                         public Object invoke(Object p1, Object p2) {
                            render((Composer) p1,
@@ -165,7 +165,7 @@ public abstract class NextStepsScreenKt {
                      }
                   }
                }
-            }), ComposableLambdaKt.composableLambda($composer2, -1900066604,
+            }), (Function4) ComposableLambdaKt.composableLambda($composer2, -1900066604,
             true, new Function4() {
                @Override
                public Object invoke(Object p1, Object p2, Object p3, Object p4) {
@@ -280,7 +280,7 @@ public abstract class NextStepsScreenKt {
                      $composer.endReplaceableGroup();
                      // The toolbar title is fixed and the subtitle is empty. The back arrow goes
                      // through the remembered callback.
-                     AppToolbar.toolbar("Next steps", "", null, backCallback, null, $composer, 54, 20);
+                     AppToolbar.toolbar("Next steps", "", null, backCallback, null, composeshims.AliasComposer.of($composer), 54, 20);
                      // A strictly positive count selects the retake flow; zero or a negative count
                      // shows the next steps. For example, 3 shows RetakePhotos, while 0 shows
                      // NextSteps.
@@ -298,7 +298,7 @@ public abstract class NextStepsScreenKt {
                         $composer.startReplaceableGroup(1920925083);
                         // The flag 64 marks firebaseAnalyticsManager as a stable argument for the
                         // callee's change tracking.
-                        NextStepsKt.NextSteps(customerCareOpeningTimings, firebaseAnalyticsManager, showFirstStep, showSecondStep, onContinueClick2, onRetakeClick2, $composer, 64);
+                        NextStepsKt.nextSteps(customerCareOpeningTimings, firebaseAnalyticsManager, showFirstStep, showSecondStep, onContinueClick2, onRetakeClick2, $composer, 64);
                         $composer.endReplaceableGroup();
                      }
                      // These end calls close, in reverse order, the groups and the two nodes

@@ -1,11 +1,13 @@
 package app.nextsteps;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import ka.q_2;
 
 // Default call-us action: does nothing.
-final class NoOpAction extends q_2 implements ja.a_2 {
+final class NoOpAction extends q_2 implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

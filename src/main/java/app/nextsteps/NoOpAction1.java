@@ -1,7 +1,7 @@
 package app.nextsteps;
 
 import X9.Unit;
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 import ka.Lambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.nextsteps;
 
-import Y9.s_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 final class PhotoTips {
     public static final PhotoTips INSTANCE = new PhotoTips();
-    private static final List photoTips = s_2.n(new String[]{"Vehicle is not completely in the frame", "Photo is too dark or blurry", "There is something obstructing the view", "Your finger may be covering the lens", "We can\u2019t see enough detail in the image"});
+    private static final List photoTips = CollectionsKt.listOf(new String[]{"Vehicle is not completely in the frame", "Photo is too dark or blurry", "There is something obstructing the view", "Your finger may be covering the lens", "We can\u2019t see enough detail in the image"});
 
     private PhotoTips() {
     }

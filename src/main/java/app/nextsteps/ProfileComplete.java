@@ -1,15 +1,25 @@
 package app.nextsteps;
 
-import F0.t0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import S0.D_2;
-import S0.E_2;
-import S0.F_2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import X9.A_2;
 
 import Y0.m_2;
-import Y0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,7 +27,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import g0.I0_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -31,19 +41,19 @@ import ui.frame.F0_2;
 import ui.frame.K_2;
 import ui.frame.P0_2;
 import ui.frame.g1_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.l_2;
 
 import p1.B_2;
-import p1.y_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import resources.Drawables;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ProfileComplete {
     /**
@@ -51,7 +61,7 @@ public abstract class ProfileComplete {
      * changed carries three bits per parameter, and defaults has one bit per parameter, set when
      * the caller leaves it at its default.
      */
-    public static final void ProfileComplete(String customerCareOpeningTimings, boolean isCallAllowed, boolean isPending, String phoneNumber, ja.a_2 callUsAction, ja.a_2 checkProgressAction, l_2 composer, int changed, int defaults) {
+    public static final void ProfileComplete(String customerCareOpeningTimings, boolean isCallAllowed, boolean isPending, String phoneNumber, Function0 callUsAction, Function0 checkProgressAction, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         o_2.f(customerCareOpeningTimings, "customerCareOpeningTimings");
         // The group key must match the one passed to the trace call below and the restart lambda,
@@ -92,7 +102,7 @@ public abstract class ProfileComplete {
             phone = phoneNumber;
         }
         int callUsDefault = defaults & 0x10;
-        ja.a_2 onCallUs;
+        Function0 onCallUs;
         if (callUsDefault != 0) {
             dirty |= 0x6000;
             onCallUs = callUsAction;
@@ -103,7 +113,7 @@ public abstract class ProfileComplete {
             onCallUs = callUsAction;
         }
         int checkProgressDefault = defaults & 0x20;
-        ja.a_2 onCheckProgress;
+        Function0 onCheckProgress;
         if (checkProgressDefault != 0) {
             dirty |= 0x30000;
             onCheckProgress = checkProgressAction;
@@ -134,19 +144,19 @@ public abstract class ProfileComplete {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            AppColors colors = appTheme.colors(composerStartRestartGroup, themeStable);
-            AppTypography typography = appTheme.typography(composerStartRestartGroup, themeStable);
+            AppColors colors = appTheme.getColors(composerStartRestartGroup, themeStable);
+            AppTypography typography = appTheme.getTypography(composerStartRestartGroup, themeStable);
             // The call-us branch needs both conditions: a pending profile hides it even when
             // calling is allowed.
             boolean showCallUs = !isPending && isCallAllowed;
             // Fills the maximum width, wraps the content height, and paints the background colour.
-            g_2 modifier = BackgroundKt.d(SizeKt.x(SizeKt.h(g_2.a_5,
-                    0.0F, 1, null), null, false, 3, null), t0_2.b.d(), null, 2, null);
+            Modifier modifier = BackgroundKt.d(SizeKt.x(SizeKt.h(Modifier.Companion,
+                    0.0F, 1, null), null, false, 3, null), Color.Companion.d(), null, 2, null);
             composerStartRestartGroup.f(-2033384074);
             R.j_2.k(0, 0, null, 7, null);
             composerStartRestartGroup.f(-270254335);
             composerStartRestartGroup.O();
-            m1.d_2 density = (m1.d_2) composerStartRestartGroup.w(CompositionLocalsKt.e());
+            Density density = (Density) composerStartRestartGroup.w(CompositionLocalsKt.e());
             // Each remembered object is created once per composition slot and reused on later
             // passes. The same key is repeated because each group is a separate slot in sequence,
             // so the order of these blocks must not change.
@@ -154,19 +164,19 @@ public abstract class ProfileComplete {
             Object next = composerStartRestartGroup.g();
             l_2.a_2 companion = l_2.a;
             if (next == companion.a()) {
-                next = new y_2(density);
+                next = new Measurer(density);
                 composerStartRestartGroup.J(next);
             }
             composerStartRestartGroup.O();
-            y_2 constraintMeasurer = (y_2) next;
+            Measurer constraintMeasurer = (Measurer) next;
             composerStartRestartGroup.f(-492369756);
             Object next2 = composerStartRestartGroup.g();
             if (next2 == companion.a()) {
-                next2 = new p1.l_2();
+                next2 = new ConstraintLayoutScope();
                 composerStartRestartGroup.J(next2);
             }
             composerStartRestartGroup.O();
-            p1.l_2 constraintLayoutState = (p1.l_2) next2;
+            ConstraintLayoutScope constraintLayoutState = (ConstraintLayoutScope) next2;
             composerStartRestartGroup.f(-492369756);
             Object next3 = composerStartRestartGroup.g();
             if (next3 == companion.a()) {
@@ -174,15 +184,15 @@ public abstract class ProfileComplete {
                 composerStartRestartGroup.J(next3);
             }
             composerStartRestartGroup.O();
-            l0_2 remeasureRequested = (l0_2) next3;
+            MutableState remeasureRequested = (MutableState) next3;
             composerStartRestartGroup.f(-492369756);
             Object next4 = composerStartRestartGroup.g();
             if (next4 == companion.a()) {
-                next4 = new p1.o_2(constraintLayoutState);
+                next4 = new ConstraintSetForInlineDsl(constraintLayoutState);
                 composerStartRestartGroup.J(next4);
             }
             composerStartRestartGroup.O();
-            p1.o_2 constraintLayoutContext = (p1.o_2) next4;
+            ConstraintSetForInlineDsl constraintLayoutContext = (ConstraintSetForInlineDsl) next4;
             composerStartRestartGroup.f(-492369756);
             Object next5 = composerStartRestartGroup.g();
             if (next5 == companion.a()) {
@@ -190,28 +200,28 @@ public abstract class ProfileComplete {
                 composerStartRestartGroup.J(next5);
             }
             composerStartRestartGroup.O();
-            l0_2 contentTracker = (l0_2) next5;
+            MutableState contentTracker = (MutableState) next5;
             // Measurement goes through the remembered measurer, so constraints from the content
             // lambda take effect without rebuilding the policy.
-            D_2 measurePolicy = new D_2() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
-                public final E_2 e(F_2 measureScope, List measurables, long constraints) {
+                public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                     // Reading the states makes the measure pass observe them.
                     contentTracker.getValue();
                     long size = constraintMeasurer.i(constraints, measureScope.getLayoutDirection(), constraintLayoutContext, measurables, 257);
                     remeasureRequested.getValue();
-                    return F_2.d1(measureScope, r_2.g(size), r_2.f(size), null, new ProfileLayoutBlock(constraintMeasurer, measurables), 4, null);
+                    return MeasureScope.d1(measureScope, r_2.g(size), r_2.f(size), null, new ProfileLayoutBlock(constraintMeasurer, measurables), 4, null);
                 }
             };
             // Flipping the boolean state invalidates measurement. The context is marked dirty so
             // that constraints are re-solved.
-            final class RemeasureToggle extends q_2 implements ja.a_2 {
+            final class RemeasureToggle extends q_2 implements Function0 {
                 public RemeasureToggle() {
                     super(0);
                 }
 
                 public final void toggle() {
-                    l0_2 state = remeasureRequested;
+                    MutableState state = remeasureRequested;
                     state.setValue(!(Boolean) state.getValue());
                     constraintLayoutContext.j(true);
                 }
@@ -222,31 +232,31 @@ public abstract class ProfileComplete {
                     return A_2.a;
                 }
             }
-            ja.a_2 remeasureToggle = new RemeasureToggle();
-            final class SemanticsBlock extends q_2 implements ja.l_2 {
+            Function0 remeasureToggle = new RemeasureToggle();
+            final class SemanticsBlock extends q_2 implements Function1 {
                 public SemanticsBlock() {
                     super(1);
                 }
 
-                public final void apply(v_2 receiver) {
+                public final void apply(SemanticsPropertyReceiver receiver) {
                     B_2.a(receiver, constraintMeasurer);
                 }
 
                 @Override
                 public Object invoke(Object o1) {
-                    apply((v_2) o1);
+                    apply((SemanticsPropertyReceiver) o1);
                     return A_2.a;
                 }
             }
             // Exposes the measurer to semantics, for example for testing tools.
-            g_2 semanticsModifier = m_2.c(modifier, false, new SemanticsBlock(), 1, null);
+            Modifier semanticsModifier = m_2.c(modifier, false, new SemanticsBlock(), 1, null);
             // The values are copied into locals so that the local classes below capture fixed
             // references.
             boolean callUsVisible = showCallUs;
-            ja.a_2 checkProgress = onCheckProgress;
+            Function0 checkProgress = onCheckProgress;
             String phoneText = phone;
-            ja.a_2 callUs = onCallUs;
-            final class LayoutContent extends q_2 implements p {
+            Function0 callUs = onCallUs;
+            final class LayoutContent extends q_2 implements Function2 {
                 public LayoutContent() {
                     super(2);
                 }
@@ -265,14 +275,14 @@ public abstract class ProfileComplete {
                         // changed, a remeasure is scheduled.
                         int helpersHash = constraintLayoutState.c();
                         constraintLayoutState.d();
-                        p1.l_2 layoutScope = constraintLayoutState;
-                        p1.l_2.b_2 refs = layoutScope.g();
-                        p1.f_2 cardRef = refs.a();
-                        p1.f_2 iconRef = refs.b();
-                        p1.f_2 dividerRef = refs.c();
-                        g_2.a_2 modifierCompanion = g_2.a_5;
-                        g_2 dividerModifier = BackgroundKt.d(SizeKt.h(modifierCompanion, 0.0F, 1,
-                                null), t0_2.b.d(), null, 2, null);
+                        ConstraintLayoutScope layoutScope = constraintLayoutState;
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.g();
+                        ConstrainedLayoutReference cardRef = refs.a();
+                        ConstrainedLayoutReference iconRef = refs.b();
+                        ConstrainedLayoutReference dividerRef = refs.c();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier dividerModifier = BackgroundKt.d(SizeKt.h(modifierCompanion, 0.0F, 1,
+                                null), Color.Companion.d(), null, 2, null);
                         contentComposer.f(1121109542);
                         // The divider constraints are rebuilt only when the card reference
                         // changes, otherwise the remembered lambda is reused.
@@ -282,13 +292,13 @@ public abstract class ProfileComplete {
                             dividerConstraints = new ConstrainBelowRef(cardRef);
                             contentComposer.J(dividerConstraints);
                         }
-                        ja.l_2 dividerBlock = (ja.l_2) dividerConstraints;
+                        Function1 dividerBlock = (Function1) dividerConstraints;
                         contentComposer.O();
                         g0.F_2.a(layoutScope.e(dividerModifier, dividerRef, dividerBlock), 0L, 0.0F, 0.0F, contentComposer, 0, 14);
                         // A 4dp corner radius, used both for the card shape and for its clip.
                         float cornerRadius = 4;
-                        c0.f_2 cardShape = c0.g_2.c(h_2.g(cornerRadius));
-                        g_2 cardModifier = C0.g_2.a(SizeKt.h(modifierCompanion, 0.0F, 1, null),
+                        RoundedCornerShape cardShape = c0.g_2.c(h_2.g(cornerRadius));
+                        Modifier cardModifier = C0.g_2.a(SizeKt.h(modifierCompanion, 0.0F, 1, null),
                                 c0.g_2.c(h_2.g(cornerRadius)));
                         contentComposer.f(1121109997);
                         // The card constraints depend on visibility, because a visible icon needs
@@ -299,7 +309,7 @@ public abstract class ProfileComplete {
                             cardConstraints = new ConstrainWithPadding(callUsVisible);
                             contentComposer.J(cardConstraints);
                         }
-                        ja.l_2 cardBlock = (ja.l_2) cardConstraints;
+                        Function1 cardBlock = (Function1) cardConstraints;
                         contentComposer.O();
                         // Elevated 2dp surface whose content is the text and button column.
                         I0_2.a(layoutScope.e(cardModifier, cardRef, cardBlock), cardShape, colors.getSurface(), 0L, null, h_2.g(2),
@@ -308,8 +318,8 @@ public abstract class ProfileComplete {
                         // The pill icon is drawn only in the call-us state. Its constraints anchor
                         // it to the divider reference.
                         if (callUsVisible) {
-                            I0.c_2 icon = X0.c_2.d(Drawables.pill, contentComposer, 0);
-                            g_2 iconModifier = SizeKt.x(SizeKt.x(modifierCompanion,
+                            Painter icon = X0.c_2.d(Drawables.pill, contentComposer, 0);
+                            Modifier iconModifier = SizeKt.x(SizeKt.x(modifierCompanion,
                                     null, false, 3, null), null, false, 3, null);
                             contentComposer.f(1121113304);
                             boolean dividerChanged = contentComposer.R(dividerRef);
@@ -318,7 +328,7 @@ public abstract class ProfileComplete {
                                 iconConstraints = new ConstrainToDescendant(dividerRef);
                                 contentComposer.J(iconConstraints);
                             }
-                            ja.l_2 iconBlock = (ja.l_2) iconConstraints;
+                            Function1 iconBlock = (Function1) iconConstraints;
                             contentComposer.O();
                             S.v_2.a(icon, "", layoutScope.e(iconModifier, iconRef, iconBlock), null, null, 0.0F, null, contentComposer, 56, 120);
                         }
@@ -351,9 +361,9 @@ public abstract class ProfileComplete {
         P0_2 scopeUpdateScopeEndRestartGroup = composerStartRestartGroup.A();
         if (scopeUpdateScopeEndRestartGroup != null) {
             String restartPhone = phone;
-            ja.a_2 restartCallUs = onCallUs;
-            ja.a_2 restartCheckProgress = onCheckProgress;
-            final class RecomposeBlock extends q_2 implements p {
+            Function0 restartCallUs = onCallUs;
+            Function0 restartCheckProgress = onCheckProgress;
+            final class RecomposeBlock extends q_2 implements Function2 {
                 RecomposeBlock() {
                     super(2);
                 }

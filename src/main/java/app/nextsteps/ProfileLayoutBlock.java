@@ -1,26 +1,26 @@
 package app.nextsteps;
 
-import S0.S_2;
+import androidx.compose.ui.layout.Placeable;
 
 import X9.A_2;
 
-import ja.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import ka.q_2;
 
-import p1.y_2;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * Placement block returned from measurement. It places every measurable at the positions the
  * measurer solved.
  */
-public final class ProfileLayoutBlock extends q_2 implements l_2 {
-    final y_2 measureHelper;
+public final class ProfileLayoutBlock extends q_2 implements Function1 {
+    final Measurer measureHelper;
     final List measurables;
 
-    public ProfileLayoutBlock(y_2 measureHelper, List measurables) {
+    public ProfileLayoutBlock(Measurer measureHelper, List measurables) {
         super(1);
         this.measureHelper = measureHelper;
         this.measurables = measurables;
@@ -30,13 +30,13 @@ public final class ProfileLayoutBlock extends q_2 implements l_2 {
      * It must run with the same measurables list that was measured, since positions are looked up
      * from it.
      */
-    public final void placeWith(S_2.a_2 placementScope) {
+    public final void placeWith(Placeable.PlacementScope placementScope) {
         measureHelper.h(placementScope, measurables);
     }
 
     @Override
     public Object invoke(Object obj) {
-        placeWith((S_2.a_2) obj);
+        placeWith((Placeable.PlacementScope) obj);
         return A_2.a;
     }
 }

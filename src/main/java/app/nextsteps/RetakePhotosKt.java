@@ -1,27 +1,27 @@
 package app.nextsteps;
 
-import F0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
-import W.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
-import W.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import X.LazyDslKt;
-import X.LazyItemScope;
-import X.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import X9.Unit;
 
-import Y9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import a1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -32,18 +32,18 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import badge.BadgeIcon;
+import app.ui.informative.BadgeType;
 import app.ui.informative.TextBadgeKt;
 
-import button.AppButtonKt;
+import button.AppButton;
 import button.ButtonStyle;
 
 import g0.SurfaceKt;
 
-import ja.Function0;
-import ja.Function1;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,29 +51,29 @@ import java.util.List;
 import ka.Intrinsics;
 import ka.Lambda;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import m1.Dp;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
-import spacer.AppSpacerKt;
+import spacer.SpacerKt;
 
 import text.AppTextKt;
 
-import v0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import v0.ComposableLambdaKt;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /* compiled from: RetakePhotos.kt */
 public abstract class RetakePhotosKt {
@@ -168,7 +168,7 @@ public abstract class RetakePhotosKt {
                 updater.J(Integer.valueOf(compositeKeyHash));
                 updater.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.i(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Modifier fullWidth = SizeKt.h(modifierCompanion, 0.0f, 1, null);
@@ -202,7 +202,7 @@ public abstract class RetakePhotosKt {
                         // the static reasons content. The 3 tells the call that the key and
                         // contentType arguments are left at their defaults.
                         LazyListScope.b(lazyListScope, null, null, ComposableLambdaKt.c(-503308718, true, new InfoBoxItem(photoCount)), 3, null);
-                        LazyListScope.b(lazyListScope, null, null, RetakePhotosSingletons.INSTANCE.contentItem(), 3, null);
+                        LazyListScope.b(lazyListScope, null, null, (Function3) RetakePhotosSingletons.INSTANCE.contentItem(), 3, null);
                     }
                 };
                 restartComposer.J(remembered);
@@ -264,13 +264,13 @@ public abstract class RetakePhotosKt {
                         columnUpdater.J(Integer.valueOf(columnKeyHash));
                         columnUpdater.p(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
-                    columnMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(content)), content, 0);
+                    columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(content)), content, 0);
                     content.f(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The outline button opens the photo tips and the primary button starts the
                     // retake. Both use the callbacks, or their no-op substitutes, chosen above.
-                    AppButtonKt.AppButton("Read our photo tips", ButtonStyle.OUTLINE, false, false, tipsActionFinal, null, false, content, 54, 108);
-                    AppButtonKt.AppButton("Go back to retake photos", ButtonStyle.PRIMARY, false, false, retakeActionFinal, null, false, content, 54, 108);
+                    AppButton.Button("Read our photo tips", ButtonStyle.OUTLINE, false, false, tipsActionFinal, null, false, content, 54, 108);
+                    AppButton.Button("Go back to retake photos", ButtonStyle.PRIMARY, false, false, retakeActionFinal, null, false, content, 54, 108);
                     content.O();
                     content.P();
                     content.O();
@@ -370,27 +370,27 @@ public abstract class RetakePhotosKt {
                         columnUpdater.J(Integer.valueOf(columnKeyHash));
                         columnUpdater.p(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
-                    columnMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(content)), content, 0);
+                    columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(content)), content, 0);
                     content.f(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     TextStyle titleStyle = typography.getTitle();
                     TextAlign.Companion textAlign = TextAlign.Companion;
                     AppTextKt.AppText("Why do my photos need retaking?", titleStyle, null, 0L, 0L, 0L, 0L, TextAlign.h(textAlign.f()), null, 0, 0, content, 6, 0, 1916);
-                    AppSpacerKt.VerticalSpacer(Dp.g(8), content, 6);
+                    SpacerKt.VerticalSpacer(Dp.g(8), content, 6);
                     AppTextKt.AppText("There are various reasons why we might reject photos, these include:", typography.getBody(), null, 0L, appColors.getSecondaryText(), 0L, 0L, TextAlign.h(textAlign.f()), null, 0, 0, content, 6, 0, 1900);
-                    AppSpacerKt.VerticalSpacer(Dp.g(24), content, 6);
+                    SpacerKt.VerticalSpacer(Dp.g(24), content, 6);
                     content.f(4346388);
                     // The list of reasons comes from MechanicalElectricalEvent.getReasons(). An
                     // empty list simply renders only the title and intro text.
-                    reasons = MechanicalElectricalEvent.INSTANCE.getReasons();
+                    reasons = PhotoTips.INSTANCE.getPhotoTips();
                     content.f(1228336503);
                     Iterable<String> iterable = reasons;
                     // The ArrayList is pre-sized for the list or 10, and it only collects a Unit
                     // per reason; each iteration renders a badge followed by a 16 dp spacer.
-                    ArrayList arrayList = new ArrayList(CollectionsKt.v(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (String reason : iterable) {
-                        TextBadgeKt.TextBadge(reason, BadgeIcon.CROSS, null, 0.0f, Color.h(appColors.getSecondaryText()), null, null, false, content, 48, 236);
-                        AppSpacerKt.VerticalSpacer(Dp.g(16), content, 6);
+                        TextBadgeKt.textBadge(reason, BadgeType.CROSS, null, 0.0f, Color.h(appColors.getSecondaryText()), null, null, false, composeshims.AliasComposer.of(content), 48, 236);
+                        SpacerKt.VerticalSpacer(Dp.g(16), content, 6);
                         arrayList.add(Unit.INSTANCE);
                     }
                     // The three O() calls close, in reverse order, the two groups opened for the
@@ -494,10 +494,10 @@ public abstract class RetakePhotosKt {
                         columnUpdater.J(Integer.valueOf(columnKeyHash));
                         columnUpdater.p(Integer.valueOf(columnKeyHash), setColumnKeyHash);
                     }
-                    columnMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(content)), content, 0);
+                    columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(content)), content, 0);
                     content.f(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    TextBadgeKt.TextBadge("You need to retake some photos", BadgeIcon.ERROR, null, 0.0f, Color.h(appColors.getErrorText()), null, null, false, content, 54, 236);
+                    TextBadgeKt.textBadge("You need to retake some photos", BadgeType.ERROR, null, 0.0f, Color.h(appColors.getErrorText()), null, null, false, composeshims.AliasComposer.of(content), 54, 236);
                     // The count is inserted verbatim, so 1 yields "1 photos need retaking…" and 0
                     // yields "0 photos…". No pluralisation or zero check is done here.
                     String message = photoCount + " photos need retaking because they have not met our guidelines";
@@ -598,7 +598,7 @@ public abstract class RetakePhotosKt {
         }
 
         @Override
-        public Object i(Object itemArg, Object composerArg, Object changedArg) {
+        public Object invoke(Object itemArg, Object composerArg, Object changedArg) {
             invoke((LazyItemScope) itemArg, (Composer) composerArg, ((Number) changedArg).intValue());
             return Unit.INSTANCE;
         }

@@ -346,6 +346,8 @@ class AppColors(
     @JvmName("getTextButtonText") fun getTextButtonText(): ULong = getAccent()
     fun isDark(): Boolean = isEnabled()
     fun isLight(): Boolean = !isEnabled()
+    @JvmName("getErrorText") fun getErrorText(): ULong = getError()
+    @JvmName("getErrorSurface") fun getErrorSurface(): ULong = getError()
     @JvmName("getBackgroundDark") fun getBackgroundDark(): ULong = getSurface()
     val systemBarDark: Color get() = Color(getSurface())
     val systemBarLight: Color get() = Color(getBackground())

@@ -1,10 +1,12 @@
 package app.profile.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 import ka.q_2;
 
 // Empty action for the toolbar
-final class EmptyAction extends q_2 implements ja.a_2 {
+final class EmptyAction extends q_2 implements Function0 {
 
     public static final EmptyAction INSTANCE;
 

@@ -1,14 +1,30 @@
 package app.profile.ui;
 
-import S0.D_2;
-import S0.E_2;
-import S0.F_2;
-import S0.S_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 import X9.A_2;
 
 import Y0.m_2;
-import Y0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.foundation.layout.p;
 import androidx.compose.ui.platform.t0_2;
@@ -16,7 +32,7 @@ import androidx.compose.ui.platform.t0_2;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.ui.unavailable.NotAvailableViewKt;
-import toolbar.ToolbarKt;
+import toolbar.AppToolbar;
 
 import java.util.List;
 
@@ -29,25 +45,25 @@ import ui.frame.K_2;
 import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.l_2;
 import ui.frame.o_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import p1.B_2;
-import p1.y_2;
+import androidx.constraintlayout.compose.Measurer;
 
 public abstract class NotAvailableScreenKt {
     /**
      * Renders the unavailable screen: a toolbar and the unavailable view inside a constraint
      * layout. onBack is optional; bit 0 of defaults means the caller omitted it.
      */
-    public static final void NotAvailableScreen(ja.a_2 onBack, l_2 composer, int changed, int defaults) {
+    public static final void NotAvailableScreen(Function0 onBack, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         l_2 restarted = composer.s(-1637097117);
         int defaultOnBack = defaults & 1;
-        ja.a_2 onBackValue;
+        Function0 onBackValue;
         if (defaultOnBack != 0) {
             // With onBack defaulted, its two changed bits are marked static (6), so it is never
             // compared against the previous call.
@@ -75,12 +91,12 @@ public abstract class NotAvailableScreenKt {
                 o_2.S(-1637097117, dirty, -1, "com.example.feature_vehicle.screens.main.home.ui.NotAvailable (NotAvailableScreen.kt:22)");
             }
             AppColors colors = AppTheme.INSTANCE.getColors(restarted, AppTheme.$stable);
-            z0.g_2 screenModifier = androidx.compose.foundation.c_2.d(p.f(z0.g_2.a_5, 0.0F, 1, null), colors.getBackground(), null, 2, null);
+            Modifier screenModifier = androidx.compose.foundation.c_2.d(p.f(Modifier.Companion, 0.0F, 1, null), colors.getBackground(), null, 2, null);
             restarted.f(-2033384074);
             R.j_2.k(0, 0, null, 7, null);
             restarted.f(-270254335);
             restarted.O();
-            m1.d_2 density = (m1.d_2) restarted.w(t0_2.e());
+            Density density = (Density) restarted.w(t0_2.e());
             // Each remembered slot is created once, on the first composition (the slot still holds
             // the empty marker), then reused. The order of these slots must stay fixed between
             // passes.
@@ -90,19 +106,19 @@ public abstract class NotAvailableScreenKt {
             if (cachedMeasurer == composerCompanion.a()) {
                 // The measurer captures the density read just above. It is kept for the life of
                 // this call site even if density later changes.
-                cachedMeasurer = new y_2(density);
+                cachedMeasurer = new Measurer(density);
                 restarted.J(cachedMeasurer);
             }
             restarted.O();
-            final y_2 measurer = (y_2) cachedMeasurer;
+            final Measurer measurer = (Measurer) cachedMeasurer;
             restarted.f(-492369756);
             Object cachedLayoutState = restarted.g();
             if (cachedLayoutState == composerCompanion.a()) {
-                cachedLayoutState = new p1.l_2();
+                cachedLayoutState = new ConstraintLayoutScope();
                 restarted.J(cachedLayoutState);
             }
             restarted.O();
-            final p1.l_2 layoutState = (p1.l_2) cachedLayoutState;
+            final ConstraintLayoutScope layoutState = (ConstraintLayoutScope) cachedLayoutState;
             restarted.f(-492369756);
             Object cachedRemeasureRequester = restarted.g();
             if (cachedRemeasureRequester == composerCompanion.a()) {
@@ -112,15 +128,15 @@ public abstract class NotAvailableScreenKt {
                 restarted.J(cachedRemeasureRequester);
             }
             restarted.O();
-            final l0_2 remeasureRequester = (l0_2) cachedRemeasureRequester;
+            final MutableState remeasureRequester = (MutableState) cachedRemeasureRequester;
             restarted.f(-492369756);
             Object cachedLayoutContext = restarted.g();
             if (cachedLayoutContext == composerCompanion.a()) {
-                cachedLayoutContext = new p1.o_2(layoutState);
+                cachedLayoutContext = new ConstraintSetForInlineDsl(layoutState);
                 restarted.J(cachedLayoutContext);
             }
             restarted.O();
-            final p1.o_2 layoutContext = (p1.o_2) cachedLayoutContext;
+            final ConstraintSetForInlineDsl layoutContext = (ConstraintSetForInlineDsl) cachedLayoutContext;
             restarted.f(-492369756);
             Object cachedContentTracker = restarted.g();
             if (cachedContentTracker == composerCompanion.a()) {
@@ -130,10 +146,10 @@ public abstract class NotAvailableScreenKt {
                 restarted.J(cachedContentTracker);
             }
             restarted.O();
-            final l0_2 contentTracker = (l0_2) cachedContentTracker;
-            D_2 measurePolicy = new D_2() {
+            final MutableState contentTracker = (MutableState) cachedContentTracker;
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
-                public final E_2 e(F_2 scope, final List measurables, long constraints) {
+                public final MeasureResult e(MeasureScope scope, final List measurables, long constraints) {
                     // Reads both tracked states so measure reruns when either one is written.
                     contentTracker.getValue();
                     // Measures every child against the incoming constraints and returns width and
@@ -142,28 +158,28 @@ public abstract class NotAvailableScreenKt {
                     remeasureRequester.getValue();
 
                     // Places the measured children at their resolved positions
-                    final class PlaceChildren extends q_2 implements ja.l_2 {
+                    final class PlaceChildren extends q_2 implements Function1 {
                         PlaceChildren() {
                             super(1);
                         }
 
-                        public final void place(S_2.a_2 placementScope) {
+                        public final void place(Placeable.PlacementScope placementScope) {
                             measurer.h(placementScope, measurables);
                         }
 
                         @Override
                         public Object invoke(Object placementScope) {
-                            place((S_2.a_2) placementScope);
+                            place((Placeable.PlacementScope) placementScope);
                             return A_2.a;
                         }
                     }
                     // Unpacks the packed size into width and height for the layout. Placement is
                     // deferred to the lambda below.
-                    return F_2.d1(scope, r_2.g(layoutSize), r_2.f(layoutSize), null, new PlaceChildren(), 4, null);
+                    return MeasureScope.d1(scope, r_2.g(layoutSize), r_2.f(layoutSize), null, new PlaceChildren(), 4, null);
                 }
             };
             // Flips the remeasure flag so the layout is measured again
-            final class ToggleRemeasure extends q_2 implements ja.a_2 {
+            final class ToggleRemeasure extends q_2 implements Function0 {
                 ToggleRemeasure() {
                     super(0);
                 }
@@ -181,25 +197,25 @@ public abstract class NotAvailableScreenKt {
                     return A_2.a;
                 }
             }
-            final ja.a_2 toggle = new ToggleRemeasure();
+            final Function0 toggle = new ToggleRemeasure();
             final int dirtyFlags = dirty;
-            final ja.a_2 onBackAction = onBackValue;
-            final class DesignInfoSemantics extends q_2 implements ja.l_2 {
+            final Function0 onBackAction = onBackValue;
+            final class DesignInfoSemantics extends q_2 implements Function1 {
                 DesignInfoSemantics() {
                     super(1);
                 }
 
-                public final void applySemantics(v_2 semantics) {
+                public final void applySemantics(SemanticsPropertyReceiver semantics) {
                     B_2.a(semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object semantics) {
-                    applySemantics((v_2) semantics);
+                    applySemantics((SemanticsPropertyReceiver) semantics);
                     return A_2.a;
                 }
             }
-            final class LayoutContent extends q_2 implements ja.p {
+            final class LayoutContent extends q_2 implements Function2 {
                 LayoutContent() {
                     super(2);
                 }
@@ -218,22 +234,22 @@ public abstract class NotAvailableScreenKt {
                         // all children declared their constraints.
                         int version = layoutState.c();
                         layoutState.d();
-                        p1.l_2.b_2 refs = layoutState.g();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutState.g();
                         // References are handed out in order: the first goes to the toolbar, the
                         // second to the content view. Swapping these calls swaps the constraints.
-                        p1.f_2 toolbarRef = refs.a();
-                        p1.f_2 contentRef = refs.b();
-                        z0.g_2.a_2 modifierCompanion = z0.g_2.a_5;
-                        z0.g_2 toolbarModifier = layoutState.e(modifierCompanion, toolbarRef, ParentEdgesConstraint.INSTANCE);
+                        ConstrainedLayoutReference toolbarRef = refs.a();
+                        ConstrainedLayoutReference contentRef = refs.b();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier toolbarModifier = layoutState.e(modifierCompanion, toolbarRef, ParentEdgesConstraint.INSTANCE);
                         contentComposer.f(733328855);
-                        D_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(z0.b_2.a.o(), false, contentComposer, 0);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(Alignment.Companion.o(), false, contentComposer, 0);
                         contentComposer.f(-1323940314);
                         int compositeKey = n0.i_2.a(contentComposer, 0);
-                        w_2 localMap = contentComposer.G();
-                        U0.g_2.a_2 nodeFactory = U0.g_2.f0;
-                        ja.a_2 constructor = nodeFactory.a();
-                        ja.q_2 skippableContent = S0.v_2.b(toolbarModifier);
-                        if (!(contentComposer.y() instanceof n0.e_2)) {
+                        CompositionLocalMap localMap = contentComposer.G();
+                        ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+                        Function0 constructor = nodeFactory.a();
+                        Function3 skippableContent = S0.v_2.b(toolbarModifier);
+                        if (!(contentComposer.y() instanceof Applier)) {
                             n0.i_2.c();
                         }
                         contentComposer.u();
@@ -245,14 +261,14 @@ public abstract class NotAvailableScreenKt {
                         l_2 updater = v1_2.a(contentComposer);
                         v1_2.c(updater, boxPolicy, nodeFactory.c());
                         v1_2.c(updater, localMap, nodeFactory.e());
-                        ja.p setCompositeKey = nodeFactory.b();
+                        Function2 setCompositeKey = nodeFactory.b();
                         if (updater.o() || !ka.o_2.a(updater.g(), compositeKey)) {
                             updater.J(compositeKey);
                             updater.p(compositeKey, setCompositeKey);
                         }
-                        skippableContent.i(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
+                        skippableContent.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.f(2058660585);
-                        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         contentComposer.f(1636583202);
                         // Builds a new click wrapper only when onBack was flagged as changed (bits
                         // equal 4) or nothing is cached yet. Otherwise the cached wrapper keeps
@@ -260,7 +276,7 @@ public abstract class NotAvailableScreenKt {
                         boolean onBackChanged = (dirtyFlags & 0xe) == 4;
                         Object cachedOnBack = contentComposer.g();
                         if (onBackChanged || cachedOnBack == l_2.a.a()) {
-                            final class BackClick extends q_2 implements ja.a_2 {
+                            final class BackClick extends q_2 implements Function0 {
                                 BackClick() {
                                     super(0);
                                 }
@@ -278,11 +294,11 @@ public abstract class NotAvailableScreenKt {
                             cachedOnBack = new BackClick();
                             contentComposer.J(cachedOnBack);
                         }
-                        ja.a_2 onBackClick = (ja.a_2) cachedOnBack;
+                        Function0 onBackClick = (Function0) cachedOnBack;
                         contentComposer.O();
                         // Title and subtitle are fixed here. 54 and 20 are the changed and
                         // defaults bitmasks for the toolbar call.
-                        ToolbarKt.toolbar("Valuation Expired", "", null, onBackClick, null, contentComposer, 54, 20);
+                        AppToolbar.toolbar("Valuation Expired", "", null, onBackClick, null, contentComposer, 54, 20);
                         contentComposer.O();
                         contentComposer.P();
                         contentComposer.O();
@@ -319,8 +335,8 @@ public abstract class NotAvailableScreenKt {
         // lambda is registered.
         P0_2 scopeUpdate = restarted.A();
         if (scopeUpdate != null) {
-            final ja.a_2 restartOnBack = onBackValue;
-            final class Restart extends q_2 implements ja.p {
+            final Function0 restartOnBack = onBackValue;
+            final class Restart extends q_2 implements Function2 {
                 Restart() {
                     super(2);
                 }

@@ -1,5 +1,7 @@
 package app.ui.unavailable;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -11,8 +13,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -25,7 +27,7 @@ import app.resources.Images;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import app.ui.components.TextKt;
+import text.TextKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,8 +105,8 @@ public abstract class NotAvailableViewKt {
             Painter iconPainter = PainterResources_androidKt.painterResource(colors.isEnabled() ? Images.NOT_AVAILABLE : Images.NOT_AVAILABLE_DISABLED, $composer, 0);
             String contentDescription = "Not Available Image";
             ImageKt.Image(iconPainter, contentDescription, null, null, null, 0.0f, null, $composer, 56, 124);
-            TextKt.Text("Roadsale is not yet available for your vehicle", typo.getH3(), null, 0L, 0L, 0L, 0L, l1.j_2.h(l1.j_2.b.a()), null, 0, 0, $composer, 6, 0, 1916);
-            TextKt.Text("Our dealer network is not available for your vehicle, due to its age.", typo.getBody1(), null, 0L, colors.getHighlight(), 0L, 0L, l1.j_2.h(l1.j_2.b.a()), null, 0, 0, $composer, 6, 0, 1900);
+            TextKt.Text("Roadsale is not yet available for your vehicle", typo.getH3(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.a()), null, 0, 0, $composer, 6, 0, 1916);
+            TextKt.Text("Our dealer network is not available for your vehicle, due to its age.", typo.getBody1(), null, 0L, colors.getHighlight(), 0L, 0L, TextAlign.h(TextAlign.Companion.a()), null, 0, 0, $composer, 6, 0, 1900);
             // Groups must close in reverse order of opening: content, node, layout, then the
             // column group.
             $composer.endReplaceableGroup();

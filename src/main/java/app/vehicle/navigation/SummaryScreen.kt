@@ -1,8 +1,10 @@
 package app.vehicle.navigation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NavBackStackEntry
-import app.profile.ui.NotAvailableScreen
+import app.profile.ui.NotAvailableScreenKt.NotAvailableScreen
+import composeshims.AliasComposer
 
 /**
  * Placeholder destination showing a not-available screen whose only action continues to next
@@ -13,6 +15,8 @@ class SummaryScreen(
 ) {
     @Composable
     fun Content(navBackStackEntry: NavBackStackEntry) {
-        NotAvailableScreen(navigator.onNextSteps)
+        // No flags, retake count, token or plate are known here: "NA" fills the token's path
+        // segment as the navigator fills a blank plate's.
+        NotAvailableScreen({ navigator.onNextSteps(false, false, null, "NA", "", navBackStackEntry) }, AliasComposer.of(currentComposer), 0, 0)
     }
 }

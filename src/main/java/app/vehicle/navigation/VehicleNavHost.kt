@@ -10,8 +10,10 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.enquiry.DeleteAccountEmailMessageUseCase
+import app.events.UiEvent
 import app.events.ViewEffect
 import app.inspection.ReportSection
+import app.nextsteps.NextStepsRoute
 import base.AppBaseActivity
 import com.zennevel.androidseller.R
 import feature.vehicle.di.VehicleComponent
@@ -56,6 +58,10 @@ fun VehicleNavHost(
                 progress = { index, _ -> sectionProgress[ReportSection.entries[index]]?.first.orEmpty() },
                 homeActions = remember { homeActions(context, navController, navigator, viewModel, entry, enquiryId) },
             )
+        }
+        composable(VehicleScreen.NotAvailable.route) { entry -> SummaryScreen(navigator).Content(entry) }
+        composable(VehicleScreen.NextStepsScreen.route + "/{isNextAppointmentAvailable}/{isOptimiseInspectionDateEnabled}/{proposedDpDate}/{token}/{vrm}") { entry ->
+            NextStepsRoute(activity, navigator, entry)
         }
     }
 }
@@ -121,7 +127,11 @@ private fun homeActions(
             }
         },
         { if (registered(VehicleScreen.VehicleListScreen.route)) navigator.onVehicleList(entry) },
-        { _: Boolean, _: Boolean, _: Int, _: String -> },
+        { isGoldenTicket: Boolean, isAwaitingConfirmation: Boolean, retakeCount: Int, saleStatus: String ->
+            viewModel.onEvent(UiEvent.OnNextStepsFlagStorage)
+            // The sale status fills the route's token segment; "NA" stands in while it is unknown.
+            navigator.onNextSteps(isGoldenTicket, isAwaitingConfirmation, retakeCount, saleStatus.ifBlank { "NA" }, viewModel.state.value.vrm, entry)
+        },
         { subject: String, body: String, footer: String ->
             navigator.sendEmail(context.getString(R.string.delete_account_email_recipient), subject, body + footer)
         },

@@ -1,0 +1,29 @@
+package app.nextsteps
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.theme.AppColors
+import app.theme.AppTypography
+import composeshims.AliasComposer
+
+// The theme values and the profile card nextSteps reads, under the names it uses.
+internal val AppColors.surface: Color get() = Color(getSurface())
+internal val AppColors.selected: Color get() = Color(getSelected())
+internal val AppColors.highlight: Color get() = Color(getHighlight())
+internal val AppColors.success: Color get() = Color(getSuccess())
+internal val AppTypography.h2 get() = H2
+internal val AppTypography.body1 get() = Body1
+
+/** The profile-complete card (ProfileComplete) with the call centre's default number. */
+@Composable
+internal fun profileComplete(
+    customerCareOpeningTimings: String,
+    profileComplete: Boolean,
+    profileVerified: Boolean,
+    openTimeLine: () -> Unit,
+    onCall: () -> Unit,
+) = ProfileComplete.ProfileComplete(
+    customerCareOpeningTimings, profileComplete, profileVerified, "", onCall, openTimeLine,
+    AliasComposer.of(currentComposer), 0, 8,
+)
