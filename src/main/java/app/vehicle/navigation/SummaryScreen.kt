@@ -15,8 +15,9 @@ class SummaryScreen(
 ) {
     @Composable
     fun Content(navBackStackEntry: NavBackStackEntry) {
-        // No flags, retake count, token or plate are known here: "NA" fills the token's path
-        // segment as the navigator fills a blank plate's.
-        NotAvailableScreen({ navigator.onNextSteps(false, false, null, "NA", "", navBackStackEntry) }, AliasComposer.of(currentComposer), 0, 0)
+        // The vehicle can't be sold online, so next steps offers the call (its second flag); no
+        // retake count, token or plate is known here: "NA" fills the token's path segment as the
+        // navigator fills a blank plate's.
+        NotAvailableScreen({ navigator.onNextSteps(false, true, null, "NA", "", navBackStackEntry) }, AliasComposer.of(currentComposer), 0, 0)
     }
 }
