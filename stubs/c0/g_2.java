@@ -10,4 +10,8 @@ public final class g_2 {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.f();
     }
 
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape a(int p0) {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(p0);
+    }
 }

@@ -74,6 +74,7 @@ class SellerServer {
             "POST /enquiries" -> createEnquiry(JSONObject(body), token)
             "POST /enquiries/valuate" -> valuate(JSONObject(body).optInt("enquiryId"), token)
             "GET /vehicles" -> customerByToken(token)?.let { vehicleList(it) } ?: error(401, "Unauthorized")
+            "DELETE /vehicles" -> customerByToken(token)?.let { deleteVehicle(it, JSONObject(body.ifBlank { "{}" }).optInt("id")) } ?: error(401, "Unauthorized")
             else -> when {
                 request.method == "GET" && path.startsWith("/sellers/vehicles/") -> sellerVehicle(path.substringAfterLast('/'), token)
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/profile")) -> enquiryProfile(path.split('/')[2].toInt(), token)
@@ -271,6 +272,14 @@ class SellerServer {
         return json(JSONObject().put("customer", customerJson(customer)).put("vehicles", list))
     }
 
+    /** The seller's vehicle with this id (its enquiry's) is no longer theirs to sell. */
+    private fun deleteVehicle(customer: JSONObject, id: Int): MockResponse {
+        val enquiry = enquiries.firstOrNull { it.optInt("customerId") == customer.optInt("id") && it.optInt("id") == id }
+            ?: return error(404, "No such vehicle")
+        enquiries.remove(enquiry)
+        return MockResponse().setResponseCode(204)
+    }
+
     private fun vehicleDto(enquiry: JSONObject): JSONObject {
         val seed = vehicles.getValue(enquiry.optString("vrm"))
         val created = enquiry.optString("createdAt")
@@ -342,7 +351,8 @@ class SellerServer {
 
     private companion object {
         const val CODE_LIFETIME_MS = 10 * 60 * 1000L
-        const val MAX_VEHICLES = 3
+        /** As many vehicles as the app lets a seller hold (its vehicle list offers selling another below six). */
+        const val MAX_VEHICLES = 6
 
         /** The enquiry states a seller's vehicle goes through, in order. */
         val STATES = listOf("created", "quoted", "profiling", "qa_ready", "for_sale", "sale_active", "under_offer", "sold")

@@ -50,6 +50,9 @@ class AppDriver(val server: SellerServer = SellerServer()) {
 
     fun back() = act { UiTree.back(activity) }
 
+    /** Swipes away the list row that shows [text] (the app may refuse it). */
+    fun swipe(text: String) = act { UiTree.swipe(activity, text) }
+
     fun stop() {
         controllers.forEach { it.pause().stop().destroy() }
         server.shutdown()

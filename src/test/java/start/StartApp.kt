@@ -15,6 +15,8 @@ import org.robolectric.shadows.ShadowLog
  *   type:FIELD=TEXT   type into the field found by its label, placeholder or current text;
  *                     {sms} in TEXT stands for the last code the stand-in server sent by SMS
  *   back              press back
+ *   swipe:TEXT        swipe away the list row that shows this text
+ *   launch            open the app again from the launcher (as after closing it)
  *   wait              let pending work finish
  * With -Dlog=true the app's log is printed too; -Dlink=URI starts the app from that link (as a
  * first launch from a dynamic link would) instead of from the launcher.
@@ -46,6 +48,8 @@ class StartApp {
                     driver.type(it[0], it.getOrElse(1) { "" }.replace("{sms}", driver.server.outbox.lastOrNull()?.second.orEmpty()))
                 }
                 action == "back" -> driver.back()
+                action.startsWith("swipe:") -> driver.swipe(action.removePrefix("swipe:"))
+                action == "launch" -> driver.launch()
                 action == "wait" -> driver.settle()
                 else -> error("Unknown action: $action")
             }

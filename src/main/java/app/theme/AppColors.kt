@@ -355,6 +355,10 @@ class AppColors(
     @JvmName("getIconTint") fun getIconTint(): ULong = getTint()
     @JvmName("getCompleteIconColor") fun getCompleteIconColor(): ULong = getSuccess()
     @JvmName("getDisabledColor") fun getDisabledColor(): ULong = getDisabled()
+    /** The vehicle list's swipe-to-delete row: its resting background follows the enabled flag. */
+    fun getEnabled(): Boolean = isEnabled()
+    @JvmName("getEnabledBackground") fun getEnabledBackground(): ULong = getSurface()
+    @JvmName("getDisabledBackground") fun getDisabledBackground(): ULong = getDisabled()
 
     companion object {
         /** The colours of the enclosing AppTheme. */

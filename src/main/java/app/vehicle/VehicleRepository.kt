@@ -45,6 +45,11 @@ class VehicleRepository(
         vehicleDao.insert(vehicleEntity)
     }
 
+    /** Drops a vehicle the server no longer keeps from the vehicle table. */
+    suspend fun removeVehicle(vehicleEntity: VehicleEntity) {
+        vehicleDao.delete(vehicleEntity)
+    }
+
     suspend fun saveUserData(userResponse: UserResponse, vrm: String?): Boolean {
         var isSaved = false
         val vehicles = userResponse.vehicles.map { VehicleMapper.instance.toEntity(it) }

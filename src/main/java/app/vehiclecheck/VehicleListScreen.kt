@@ -43,25 +43,28 @@ import kotlinx.coroutines.flow.Flow
 import button.Button
 import button.ButtonStyle
 import destinations.VehicleListDestination
-import dialog.DefaultDialog
+import app.dialog.DefaultDialog
 import events.VehicleListEvent
 import events.VehicleListUiEvent
 import ui.modals.BasicNavHeader
 import app.lifecycle.OnLifecycleEvent
-import loading.LoadingOverlay
+import app.ui.loading.LoadingScreen as LoadingOverlay
 import ui.valuation.mileage.VehicleMileage
-import app.sheet.BottomSheetModal
+import app.sheet.bottomSheetModal as BottomSheetModal
 import startselling.StartSelling
 import summary.VehicleSummary
 import vehicle.list.swipe.SwipeToDelete
-import swipe.SwipeValue
+import vehicle.list.swipe.DismissValue as SwipeValue
 import swipe.VehicleRow
 import text.AppText
-import theme.AppTheme
+import app.theme.AppTheme
 import toolbar.NoTitleActionBar
 import toolbar.ProgressBar
 import version.appVersion
-import vrm.RegistrationScreen
+import valuation.vrm.RegistrationScreen
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import auth.AuthInfo as ViewState
 
 /** Elevated bar pinned to the bottom of the layout with the add-vehicle button. */
 @Composable
@@ -82,12 +85,12 @@ private fun ConstraintLayoutScope.VehicleListButtons(
         Column(
             Modifier
                 .fillMaxWidth()
-                .background(AppTheme.colors.background)
+                .background(Color(AppTheme.INSTANCE.getColors(currentComposer, 0).getBackground()))
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
             Button(
-                label = "Sell another vehicle",
+                text = "Sell another vehicle",
                 style = ButtonStyle.PRIMARY,
                 onClick = onAddVehicle,
             )
@@ -106,7 +109,7 @@ fun VehicleListScreen(
     actions: Triple<() -> Unit, () -> Unit, (String) -> Unit>,
 ) {
     val (onHeaderClick, onNavToValuationScreen, onCall) = actions
-    val (colors, typography) = Pair(AppTheme.colors, AppTheme.typography)
+    val (colors, typography) = Pair(AppTheme.INSTANCE.getColors(currentComposer, 0), AppTheme.INSTANCE.getTypography(currentComposer, 0))
     val context = LocalContext.current
     val navController = rememberNavController()
     val backStack by navController.currentBackStack.collectAsStateWithLifecycle()
@@ -167,7 +170,7 @@ fun VehicleListScreen(
                 Box(
                     Modifier
                         .fillMaxSize()
-                        .background(colors.background)
+                        .background(Color(colors.getBackground()))
                 ) {
                     Column {
                         NoTitleActionBar(
@@ -189,7 +192,7 @@ fun VehicleListScreen(
                             VehicleListDestination.Registration.route,
                             Modifier
                                 .weight(1f)
-                                .background(colors.background),
+                                .background(Color(colors.getBackground())),
                         ) {
                             composable(VehicleListDestination.Registration.route) {
                                 RegistrationScreen(
@@ -205,7 +208,7 @@ fun VehicleListScreen(
                                     state.mileage,
                                     Triple(state.isError, state.errorMessage, state.isSubmitting),
                                     state.vehicle,
-                                    { onEvent(VehicleListEvent.MileageChanged(it)) },
+                                    { onEvent(VehicleListEvent.MileageChanged(it)); true },
                                     {
                                         // The event is sent before popping, so the view model can
                                         // reset mileage state while the Registration step comes
@@ -238,7 +241,7 @@ fun VehicleListScreen(
             ConstraintLayout(
                 Modifier
                     .fillMaxSize()
-                    .background(colors.surface)
+                    .background(Color(colors.getSurface()))
                     .padding(paddingValues)
             ) {
                 val (header, body, buttons) = createRefs()

@@ -1,13 +1,21 @@
 package ui.modals;
 
-import J0.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import S0.D_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
 
 import W.F_2;
-import W.G_2;
-import W.H_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import X9.A_2;
 
@@ -16,35 +24,35 @@ import androidx.compose.foundation.layout.p;
 
 import g0.a0_2;
 
-import app.theme.k_2;
+import app.theme.AppTheme;
 
 import h0.c_2;
 
-import ja.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ka.o_2;
 
-import l1.j_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import m1.h_2;
 
 import ui.frame.F0_2;
 import ui.frame.P0_2;
 import ui.frame.R0_2;
-import ui.frame.e_2;
+import androidx.compose.runtime.Applier;
 import ui.frame.i_2;
 import ui.frame.l_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class BasicNavHeader {
     /**
      * Row header: an optional title and a close icon. Bit 1 of defaultFlags marks closeAction as
      * defaulted and bit 2 marks the title. The title defaults to null, which hides it.
      */
-    public static final void BasicNavHeader(ja.a_2 closeAction, String title, l_2 composer, int changed, int defaultFlags) {
+    public static final void BasicNavHeader(Function0 closeAction, String title, l_2 composer, int changed, int defaultFlags) {
         String titleText;
         int dirty = changed;
         o_2.f(closeAction, "closeAction");
@@ -76,20 +84,20 @@ public abstract class BasicNavHeader {
             if (n0.o_2.G()) {
                 n0.o_2.S(907819057, dirty, -1, "com.example.lib_ui_compose.components.building_blocks.modals.BasicNavHeader (BasicNavHeader.kt:28)");
             }
-            g_2.a_2 modifierCompanion = g_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, 56 dp tall, with 16 dp horizontal padding.
-            g_2 rowModifier = m_2.k(p.i(p.h(modifierCompanion, 0.0F, 1, null), h_2.g(56)), h_2.g(16), 0.0F, 2, null);
-            W.b_2.f_2 arrangement = W.b_2.a.d();
-            z0.b_2.c_2 verticalAlignment = z0.b_2.a.i();
+            Modifier rowModifier = m_2.k(p.i(p.h(modifierCompanion, 0.0F, 1, null), h_2.g(56)), h_2.g(16), 0.0F, 2, null);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.d();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.i();
             startedComposer.f(693286680);
-            D_2 rowPolicy = F_2.a(arrangement, verticalAlignment, startedComposer, 54);
+            MeasurePolicy rowPolicy = F_2.a(arrangement, verticalAlignment, startedComposer, 54);
             startedComposer.f(-1323940314);
             int compositeKeyHash = i_2.a(startedComposer, 0);
-            w_2 localMap = startedComposer.G();
-            U0.g_2.a_2 node = U0.g_2.f0;
-            ja.a_2 factory = node.a();
-            q_2 skippableUpdate = v_2.b(rowModifier);
-            if (!(startedComposer.y() instanceof e_2)) {
+            CompositionLocalMap localMap = startedComposer.G();
+            ComposeUiNode.Companion node = ComposeUiNode.Companion;
+            Function0 factory = node.a();
+            Function3 skippableUpdate = v_2.b(rowModifier);
+            if (!(startedComposer.y() instanceof Applier)) {
                 i_2.c();
             }
             startedComposer.u();
@@ -101,34 +109,34 @@ public abstract class BasicNavHeader {
             l_2 updater = v1_2.a(startedComposer);
             v1_2.c(updater, rowPolicy, node.c());
             v1_2.c(updater, localMap, node.e());
-            ja.p setHash = node.b();
+            Function2 setHash = node.b();
             if (updater.o() || !o_2.a(updater.g(), compositeKeyHash)) {
                 updater.J(compositeKeyHash);
                 updater.p(compositeKeyHash, setHash);
             }
-            skippableUpdate.i(R0_2.a(R0_2.b(startedComposer)), startedComposer, 0);
+            skippableUpdate.invoke(R0_2.a(R0_2.b(startedComposer)), startedComposer, 0);
             startedComposer.f(2058660585);
-            H_2 rowScope = H_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             startedComposer.f(1062518904);
             // Optional title filling the space before the close button
             if (titleText != null) {
-                a1.H_2 titleStyle = k_2.a.d(startedComposer, 6).b();
-                int overflow = j_2.b.f();
+                TextStyle titleStyle = AppTheme.INSTANCE.getTypography(startedComposer, 6).getSubtitle1();
+                int overflow = TextAlign.Companion.f();
                 // Weight 1 with width 0 lets the title take all the width the icon leaves free.
-                Yd.a_2.a(titleText, titleStyle, G_2.b(rowScope, p.t(modifierCompanion, h_2.g(0)), 1.0F, false, 2, null), 0L, 0L, 0L, 0L, j_2.h(overflow), null, 0,
+                text.TextKt.Text(titleText, titleStyle, RowScope.b(rowScope, p.t(modifierCompanion, h_2.g(0)), 1.0F, false, 2, null), 0L, 0L, 0L, 0L, TextAlign.h(overflow), null, 0,
                         0, startedComposer, 0, 0, 1912);
             }
             startedComposer.O();
-            d_2 closeIcon = l0.a_2.a(c_2.b_2.a);
-            long iconTint = k_2.a.a(startedComposer, 6).N();
-            g_2 iconModifier = C0.g_2.a(modifierCompanion, c0.g_2.a(48));
+            ImageVector closeIcon = l0.a_2.a(c_2.b_2.a);
+            long iconTint = AppTheme.INSTANCE.getColors(startedComposer, 6).getIconTint();
+            Modifier iconModifier = C0.g_2.a(modifierCompanion, c0.g_2.a(48));
             startedComposer.f(1062519431);
             // Equal to 4 only when closeAction was compared and found changed. The click wrapper
             // is then rebuilt so it never calls a stale action.
             boolean closeActionChanged = (dirty & 14) == 4;
             Object cachedClick = startedComposer.g();
             if (closeActionChanged || cachedClick == l_2.a.a()) {
-                final class CloseClick extends ka.q_2 implements ja.a_2 {
+                final class CloseClick extends ka.q_2 implements Function0 {
                     CloseClick() {
                         super(0);
                     }
@@ -146,7 +154,7 @@ public abstract class BasicNavHeader {
                 cachedClick = new CloseClick();
                 startedComposer.J(cachedClick);
             }
-            ja.a_2 onClose = (ja.a_2) cachedClick;
+            Function0 onClose = (Function0) cachedClick;
             startedComposer.O();
             // Literal 48 marks the content description as static.
             a0_2.b(closeIcon, "Close Button", androidx.compose.foundation.e_2.e(iconModifier, false, null, null, onClose, 7, null), iconTint, startedComposer, 48, 0);
@@ -161,7 +169,7 @@ public abstract class BasicNavHeader {
         P0_2 scopeUpdateScope = startedComposer.A();
         if (scopeUpdateScope != null) {
             final String restartTitle = titleText;
-            final class Restart extends ka.q_2 implements ja.p {
+            final class Restart extends ka.q_2 implements Function2 {
                 Restart() {
                     super(2);
                 }

@@ -5,6 +5,7 @@ package androidx.compose.ui.node
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.elements
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
@@ -81,6 +82,21 @@ object UiTree {
         @Suppress("UNCHECKED_CAST")
         val onValueChange = checkNotNull(field.onValueChange) { "Cannot type: field \"$fieldKey\" is read-only" } as (Any) -> Unit
         onValueChange(if (field.valueIsTextFieldValue) TextFieldValue(text, TextRange(text.length)) else text)
+    }
+
+    /**
+     * Swipes the row that shows [textOrDescription] all the way, as a person's drag released past the
+     * threshold: its nearest anchored-draggable ancestor settles at its farthest anchor, if the
+     * draggable confirms the change. Returns whether the row moved.
+     */
+    fun swipe(activity: Activity, textOrDescription: String): Boolean {
+        val node = matches(reachableNodes(activity), textOrDescription) { listOf(it.text, it.description, it.testTag) }.firstOrNull()
+            ?: throw IllegalStateException("Cannot swipe: nothing shows \"$textOrDescription\". Screen:\n${dump(activity)}")
+        val element = generateSequence(node) { it.parent }
+            .mapNotNull { n -> n.modifier.elements().filterIsInstance<androidx.compose.foundation.gestures.AnchoredDraggableElement>().firstOrNull() }
+            .firstOrNull { it.enabled }
+            ?: throw IllegalStateException("Cannot swipe: \"$textOrDescription\" is not in a row that can be swiped")
+        return element.state.settleFarthest()
     }
 
     /** Presses the IME action key (Done, Search, Next...) of the field found as [type] finds it. */

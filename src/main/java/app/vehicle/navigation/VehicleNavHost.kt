@@ -57,6 +57,9 @@ fun VehicleNavHost(
                 homeActions = remember { homeActions(context, navController, navigator, viewModel, entry, enquiryId) },
             )
         }
+        composable(VehicleScreen.VehicleListScreen.route) {
+            app.vehiclecheck.VehicleListRoute(activity, navController, navigator)
+        }
     }
 }
 

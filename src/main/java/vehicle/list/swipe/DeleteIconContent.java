@@ -9,9 +9,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
+import ui.frame.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import ui.frame.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -85,7 +85,7 @@ final class DeleteIconContent extends Lambda implements Function3 {
             materializerOf.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
             composer.startReplaceableGroup(2058660585);
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-            J0.d_2 icon = l0.b_2.a(h0.c_2.b_2.a);
+            androidx.compose.ui.graphics.vector.ImageVector icon = l0.b_2.a(h0.c_2.b_2.a);
             // Reading the animated states here makes this lambda recompose on each animation frame
             // of color or scale.
             long tint = SwipeContent.iconColorOf(iconColor);

@@ -22,9 +22,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import ui.frame.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Swipe-to-delete row: the dismiss content drags horizontally over a background that shows the
@@ -107,7 +107,7 @@ public abstract class SwipeToDeleteKt {
             }
             Modifier modifier4 = modifier3;
             BoxWithConstraintsKt.BoxWithConstraints(
-                    modifier4, null, false, ComposableLambdaKt.composableLambda(composer2, 2054428589, true,
+                    modifier4, null, false, (Function3) ComposableLambdaKt.composableLambda(composer2, 2054428589, true,
                             new SwipeContent(callback34, dismissContent, onValueChange)), composer2, (i5 & 14) | 3072, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -200,7 +200,7 @@ public abstract class SwipeToDeleteKt {
             }
             // Maximum width in pixels of the row, used as the travel distance to the End anchor.
             float px = Constraints.n($this$BoxWithConstraints.c());
-            AppColors colors = AppTheme.INSTANCE.colors(composer2, AppTheme.themeId);
+            AppColors colors = AppTheme.INSTANCE.getColors(composer2, AppTheme.themeId);
             final Density localDensity = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
             composer2.startReplaceableGroup(2034426187);
             Object value = composer2.rememberedValue();

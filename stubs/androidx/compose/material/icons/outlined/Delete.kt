@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material.icons.outlined.Delete (DeleteKt): a named ImageVector.
+package androidx.compose.material.icons.outlined
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.ui.graphics.vector.ImageVector
+
+val Icons.Outlined.Delete: ImageVector get() = materialIcon("Outlined.Delete")
