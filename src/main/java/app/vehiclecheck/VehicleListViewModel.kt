@@ -124,10 +124,9 @@ class VehicleListViewModel(
     }
 
     /** Typed input is taken; a reading above the expected one is flagged as a warning only. */
-    private fun updateMileage(mileage: String): Boolean {
+    private fun updateMileage(mileage: String) {
         val warning = mileageCheck(mileage) == ValidationErrorType.WARNING
         _state.update { it.copy(mileage = mileage, isError = if (mileage != it.mileage) false else it.isError, errorMessage = warning) }
-        return true
     }
 
     /**
@@ -144,12 +143,11 @@ class VehicleListViewModel(
         val mileage = MileageTrimUseCase().trim(current.mileage.orEmpty())
         _state.update { it.copy(isSubmitting = true) }
         viewModelScope.launch {
-            _uiEvents.send(VehicleListUiEvent.Navigate(VehicleListDestination.Processing))
-            val eligible = authRepository.checkMileage(vrm, mileage).getOrNull()?.marketplaceEligible?.eligible
-            if (eligible == null) {
-                failed(Throwable("Something went wrong"))
+            val check = authRepository.checkMileage(vrm, mileage).getOrElse {
+                failed(it)
                 return@launch
             }
+            val eligible = check.marketplaceEligible.eligible
             val valuation = if (eligible) valuate(vrm, mileage.toIntOrNull() ?: 0) ?: return@launch else null
             _state.update { it.copy(isSubmitting = false, valuation = valuation) }
             _uiEvents.send(VehicleListUiEvent.Navigate(VehicleListDestination.Valuation))
