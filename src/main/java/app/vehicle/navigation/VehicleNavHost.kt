@@ -65,6 +65,9 @@ fun VehicleNavHost(
         composable(VehicleScreen.NextStepsScreen.route + "/{isNextAppointmentAvailable}/{isOptimiseInspectionDateEnabled}/{proposedDpDate}/{token}/{vrm}") { entry ->
             NextStepsRoute(activity, navigator, entry)
         }
+        composable(VehicleScreen.VehicleListScreen.route) {
+            app.vehiclecheck.VehicleListRoute(activity, navController, navigator)
+        }
     }
 }
 
