@@ -45,8 +45,4 @@ public final class g_2 {
     public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(int p0, int p1, int p2, int p3) {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(p0, p1, p2, p3);
     }
-
-    public static androidx.compose.foundation.shape.RoundedCornerShape a(int p0) {
-        return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(p0);
-    }
 }
