@@ -217,7 +217,7 @@ public abstract class SyleVexKt {
             }
             startRestartGroup.endReplaceableGroup();
             final MutableState contentTracker = (MutableState) object6;
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult e(MeasureScope measureScope, List list, long l1) {
                     // Reading this state inside measure subscribes measurement to it. Writes made

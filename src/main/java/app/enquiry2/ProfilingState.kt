@@ -44,11 +44,10 @@ data class ProfilingState(
 
     val question: Question = Question(
         header = Header(
-            text = "",
-            subtitle = "",
+            title = "",
+            description = "",
         ),
         items = emptyList(),
-        answer = "",
     ),
 ) {
     fun isSilverTier(): Boolean {

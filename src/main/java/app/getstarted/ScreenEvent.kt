@@ -2,11 +2,11 @@ package app.getstarted
 
 import analytics.AnalyticsEvent
 import analytics.PageViewEvent
-import androidx.lifecycle.h_2
-import ja.a_2
-import ja.l_2
+import androidx.lifecycle.Lifecycle
+import kotlin.Function0 as a_2
+import kotlin.Function1 as l_2
 import app.questions.Answer
-import questions.AnswerListItem
+import app.questions.Answer2 as AnswerListItem
 import app.questions.Question
 import app.questions.QuestionType
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.AddressByPostcode
@@ -31,7 +31,7 @@ internal sealed class ScreenEvent {
     data class OnSummarySendAnswer(
         val questionType: QuestionType,
         val answer: Answer,
-        val summaryCallback: l_2?
+        val summaryCallback: l_2<Any?, Unit>?
     ) : ScreenEvent()
 
     data class OnSendAnswer(
@@ -45,7 +45,7 @@ internal sealed class ScreenEvent {
     data class OnNameSubmit(
         val questionType: QuestionType,
         val name: String,
-        val summaryCallback: l_2? = null,
+        val summaryCallback: l_2<Any?, Unit>? = null,
         val isSeller: Boolean = false
     ) : ScreenEvent()
 
@@ -54,10 +54,10 @@ internal sealed class ScreenEvent {
      */
     data class OnAddressChanged(
         val address: AddressByPostcode,
-        val summaryCallback: a_2? = null
+        val summaryCallback: a_2<Unit>? = null
     ) : ScreenEvent()
 
-    data class OnTrackScreen(val page: PageViewEvent, val event: h_2.a_2) : ScreenEvent()
+    data class OnTrackScreen(val page: PageViewEvent, val event: Lifecycle.Event) : ScreenEvent()
 
     data class OnTrackUiObject(val uiObject: AnalyticsEvent) : ScreenEvent()
 

@@ -20,9 +20,9 @@ public abstract class AnswerUtilsKt {
         } else if ($this$answerValue instanceof Answer2.CustomKey) {
             return ((Answer2.CustomKey)$this$answerValue).getBackendKey();
         } else if ($this$answerValue instanceof Answer2.Default) {
-            return ((Answer2.Default)$this$answerValue).getText2();
-        } else if ($this$answerValue instanceof Answer2.List2) {
-            return ((Answer2.List2)$this$answerValue).getList();
+            return ((Answer2.Default)$this$answerValue).getText();
+        } else if ($this$answerValue instanceof Answer2.List) {
+            return ((Answer2.List)$this$answerValue).getList();
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -1,6 +1,9 @@
 package ui.getstarted;
 
-import a2.f_2;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import androidx.lifecycle.LifecycleOwner;
 
 import analytics.PageViewEvent;
 
@@ -171,7 +174,7 @@ public abstract class GetStartedKt {
                         super(2);
                     }
 
-                    public final void onEvent(f_2 owner, Lifecycle.Event event) {
+                    public final void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
                         Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                         Intrinsics.checkNotNullParameter(event, "event");
                         trackScreen.invoke(new PageViewEvent.GetStarted(), event);
@@ -179,7 +182,7 @@ public abstract class GetStartedKt {
 
                     @Override
                     public Object invoke(Object obj, Object obj2) {
-                        onEvent((f_2) obj, (Lifecycle.Event) obj2);
+                        onEvent((LifecycleOwner) obj, (Lifecycle.Event) obj2);
                         return Unit.INSTANCE;
                     }
                 }
@@ -248,7 +251,7 @@ public abstract class GetStartedKt {
             }
             composerS.endReplaceableGroup();
             final MutableState mutableState2 = (MutableState) objG6;
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult e(MeasureScope measureScope, final List measurables, long constraints) {
                     // These reads exist only to subscribe measurement to the two state objects;
@@ -417,8 +420,8 @@ public abstract class GetStartedKt {
                                     }
                                     String title = StringResources_androidKt.stringResource(Strings.title, composer3, 0);
                                     TextStyle h3 = typography.getH3();
-                                    int textAlign = l1.j_2.b.f();
-                                    AppTextKt.AppText(title, h3, null, 0L, appColors.getBackground(), 0L, 0L, l1.j_2.h(textAlign), null, 0, 0, composer3, 0, 0, 1900);
+                                    int textAlign = TextAlign.Companion.f();
+                                    AppTextKt.AppText(title, h3, null, 0L, appColors.getBackground(), 0L, 0L, TextAlign.h(textAlign), null, 0, 0, composer3, 0, 0, 1900);
                                     if (ComposerKt.isTraceInProgress()) {
                                         ComposerKt.traceEventEnd();
                                     }
@@ -705,12 +708,12 @@ public abstract class GetStartedKt {
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             String linkText = StringResources_androidKt.stringResource(Strings.secondaryLink, composer3, 0);
                             TextStyle body1 = typography.getBody1();
-                            int textAlign = l1.j_2.b.f();
+                            int textAlign = TextAlign.Companion.f();
                             long linkColor = appColors.getSelected();
-                            l1.k_2 decoration = l1.k_2.b.d();
+                            TextDecoration decoration = TextDecoration.Companion.d();
                             // 100663296 marks the decoration argument as static for the text
                             // composable.
-                            AppTextKt.AppText(linkText, body1, null, 0L, linkColor, 0L, 0L, l1.j_2.h(textAlign), decoration, 0, 0, composer3, 100663296, 0, 1644);
+                            AppTextKt.AppText(linkText, body1, null, 0L, linkColor, 0L, 0L, TextAlign.h(textAlign), decoration, 0, 0, composer3, 100663296, 0, 1644);
                             composer3.endReplaceableGroup();
                             composer3.endNode();
                             composer3.endReplaceableGroup();

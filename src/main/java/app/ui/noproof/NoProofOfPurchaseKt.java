@@ -1,16 +1,22 @@
 package app.ui.noproof;
 
-import S0.MeasurePolicy;
-import S0.MeasureResult;
-import S0.MeasureScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import X9.Unit;
-import X9.Pair;
+import kotlin.Pair;
 
 import Y0.SemanticsModifierKt;
-import Y0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import a2.f_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -24,16 +30,16 @@ import app.theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import ja.Function0;
-import ja.Function1;
-import ja.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import m1.Density;
+import androidx.compose.ui.unit.Density;
 import m1.Dp;
 import m1.IntSize;
 
@@ -41,16 +47,16 @@ import ui.frame.EffectsKt;
 import ui.frame.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SnapshotStateKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
-import p1.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 import p1.ToolingUtilsKt;
 
 import v0.ComposableLambdaKt;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 import analytics.PageViewEvent;
 
@@ -98,8 +104,8 @@ public abstract class NoProofOfPurchaseKt {
                 ComposerKt.S(-1991616891, flags, -1, "com.example.lib_profiling_compose_kit.ui.no_proof.NoProofOfPurchase (NoProofOfPurchase.kt:31)");
             }
             Pair themeValues = new Pair(AppTheme.INSTANCE.getColors(restartComposer, AppTheme.themeId), AppTheme.INSTANCE.getTypography(restartComposer, AppTheme.themeId));
-            AppColors appColors = (AppColors) themeValues.a();
-            final AppTypography appTypography = (AppTypography) themeValues.b();
+            AppColors appColors = (AppColors) themeValues.getFirst();
+            final AppTypography appTypography = (AppTypography) themeValues.getSecond();
             restartComposer.f(-978402834);
             // Rebuild the observer only when trackScreen changed, so it reports to the current
             // callback.
@@ -115,7 +121,7 @@ public abstract class NoProofOfPurchaseKt {
                         super(2);
                     }
 
-                    public final void a(f_2 owner, Lifecycle.Event event) {
+                    public final void a(LifecycleOwner owner, Lifecycle.Event event) {
                         Intrinsics.f(owner, "<anonymous parameter 0>");
                         Intrinsics.f(event, "event");
                         // Every lifecycle event is reported as a NoProofOfPurchase page view.
@@ -124,7 +130,7 @@ public abstract class NoProofOfPurchaseKt {
 
                     @Override
                     public Object invoke(Object owner, Object event) {
-                        a((f_2) owner, (Lifecycle.Event) event);
+                        a((LifecycleOwner) owner, (Lifecycle.Event) event);
                         return Unit.INSTANCE;
                     }
                 }
@@ -155,11 +161,11 @@ public abstract class NoProofOfPurchaseKt {
             restartComposer.f(-492369756);
             Object cachedScope = restartComposer.g();
             if (cachedScope == companion.a()) {
-                cachedScope = new p1.ConstraintLayoutScope();
+                cachedScope = new ConstraintLayoutScope();
                 restartComposer.J(cachedScope);
             }
             restartComposer.O();
-            final p1.ConstraintLayoutScope constraintLayoutState = (p1.ConstraintLayoutScope) cachedScope;
+            final ConstraintLayoutScope constraintLayoutState = (ConstraintLayoutScope) cachedScope;
             restartComposer.f(-492369756);
             Object cachedFlag = restartComposer.g();
             if (cachedFlag == companion.a()) {
@@ -171,11 +177,11 @@ public abstract class NoProofOfPurchaseKt {
             restartComposer.f(-492369756);
             Object cachedConstraintSet = restartComposer.g();
             if (cachedConstraintSet == companion.a()) {
-                cachedConstraintSet = new p1.ConstraintSetForInlineDsl(constraintLayoutState);
+                cachedConstraintSet = new ConstraintSetForInlineDsl(constraintLayoutState);
                 restartComposer.J(cachedConstraintSet);
             }
             restartComposer.O();
-            final p1.ConstraintSetForInlineDsl constraintLayoutContext = (p1.ConstraintSetForInlineDsl) cachedConstraintSet;
+            final ConstraintSetForInlineDsl constraintLayoutContext = (ConstraintSetForInlineDsl) cachedConstraintSet;
             restartComposer.f(-492369756);
             Object cachedTrigger = restartComposer.g();
             if (cachedTrigger == companion.a()) {
@@ -184,7 +190,7 @@ public abstract class NoProofOfPurchaseKt {
             }
             restartComposer.O();
             final MutableState mutableState2 = (MutableState) cachedTrigger;
-            MeasurePolicy measureLambda = new MeasurePolicy() {
+            MeasurePolicy measureLambda = new S0.D_2() {
                 @Override
                 public final MeasureResult e(MeasureScope scope, List measurables, long constraints) {
                     // Reading the trigger here makes measuring run again whenever the content
@@ -272,11 +278,11 @@ public abstract class NoProofOfPurchaseKt {
                         // declared.
                         int helpersHash = constraintLayoutState.c();
                         constraintLayoutState.d();
-                        p1.ConstrainedLayoutReference reference = constraintLayoutState.g().a();
+                        ConstrainedLayoutReference reference = constraintLayoutState.g().a();
                         listModifier = constraintLayoutState.e(Modifier.Companion, reference, NoProofConstraintsLambda.INSTANCE);
-                        W.PaddingValues emptyContentPadding = PaddingKt.b(Dp.g(16), Dp.g(48));
+                        PaddingValues emptyContentPadding = PaddingKt.b(Dp.g(16), Dp.g(48));
                         float f = 16;
-                        W.Arrangement.HorizontalOrVertical verticalArrangement = W.Arrangement.INSTANCE.m(Dp.g(f));
+                        Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(Dp.g(f));
                         composer.f(1657438172);
                         // The list content is rebuilt when the theme values, callCS (bits 0x70) or
                         // phoneNumber (bits 0xe) change.
