@@ -2,6 +2,7 @@ package start
 
 import android.content.Intent
 import android.net.Uri
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,7 +20,8 @@ import org.robolectric.shadows.ShadowLog
  *   launch            open the app again from the launcher (as after closing it)
  *   wait              let pending work finish
  * With -Dlog=true the app's log is printed too; -Dlink=URI starts the app from that link (as a
- * first launch from a dynamic link would) instead of from the launcher.
+ * first launch from a dynamic link would) instead of from the launcher. -Dflags=KEY=VALUE,...
+ * sets remote flags as the Remote Config console would (for example MAINTENANCE_MODE=true).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -27,6 +29,8 @@ class StartApp {
     fun run() {
         if (System.getProperty("log") == "true") ShadowLog.stream = System.out
         val link = System.getProperty("link").orEmpty()
+        System.getProperty("flags").orEmpty().split(Regex(",(?=\\w+=)")).filter { '=' in it }
+            .forEach { FirebaseRemoteConfig.setRemoteValue(it.substringBefore('=').trim(), it.substringAfter('=')) }
         val driver = if (link.isEmpty()) AppDriver().launch() else AppDriver().launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         var sms = 0
         var requests = 0

@@ -26,6 +26,9 @@ class SellerApplication : Application(), ComponentProvider, Configuration.Provid
             .setAppVersion(packageManager.getPackageInfo(packageName, 0).versionName ?: "")
             .build()
         AppComponentFactory.builder().setCoreComponent(coreComponent).build().inject(this)
+        // Push: Braze follows the activities' sessions and gets the device's FCM token.
+        coreComponent.heConfig.registerCallbacks(this)
+        coreComponent.heConfig.requestPushToken()
     }
 
     override fun getComponent(): CoreComponent = coreComponent

@@ -1,8 +1,12 @@
 // Stand-in for com.google.android.gms.tasks.Task (Play services Tasks API): a task that is
-// already complete when it is handed out, so every listener runs at once on the caller's thread.
+// already complete when it is handed out, so every listener runs at once on the caller's thread;
+// a complete listener scoped to an activity runs on the main thread afterwards, as Play's main-thread
+// executor posts it.
 package com.google.android.gms.tasks;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 public class Task<TResult> {
     private final boolean successful;
@@ -62,6 +66,7 @@ public class Task<TResult> {
     }
 
     public Task<TResult> addOnCompleteListener(Activity activity, OnCompleteListener<TResult> listener) {
-        return addOnCompleteListener(listener);
+        new Handler(Looper.getMainLooper()).post(() -> addOnCompleteListener(listener));
+        return this;
     }
 }
