@@ -67,7 +67,7 @@ class RemoteFlagsFlowTest {
     }
 
     @Test
-    fun signUpIdentifiesTheCustomerToBrazeWhichHasTheDevicesPushToken() {
+    fun signUpIdentifiesTheCustomerToBrazeAndTheNewEnquiryToTheTrackers() {
         app.launch().tap("SIGN UP").type("ENTER REG", "AB12 CDE").tap("CONTINUE").type("Mileage", "30000").tap("GET STARTED")
             .type("Full name", "Jo Bloggs").tap("CONTINUE").type("Email", "jo@mail.example").tap("CONTINUE")
             .type("Mobile number", "07700900123").tap("CONTINUE")
@@ -76,5 +76,10 @@ class RemoteFlagsFlowTest {
         val customerId = (app.activity as AppBaseActivity).coreComponent.repositoryComponent.getCustomerId()
         assertEquals(customerId.toString(), braze.currentUserId)
         assertTrue(braze.registeredPushToken!!.isNotEmpty())
+        // The enquiry the sign-up created identifies the user to Firebase Analytics, AppsFlyer and Crashlytics.
+        val logged = ShadowLog.getLogs().map { it.msg }
+        val enquiryId = logged.last { it.startsWith("Firebase Analytics: setUserId ") }.substringAfterLast(' ')
+        assertTrue(logged.toString(), "Firebase Analytics: logEvent enquiry_created" in logged)
+        assertTrue(logged.toString(), "AppsFlyer: setCustomerUserId $enquiryId" in logged && "Crashlytics key enquiry_id=$enquiryId" in logged)
     }
 }
