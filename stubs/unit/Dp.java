@@ -6,8 +6,15 @@ public final class Dp {
     private Dp() {
     }
 
+    public static float g(float p0) {
+        return androidx.compose.ui.unit.Dp.g(p0);
+    }
+
     public static float constructorImpl(float p0) {
         return androidx.compose.ui.unit.Dp.constructorImpl(p0);
     }
 
+    public static float of(float p0) {
+        return androidx.compose.ui.unit.Dp.g(p0);
+    }
 }

@@ -78,7 +78,7 @@ public final class JalnoRixViewModel extends ViewModel {
                     continue;
                 }
                 for (CameraItem item : (Iterable<CameraItem>) items) {
-                    if (entity.getKind().contentEquals(item.getKind())) {
+                    if (entity.getKind().contentEquals(item.getName())) {
                         filtered.add(entity);
                         break;
                     }
@@ -103,7 +103,7 @@ public final class JalnoRixViewModel extends ViewModel {
             CameraItem item = (CameraItem) obj;
             // Item types 6 and 8 are unavailable when the repository reports them disabled. The &&
             // binds tighter than ||, so each type is checked against its own flag.
-            if (item.getType() == 6 && !this.photosRepo.isType6Enabled() || item.getType() == 8 && !this.photosRepo.isType8Enabled()) {
+            if (item.getPosition() == 6 && !this.photosRepo.isAutoAssessEnabled() || item.getPosition() == 8 && !this.photosRepo.isPhotoAssistEnabled()) {
                 matching.add(item);
             }
         }
@@ -112,7 +112,7 @@ public final class JalnoRixViewModel extends ViewModel {
     }
 
     public final Flow photosFlow() {
-        return this.photosRepo.getPhotos(this.vehicleId);
+        return this.photosRepo.observeUploadedPhotos(this.vehicleId);
     }
 
     public final void onEvent(PhotoCategoryEvent event) {

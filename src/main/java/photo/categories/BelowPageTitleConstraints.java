@@ -2,41 +2,41 @@ package photo.categories;
 
 import X9.A_2;
 
-import ja.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ka.o_2;
 import ka.q_2;
 
 import m1.h_2;
 
-import p1.C_2;
-import p1.e_2;
-import p1.f_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import p1.v_2;
 
 /**
  * Constraint block that puts a frame 3 dp below the top edge of the reference and centres it
  * between the parent's start and end.
  */
-final class BelowPageTitleConstraints extends q_2 implements l_2 {
-    final f_2 imageRef;
+final class BelowPageTitleConstraints extends q_2 implements Function1 {
+    final ConstrainedLayoutReference imageRef;
 
-    BelowPageTitleConstraints(f_2 constrainedLayoutReference) {
+    BelowPageTitleConstraints(ConstrainedLayoutReference constrainedLayoutReference) {
         super(1);
         this.imageRef = constrainedLayoutReference;
     }
 
     @Override
     public Object invoke(Object obj) {
-        applyConstraints((e_2) obj);
+        applyConstraints((ConstrainScope) obj);
         return A_2.a;
     }
 
-    public final void applyConstraints(e_2 constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         o_2.f(constrainScope, "$this$constrainAs");
         // Offsetting from the reference's top instead of its bottom makes the frames overlap.
         v_2.b(constrainScope.j(), this.imageRef.e(), h_2.g(3), 0.0f, 4, null);
-        C_2.b(constrainScope.i(), constrainScope.h().d(), 0.0f, 0.0f, 6, null);
-        C_2.b(constrainScope.g(), constrainScope.h().c(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.b(constrainScope.i(), constrainScope.h().d(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.b(constrainScope.g(), constrainScope.h().c(), 0.0f, 0.0f, 6, null);
     }
 }

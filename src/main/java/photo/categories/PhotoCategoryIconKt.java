@@ -10,9 +10,9 @@ import app.theme.AppTheme;
 
 import draw.ClipKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import image.ImageKt;
 
@@ -21,17 +21,17 @@ import jvm.Intrinsics;
 import kotlin.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import res.PainterResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -39,8 +39,8 @@ import ui.frame.Updater;
 
 import shape.RoundedCornerShapeKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import unit.Dp;
 
@@ -116,12 +116,12 @@ public abstract class PhotoCategoryIconKt {
                 updater.J(compositeKeyHash);
                 updater.p(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.i(SkippableUpdater.a(SkippableUpdater.b(scopeComposer)), scopeComposer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(scopeComposer)), scopeComposer, 0);
             scopeComposer.f(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Passes the description's slot bits (dirty & 112) on to the image so its skipping
             // matches this call.
-            ImageKt.a(PainterResources_androidKt.d(category.getLabels().getIconRes(), scopeComposer, 0), contentDescription, null, null, null, 0.0f, null, scopeComposer, (dirty & 112) | 8, 124);
+            ImageKt.a(PainterResources_androidKt.d(category.getLabels().getIcon(), scopeComposer, 0), contentDescription, null, null, null, 0.0f, null, scopeComposer, (dirty & 112) | 8, 124);
             // These end calls close the groups opened above in reverse order; removing or
             // reordering one unbalances the composition.
             scopeComposer.O();

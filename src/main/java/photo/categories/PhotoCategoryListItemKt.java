@@ -1,5 +1,8 @@
 package photo.categories;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.DpSize;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -14,11 +17,11 @@ import app.ui.informative.TextBadgeKt;
 
 import app.ui.text.AppTextKt;
 
-import list.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
@@ -29,43 +32,43 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import linear.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import linear.ColumnKt;
-import linear.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import linear.RowKt;
 import linear.RowScope;
-import linear.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import material.IconKt;
 import material.ProgressIndicatorKt;
 import material.SurfaceKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import photo.category.state.PhotoCategoryItemState;
 import photo.category.state.PhotoSlot;
 
 import res.StringResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import ui.frame.Updater;
 
-import shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import unit.Dp;
 import unit.DpKt;
@@ -90,8 +93,8 @@ public abstract class PhotoCategoryListItemKt {
         AppTheme theme = AppTheme.INSTANCE;
         int themeId = AppTheme.themeId;
         Pair pair = new Pair(theme.getColors(scopeComposer, themeId), theme.getTypography(scopeComposer, themeId));
-        final AppColors appColors = (AppColors) pair.a();
-        final AppTypography appTypography = (AppTypography) pair.b();
+        final AppColors appColors = (AppColors) pair.getFirst();
+        final AppTypography appTypography = (AppTypography) pair.getSecond();
         RoundedCornerShape cardShape = RoundedCornerShapeKt.c(Dp.g(4));
         float elevation = Dp.g(1);
         // The click passes the category, the seller-supplied flag and its count taken from data at
@@ -99,7 +102,7 @@ public abstract class PhotoCategoryListItemKt {
         Modifier cardModifier = ClickableKt.e(SizeKt.h(Modifier.Companion, 0.0f, 1, null), false, null, null, new Function0() {
             @Override
             public Object invoke() {
-                clickCallback.i(data.getCategory(), Boolean.valueOf(data.hasSellerSupplied()), Integer.valueOf(data.countSellerSupplied()));
+                clickCallback.invoke(data.getCategory(), Boolean.valueOf(data.hasSellerSupplied()), Integer.valueOf(data.countSellerSupplied()));
                 return Unit.INSTANCE;
             }
         }, 7, null);
@@ -160,22 +163,22 @@ public abstract class PhotoCategoryListItemKt {
                     rowUpdater.J(rowHash);
                     rowUpdater.p(rowHash, rowSetHash);
                 }
-                rowMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                 composer2.f(2058660585);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Each optional child sits in its own group with a fixed key, so showing or hiding
                 // it does not shift the state of the siblings after it.
                 composer2.f(109997933);
-                if (data.showsCategoryIcon()) {
+                if (data.getHasNoSlots()) {
                     PhotoCategoryIconKt.PhotoCategoryIcon(data.getCategory(), null, composer2, 0, 2);
                 }
                 composer2.O();
                 composer2.f(109998060);
-                if (data.showsPhotoPreview()) {
+                if (data.hasAnySlots()) {
                     // Shows the first photo; with no photos it falls back to a slot built from the
                     // category icon resource.
-                    PhotoSlot firstPhoto = (PhotoSlot) CollectionsKt.k0(data.getPhotos());
-                    PhotoItemKt.PhotoItem(firstPhoto == null ? new PhotoSlot(null, data.getCategory().getLabels().getIconRes()) : firstPhoto, null, composer2, 8, 2);
+                    PhotoSlot firstPhoto = (PhotoSlot) CollectionsKt.firstOrNull(data.getSlots());
+                    PhotoItemKt.PhotoItem(firstPhoto == null ? new PhotoSlot(null, data.getCategory().getLabels().getIcon()) : firstPhoto, null, composer2, 8, 2);
                 }
                 composer2.O();
                 // Weight 1 gives the text column all width left after the icon, preview and arrow.
@@ -207,25 +210,25 @@ public abstract class PhotoCategoryListItemKt {
                     columnUpdater.J(columnHash);
                     columnUpdater.p(columnHash, columnSetHash);
                 }
-                columnMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                 composer2.f(2058660585);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                AppTextKt.AppText(StringResources_androidKt.b(data.getCategory().getLabels().getTitleRes(), composer2, 0), appTypography.getTitle(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, composer2, 0,
+                AppTextKt.AppText(StringResources_androidKt.b(data.getCategory().getLabels().getTitleId(), composer2, 0), appTypography.getTitle(), null, 0L, 0L, 0L, 0L, null, null, 0, 0, composer2, 0,
                         0, 2044);
                 // Only one status line is shown, checked in this order: failed uploads, uploading,
                 // checking, seller supplied, retakes when complete, complete, else subtitle.
-                boolean hasFailedUploads = data.hasFailedUploads();
+                boolean hasFailedUploads = data.hasUploadFailed();
                 String photos = "photos";
                 if (hasFailedUploads) {
                     composer2.f(464582127);
-                    int failedCount = data.getFailedUploadCount();
+                    int failedCount = data.countUploadFailed();
                     // A count of 1 reads "1 photo failed to upload"; any other, such as 3, reads
                     // "3 photos failed to upload".
                     String failedText = (failedCount == 1 ? "photo" : photos) + " failed to upload";
                     TextBadgeKt.TextBadge(failedCount + " " + failedText, BadgeStyle.ERROR, null, 0.0f, null, null,
-                            m1.k_2.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572912, 188);
+                            DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572912, 188);
                     composer2.O();
-                } else if (data.isUploading()) {
+                } else if (data.hasUploadingPhotos()) {
                     composer2.f(464582589);
                     Alignment.Vertical statusAlignment = alignmentCompanion.i();
                     Arrangement.HorizontalOrVertical statusSpacing = arrangement.m(Dp.g(small));
@@ -253,13 +256,13 @@ public abstract class PhotoCategoryListItemKt {
                         statusUpdater.J(statusHash);
                         statusUpdater.p(statusHash, statusSetHash);
                     }
-                    statusMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    statusMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.f(2058660585);
                     ProgressIndicatorKt.a(SizeKt.p(companion, Dp.g(large)), appColors.getHighlight(), Dp.g(2), 0L, 0, composer2,
                             390, 24);
                     TextStyle statusStyle = appTypography.getBody();
-                    int textAlign = l1.j_2.b.f();
-                    AppTextKt.AppText("Uploading", statusStyle, null, 0L, appColors.getHighlight(), 0L, 0L, l1.j_2.h(textAlign), null, 0, 0, composer2, 6, 0, 1900);
+                    int textAlign = TextAlign.Companion.f();
+                    AppTextKt.AppText("Uploading", statusStyle, null, 0L, appColors.getHighlight(), 0L, 0L, TextAlign.h(textAlign), null, 0, 0, composer2, 6, 0, 1900);
                     composer2.O();
                     // Closes the status row's groups in reverse order of opening, then the branch
                     // group.
@@ -267,7 +270,7 @@ public abstract class PhotoCategoryListItemKt {
                     composer2.O();
                     composer2.O();
                     composer2.O();
-                } else if (data.isChecking()) {
+                } else if (data.hasAutoAssessStatus()) {
                     composer2.f(464583466);
                     Alignment.Vertical statusAlignment = alignmentCompanion.i();
                     Arrangement.HorizontalOrVertical statusSpacing = arrangement.m(Dp.g(small));
@@ -295,13 +298,13 @@ public abstract class PhotoCategoryListItemKt {
                         statusUpdater.J(statusHash);
                         statusUpdater.p(statusHash, statusSetHash);
                     }
-                    statusMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    statusMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.f(2058660585);
                     ProgressIndicatorKt.a(SizeKt.p(companion, Dp.g(large)), appColors.getHighlight(), Dp.g(2), 0L, 0, composer2,
                             390, 24);
                     TextStyle statusStyle = appTypography.getBody();
-                    int textAlign = l1.j_2.b.f();
-                    AppTextKt.AppText("Checking your photos", statusStyle, null, 0L, appColors.getHighlight(), 0L, 0L, l1.j_2.h(textAlign), null, 0, 0, composer2,
+                    int textAlign = TextAlign.Companion.f();
+                    AppTextKt.AppText("Checking your photos", statusStyle, null, 0L, appColors.getHighlight(), 0L, 0L, TextAlign.h(textAlign), null, 0, 0, composer2,
                             6, 0, 1900);
                     composer2.O();
                     composer2.P();
@@ -314,28 +317,28 @@ public abstract class PhotoCategoryListItemKt {
                     // photos require attention".
                     int attentionCount = data.countSellerSupplied();
                     TextBadgeKt.TextBadge(attentionCount + " " + (attentionCount == 1 ? "photo" : photos) + " require attention", BadgeStyle.ERROR, null, 0.0f,
-                            null, null, m1.k_2.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572912, 188);
+                            null, null, DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572912, 188);
                     composer2.O();
                 } else {
                     composer2.f(464584760);
                     // Retakes are reported only once the category is complete; an incomplete
                     // category shows its subtitle even if retakes exist.
-                    if (data.isComplete() && data.hasRetakes()) {
+                    if (data.isFull() && data.hasRetakeRequired()) {
                         composer2.f(464584846);
-                        int retakeCount = data.getRetakeCount();
+                        int retakeCount = data.countRetakeRequired();
                         TextBadgeKt.TextBadge(retakeCount + " " + (retakeCount == 1 ? "photo" : photos) + " need retaking", BadgeStyle.ERROR, null, 0.0f,
-                                null, null, m1.k_2.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572912, 188);
+                                null, null, DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572912, 188);
                         composer2.O();
                     } else {
                         composer2.f(464585239);
-                        if (data.isComplete()) {
+                        if (data.isFull()) {
                             composer2.f(464585296);
                             TextBadgeKt.TextBadge("Complete", BadgeStyle.COMPLETE, null, 0.0f, null, null,
-                                    m1.k_2.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572918, 188);
+                                    DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572918, 188);
                             composer2.O();
                         } else {
                             composer2.f(464585602);
-                            AppTextKt.AppText(data.getSubtitle(), appTypography.getBody(), null, 0L, appColors.getSecondaryText(), 0L, 0L, null, null, 0, 0, composer2, 0, 0, 2028);
+                            AppTextKt.AppText(data.getSlotCountLabel(), appTypography.getBody(), null, 0L, appColors.getSecondaryText(), 0L, 0L, null, null, 0, 0, composer2, 0, 0, 2028);
                             composer2.O();
                         }
                         composer2.O();

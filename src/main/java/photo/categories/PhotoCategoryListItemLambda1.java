@@ -2,7 +2,7 @@ package photo.categories;
 
 import app.inspection.PhotoArea;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
@@ -22,7 +22,7 @@ final class PhotoCategoryListItemLambda1 extends Lambda implements Function3 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         render((PhotoArea) obj, ((Boolean) obj2).booleanValue(), ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package photo.categories;
 
-import S0.f_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import X9.A_2;
 
 import androidx.compose.foundation.layout.m_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
@@ -18,17 +18,17 @@ import ui.frame.o_2;
 import photo.category.state.PhotoSlot;
 import app.profile.ui.PhotoNotUploadedKt;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fallback shown inside PhotoImage: the slot's index on the same 64 x 56 dp area with 4 dp insets,
  * drawn with the caller's scale.
  */
-final class PhotoIndexBadge extends q_2 implements p {
+final class PhotoIndexBadge extends q_2 implements Function2 {
     final PhotoSlot imageItem;
-    final f_2 scale;
+    final ContentScale scale;
 
-    PhotoIndexBadge(PhotoSlot photoSlot, f_2 contentScale) {
+    PhotoIndexBadge(PhotoSlot photoSlot, ContentScale contentScale) {
         super(2);
         this.imageItem = photoSlot;
         this.scale = contentScale;
@@ -48,8 +48,8 @@ final class PhotoIndexBadge extends q_2 implements p {
         if (o_2.G()) {
             o_2.S(-1317613340, i, -1, "com.zennevel.feature_vehicle.screens.photos.photo_categories.ui.PhotoItem.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoItem.kt:85)");
         }
-        int index = this.imageItem.getIndex();
-        g_2 size = androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.t(g_2.a_5, h_2.g(64)),
+        int index = this.imageItem.getLabels();
+        Modifier size = androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.t(Modifier.Companion, h_2.g(64)),
                 h_2.g(56));
         float padding = 4;
         // The index is passed as it is; no range check is done here.

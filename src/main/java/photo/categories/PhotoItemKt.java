@@ -1,24 +1,39 @@
 package photo.categories;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
+import androidx.compose.runtime.Applier;
+
 import F0.v0_2;
 
 import R.j_2;
 
-import S0.D_2;
-import S0.E_2;
-import S0.F_2;
-import S0.f_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.ContentScale;
 
 import X9.A_2;
 
-import Y0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.foundation.layout.m_2;
 import androidx.compose.ui.platform.t0_2;
 
 import g0.I0_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -34,64 +49,64 @@ import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.l_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import p1.B_2;
-import p1.y_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import photo.category.state.PhotoSlot;
 
 import app.theme.AppColors;
 import theme.AppTheme;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws a photo tile as three stacked rounded frames laid out with a ConstraintLayout; the front
  * frame holds the photo and its index badge.
  */
 public abstract class PhotoItemKt {
-    public static final void PhotoItem(PhotoSlot imageItem, f_2 contentScale, l_2 composer, int changed, int defaults) {
+    public static final void PhotoItem(PhotoSlot imageItem, ContentScale contentScale, l_2 composer, int changed, int defaults) {
         o_2.f(imageItem, "imageItem");
         l_2 startRestartGroup = composer.s(1030401399);
         // Bit 2 of defaults means the caller left contentScale out, so the default scale is used
         // and the same one is handed to the restart lambda.
-        f_2 scale = (defaults & 2) != 0 ? f_2.a.g() : contentScale;
+        ContentScale scale = (defaults & 2) != 0 ? ContentScale.Companion.g() : contentScale;
         if (n0.o_2.G()) {
             n0.o_2.S(1030401399, changed, -1,
                     "com.zennevel.feature_vehicle.screens.photos.photo_categories.ui.PhotoItem (PhotoItem.kt:32)");
         }
         AppColors colors = AppTheme.INSTANCE.getColors(startRestartGroup, AppTheme.$stable);
         // Padding of 0 dp keeps the modifier chain in place without changing the size.
-        g_2 paddedModifier = m_2.i(g_2.a_5, h_2.g(0));
+        Modifier paddedModifier = m_2.i(Modifier.Companion, h_2.g(0));
         // Inlined ConstraintLayout: remembers its measurer, scope and state
         startRestartGroup.f(-2033384074);
         j_2.k(0, 0, null, 7, null);
         startRestartGroup.f(-270254335);
         startRestartGroup.O();
-        m1.d_2 density = (m1.d_2) startRestartGroup.w(t0_2.e());
+        Density density = (Density) startRestartGroup.w(t0_2.e());
         startRestartGroup.f(-492369756);
         // Each remembered object is created only on the first composition (the slot holds the
         // empty sentinel) and then reused, so measurer and constraint state survive recomposition.
         Object rememberedMeasurer = startRestartGroup.g();
         l_2.a_2 composerCompanion = l_2.a;
         if (rememberedMeasurer == composerCompanion.a()) {
-            rememberedMeasurer = new y_2(density);
+            rememberedMeasurer = new Measurer(density);
             startRestartGroup.J(rememberedMeasurer);
         }
         startRestartGroup.O();
-        y_2 measurer = (y_2) rememberedMeasurer;
+        Measurer measurer = (Measurer) rememberedMeasurer;
         startRestartGroup.f(-492369756);
         Object rememberedScope = startRestartGroup.g();
         if (rememberedScope == composerCompanion.a()) {
-            rememberedScope = new p1.l_2();
+            rememberedScope = new ConstraintLayoutScope();
             startRestartGroup.J(rememberedScope);
         }
         startRestartGroup.O();
-        p1.l_2 layoutScope = (p1.l_2) rememberedScope;
+        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
         startRestartGroup.f(-492369756);
         Object rememberedRemeasure = startRestartGroup.g();
         if (rememberedRemeasure == composerCompanion.a()) {
@@ -101,15 +116,15 @@ public abstract class PhotoItemKt {
             startRestartGroup.J(rememberedRemeasure);
         }
         startRestartGroup.O();
-        l0_2 remeasureRequested = (l0_2) rememberedRemeasure;
+        MutableState remeasureRequested = (MutableState) rememberedRemeasure;
         startRestartGroup.f(-492369756);
         Object rememberedConstraintSet = startRestartGroup.g();
         if (rememberedConstraintSet == composerCompanion.a()) {
-            rememberedConstraintSet = new p1.o_2(layoutScope);
+            rememberedConstraintSet = new ConstraintSetForInlineDsl(layoutScope);
             startRestartGroup.J(rememberedConstraintSet);
         }
         startRestartGroup.O();
-        p1.o_2 constraintSet = (p1.o_2) rememberedConstraintSet;
+        ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) rememberedConstraintSet;
         startRestartGroup.f(-492369756);
         Object rememberedTracker = startRestartGroup.g();
         if (rememberedTracker == composerCompanion.a()) {
@@ -119,10 +134,10 @@ public abstract class PhotoItemKt {
             startRestartGroup.J(rememberedTracker);
         }
         startRestartGroup.O();
-        l0_2 contentTracker = (l0_2) rememberedTracker;
-        D_2 measurePolicy = new D_2() {
+        MutableState contentTracker = (MutableState) rememberedTracker;
+        MeasurePolicy measurePolicy = new S0.D_2() {
             @Override
-            public final E_2 e(F_2 measureScope, List measurables, long constraints) {
+            public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                 // Read only to subscribe measurement to content recomposition; the value itself is
                 // unused.
                 contentTracker.getValue();
@@ -130,18 +145,18 @@ public abstract class PhotoItemKt {
                 // packs the result as one long; width and height are unpacked below.
                 long layoutSize = measurer.i(constraints, measureScope.getLayoutDirection(), constraintSet, measurables, 257);
                 remeasureRequested.getValue();
-                return F_2.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null, new MeasureLambda(measurer, measurables), 4, null);
+                return MeasureScope.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null, new MeasureLambda(measurer, measurables), 4, null);
             }
         };
         // Flipping the flag and marking the constraint set dirty together forces a fresh solve;
         // toggling alone would remeasure against a stale set.
-        final class RequestRemeasure extends q_2 implements ja.a_2 {
+        final class RequestRemeasure extends q_2 implements Function0 {
             public RequestRemeasure() {
                 super(0);
             }
 
             public final void toggle() {
-                l0_2 state = remeasureRequested;
+                MutableState state = remeasureRequested;
                 state.setValue(!(Boolean) state.getValue());
                 constraintSet.j(true);
             }
@@ -152,9 +167,9 @@ public abstract class PhotoItemKt {
                 return A_2.a;
             }
         }
-        ja.a_2 requestRemeasure = new RequestRemeasure();
+        Function0 requestRemeasure = new RequestRemeasure();
         // Three stacked frames; the front one shows the photo
-        final class ConstraintContent extends q_2 implements p {
+        final class ConstraintContent extends q_2 implements Function2 {
             public ConstraintContent() {
                 super(2);
             }
@@ -174,16 +189,16 @@ public abstract class PhotoItemKt {
                     // constrained; a change means helpers were added or removed.
                     int previousHelpersHash = layoutScope.c();
                     layoutScope.d();
-                    p1.l_2 scope = layoutScope;
-                    p1.l_2.b_2 refs = scope.g();
-                    p1.f_2 backRef = refs.a();
-                    p1.f_2 middleRef = refs.b();
-                    p1.f_2 frontRef = refs.c();
+                    ConstraintLayoutScope scope = layoutScope;
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.g();
+                    ConstrainedLayoutReference backRef = refs.a();
+                    ConstrainedLayoutReference middleRef = refs.b();
+                    ConstrainedLayoutReference frontRef = refs.c();
                     // 56 dp is shared: it is the back frame's width and the front frame's height.
                     float frameSide = 56;
                     float backFrameWidth = h_2.g(frameSide);
                     float backFrameHeight = h_2.g(48);
-                    g_2.a_2 modifierCompanion = g_2.a_5;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The back frame is 56 x 48 dp and pinned to the parent's top and both sides,
                     // so it is centred horizontally.
                     PhotoItemKt.PhotoItemFrameContainer(backFrameWidth, backFrameHeight, scope.e(modifierCompanion, backRef, ParentConstraints.INSTANCE), v0_2.c(4294572537L), 0L, null, contentComposer, 3126, 48);
@@ -198,7 +213,7 @@ public abstract class PhotoItemKt {
                         rememberedMiddle = new BelowPageTitleConstraints(backRef);
                         contentComposer.J(rememberedMiddle);
                     }
-                    ja.l_2 middleConstraints = (ja.l_2) rememberedMiddle;
+                    Function1 middleConstraints = (Function1) rememberedMiddle;
                     contentComposer.O();
                     // The middle frame, 61 x 50 dp, sits 3 dp below the back frame's top edge, so
                     // each frame overlaps the one behind it.
@@ -212,7 +227,7 @@ public abstract class PhotoItemKt {
                         rememberedFront = new BelowPageBodyConstraints(middleRef);
                         contentComposer.J(rememberedFront);
                     }
-                    ja.l_2 frontConstraints = (ja.l_2) rememberedFront;
+                    Function1 frontConstraints = (Function1) rememberedFront;
                     contentComposer.O();
                     // Only the front frame, 64 x 56 dp, gets real content and the theme photo
                     // frame colour; the other two use the default content.
@@ -235,18 +250,18 @@ public abstract class PhotoItemKt {
                 return A_2.a;
             }
         }
-        final class DesignInfoSemantics extends q_2 implements ja.l_2 {
+        final class DesignInfoSemantics extends q_2 implements Function1 {
             public DesignInfoSemantics() {
                 super(1);
             }
 
-            public final void invoke(v_2 semantics) {
+            public final void invoke(SemanticsPropertyReceiver semantics) {
                 B_2.a(semantics, measurer);
             }
 
             @Override
             public Object invoke(Object o1) {
-                invoke((v_2) o1);
+                invoke((SemanticsPropertyReceiver) o1);
                 return A_2.a;
             }
         }
@@ -262,7 +277,7 @@ public abstract class PhotoItemKt {
         // is registered.
         P0_2 endRestartGroup = startRestartGroup.A();
         if (endRestartGroup != null) {
-            final class RestartPhotoItem extends q_2 implements p {
+            final class RestartPhotoItem extends q_2 implements Function2 {
                 RestartPhotoItem() {
                     super(2);
                 }
@@ -287,7 +302,7 @@ public abstract class PhotoItemKt {
      * Draws one frame: a faint tinted box 1.5 dp larger than a rounded surface in the given
      * colour, with the content centred.
      */
-    private static final void PhotoItemFrame(float width, float height, g_2 modifier, long color, long frameBackground, p content, l_2 composer, int changed, int defaults) {
+    private static final void PhotoItemFrame(float width, float height, Modifier modifier, long color, long frameBackground, Function2 content, l_2 composer, int changed, int defaults) {
         int dirty = changed;
         l_2 startRestartGroup = composer.s(-650708856);
         // For each parameter a default flag marks it as unchanged; otherwise its current value is
@@ -318,7 +333,7 @@ public abstract class PhotoItemKt {
             dirty |= (defaults & 0x10) == 0 && startRestartGroup.j(frameBackground) ? 16384 : 8192;
         }
         int contentDefault = defaults & 0x20;
-        p frameContent;
+        Function2 frameContent;
         if (contentDefault != 0) {
             dirty |= 0x30000;
             frameContent = content;
@@ -356,26 +371,26 @@ public abstract class PhotoItemKt {
                         "com.zennevel.feature_vehicle.screens.photos.photo_categories.ui.PhotoItemFrameContainer (PhotoItem.kt:107)");
             }
             float cornerRadius = 4;
-            g_2 clipped = C0.g_2.a(modifier, c0.g_2.c(h_2.g(cornerRadius)));
+            Modifier clipped = C0.g_2.a(modifier, c0.g_2.c(h_2.g(cornerRadius)));
             // Example: a 64 x 56 dp surface gets a 65.5 x 57.5 dp frame, leaving 1.5 dp of tint in
             // total.
             float border = (float) 1.5;
             // Frame is slightly larger than the surface so a tinted border shows around it
-            g_2 framed = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.t(clipped,
-                    h_2.g(h_2.g(border) + width)), h_2.g(h_2.g(border) + height)), F0.t0_2.p(frameBackground, 0.05F, 0.0F, 0.0F, 0.0F, 14, null),
+            Modifier framed = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.t(clipped,
+                    h_2.g(h_2.g(border) + width)), h_2.g(h_2.g(border) + height)), Color.p(frameBackground, 0.05F, 0.0F, 0.0F, 0.0F, 14, null),
                     null, 2, null);
             startRestartGroup.f(733328855);
-            z0.b_2.a_2 alignment = z0.b_2.a;
-            D_2 boxMeasurePolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, startRestartGroup, 0);
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, startRestartGroup, 0);
             startRestartGroup.f(-1323940314);
             int compositeKeyHash = i_2.a(startRestartGroup, 0);
-            w_2 localMap = startRestartGroup.G();
-            U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-            ja.a_2 constructor = nodeCompanion.a();
-            ja.q_2 materializer = S0.v_2.b(framed);
+            CompositionLocalMap localMap = startRestartGroup.G();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.a();
+            Function3 materializer = S0.v_2.b(framed);
             // Layout nodes can only be emitted into a tree built by the expected applier; anything
             // else is reported at once.
-            if (!(startRestartGroup.y() instanceof n0.e_2)) {
+            if (!(startRestartGroup.y() instanceof Applier)) {
                 i_2.c();
             }
             startRestartGroup.u();
@@ -388,17 +403,17 @@ public abstract class PhotoItemKt {
             l_2 innerComposer = v1_2.a(startRestartGroup);
             v1_2.c(innerComposer, boxMeasurePolicy, nodeCompanion.c());
             v1_2.c(innerComposer, localMap, nodeCompanion.e());
-            p setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             // The composite key hash is written again only on insert or when it differs from the
             // stored value.
             if (innerComposer.o() || !o_2.a(innerComposer.g(), compositeKeyHash)) {
                 innerComposer.J(compositeKeyHash);
                 innerComposer.p(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.i(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
+            materializer.invoke(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.f(2058660585);
-            p surfaceContent = frameContent;
-            final class FrameContent extends q_2 implements p {
+            Function2 surfaceContent = frameContent;
+            final class FrameContent extends q_2 implements Function2 {
                 FrameContent() {
                     super(2);
                 }
@@ -424,7 +439,7 @@ public abstract class PhotoItemKt {
                     return A_2.a;
                 }
             }
-            I0_2.a(androidx.compose.foundation.layout.h_2.a.a(androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.t(C0.g_2.a(g_2.a_5,
+            I0_2.a(BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.t(C0.g_2.a(Modifier.Companion,
                     c0.g_2.c(h_2.g(cornerRadius))), width), height), alignment.e()), null, color, 0L, null, 0.0F,
                     v0.c_2.b(startRestartGroup, 331064394, true, new FrameContent()), startRestartGroup, dirty >> 3 & 0x380 | 0x180000, 58);
             startRestartGroup.O();
@@ -442,8 +457,8 @@ public abstract class PhotoItemKt {
             // The resolved background and content are captured so a restart keeps them instead of
             // resolving the defaults again.
             final long restartBackground = frameBackground;
-            final p restartContent = frameContent;
-            final class RestartFrame extends q_2 implements p {
+            final Function2 restartContent = frameContent;
+            final class RestartFrame extends q_2 implements Function2 {
                 RestartFrame() {
                     super(2);
                 }
@@ -462,7 +477,7 @@ public abstract class PhotoItemKt {
         }
     }
 
-    public static final void PhotoItemFrameContainer(float width, float height, g_2 modifier, long color, long frameBackground, p content, l_2 composer, int changed, int defaults) {
+    public static final void PhotoItemFrameContainer(float width, float height, Modifier modifier, long color, long frameBackground, Function2 content, l_2 composer, int changed, int defaults) {
         PhotoItemFrame(width, height, modifier, color, frameBackground, content, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package photo.categories;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 

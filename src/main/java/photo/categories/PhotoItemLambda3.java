@@ -1,8 +1,8 @@
 package photo.categories;
 
-import S0.f_2;
+import androidx.compose.ui.layout.ContentScale;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Lambda;
 
@@ -42,7 +42,7 @@ final class PhotoItemLambda3 extends Lambda implements Function2 {
         }
         // Defaults mask 0 means both arguments are used as given; 56 carries the changed bits for
         // them.
-        PhotoItemKt.PhotoItem(new PhotoSlot(null, PlaceholderImages.alternateSampleImage), f_2.a.d(), composer, 56, 0);
+        PhotoItemKt.PhotoItem(new PhotoSlot(null, PlaceholderImages.alternateSampleImage), ContentScale.Companion.d(), composer, 56, 0);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

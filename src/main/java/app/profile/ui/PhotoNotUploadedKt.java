@@ -1,6 +1,17 @@
 package app.profile.ui;
 
-import S0.D_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
 
 import X9.A_2;
@@ -9,7 +20,7 @@ import androidx.compose.foundation.layout.p;
 
 import app.theme.AppTheme;
 
-import ja.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ui.frame.F0_2;
 import ui.frame.P0_2;
@@ -17,14 +28,14 @@ import ui.frame.R0_2;
 import ui.frame.l_2;
 import ui.frame.o_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class PhotoNotUploadedKt {
     /**
      * Shows a 130 dp full-width highlighted box with an icon centered in it. Bits 0 to 3 of
      * defaults mark the omitted arguments in parameter order.
      */
-    public static final void PhotoNotUploaded(final int iconRes, z0.g_2 modifier, String contentDescription, S0.f_2 contentScale, l_2 composer, final int changed, final int defaults) {
+    public static final void PhotoNotUploaded(final int iconRes, Modifier modifier, String contentDescription, ContentScale contentScale, l_2 composer, final int changed, final int defaults) {
         int dirty;
         l_2 restarted = composer.s(-1718420547);
         if ((defaults & 1) != 0) {
@@ -53,9 +64,9 @@ public abstract class PhotoNotUploadedKt {
             dirty |= restarted.R(contentScale) ? 2048 : 1024;
         }
         int dirtyFlags = dirty;
-        final z0.g_2 restartModifier;
+        final Modifier restartModifier;
         final String restartDescription;
-        final S0.f_2 restartScale;
+        final ContentScale restartScale;
         // 5851 masks the "same" bit of each of the four parameters, and 1170 means all four are
         // unchanged. Only then can the body be skipped.
         if ((dirtyFlags & 5851) == 1170 && restarted.v()) {
@@ -66,25 +77,25 @@ public abstract class PhotoNotUploadedKt {
             restartModifier = modifier;
             restartDescription = contentDescription;
         } else {
-            z0.g_2 resolvedModifier = (defaults & 2) != 0 ? z0.g_2.a_5 : modifier;
+            Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
             // An omitted description becomes an empty string rather than null.
             String resolvedDescription = (defaults & 4) != 0 ? "" : contentDescription;
             // The default scale is read from the content scale companion, not from the caller.
-            S0.f_2 resolvedScale = (defaults & 8) != 0 ? S0.f_2.a.g() : contentScale;
+            ContentScale resolvedScale = (defaults & 8) != 0 ? ContentScale.Companion.g() : contentScale;
             if (o_2.G()) {
                 o_2.S(-1718420547, dirtyFlags, -1, "com.example.feature_vehicle.screens.main.home.ui.PhotoNotUploaded (PhotoNotUploaded.kt:24)");
             }
-            z0.g_2 boxModifier = androidx.compose.foundation.c_2.d(p.i(p.h(resolvedModifier, 0.0F, 1, null), m1.h_2.g(130)), AppTheme.INSTANCE.getColors(restarted, AppTheme.$stable).getHighlight(), null, 2, null);
-            z0.b_2 alignment = z0.b_2.a.e();
+            Modifier boxModifier = androidx.compose.foundation.c_2.d(p.i(p.h(resolvedModifier, 0.0F, 1, null), m1.h_2.g(130)), AppTheme.INSTANCE.getColors(restarted, AppTheme.$stable).getHighlight(), null, 2, null);
+            Alignment alignment = Alignment.Companion.e();
             restarted.f(733328855);
-            D_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(alignment, false, restarted, 6);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(alignment, false, restarted, 6);
             restarted.f(-1323940314);
             int compositeKey = n0.i_2.a(restarted, 0);
-            w_2 localMap = restarted.G();
-            U0.g_2.a_2 nodeFactory = U0.g_2.f0;
-            ja.a_2 constructor = nodeFactory.a();
-            q_2 skippableContent = v_2.b(boxModifier);
-            if (!(restarted.y() instanceof n0.e_2)) {
+            CompositionLocalMap localMap = restarted.G();
+            ComposeUiNode.Companion nodeFactory = ComposeUiNode.Companion;
+            Function0 constructor = nodeFactory.a();
+            Function3 skippableContent = v_2.b(boxModifier);
+            if (!(restarted.y() instanceof Applier)) {
                 n0.i_2.c();
             }
             restarted.u();
@@ -96,14 +107,14 @@ public abstract class PhotoNotUploadedKt {
             l_2 updater = v1_2.a(restarted);
             v1_2.c(updater, boxPolicy, nodeFactory.c());
             v1_2.c(updater, localMap, nodeFactory.e());
-            ja.p setCompositeKey = nodeFactory.b();
+            Function2 setCompositeKey = nodeFactory.b();
             if (updater.o() || !ka.o_2.a(updater.g(), compositeKey)) {
                 updater.J(compositeKey);
                 updater.p(compositeKey, setCompositeKey);
             }
-            skippableContent.i(R0_2.a(R0_2.b(restarted)), restarted, 0);
+            skippableContent.invoke(R0_2.a(R0_2.b(restarted)), restarted, 0);
             restarted.f(2058660585);
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Shifts the changed bits of description and scale into the slots the image call
             // expects, and passes the icon bits straight through to the painter load.
             S.v_2.a(X0.c_2.d(iconRes, restarted, dirtyFlags & 14), resolvedDescription, null, null, resolvedScale, 0.0F, null, restarted, ((dirtyFlags >> 3) & 112) | 8 | (57344 & (dirtyFlags << 3)), 108);
@@ -122,7 +133,7 @@ public abstract class PhotoNotUploadedKt {
         }
         P0_2 scopeUpdate = restarted.A();
         if (scopeUpdate != null) {
-            final class Restart extends ka.q_2 implements ja.p {
+            final class Restart extends ka.q_2 implements Function2 {
                 Restart() {
                     super(2);
                 }

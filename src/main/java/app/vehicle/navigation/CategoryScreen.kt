@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import com.zennevel.feature_vehicle.VehicleActivity
-import jalnorix.JalnoRixScreen
+import jalnorix.JalnoRixScreenKt.JalnoRixScreen
+import androidx.compose.runtime.currentComposer
 import jalnorix.JalnoRixViewModel
 
 /**
@@ -28,8 +29,9 @@ class CategoryScreen(
         JalnoRixScreen(
             viewModel,
             flagState.value,
-            navigator.onNextSteps,
+            navigator.onNavigateUp,
             CategoryToggleAction(navigator, navBackStackEntry),
+            currentComposer, 0, 0,
         )
     }
 }

@@ -7,6 +7,6 @@ import androidx.compose.runtime.mutableStateOf
  * A single shared factory that yields a new state starting at true on every call, so separate
  * callers never share one state.
  */
-private object TrueStateInitializer : () -> MutableState<Boolean> {
+internal object TrueStateInitializer : () -> MutableState<Boolean> {
     override fun invoke() = mutableStateOf(true)
 }

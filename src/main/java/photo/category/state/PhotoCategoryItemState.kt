@@ -13,7 +13,7 @@ public data class PhotoCategoryItemState(
 ) {
 
     public val slots: MutableList<PhotoSlot> = remotePhotos
-        .map { PhotoSlot(it, category.labels.items) }
+        .map { PhotoSlot(it, category.labels.icon) }
         .toMutableList()
 
     /**
@@ -38,7 +38,7 @@ public data class PhotoCategoryItemState(
         if (slots.size < PHOTOS_PER_CATEGORY_MIN) {
             // With one remote photo, three empty slots are added, giving four in total.
             val padding = List(paddingCount) {
-                PhotoSlot(preview = null, labels = category.labels.items)
+                PhotoSlot(preview = null, labels = category.labels.icon)
             }
 
             slots.addAll(padding)
@@ -65,7 +65,7 @@ public data class PhotoCategoryItemState(
         return slots
             .mapNotNull { it.preview }
             .count {
-                it.isSuppliedByTheSeller &&
+                it.isSuppliedByTheSeller() &&
                     // Photos with an ignored auto-assess status are not counted
                     !it.autoAssessStatus.isIgnored()
             }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.lifecycle.viewmodel.compose.viewModel (lifecycle-viewmodel-compose): the view
+// model of the given class kept by the current ViewModelStoreOwner (the back stack entry in a NavHost),
+// made by the factory the first time.
+package androidx.lifecycle.viewmodel.compose
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+
+@Composable
+fun <VM : ViewModel> viewModel(
+    modelClass: Class<VM>,
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current),
+    key: String? = null,
+    factory: ViewModelProvider.Factory? = null,
+): VM {
+    val provider = if (factory != null) ViewModelProvider(viewModelStoreOwner, factory) else ViewModelProvider(viewModelStoreOwner)
+    return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
+}
