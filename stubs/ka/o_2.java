@@ -16,4 +16,8 @@ public final class o_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
 }

@@ -35,13 +35,13 @@ public final class CategoryItemContent extends Lambda implements Function4 {
     final JalnoRixViewModel $viewModel;
 
     public CategoryItemContent(Object[] categories, JalnoRixViewModel jalnoRixViewModel, AIImageAssistStates states, boolean isAiImageAssistOn, Function3 onPhotoAreaChange, State<? extends List<UploadedPhotoEntity>> photos) {
+        super(4);
         this.$categories = categories;
         this.$viewModel = jalnoRixViewModel;
         this.$states = states;
         this.$isAiImageAssistOn = isAiImageAssistOn;
         this.$onPhotoAreaChange = onPhotoAreaChange;
         this.$photos = photos;
-        super(4);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             CameraItem cameraItem = (CameraItem) CollectionsKt.firstOrNull(photoArea.getItems());
             // When a category has no items, or its first item has no kind, the empty string is
             // used for the flag lookup.
-            if (cameraItem == null || (kind = cameraItem.getKind()) == null) {
+            if (cameraItem == null || (kind = cameraItem.getName()) == null) {
                 kind = "";
             }
             List photosInCategory = this.$viewModel.filterByCategory(JalnoRixScreenKt.categoriesFrom(this.$photos), photoArea);
@@ -91,7 +91,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
             } else {
                 aiAssistEnabled = false;
             }
-            PhotoCategoryListItemKt.PhotoCategoryListItem(new PhotoCategoryItemState(photoArea, unavailableTypes, photosInCategory, aiAssistEnabled), this.$onPhotoAreaChange, composer, 8, 0);
+            PhotoCategoryListItemKt.PhotoCategoryListItem(new PhotoCategoryItemState(photoArea, unavailableTypes, photosInCategory, aiAssistEnabled), this.$onPhotoAreaChange, composeshims.AliasComposer.of(composer), 8, 0);
             composer.endMovableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

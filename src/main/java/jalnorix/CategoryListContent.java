@@ -28,12 +28,12 @@ final class CategoryListContent extends Lambda implements Function1 {
     final JalnoRixViewModel $viewModel;
 
     CategoryListContent(JalnoRixViewModel jalnoRixViewModel, AIImageAssistStates states, boolean isAiImageAssistOn, Function3 onPhotoAreaChange, State<? extends List<UploadedPhotoEntity>> photos) {
+        super(1);
         this.$viewModel = jalnoRixViewModel;
         this.$states = states;
         this.$isAiImageAssistOn = isAiImageAssistOn;
         this.$onPhotoAreaChange = onPhotoAreaChange;
         this.$photos = photos;
-        super(1);
     }
 
     @Override
@@ -50,7 +50,7 @@ final class CategoryListContent extends Lambda implements Function1 {
         Object[] categories = CategoryHolder.entries.toArray(new PhotoArea[0]);
         // The content lambda key, -1043393750, must match the trace key used in
         // CategoryItemContent.
-        lazyListScope.items(categories.length, null, new ItemKeyLambda(NullItemKey.INSTANCE, categories), ComposableLambdaKt.composableLambdaInstance(-1043393750, true, new CategoryItemContent(categories, this.$viewModel, this.$states, this.$isAiImageAssistOn, this.$onPhotoAreaChange, this.$photos)));
+        lazyListScope.items(categories.length, null, new ItemKeyLambda(NullItemKey.INSTANCE, categories), (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(-1043393750, true, new CategoryItemContent(categories, this.$viewModel, this.$states, this.$isAiImageAssistOn, this.$onPhotoAreaChange, this.$photos)));
     }
 
     // All PhotoArea values, one list item each

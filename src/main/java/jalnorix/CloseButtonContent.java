@@ -4,7 +4,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.material3.IconKt;
+import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -23,9 +23,9 @@ final class CloseButtonContent extends Lambda implements Function2 {
     final Function0 $closeSheet;
 
     CloseButtonContent(AppColors appColors, Function0 closeSheet) {
+        super(2);
         this.$colors = appColors;
         this.$closeSheet = closeSheet;
-        super(2);
     }
 
     @Override

@@ -12,8 +12,8 @@ final class CloseSheetInvoker extends Lambda implements Function0 {
     final Function0 $closeSheet;
 
     CloseSheetInvoker(Function0 closeSheet) {
-        this.$closeSheet = closeSheet;
         super(0);
+        this.$closeSheet = closeSheet;
     }
 
     @Override

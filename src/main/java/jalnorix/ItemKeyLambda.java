@@ -12,9 +12,9 @@ public final class ItemKeyLambda extends Lambda implements Function1 {
     final Object[] $this_items;
 
     public ItemKeyLambda(Function1 keyOf, Object[] items) {
+        super(1);
         this.$keyOf = keyOf;
         this.$this_items = items;
-        super(1);
     }
 
     @Override

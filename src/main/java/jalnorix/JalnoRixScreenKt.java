@@ -14,9 +14,9 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import ui.frame.SkippableUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -50,9 +50,9 @@ import kotlin.jvm.internal.Lambda;
 import sheet.SheetHeaderKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
-import toolbar.ToolbarKt;
+import toolbar.AppToolbar;
 
 import uk.co.zennevel.lib_feature_flag.model.AIImageAssistStates;
 
@@ -86,7 +86,7 @@ public abstract class JalnoRixScreenKt {
         // Collection follows the lifecycle, so photos stop updating while the screen is below the
         // started state. An empty list is the starting value, so category filtering always gets a
         // list.
-        final State photos = FlowExtKt.collectAsStateWithLifecycle(jalnoRixViewModel.photosFlow(), CollectionsKt.emptyList(), null, null, null, restartComposer, 56, 14);
+        final State photos = FlowExtKt.collectAsStateWithLifecycle(jalnoRixViewModel.photosFlow(), CollectionsKt.emptyList(), (LifecycleOwner) null, null, null, restartComposer, 56, 14);
 
         // Reloads the feature states whenever the screen resumes
         final class LifecycleEventHandler extends Lambda implements Function2 {
@@ -117,7 +117,7 @@ public abstract class JalnoRixScreenKt {
                 return Unit.INSTANCE;
             }
         }
-        OnLifecycleEventKt.OnLifecycleEvent(new LifecycleEventHandler(), restartComposer, 0);
+        OnLifecycleEventKt.onLifecycleEvent(new LifecycleEventHandler(), composeshims.AliasComposer.of(restartComposer), 0);
         // Final copies let the nested lambda classes and the restart lambda capture the resolved
         // callbacks.
         final Function0 close = resolvedClose;
@@ -146,7 +146,7 @@ public abstract class JalnoRixScreenKt {
                     }
                     // Only the closeSheet bits are forwarded; 0x30 marks the lambda argument as
                     // static.
-                    SheetHeaderKt.SheetHeader(closeSheet, ComposableLambdaKt.composableLambda(sheetComposer, -1281599528, true, new CloseButtonContent(colors, closeSheet)), sheetComposer, sheetChanged & 0xe | 0x30, 0);
+                    SheetHeaderKt.SheetHeader(closeSheet, (Function2) ComposableLambdaKt.composableLambda(sheetComposer, -1281599528, true, new CloseButtonContent(colors, closeSheet)), sheetComposer, sheetChanged & 0xe | 0x30, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -222,7 +222,7 @@ public abstract class JalnoRixScreenKt {
                     // Shifting contentChanged left by 12 moves openSheet's change bits into the
                     // Toolbar parameter slot where openSheet is passed. The constant 0x36 marks
                     // the two literal strings as static.
-                    ToolbarKt.Toolbar("Photos", "TIPS", null, toolbarClose, openSheet, contentComposer, contentChanged << 12 & 0xe000 | 0x36, 4);
+                    AppToolbar.toolbar("Photos", "TIPS", null, toolbarClose, openSheet, composeshims.AliasComposer.of(contentComposer), contentChanged << 12 & 0xe000 | 0x36, 4);
                     // Weight 1 makes the list fill the height left below the toolbar, so it
                     // scrolls within the column instead of pushing past it.
                     Modifier listModifier = ColumnScope.weight$default(columnScope, SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null), 1.0F, false, 2, null);
@@ -247,7 +247,7 @@ public abstract class JalnoRixScreenKt {
         }
         // The same group key, 525475928, is used here and in the sheet content's trace call; this
         // ties them to one composable lambda identity.
-        BottomSheetModalKt.bottomSheetModal(null, null, ComposableLambdaKt.composableLambda(restartComposer, 525475928, true, new SheetContent()), ComposableLambdaKt.composableLambda(screenComposer = restartComposer, -1410794237, true, new ScreenContent()), screenComposer, 3456, 3);
+        BottomSheetModalKt.bottomSheetModal(null, null, (Function3) ComposableLambdaKt.composableLambda(restartComposer, 525475928, true, new SheetContent()), (Function4) ComposableLambdaKt.composableLambda(screenComposer = restartComposer, -1410794237, true, new ScreenContent()), screenComposer, 3456, 3);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

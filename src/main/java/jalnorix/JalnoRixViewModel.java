@@ -47,15 +47,15 @@ public final class JalnoRixViewModel extends ViewModel {
         this.remoteConfig = firebaseRemoteConfigManager;
         // The state is held in a snapshot MutableState, so readers during composition recompose
         // when onEvent replaces it.
-        this.states$delegate = SnapshotStateKt.mutableStateOf$default(loadStates(), null, 2, null);
+        this.states$delegate = SnapshotStateKt.mutableStateOf(loadStates(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private final AIImageAssistStates loadStates() {
-        String string = this.remoteConfig.getString(FeatureFlag.AiImageAssistEnabledStates.INSTANCE);
+        String string = this.remoteConfig.getString2(FeatureFlag.AiImageAssistEnabledStates.INSTANCE);
         AIImageAssistStates parsedStates = string != null ? AiImageAssistParser.parse(string) : null;
         // A missing or unparseable config string falls back to a default-constructed states
         // object. The mask 15 tells it to use the default for all four parameters.
-        return parsedStates == null ? new AIImageAssistStates(false, false, false, false, 15, null) : parsedStates;
+        return parsedStates == null ? new AIImageAssistStates() : parsedStates;
     }
 
     private final void setStates(AIImageAssistStates states) {

@@ -357,6 +357,11 @@ class AppColors(
     @JvmName("getIconTint") fun getIconTint(): ULong = getTint()
     @JvmName("getCompleteIconColor") fun getCompleteIconColor(): ULong = getSuccess()
     @JvmName("getDisabledColor") fun getDisabledColor(): ULong = getDisabled()
+    /** The photo categories' icon tiles, cards and photo frames. */
+    @JvmName("getIconBackground") fun getIconBackground(): ULong = getHighlight()
+    @JvmName("getCardBackground") fun getCardBackground(): ULong = getSurface()
+    @JvmName("getPhotoFrame") fun getPhotoFrame(): ULong = getBorder()
+    @JvmName("getPhotoBackground") fun getPhotoBackground(): ULong = getBackground()
     /** The vehicle list's swipe-to-delete row: its resting background follows the enabled flag. */
     fun getEnabled(): Boolean = isEnabled()
     @JvmName("getEnabledBackground") fun getEnabledBackground(): ULong = getSurface()

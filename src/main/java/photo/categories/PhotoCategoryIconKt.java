@@ -34,7 +34,7 @@ import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
 import shape.RoundedCornerShapeKt;

@@ -12,10 +12,10 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import app.ui.informative.BadgeStyle;
+import app.ui.informative.BadgeType;
 import app.ui.informative.TextBadgeKt;
 
-import app.ui.text.AppTextKt;
+import text.AppTextKt;
 
 import kotlin.collections.CollectionsKt;
 
@@ -28,8 +28,8 @@ import jvm.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import v0.ComposableLambdaKt;
 
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +59,7 @@ import ui.frame.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
-import runtime.SkippableUpdater;
+import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -178,7 +178,7 @@ public abstract class PhotoCategoryListItemKt {
                     // Shows the first photo; with no photos it falls back to a slot built from the
                     // category icon resource.
                     PhotoSlot firstPhoto = (PhotoSlot) CollectionsKt.firstOrNull(data.getSlots());
-                    PhotoItemKt.PhotoItem(firstPhoto == null ? new PhotoSlot(null, data.getCategory().getLabels().getIcon()) : firstPhoto, null, composer2, 8, 2);
+                    PhotoItemKt.PhotoItem(firstPhoto == null ? new PhotoSlot(null, data.getCategory().getLabels().getIcon()) : firstPhoto, null, composeshims.AliasComposer.of(composer2), 8, 2);
                 }
                 composer2.O();
                 // Weight 1 gives the text column all width left after the icon, preview and arrow.
@@ -225,8 +225,8 @@ public abstract class PhotoCategoryListItemKt {
                     // A count of 1 reads "1 photo failed to upload"; any other, such as 3, reads
                     // "3 photos failed to upload".
                     String failedText = (failedCount == 1 ? "photo" : photos) + " failed to upload";
-                    TextBadgeKt.TextBadge(failedCount + " " + failedText, BadgeStyle.ERROR, null, 0.0f, null, null,
-                            DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572912, 188);
+                    TextBadgeKt.textBadge(failedCount + " " + failedText, BadgeType.ERROR, null, 0.0f, null, null,
+                            DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composeshims.AliasComposer.of(composer2), 1572912, 188);
                     composer2.O();
                 } else if (data.hasUploadingPhotos()) {
                     composer2.f(464582589);
@@ -316,8 +316,8 @@ public abstract class PhotoCategoryListItemKt {
                     // A count of 1 reads "1 photo require attention", otherwise for example "2
                     // photos require attention".
                     int attentionCount = data.countSellerSupplied();
-                    TextBadgeKt.TextBadge(attentionCount + " " + (attentionCount == 1 ? "photo" : photos) + " require attention", BadgeStyle.ERROR, null, 0.0f,
-                            null, null, DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572912, 188);
+                    TextBadgeKt.textBadge(attentionCount + " " + (attentionCount == 1 ? "photo" : photos) + " require attention", BadgeType.ERROR, null, 0.0f,
+                            null, null, DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composeshims.AliasComposer.of(composer2), 1572912, 188);
                     composer2.O();
                 } else {
                     composer2.f(464584760);
@@ -326,15 +326,15 @@ public abstract class PhotoCategoryListItemKt {
                     if (data.isFull() && data.hasRetakeRequired()) {
                         composer2.f(464584846);
                         int retakeCount = data.countRetakeRequired();
-                        TextBadgeKt.TextBadge(retakeCount + " " + (retakeCount == 1 ? "photo" : photos) + " need retaking", BadgeStyle.ERROR, null, 0.0f,
-                                null, null, DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572912, 188);
+                        TextBadgeKt.textBadge(retakeCount + " " + (retakeCount == 1 ? "photo" : photos) + " need retaking", BadgeType.ERROR, null, 0.0f,
+                                null, null, DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composeshims.AliasComposer.of(composer2), 1572912, 188);
                         composer2.O();
                     } else {
                         composer2.f(464585239);
                         if (data.isFull()) {
                             composer2.f(464585296);
-                            TextBadgeKt.TextBadge("Complete", BadgeStyle.COMPLETE, null, 0.0f, null, null,
-                                    DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composer2, 1572918, 188);
+                            TextBadgeKt.textBadge("Complete", BadgeType.COMPLETE, null, 0.0f, null, null,
+                                    DpSize.c(DpKt.b(Dp.g(large), Dp.g(large))), false, composeshims.AliasComposer.of(composer2), 1572918, 188);
                             composer2.O();
                         } else {
                             composer2.f(464585602);

@@ -21,7 +21,7 @@ import ui.frame.l_2;
 import ui.frame.o_2;
 
 import photo.category.state.PhotoSlot;
-import photo.image.PhotoImageKt;
+import app.photo.PhotoImageKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +66,7 @@ final class PhotoContent extends q_2 implements Function2 {
         float padding = 4;
         // The size is 64 x 56 dp with 4 dp insets on each axis, leaving 56 x 48 dp for the image.
         PhotoImageKt.PhotoImage(uri, "", m_2.j(size, h_2.g(padding), h_2.g(padding)), null, ContentScale.Companion.a(),
-                v0.c_2.b(composer, -1317613340, true, new PhotoIndexBadge(this.imageItem, this.scale)), composer, 221624, 8);
+                (Function2) v0.c_2.b(composer, -1317613340, true, new PhotoIndexBadge(this.imageItem, this.scale)), composer, 221624, 8);
         if (o_2.G()) {
             o_2.R();
         }

@@ -60,7 +60,7 @@ import androidx.constraintlayout.compose.Measurer;
 import photo.category.state.PhotoSlot;
 
 import app.theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import androidx.compose.ui.Modifier;
 
@@ -357,7 +357,7 @@ public abstract class PhotoItemKt {
                     dirty &= ~0xe000;
                 }
                 if (contentDefault != 0) {
-                    frameContent = PhotoItemSingletons.INSTANCE.getDefaultContent();
+                    frameContent = PhotoItemSingletons.INSTANCE.getLambda1();
                 }
             } else {
                 startRestartGroup.C();

@@ -2,7 +2,7 @@ package photo.categories;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -40,7 +40,7 @@ final class PhotoItemLambda2 extends Lambda implements Function2 {
         }
         // Flag 2 in the last argument marks the second parameter as defaulted, so null here is
         // replaced by the callee's default.
-        PhotoItemKt.PhotoItem(new PhotoSlot(null, PlaceholderImages.sampleImage), null, composer, 8, 2);
+        PhotoItemKt.PhotoItem(new PhotoSlot(null, PlaceholderImages.sampleImage), null, composeshims.AliasComposer.of(composer), 8, 2);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

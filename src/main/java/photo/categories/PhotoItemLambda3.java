@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -42,7 +42,7 @@ final class PhotoItemLambda3 extends Lambda implements Function2 {
         }
         // Defaults mask 0 means both arguments are used as given; 56 carries the changed bits for
         // them.
-        PhotoItemKt.PhotoItem(new PhotoSlot(null, PlaceholderImages.alternateSampleImage), ContentScale.Companion.d(), composer, 56, 0);
+        PhotoItemKt.PhotoItem(new PhotoSlot(null, PlaceholderImages.alternateSampleImage), ContentScale.Companion.d(), composeshims.AliasComposer.of(composer), 56, 0);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

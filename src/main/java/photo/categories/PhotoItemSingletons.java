@@ -2,7 +2,7 @@ package photo.categories;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambdaKt;
+import v0.ComposableLambdaKt;
 
 /**
  * Holds the composable lambdas shared across calls; each is wrapped once, with a fixed key, when

@@ -47,6 +47,8 @@ fun VehicleNavHost(
     val viewModel = remember {
         VehicleComponent.builder().activity(activity).coreComponent(activity.coreComponent).build().viewModel
     }
+    // The photo screens' image-assist switch, shared by the photo routes.
+    val photoFlagState = remember(calculation = TrueStateInitializer)
     NavHost(navController, startDestination = route.removePrefix("/").ifEmpty { VehicleScreen.CynoRelScreen.route }) {
         composable(VehicleScreen.CynoRelScreen.route) { entry ->
             val state by viewModel.state.collectAsState()
@@ -67,6 +69,9 @@ fun VehicleNavHost(
         }
         composable(VehicleScreen.VehicleListScreen.route) {
             app.vehiclecheck.VehicleListRoute(activity, navController, navigator)
+        }
+        composable(VehicleScreen.JalnoRixScreen.route) { entry ->
+            CategoryScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
         }
     }
 }
