@@ -47,15 +47,15 @@ public final class JalnoRixViewModel extends ViewModel {
         this.remoteConfig = firebaseRemoteConfigManager;
         // The state is held in a snapshot MutableState, so readers during composition recompose
         // when onEvent replaces it.
-        this.states$delegate = SnapshotStateKt.mutableStateOf$default(loadStates(), null, 2, null);
+        this.states$delegate = SnapshotStateKt.mutableStateOf(loadStates(), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     private final AIImageAssistStates loadStates() {
-        String string = this.remoteConfig.getString(FeatureFlag.AiImageAssistEnabledStates.INSTANCE);
+        String string = this.remoteConfig.getString2(FeatureFlag.AiImageAssistEnabledStates.INSTANCE);
         AIImageAssistStates parsedStates = string != null ? AiImageAssistParser.parse(string) : null;
         // A missing or unparseable config string falls back to a default-constructed states
         // object. The mask 15 tells it to use the default for all four parameters.
-        return parsedStates == null ? new AIImageAssistStates(false, false, false, false, 15, null) : parsedStates;
+        return parsedStates == null ? new AIImageAssistStates() : parsedStates;
     }
 
     private final void setStates(AIImageAssistStates states) {
@@ -78,7 +78,7 @@ public final class JalnoRixViewModel extends ViewModel {
                     continue;
                 }
                 for (CameraItem item : (Iterable<CameraItem>) items) {
-                    if (entity.getKind().contentEquals(item.getKind())) {
+                    if (entity.getKind().contentEquals(item.getName())) {
                         filtered.add(entity);
                         break;
                     }
@@ -103,7 +103,7 @@ public final class JalnoRixViewModel extends ViewModel {
             CameraItem item = (CameraItem) obj;
             // Item types 6 and 8 are unavailable when the repository reports them disabled. The &&
             // binds tighter than ||, so each type is checked against its own flag.
-            if (item.getType() == 6 && !this.photosRepo.isType6Enabled() || item.getType() == 8 && !this.photosRepo.isType8Enabled()) {
+            if (item.getPosition() == 6 && !this.photosRepo.isAutoAssessEnabled() || item.getPosition() == 8 && !this.photosRepo.isPhotoAssistEnabled()) {
                 matching.add(item);
             }
         }
@@ -112,7 +112,7 @@ public final class JalnoRixViewModel extends ViewModel {
     }
 
     public final Flow photosFlow() {
-        return this.photosRepo.getPhotos(this.vehicleId);
+        return this.photosRepo.observeUploadedPhotos(this.vehicleId);
     }
 
     public final void onEvent(PhotoCategoryEvent event) {
