@@ -9,8 +9,4 @@ public final class v0_2 {
     public static long c(long p0) {
         return androidx.compose.ui.graphics.ColorKt.c(p0);
     }
-
-    public static long b(int p0) {
-        return androidx.compose.ui.graphics.ColorKt.b(p0);
-    }
 }

@@ -9,12 +9,4 @@ public final class StringResources_androidKt {
     public static java.lang.String b(int p0, androidx.compose.runtime.Composer p1, int p2) {
         return androidx.compose.ui.res.StringResources_androidKt.b(p0, p1, p2);
     }
-
-    public static java.lang.String stringResource(int p0, androidx.compose.runtime.Composer p1, int p2) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(p0, p1, p2);
-    }
-
-    public static java.lang.String stringResource(int p0, java.lang.Object[] p1, androidx.compose.runtime.Composer p2, int p3) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(p0, p1, p2, p3);
-    }
 }

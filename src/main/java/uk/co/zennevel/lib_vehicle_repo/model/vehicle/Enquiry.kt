@@ -143,9 +143,6 @@ data class Enquiry(
 
     // Substring checks on the fuel text, so any fuel value containing the electric or hybrid value
     // matches.
-    /** The seller has named the price they will accept. */
-    fun hasSellerPrice(): Boolean = sellerWillAcceptPrice != null
-
     fun isElectricOrHybrid(): Boolean = spec.fuel?.contains(FuelType.ELECTRIC.value) == true
             || spec.fuel?.contains(FuelType.HYBRID.value) == true
 
