@@ -42,6 +42,9 @@ abstract class AppBaseActivity : ComponentActivity() {
     val coreComponent
         get() = coreComponentProvider
 
+    /** The same component, as the vehicle area's screens ask for it. */
+    fun coreComponent(): CoreComponent = coreComponentProvider
+
     private val appComponent by lazy {
         DaggerAppComponent.builder()
             .activity(this@AppBaseActivity)

@@ -111,6 +111,11 @@ public final class TrackingDispatcher {
       return true;
    }
 
+   /** trackScreen, as the condition and photo view models call it. */
+   public final boolean trackScreen2(PageViewEvent page, Lifecycle.Event event, List exceptions) {
+      return trackScreen(page, event, exceptions);
+   }
+
    public final boolean trackScreen(PageViewEvent page, Lifecycle.Event event, List exceptions) {
       boolean isScreenEvent = false;
       Iterator iterator = this.screenEvents.iterator();

@@ -58,6 +58,16 @@ public interface CoreComponent {
 
    PreferenceStore getMwDataStore();
 
+   /** The photo repository, as the condition screens' components take it. */
+   default PhotoRepository repository() {
+      return getPhotosRepo();
+   }
+
+   /** The DataStore preferences, as the condition screens' components take them. */
+   default PreferenceStore preferences() {
+      return getMwDataStore();
+   }
+
    /**
     * All four setters must be called before build(), which throws otherwise. In ComponentImpl,
     * setApiKey's value becomes the client id.

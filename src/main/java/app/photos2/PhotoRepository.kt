@@ -7,6 +7,7 @@ import app.auth3.AuthRepository
 import app.log.Logger
 import app.prefs.PreferenceStore
 import app.remoteconfig.FeatureFlag
+import imageassist.toAIImageAssistStates
 import app.remoteconfig.RemoteConfigService
 import app.uploadedphoto.db.DamageMetaDataDao
 import app.uploadedphoto.db.UploadedPhotoDao
@@ -146,6 +147,13 @@ class PhotoRepository(
     fun isInteriorPromptEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.MechElecDamageEnabled)
 
     fun isTyreTreadPhotosEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.PrileLiaCheckEnabled)
+
+    // The condition checklist's "any other damage" question, on the flag the home counts it by.
+    fun isExteriorAssessFlagEnabled(): Boolean = firebaseManager.getBoolean(FeatureFlag.AdditionalConditionInfoEnabled)
+
+    // Image assist switched on for the wheel photos (AI_IMAGE_ASSIST_ENABLED_STATES).
+    fun isWheelsAssessFlagEnabled(): Boolean =
+        firebaseManager.getString2(FeatureFlag.AiImageAssistEnabledStates)?.toAIImageAssistStates()?.wheels ?: false
 
 
     fun getUidForKind(kind: String): String {

@@ -366,6 +366,13 @@ class AppColors(
     fun getEnabled(): Boolean = isEnabled()
     @JvmName("getEnabledBackground") fun getEnabledBackground(): ULong = getSurface()
     @JvmName("getDisabledBackground") fun getDisabledBackground(): ULong = getDisabled()
+    /** The condition checklist's rows and their section tiles. */
+    @JvmName("getTextSecondary") fun getTextSecondary(): ULong = getSecondaryText()
+    @JvmName("getIconSecondary") fun getIconSecondary(): ULong = getSecondaryText()
+    @JvmName("getIconTintInverse") fun getIconTintInverse(): ULong = getBackground()
+    @JvmName("getIconBackgroundLight") fun getIconBackgroundLight(): ULong = getHighlight()
+    @JvmName("getIconBackgroundDark") fun getIconBackgroundDark(): ULong = getSurface()
+    @JvmName("getErrorBackground") fun getErrorBackground(): ULong = getError()
 
     companion object {
         /** The colours of the enclosing AppTheme. */

@@ -1,7 +1,7 @@
 package vehicle.damage2;
 
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Section condition flags. The entries list is built once from values().
@@ -15,5 +15,5 @@ public enum ConditionStatus {
     HAS_MECHANICAL_ELECTRICAL_DAMAGE,
     HAS_ADDITIONAL_INFO_DAMAGE;
 
-    private static final EnumEntries entries = EnumEntriesKt.a(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -149,7 +149,7 @@ class VehicleConditionViewModel(
     }
 
     private fun String?.toConditionStateType(): VehicleConditionStateType {
-        return this.convertToVehicleConditionStateType()
+        return this?.convertToVehicleConditionStateType()
             ?: VehicleConditionStateType.NOT_ANSWERED
     }
 
@@ -158,7 +158,7 @@ class VehicleConditionViewModel(
     private fun fetchStoredVehicleConditionFlags(): List<Flow<Boolean>> {
         return DamageCategory.values()
             .associateWith { category ->
-                mwDataStore.readStringFlow("${vehicleId}_${category.details.third}")
+                mwDataStore.observeString("${vehicleId}_${category.details.third}")
                     .map { it.isSetToNone() }
             }
             .toMutableMap()
@@ -181,15 +181,15 @@ class VehicleConditionViewModel(
         photosRepo.isExteriorAssessFlagEnabled()
 
     private fun isMechanicalElectricalEnabled() =
-        photosRepo.isInteriorAssessFlagEnabled()
+        photosRepo.isInteriorPromptEnabled()
 
     private fun isPhotoSupported() =
         photosRepo.isWheelsAssessFlagEnabled()
 
     private fun isCompleteRequired() =
-        photosRepo.isAuthenticated()
+        photosRepo.isAuthenticated
 
-    private fun isPrileLiaEnabled() = photosRepo.isTyreAssessFlagEnabled()
+    private fun isPrileLiaEnabled() = photosRepo.isTyreTreadPhotosEnabled()
 
     companion object {
         // A function that returns a factory, so callers pass in the vehicle and its dependencies

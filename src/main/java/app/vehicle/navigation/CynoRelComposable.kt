@@ -4,6 +4,8 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import app.vehicle.condition.VehicleCondition
 import app.vehicle.condition.VehicleConditionViewModel
 import app.vehicle.condition.actions.VehicleConditionActions
@@ -40,9 +42,23 @@ private fun CynoRelComposable(
     }
 
     VehicleCondition(
-        state = conditionViewModel.uiStateFlow.collectAsStateWithLifecycle().value,
-        onEvent = conditionViewModel::dispatchConditionEvent,
+        state = conditionViewModel.getUiStateFlow().collectAsStateWithLifecycle().value,
+        onEvent = conditionViewModel::onEvent,
         conditionModel = conditionViewModel.buildUiModel(),
         onNavigationAction = conditionModel
     )
+}
+
+/** Registers the condition checklist on route vehicle_condition for enquiry [index]. */
+fun NavGraphBuilder.vehicleConditionScreen(index: Int, activity: VehicleActivity, navigator: VehicleNavigator) =
+    composable(VehicleScreen.VehicleConditionScreen.route, content = CynoRelComposable(index, activity, ::VehicleConditionNavigation, navigator))
+
+/** The checklist's way back and into each category, through the vehicle navigator. */
+private class VehicleConditionNavigation(
+    private val navigator: VehicleNavigator,
+    private val entry: NavBackStackEntry,
+) : VehicleConditionActions {
+    override fun onBack() = navigator.onNavigateUp()
+
+    override fun onCategory(tag: String) = navigator.onVehicleConditionPhoto(tag, entry)
 }

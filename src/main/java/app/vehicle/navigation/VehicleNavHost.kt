@@ -70,6 +70,7 @@ fun VehicleNavHost(
         composable(VehicleScreen.VehicleListScreen.route) {
             app.vehiclecheck.VehicleListRoute(activity, navController, navigator)
         }
+        vehicleConditionScreen(enquiryId, activity as com.zennevel.feature_vehicle.VehicleActivity, navigator)
         composable(VehicleScreen.JalnoRixScreen.route) { entry ->
             CategoryScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
         }

@@ -1,8 +1,8 @@
 package app.vehiclecondition.ui;
 
 import app.ui.informative.TextBadgeKt;
-import app.badge.TextBadgeStyle;
-import app.text.AppTextKt;
+import app.ui.informative.BadgeType;
+import text.AppTextKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
@@ -12,54 +12,54 @@ import composegraphics.Color;
 import composematerial.IconKt;
 import composematerial.SurfaceKt;
 
-import composeruntime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import composeruntime.SkippableUpdater;
 import ui.frame.Updater;
 
-import composeui.Alignment;
-import composeui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import composeunit.Dp;
 import composeunit.DpKt;
 import composeunit.DpSize;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
-import foundationlayout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.RowKt;
-import layout.RowScope;
-import foundationlayout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import foundationshape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import foundationshape.RoundedCornerShapeKt;
 
-import kotlincore.Pair;
+import kotlin.Pair;
 import kotlincore.Unit;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtimeinternal.ComposableLambdaKt;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import uitext.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import vehicle.damage2.VehicleDamageItemState;
 
@@ -84,8 +84,8 @@ public abstract class ConditionListItemKt {
         }
         // Colours and typography are read once here and captured by the content lambda below.
         Pair themePair = new Pair(AppTheme.INSTANCE.getColors(current, AppTheme.themeId), AppTheme.INSTANCE.getTypography(current, AppTheme.themeId));
-        final AppColors appColors = (AppColors) themePair.a();
-        final AppTypography appTypography = (AppTypography) themePair.b();
+        final AppColors appColors = (AppColors) themePair.getFirst();
+        final AppTypography appTypography = (AppTypography) themePair.getSecond();
         float elevation = Dp.g(1);
         RoundedCornerShape shape = RoundedCornerShapeKt.c(Dp.g(4));
         long surfaceColor = appColors.getSurface();
@@ -175,7 +175,7 @@ public abstract class ConditionListItemKt {
                         updater.J(Integer.valueOf(keyHash));
                         updater.p(Integer.valueOf(keyHash), setCompositeKeyHash);
                     }
-                    materialized.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.f(2058660585);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     Modifier rowModifier = androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.m_2.i(modifierCompanion, Dp.g(8)), Dp.g(64));
@@ -207,10 +207,10 @@ public abstract class ConditionListItemKt {
                         updater2.J(Integer.valueOf(keyHash2));
                         updater2.p(Integer.valueOf(keyHash2), setCompositeKeyHash2);
                     }
-                    materialized2.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    materialized2.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.f(2058660585);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    ConditionSectionIconKt.ConditionSectionIcon(item.getIcon(), item.isComplete(), item.hasError(), composer2, 0);
+                    ConditionSectionIconKt.ConditionSectionIcon(item.getImageResId(), item.isComplete(), item.getHasFailedUpload(), composer2, 0);
                     Modifier weightedModifier = RowScope.b(rowScope, modifierCompanion, 1.0f, false, 2, null);
                     composer2.f(-483455358);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.a(arrangement.f(), alignments.k(), composer2, 0);
@@ -236,7 +236,7 @@ public abstract class ConditionListItemKt {
                         updater3.J(Integer.valueOf(keyHash3));
                         updater3.p(Integer.valueOf(keyHash3), setCompositeKeyHash3);
                     }
-                    materialized3.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                    materialized3.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                     composer2.f(2058660585);
                     String title = item.getTitle();
                     TextStyle subtitle1 = typography.getSubtitle1();
@@ -244,28 +244,28 @@ public abstract class ConditionListItemKt {
                     AppTextKt.AppText(title, subtitle1, null, 0L, 0L, 0L, 0L, TextAlign.h(textAlign.f()), null, 0, 0, composer2, 0, 0, 1916);
                     // Error takes precedence over completion. Only a section with neither shows
                     // the plain upload summary.
-                    if (item.hasError()) {
+                    if (item.getHasFailedUpload()) {
                         composer2.f(-1208046657);
-                        String uploadSummary = item.uploadSummary();
-                        TextBadgeStyle textBadgeStyle = TextBadgeStyle.ERROR;
+                        String uploadSummary = item.getUploadSummary();
+                        BadgeType textBadgeStyle = BadgeType.ERROR;
                         long errorColor = colors.getError();
                         long errorColor2 = colors.getError();
                         long badgeSize = DpKt.b(Dp.g(spacing), Dp.g(spacing));
-                        TextBadgeKt.TextBadge(uploadSummary, textBadgeStyle, null, Dp.g(4), Color.h(errorColor), Color.h(errorColor2), DpSize.c(badgeSize), false, composer2, 1575984, 132);
+                        TextBadgeKt.textBadge(uploadSummary, textBadgeStyle, null, Dp.g(4), Color.h(errorColor), Color.h(errorColor2), DpSize.c(badgeSize), false, composeshims.AliasComposer.of(composer2), 1575984, 132);
                         composer2.O();
                     } else if (item.isComplete()) {
                         composer2.f(-1208046120);
-                        TextBadgeStyle textBadgeStyle2 = TextBadgeStyle.COMPLETE;
+                        BadgeType textBadgeStyle2 = BadgeType.COMPLETE;
                         long successColor = colors.getSuccess();
                         long successColor2 = colors.getSuccess();
                         long badgeSize2 = DpKt.b(Dp.g(spacing), Dp.g(spacing));
-                        TextBadgeKt.TextBadge("Complete", textBadgeStyle2, null, Dp.g(4), Color.h(successColor), Color.h(successColor2), DpSize.c(badgeSize2), false, composer2, 1575990, 132);
+                        TextBadgeKt.textBadge("Complete", textBadgeStyle2, null, Dp.g(4), Color.h(successColor), Color.h(successColor2), DpSize.c(badgeSize2), false, composeshims.AliasComposer.of(composer2), 1575990, 132);
                         composer2.O();
                     } else {
                         composer2.f(-1208045640);
                         // isComplete() is always false in this branch, so the colour is always
                         // getTextSecondary().
-                        AppTextKt.AppText(item.uploadSummary(), typography.getBody(), null, 0L, !item.isComplete() ? colors.getTextSecondary() : colors.getSuccess(), 0L, 0L, TextAlign.h(textAlign.f()), null, 0, 0, composer2, 0, 0, 1900);
+                        AppTextKt.AppText(item.getUploadSummary(), typography.getBody(), null, 0L, !item.isComplete() ? colors.getTextSecondary() : colors.getSuccess(), 0L, 0L, TextAlign.h(textAlign.f()), null, 0, 0, composer2, 0, 0, 1900);
                         composer2.O();
                     }
                     composer2.O();

@@ -1,25 +1,27 @@
 package app.vehiclecondition.ui;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
 import composefoundation.DarkThemeKt;
 import composefoundation.ImageKt;
 
-import composegraphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
-import composeruntime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import composeruntime.SkippableUpdater;
 import ui.frame.Updater;
 
-import composeui.Alignment;
-import composeui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import composeunit.Dp;
 
@@ -27,9 +29,9 @@ import foundationshape.RoundedCornerShapeKt;
 
 import kotlincore.Unit;
 
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
-import kotlinfunctions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlinjvm.Intrinsics;
 import kotlinjvm.Lambda;
@@ -38,11 +40,11 @@ import uidraw.ClipKt;
 
 import uilayout.ContentScale;
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import uipainter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import uiresources.PainterResources_androidKt;
 
@@ -113,9 +115,9 @@ public abstract class ConditionSectionIconKt {
                 updater.J(Integer.valueOf(keyHash));
                 updater.p(Integer.valueOf(keyHash), setCompositeKeyHash);
             }
-            materialized.i(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+            materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
             current.f(2058660585);
-            androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // A nested box built with 32 dp holds the image inside the 64 dp tile.
             Modifier iconModifier = androidx.compose.foundation.layout.p.p(modifierCompanion, Dp.g(32));
             current.f(733328855);
@@ -142,7 +144,7 @@ public abstract class ConditionSectionIconKt {
                 updater2.J(Integer.valueOf(keyHash2));
                 updater2.p(Integer.valueOf(keyHash2), setCompositeKeyHash2);
             }
-            materialized2.i(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
+            materialized2.invoke(SkippableUpdater.a(SkippableUpdater.b(current)), current, 0);
             current.f(2058660585);
             Modifier fillModifier = androidx.compose.foundation.layout.p.f(modifierCompanion, 0.0f, 1, null);
             // dirty & 14 forwards the icon's flag field to the painter lookup.

@@ -2,7 +2,7 @@ package app.vehiclecondition.ui;
 
 import kotlincore.Unit;
 
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinjvm.Lambda;
 
