@@ -1,0 +1,56 @@
+package com.zennevel.feature_vehicle
+
+import base.AppBaseActivity
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+import kotlin.concurrent.thread
+
+/**
+ * The vehicle condition section, reached as a seller reaches it: sign in, open the app again (the
+ * home with the session), then the home's Vehicle condition section.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConditionFlowTest {
+    private val app = AppDriver()
+
+    @After
+    fun stop() {
+        FirebaseRemoteConfig.setRemoteValue("TYRE_DAMAGE_CHECK_ENABLED", null)
+        app.stop()
+    }
+
+    private fun home(): AppDriver {
+        app.launch().tap("LOGIN").type("Mobile number", "07700900456").tap("CONTINUE")
+            .type("Verification code", app.server.lastCode("07700900456")!!).tap("CONTINUE")
+        return app.launch()
+    }
+
+    private val core get() = (app.activity as AppBaseActivity).coreComponent
+
+    @Test
+    fun theChecklistShowsEachCategoryWithItsStoredAnswer() {
+        home()
+        val enquiryId = core.repositoryComponent.vehicleDetails!!.enquiryId
+        thread { runBlocking { core.mwDataStore.writeString("${enquiryId}_damage_dents", "none") } }.join()
+        app.tap("Vehicle condition")
+        val screen = app.screen()
+        assertTrue(screen, "Text \"Dents\"\n  Icon\n  Text \"Complete\"" in screen)
+        assertTrue(screen, "Text \"Scratches and scuffs\"\n  Text \"Incomplete\"" in screen)
+        assertTrue(screen, "Wheel damage" in screen && "Tyre damage" !in screen)
+    }
+
+    @Test
+    fun theTyreRowShowsOnlyWhileItsFlagIsOn() {
+        FirebaseRemoteConfig.setRemoteValue("TYRE_DAMAGE_CHECK_ENABLED", "true")
+        home().tap("Vehicle condition")
+        assertTrue(app.screen(), "Text \"Tyre damage\"" in app.screen())
+        assertFalse(app.screen(), "Mechanical or electrical issues" in app.screen())
+    }
+}
