@@ -80,6 +80,7 @@ class SellerServer {
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/profile")) -> enquiryProfile(path.split('/')[2].toInt(), token)
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/vehicle-images")) -> serverPhotos(path.split('/')[2].toInt(), token)
                 request.method == "POST" && path.matches(Regex("/enquiries/\\d+/progress")) -> postProgress(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
+                request.method == "POST" && path.matches(Regex("/enquiries/\\d+/condition(/[a-z-]+)?")) -> postCondition(path.split('/')[2].toInt(), path.substringAfter("/condition").removePrefix("/"), JSONObject(body.ifBlank { "{}" }), token)
                 else -> error(404, "No such endpoint: ${request.method} $path")
             }
         }
@@ -256,6 +257,15 @@ class SellerServer {
         val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
         val progress = enquiry.optJSONObject("progress") ?: JSONObject().also { enquiry.put("progress", it) }
         body.keys().forEach { key -> progress.put(key, body.get(key)) }
+        return MockResponse().setResponseCode(204)
+    }
+
+    /** Condition answers kept on the enquiry: the checklist's flags, and each part's answer under its name. */
+    private fun postCondition(dpEnquiryId: Int, part: String, body: JSONObject, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
+        val condition = enquiry.optJSONObject("condition") ?: JSONObject().also { enquiry.put("condition", it) }
+        if (part.isEmpty()) body.keys().forEach { key -> condition.put(key, body.get(key)) } else condition.put(part, body)
         return MockResponse().setResponseCode(204)
     }
 

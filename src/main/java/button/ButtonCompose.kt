@@ -11,3 +11,8 @@ import androidx.compose.runtime.currentComposer
 fun Button(text: String, style: ButtonStyle, loading: Boolean = false, enabled: Boolean = true, onClick: () -> Unit) {
     AppButton.Button(text, style, loading, enabled, onClick, null, false, currentComposer, 0, 32 or 64)
 }
+
+/** The same button under the name the condition screens call it by. */
+@Composable
+fun AppButton(text: String, style: ButtonStyle, loading: Boolean, enabled: Boolean, onClick: () -> Unit) =
+    Button(text, style, loading, enabled, onClick)

@@ -33,6 +33,18 @@ fun Checkbox(
     this.onClick = onCheckedChange?.let { { it(!checked) } }
 })
 
+@Composable
+fun RadioButton(
+    selected: Boolean,
+    onClick: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+) = EmitNode("RadioButton", modifier, {
+    this.checked = selected
+    this.enabled = enabled
+    this.onClick = onClick
+})
+
 object CheckboxDefaults {
     @Composable
     fun colors(

@@ -68,6 +68,11 @@ public interface CoreComponent {
       return getMwDataStore();
    }
 
+   /** The tracking dispatcher, as the condition screens' components take it (their fileStore). */
+   default TrackingDispatcher fileStore() {
+      return getPhotoComponent();
+   }
+
    /**
     * All four setters must be called before build(), which throws otherwise. In ComponentImpl,
     * setApiKey's value becomes the client id.

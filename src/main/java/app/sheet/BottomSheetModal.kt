@@ -75,3 +75,11 @@ fun bottomSheetModal(
         )
     }
 }
+
+/** bottomSheetModal as the condition screens call it: [onDismiss] runs when the sheet hides. */
+@Composable
+fun BottomSheetModal(
+    onDismiss: () -> Unit,
+    sheetContent: @Composable (() -> Unit) -> Unit,
+    content: @Composable (show: () -> Unit, hide: () -> Unit) -> Unit,
+) = bottomSheetModal(onDismissRequest = onDismiss, sheetContent = sheetContent, content = content)

@@ -13,6 +13,11 @@ public final class AppTheme {
     public static final int stable = 0;
     public static final AppTheme INSTANCE = new AppTheme();
 
+    /** The theme as Kotlin screens read it: AppTheme.colors.background, AppTheme.typography.body... */
+    public static final ThemeColors colors = new ThemeColors();
+    public static final ThemeTypography typography = new ThemeTypography();
+    public static final ThemeDimensions dimensions = new ThemeDimensions();
+
     private AppTheme() {
     }
 

@@ -25,3 +25,25 @@ fun AppTextField(
         AliasComposer.of(currentComposer), 0, 0
     )
 }
+
+/**
+ * The same field with [placeholder] as its focused label (the label when empty); the keyboard's
+ * done action runs [onDone]. FormTextField shows its own error from onValueChange's answer, so
+ * [isError] adds nothing to it.
+ */
+@Composable
+fun AppTextField(
+    value: String,
+    format: VrmFormat,
+    keyboardType: KeyboardType,
+    label: String,
+    placeholder: String,
+    onDone: () -> Unit,
+    isError: Boolean,
+    onValueChange: (String) -> Boolean,
+) {
+    FormTextFieldKt.FormTextField(
+        Modifier, value, format, keyboardType.value, label, placeholder.ifEmpty { label }, onDone, true, onValueChange,
+        AliasComposer.of(currentComposer), 0, 0
+    )
+}

@@ -4,6 +4,8 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import app.core.service.FirebaseTracker
 import app.vehicle.mechanical.di.MechanicalElectricalComponent
 import com.zennevel.feature_vehicle.VehicleActivity
@@ -36,8 +38,12 @@ private fun MechanicalElectricalComposable(
 
     MechanicalElectricalDamageScreen(
         state = viewModel.state.collectAsStateWithLifecycle().value,
-        onEvent = viewModel::onEvent,
-        actionFlow = viewModel.effects,
+        onEvent = viewModel::handleEvent,
+        uiEvent = viewModel.effects,
         onBack = navigator.onNavigateUp
     )
 }
+
+/** Registers the mechanical or electrical issues question on its route for enquiry [index]. */
+fun NavGraphBuilder.mechanicalElectricalScreen(navigator: VehicleNavigator, activity: VehicleActivity, index: Int) =
+    composable(VehicleScreen.VehicleConditionMechanicalElectricalDamageScreen.route, content = MechanicalElectricalComposable(navigator, activity, index))

@@ -71,6 +71,7 @@ fun VehicleNavHost(
             app.vehiclecheck.VehicleListRoute(activity, navController, navigator)
         }
         vehicleConditionScreen(enquiryId, activity as com.zennevel.feature_vehicle.VehicleActivity, navigator)
+        mechanicalElectricalScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId)
         composable(VehicleScreen.JalnoRixScreen.route) { entry ->
             CategoryScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
         }

@@ -42,7 +42,7 @@ public final class ComposableSingletons {
             }
             // The footer info box. Its texts are fixed, so this item can stay a singleton rather
             // than a lambda that captures the item.
-            InfoBox.InfoBox("These are just a few examples", "Please report any mechanical or electrical damage, whether it's listed above or not.", false, composer, 54, 4);
+            InfoBox.InfoBox("These are just a few examples", "Please report any mechanical or electrical damage, whether it's listed above or not.", false, composeshims.AliasComposer.of(composer), 54, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,8 +22,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -39,7 +39,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.ui.header.SectionHeaderKt;
-import app.ui.text.TextKt;
+import text.TextKt;
 import app.vehiclecheck2.MechanicalOrElectricalDamageItem;
 import button.AppButton;
 import button.ButtonStyle;
@@ -152,7 +152,7 @@ public abstract class MechanicalElectricalDamageTipsScreen {
         }
         Function2 pauseObserver = (Function2) it;
         composerStartRestartGroup.endReplaceableGroup();
-        OnLifecycleEventKt.onLifecycleEvent(pauseObserver, composerStartRestartGroup, 0);
+        OnLifecycleEventKt.onLifecycleEvent(pauseObserver, composeshims.AliasComposer.of(composerStartRestartGroup), 0);
         Modifier lazyColumnModifier = SizeKt.h(companion, 0.0f, 1, null);
         float f = 24;
         // The 96 dp bottom padding keeps the last list item clear of the OK bar that overlaps the
@@ -368,7 +368,7 @@ public abstract class MechanicalElectricalDamageTipsScreen {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-2117674350, changed, -1, "com.example.feature_vehicle.screens.vehicle_condition.mechanical_electrical_damage.ui.MechanicalElectricalDamageTipsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (MechanicalElectricalDamageTipsScreen.kt:74)");
                 }
-                ActionBarKt.ActionBar(this.$themeColors.getSecondaryText(), null, 0L, 0.0f, null, false, null, ComposableLambdaKt.composableLambda(composer, -235743725, true, new CloseButtonContent(this.$themeColors, this.$dismissAction, this.$eventConsumer)), composer, 12582912, 126);
+                ActionBarKt.ActionBar(this.$themeColors.getSecondaryText(), null, 0L, 0.0f, null, false, null, ComposableLambdaKt.composableLambda(composer, -235743725, true, new CloseButtonContent(this.$themeColors, this.$dismissAction, this.$eventConsumer)), composeshims.AliasComposer.of(composer), 12582912, 126);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -37,7 +37,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
-import app.analytics3.AnalyticsEvents
+import app.analytics3.ScreenEvents
 import app.analytics3.VehicleEvents
 import app.compose.components.AppRadioButton
 import app.compose.spacer.VerticalSpacer
@@ -54,7 +54,7 @@ import examples.mechanicalIssueExamples
 import feature.vehicle.damagetips.MechanicalElectricalDamageTipsScreen
 import kotlinx.coroutines.flow.Flow
 import app.vehiclecheck2.MechanicalOrElectricalDamageItem
-import res.R
+import com.zennevel.androidseller.R
 import toolbar.AppToolbar
 
 /**
@@ -66,7 +66,7 @@ import toolbar.AppToolbar
 fun MechanicalElectricalDamageScreen(
     state: MechanicalElectricalDamageState,
     onEvent: (MechanicalElectricalEvent) -> Unit,
-    uiEvent: Flow<UiEvent>,
+    uiEvent: Flow<MechanicalElectricalEffect>,
     onBack: () -> Unit = {},
 ) {
     val typography = AppTheme.typography
@@ -83,12 +83,12 @@ fun MechanicalElectricalDamageScreen(
     LaunchedEffect(Unit) {
         uiEvent.collect { event ->
             when (event) {
-                is UiEvent.ErrorEffect -> {
-                    snackbarHostState.showSnackbar(event.message)
+                is MechanicalElectricalEffect.ErrorEffect -> {
+                    snackbarHostState.showSnackbar(event.errorMessage)
                 }
 
                 // Success leaves the screen; nothing else on this screen reacts to it.
-                UiEvent.SuccessEffect -> {
+                MechanicalElectricalEffect.ClearEffect -> {
                     onBack.invoke()
                 }
             }
@@ -207,12 +207,12 @@ fun MechanicalElectricalDamageScreen(
                                         text = label,
                                         checked = isChecked,
                                         onClick = { optionLabel ->
-                                            val trackingEvent = AnalyticsEvent.QuestionAnswered(
-                                                event = AnalyticsEvents.questionAnswered,
-                                                category = VehicleEvents.vehicleCondition,
+                                            val trackingEvent = AnalyticsEvent.RadioButtonInteractionEvent(
+                                                VehicleEvents.INSTANCE.mechElecDamageRadio,
+                                                ScreenEvents.INSTANCE.vehicleConditions,
                                                 question = "Which of these tyres has tread depth below 1.6mm, cuts, bubbles, or any other damage?",
-                                                answer = optionLabel,
-                                                isSelected = isChecked,
+                                                optionSelected = optionLabel,
+                                                isChecked = isChecked,
                                             )
                                             onEvent.invoke(MechanicalElectricalEvent.HasIssuesSelected(hasIssues))
                                             onEvent.invoke(MechanicalElectricalEvent.ActionTrackingEvent(trackingEvent))
@@ -302,9 +302,9 @@ fun MechanicalElectricalDamageScreen(
                             state.isLoading,
                             isEnabled,
                             {
-                                val trackingEvent = AnalyticsEvent.ButtonClicked(
-                                    AnalyticsEvents.continueClicked,
-                                    VehicleEvents.vehicleCondition
+                                val trackingEvent = AnalyticsEvent.ButtonPressEvent(
+                                    VehicleEvents.INSTANCE.mechElecDamageSave,
+                                    ScreenEvents.INSTANCE.vehicleConditions
                                 )
                                 // Submit is sent before the click is tracked. Both are sent even
                                 // while isLoading, so whether a repeated tap is ignored depends on

@@ -1,5 +1,9 @@
 package screens.vehiclecondition.mechanicaldamage
 
+import analytics.AnalyticsEvent
+import analytics.PageViewEvent
+import androidx.lifecycle.Lifecycle
+
 /**
  * checkedOption is null while unanswered, true when damage is reported and false when none is
  * reported.
@@ -13,20 +17,19 @@ data class MechanicalElectricalDamageState(val isLoading : Boolean = false,
  * tap.
  */
 sealed interface MechanicalElectricalEvent{
-    data class ScreenTrackingEvent(
-        val screen: TrackingScreen,
-        val source: String,
-        val extras: Map<String, Any> = mapOf()
+    data class PageViewTracking(
+        val page: PageViewEvent,
+        val lifecycleEvent: Lifecycle.Event
     ) : MechanicalElectricalEvent
 
     data class ActionTrackingEvent(
-        val uiObject: TrackingUiObject,
-        val extras: Map<String, Any> = mapOf()
+        val uiObject: AnalyticsEvent,
+        val extras: List<Any>? = null
     ) : MechanicalElectricalEvent
 
-    data class LoadingChanged(val isLoading : Boolean) : MechanicalElectricalEvent
+    data class HasIssuesSelected(val hasIssues : Boolean) : MechanicalElectricalEvent
     data class IssueDescriptionChanged(val description : String) : MechanicalElectricalEvent
-    data object SubmitClicked : MechanicalElectricalEvent
+    data object Submit : MechanicalElectricalEvent
 }
 
 /**

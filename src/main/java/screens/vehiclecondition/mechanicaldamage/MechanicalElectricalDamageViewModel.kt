@@ -11,10 +11,10 @@ import app.core.service.Tracker
 import com.example.lib_photos_repo.model.vehicle_condition.MechanicalElectricalConditionRequest
 import com.zennevel.common_value_objects.model.VehicleConditionStateType
 import com.zennevel.common_value_objects.model.convertToVehicleConditionStateType
-import tracking.UiTrackingManager
+import tracking.TrackingDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -25,7 +25,7 @@ class MechanicalElectricalDamageViewModel(
     private val photosRepo: PhotoRepository,
     private val mwDataStore: PreferenceStore,
     private val firebaseAnalyticsManager: Tracker,
-    private val motorwayAnalytics: UiTrackingManager
+    private val motorwayAnalytics: TrackingDispatcher
 ) : ViewModel(), ErrorHandler {
 
     private val errorMapper = ErrorHandlerImpl()
@@ -55,17 +55,17 @@ class MechanicalElectricalDamageViewModel(
         }
     }
 
-    override fun toErrorMessage(e: Throwable) = errorMapper.mapError(e)
+    override fun mapError(e: Throwable) = errorMapper.mapError(e)
     val state get() = mutableState.asStateFlow()
     val effects get() = effectChannel.receiveAsFlow()
 
     fun handleEvent(event: MechanicalElectricalEvent) {
         when (event) {
-            is MechanicalElectricalEvent.ScreenTrackingEvent -> motorwayAnalytics.trackScreen2(event.screen, event.source, event.extras)
+            is MechanicalElectricalEvent.PageViewTracking -> motorwayAnalytics.trackScreen2(event.page, event.lifecycleEvent, null)
             is MechanicalElectricalEvent.ActionTrackingEvent -> motorwayAnalytics.reportUiObject(event.uiObject, event.extras)
-            is MechanicalElectricalEvent.LoadingChanged -> setLoading(event.isLoading)
+            is MechanicalElectricalEvent.HasIssuesSelected -> setLoading(event.hasIssues)
             is MechanicalElectricalEvent.IssueDescriptionChanged -> setIssueDescription(event.description)
-            MechanicalElectricalEvent.SubmitClicked -> {
+            MechanicalElectricalEvent.Submit -> {
                 viewModelScope.launch(ioDispatcher) {
                     submitCondition()
                 }
@@ -88,7 +88,7 @@ class MechanicalElectricalDamageViewModel(
     private suspend fun loadCondition() {
         // The stored state decides both the option and whether the saved description is read at
         // all.
-        val value = convertToVehicleConditionStateType(mwDataStore.readString(damageKey))
+        val value = mwDataStore.readString(damageKey).convertToVehicleConditionStateType()
 
         val newOption: Boolean?
         val issueDescription: String?
@@ -146,8 +146,8 @@ class MechanicalElectricalDamageViewModel(
 
 
         val newState = MechanicalElectricalConditionRequest(
-            mechanicalElectricalCheck = oldState.checkedOption ?: false,
-            damageDescription = if (oldState.checkedOption == true) oldState.issueDescription else null
+            hasElectricsProblems = oldState.checkedOption ?: false,
+            electricsProblemsDesc = if (oldState.checkedOption == true) oldState.issueDescription else null
         )
 
         postMechanicalCondition(newState, vehicleConditionStateType)
@@ -167,7 +167,7 @@ class MechanicalElectricalDamageViewModel(
                 // On failure nothing is written locally, and the stored answer stays as it was
                 // before the submit.
                 setLoadingCallback(false)
-                effectChannel.send(MechanicalElectricalEffect.ErrorEffect(toErrorMessage(it).message))
+                effectChannel.send(MechanicalElectricalEffect.ErrorEffect(mapError(it).message))
             }
     }
 
@@ -180,7 +180,7 @@ class MechanicalElectricalDamageViewModel(
                                  photosRepo: PhotoRepository,
                                  mwDataStore: PreferenceStore,
                                  firebaseAnalyticsManager: Tracker,
-                                 motorwayAnalytics: UiTrackingManager
+                                 motorwayAnalytics: TrackingDispatcher
             ->
             androidx.lifecycle.viewmodel.viewModelFactory {
                 initializer {

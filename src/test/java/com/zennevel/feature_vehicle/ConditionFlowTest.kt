@@ -23,6 +23,7 @@ class ConditionFlowTest {
     @After
     fun stop() {
         FirebaseRemoteConfig.setRemoteValue("TYRE_DAMAGE_CHECK_ENABLED", null)
+        FirebaseRemoteConfig.setRemoteValue("MECH_ELEC_DAMAGE_ENABLED", null)
         app.stop()
     }
 
@@ -52,5 +53,17 @@ class ConditionFlowTest {
         home().tap("Vehicle condition")
         assertTrue(app.screen(), "Text \"Tyre damage\"" in app.screen())
         assertFalse(app.screen(), "Mechanical or electrical issues" in app.screen())
+    }
+
+    @Test
+    fun mechanicalIssuesNeedADescriptionAndTheAnswerCompletesTheirRow() {
+        FirebaseRemoteConfig.setRemoteValue("MECH_ELEC_DAMAGE_ENABLED", "true")
+        home().tap("Vehicle condition").tap("Mechanical or electrical issues").tap("Yes")
+        assertTrue(app.screen(), "Button (disabled)\n  Text \"CONTINUE\"" in app.screen())
+        app.type("", "Gearbox grinds").tap("CONTINUE")
+        assertTrue(app.server.received.joinToString("\n"), app.server.received.any {
+            it.matches(Regex("POST /enquiries/\\d+/condition/mechanical-electrical \\{\"hasElectricsProblems\":true,\"electricsProblemsDesc\":\"Gearbox grinds\"}"))
+        })
+        assertTrue(app.screen(), "Text \"Mechanical or electrical issues\"\n  Icon\n  Text \"Complete\"" in app.screen())
     }
 }

@@ -1,0 +1,35 @@
+package app.theme
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * The theme as Kotlin screens read it (AppTheme.colors, AppTheme.typography, AppTheme.dimensions):
+ * each value comes from the theme of the composition reading it.
+ */
+class ThemeColors internal constructor() {
+    private val current: AppColors @Composable get() = ColorSchemesKt.getLocalColors().current
+
+    val background: Color @Composable get() = Color(current.getBackground())
+    val surface: Color @Composable get() = Color(current.getSurface())
+    val secondaryText: Color @Composable get() = Color(current.getSecondaryText())
+    val divider: Color @Composable get() = Color(current.getDivider())
+}
+
+class ThemeTypography internal constructor() {
+    val body: TextStyle @Composable get() = LocalTypography.current.body
+    val title: TextStyle @Composable get() = LocalTypography.current.title
+}
+
+class ThemeDimensions internal constructor() {
+    private val current: AppDimensions @Composable get() = LocalDimensions.current
+
+    val contentSpacing: Dp @Composable get() = current.spacing
+    val buttonPadding: Dp @Composable get() = current.contentPadding
+    val buttonElevation: Dp @Composable get() = current.elevation
+    // Room under a list for the bottom button bar drawn over it: the button and its padding.
+    val footerSpacing: Dp @Composable get() = current.buttonHeight + current.contentPadding * 2 + 16.dp
+}
