@@ -20,7 +20,7 @@ sealed class PageViewEvent: TrackableEvent {
      */
     class PageViewVariant01: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = ScreenEvents.aiImageAssistGuideView; override var label = AnalyticsEvents.photosList; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }
     class PageViewVariant02: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = ScreenEvents.obvaLia; override var label = AnalyticsEvents.signIn; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }
-    class PageViewVariant03: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = ScreenEvents.vehicleConditionCategoryAdditionalInfoDamage; override var label = AnalyticsEvents.vehicleConditions; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }
+    class AdditionalInfoDamage: PageViewEvent() { override val eventName: String = "mw_page_view"; override val category: String = ScreenEvents.vehicleConditionCategoryAdditionalInfoDamage; override var label = AnalyticsEvents.vehicleConditions; private var hitType = InteractionType.CUSTOM; override var pageType = ElementType.PAGE }
     /**
      * Category and label come from different groupings here: the screen is a system notification
      * permission prompt while the label is cynoRel, so this prompt is counted under the

@@ -14,5 +14,5 @@ fun Button(text: String, style: ButtonStyle, loading: Boolean = false, enabled: 
 
 /** The same button under the name the condition screens call it by. */
 @Composable
-fun AppButton(text: String, style: ButtonStyle, loading: Boolean, enabled: Boolean, onClick: () -> Unit) =
+fun AppButton(text: String, style: ButtonStyle, loading: Boolean = false, enabled: Boolean, onClick: () -> Unit) =
     Button(text, style, loading, enabled, onClick)

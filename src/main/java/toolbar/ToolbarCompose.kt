@@ -20,8 +20,11 @@ fun ProgressBar(current: Int, max: Int) {
     ProgressBarKt.progressBar(current, max, Modifier, true, currentComposer, 0, 0)
 }
 
-/** Kotlin form of AppToolbar.toolbar: title, an option button's title (none when empty) or icon, back. */
+/**
+ * Kotlin form of AppToolbar.toolbar: title, back, and on the right [subtitle] as an option button
+ * (none when empty) or [icon]; either calls [onOptionClick].
+ */
 @Composable
-fun AppToolbar(title: String, optionTitle: String, icon: ImageVector?, onBackClick: () -> Unit, onOptionClick: () -> Unit) {
-    AppToolbar.toolbar(title, optionTitle, icon, onBackClick, onOptionClick, AliasComposer.of(currentComposer), 0, 0)
+fun AppToolbar(title: String, subtitle: String, icon: ImageVector? = null, onBackClick: () -> Unit, onOptionClick: () -> Unit = {}) {
+    AppToolbar.toolbar(title, subtitle, icon, onBackClick, onOptionClick, AliasComposer.of(currentComposer), 0, 0)
 }

@@ -17,17 +17,24 @@ class ThemeColors internal constructor() {
     val surface: Color @Composable get() = Color(current.getSurface())
     val secondaryText: Color @Composable get() = Color(current.getSecondaryText())
     val divider: Color @Composable get() = Color(current.getDivider())
+    val primaryBackground: Color @Composable get() = Color(current.getBackground())
+    val tertiary: Color @Composable get() = Color(current.getTertiaryText())
 }
 
 class ThemeTypography internal constructor() {
     val body: TextStyle @Composable get() = LocalTypography.current.body
     val title: TextStyle @Composable get() = LocalTypography.current.title
+    val heading: TextStyle @Composable get() = LocalTypography.current.heading
 }
 
 class ThemeDimensions internal constructor() {
     private val current: AppDimensions @Composable get() = LocalDimensions.current
 
     val contentSpacing: Dp @Composable get() = current.spacing
+    val spacingMedium: Dp @Composable get() = current.spacing
+    val itemSpacing: Dp @Composable get() = current.itemSpacing
+    val bottomSpacing: Dp @Composable get() = current.bottomSpacing
+    val elevation: Dp @Composable get() = current.elevation
     val buttonPadding: Dp @Composable get() = current.contentPadding
     val buttonElevation: Dp @Composable get() = current.elevation
     // Room under a list for the bottom button bar drawn over it: the button and its padding.

@@ -28,7 +28,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.lifecycle.onLifecycleEvent
+import app.lifecycle.OnLifecycleEvent
 import app.search.compose.AppTextField
 import app.search.compose.TextFieldVariant
 import app.theme.AppTheme
@@ -36,13 +36,13 @@ import button.AppButton
 import button.ButtonStyle
 import kotlinx.coroutines.delay
 import toolbar.AppToolbar
-import app.analytics3.AnalyticsEvents
+import app.analytics3.ScreenEvents
 import app.analytics3.VehicleEvents
-import ui.loading.LoadingOverlay
+import app.ui.loading.LoadingScreen as LoadingOverlay
 import ui.radio.RadioOption
-import ui.spacer.VerticalSpacer
-import ui.text.AppText
-import vehicle.R
+import spacer.VerticalSpacer
+import app.compose.text.AppText
+import com.zennevel.androidseller.R
 
 @Composable
 fun AdditionalInfoDamageScreen(
@@ -54,7 +54,7 @@ fun AdditionalInfoDamageScreen(
     val dimensions = AppTheme.dimensions
     val colors = AppTheme.colors
 
-    val uiState = additionalInfoDamageViewModel.uiState.collectAsState()
+    val uiState = additionalInfoDamageViewModel.uiStateFlow.collectAsState()
     val (showSaving, setShowSaving) = remember { mutableStateOf(false) }
     // The text is seeded from the view model only on first composition. Later changes to
     // issueDescription do not reset it, so this local copy drives the Save button and the IME
@@ -75,10 +75,10 @@ fun AdditionalInfoDamageScreen(
     LaunchedEffect(uiState.value) {
         if (uiState.value.isValid) onSavedClick()
     }
-    onLifecycleEvent { _, event ->
+    OnLifecycleEvent { _, event ->
         additionalInfoDamageViewModel.trackPageEvent(
-            event = PageViewEvent.AdditionalInfoDamage(),
-            lifecycleEvent = event
+            page = PageViewEvent.AdditionalInfoDamage(),
+            event = event
         )
     }
 
@@ -148,11 +148,11 @@ fun AdditionalInfoDamageScreen(
                                 selected = enabled,
                                 onClick = { optionLabel ->
                                     val event = AnalyticsEvent.RadioButtonInteractionEvent(
-                                        AnalyticsEvents.damageQuestion,
-                                        VehicleEvents.additionalInfoDamage,
+                                        VehicleEvents.INSTANCE.additionalInfoDamageRadio,
+                                        ScreenEvents.INSTANCE.vehicleConditions,
                                         question = "Is there any other damage you haven’t reported that we need to know about?",
-                                        answer = optionLabel,
-                                        isSelected = enabled
+                                        optionSelected = optionLabel,
+                                        isChecked = enabled
                                     )
                                     additionalInfoDamageViewModel.setAdditionalInfoFlag(textOptions.get(index).second)
                                     additionalInfoDamageViewModel.trackUiObject(event)
@@ -224,8 +224,8 @@ fun AdditionalInfoDamageScreen(
                     enabled = isChecked != null && (!isChecked || textState.isNotBlank()),
                     onClick = {
                         val event = AnalyticsEvent.ButtonPressEvent(
-                            AnalyticsEvents.saveButton,
-                            VehicleEvents.additionalInfoDamage
+                            VehicleEvents.INSTANCE.additionalInfoDamageSave,
+                            ScreenEvents.INSTANCE.vehicleConditions
                         )
                         additionalInfoDamageViewModel.submitAdditionalInfoDamage()
                         additionalInfoDamageViewModel.trackUiObject(event)

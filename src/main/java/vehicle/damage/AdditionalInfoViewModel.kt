@@ -128,6 +128,9 @@ class AdditionalInfoViewModel(
         }
     }
 
+    /** The screen clears the saved answer's notice with false once it has shown. */
+    fun setHasAdditionalInfoDamageStatusLocally(saved: Boolean) = uiState.update { it.copy(submitted = saved) }
+
     private fun setHasAdditionalInfoDamageStatusLocally(damageStatus: VehicleConditionStateType) {
         viewModelScope.launch(
             createCoroutineName("setHasAdditionalInfoDamageStatusLocally") + getActiveJob() + Dispatchers.IO

@@ -3,6 +3,7 @@ package app.search.compose
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import composeshims.AliasComposer
 
@@ -44,6 +45,27 @@ fun AppTextField(
 ) {
     FormTextFieldKt.FormTextField(
         Modifier, value, format, keyboardType.value, label, placeholder.ifEmpty { label }, onDone, true, onValueChange,
+        AliasComposer.of(currentComposer), 0, 0
+    )
+}
+
+/** The kind of text a field takes, as the condition screens name it. */
+typealias TextFieldVariant = VrmFormat
+
+/** The same field, its keyboard action [imeAction] running [onImeAction]. */
+@Composable
+fun AppTextField(
+    value: String,
+    variant: TextFieldVariant,
+    imeAction: ImeAction,
+    placeholder: String,
+    label: String,
+    onImeAction: () -> Unit,
+    singleLine: Boolean,
+    onValueChange: (String) -> Boolean,
+) {
+    FormTextFieldKt.FormTextField(
+        Modifier, value, variant, KeyboardType.Text.value, label, placeholder.ifEmpty { label }, onImeAction, singleLine, onValueChange,
         AliasComposer.of(currentComposer), 0, 0
     )
 }

@@ -9,6 +9,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.lifecycle.viewmodel.compose.viewModel
 import app.enquiry.DeleteAccountEmailMessageUseCase
 import app.events.UiEvent
 import app.events.ViewEffect
@@ -72,6 +73,11 @@ fun VehicleNavHost(
         }
         vehicleConditionScreen(enquiryId, activity as com.zennevel.feature_vehicle.VehicleActivity, navigator)
         mechanicalElectricalScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId)
+        composable(VehicleScreen.VehicleConditionAdditionalInfoDamageScreen.route) {
+            val core = activity.coreComponent
+            val factory = vehicle.damage.AdditionalInfoViewModel.initializer(enquiryId, core.photosRepo, core.mwDataStore, core.photoComponent)
+            vehicle.damage.AdditionalInfoDamageScreen(viewModel(vehicle.damage.AdditionalInfoViewModel::class.java, factory = factory), navigator.onNavigateUp)
+        }
         composable(VehicleScreen.JalnoRixScreen.route) { entry ->
             CategoryScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
         }

@@ -24,6 +24,7 @@ class ConditionFlowTest {
     fun stop() {
         FirebaseRemoteConfig.setRemoteValue("TYRE_DAMAGE_CHECK_ENABLED", null)
         FirebaseRemoteConfig.setRemoteValue("MECH_ELEC_DAMAGE_ENABLED", null)
+        FirebaseRemoteConfig.setRemoteValue("ADDITIONAL_CONDITION_INFO_ENABLED", null)
         app.stop()
     }
 
@@ -65,5 +66,15 @@ class ConditionFlowTest {
             it.matches(Regex("POST /enquiries/\\d+/condition/mechanical-electrical \\{\"hasElectricsProblems\":true,\"electricsProblemsDesc\":\"Gearbox grinds\"}"))
         })
         assertTrue(app.screen(), "Text \"Mechanical or electrical issues\"\n  Icon\n  Text \"Complete\"" in app.screen())
+    }
+
+    @Test
+    fun otherDamageIsPostedWithItsDescription() {
+        FirebaseRemoteConfig.setRemoteValue("ADDITIONAL_CONDITION_INFO_ENABLED", "true")
+        home().tap("Vehicle condition").tap("Any other damage").tap("Yes").type("", "Cracked wing mirror").tap("SAVE")
+        assertTrue(app.server.received.joinToString("\n"), app.server.received.any {
+            it.matches(Regex("POST /enquiries/\\d+/condition/additional-info \\{\"hasAdditionalDamage\":true,\"additionalDetails\":\"Cracked wing mirror\"}"))
+        })
+        assertTrue(app.screen(), "Text \"Any other damage\"\n  Icon\n  Text \"Complete\"" in app.screen())
     }
 }
