@@ -10,4 +10,8 @@ public final class ToolingUtilsKt {
         androidx.constraintlayout.compose.ToolingUtilsKt.a(p0, p1);
     }
 
+    public static void setDesignInfoProvider(androidx.compose.ui.semantics.SemanticsPropertyReceiver p0, androidx.constraintlayout.compose.DesignInfoProvider p1) {
+        a(p0, p1);
+    }
+
 }

@@ -12,4 +12,12 @@ public final class SkippableUpdater {
     public static androidx.compose.runtime.Composer constructorImpl(androidx.compose.runtime.Composer composer) {
         return composer;
     }
+    public static androidx.compose.runtime.Composer b(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static Object a(androidx.compose.runtime.Composer composer) {
+        return composeshims.RuntimeShims.box(composer);
+    }
+
 }

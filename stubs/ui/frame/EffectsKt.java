@@ -9,4 +9,8 @@ public final class EffectsKt {
         androidx.compose.runtime.EffectsKt.SideEffect(effect, composer, changed);
     }
 
+    public static void SideEffect(kotlin.jvm.functions.Function0 effect, androidx.compose.runtime.Composer composer, int changed) {
+        g(effect, composer, changed);
+    }
+
 }

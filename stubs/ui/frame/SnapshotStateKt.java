@@ -29,4 +29,8 @@ public final class SnapshotStateKt {
         return androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
     }
 
+    public static <T> androidx.compose.runtime.SnapshotMutationPolicy<T> structuralEqualityPolicy() {
+        return androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    }
+
 }

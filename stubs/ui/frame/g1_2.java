@@ -21,4 +21,8 @@ public final class g1_2 {
         return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, changed);
     }
 
+    public static <T> androidx.compose.runtime.State<T> b(kotlinx.coroutines.flow.StateFlow<? extends T> flow, kotlin.coroutines.CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, composer, changed, 0);
+    }
+
 }

@@ -2,14 +2,14 @@ package norlavia;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import p1.ConstrainScope;
-import p1.HorizontalAnchorable;
-import p1.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 /**
  * Pins the button bar to the parent's bottom edge and to both sides with zero margins. No top edge

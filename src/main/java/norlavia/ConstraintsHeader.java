@@ -2,19 +2,19 @@ package norlavia;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
 import m1.Dp;
 
-import p1.ConstrainScope;
-import p1.ConstrainedLayoutReference;
-import p1.ConstraintLayoutBaseScope;
-import p1.Dimension;
-import p1.HorizontalAnchorable;
-import p1.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 /**
  * Fills the space between the header ref's bottom and the buttons ref's top. The field names do

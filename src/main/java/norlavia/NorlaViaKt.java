@@ -3,23 +3,23 @@ package norlavia;
 import R.AnimationSpecKt;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
-import S0.MeasureResult;
-import S0.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import X9.Pair;
+import kotlin.Pair;
 import X9.Unit;
 
 import Y0.SemanticsModifierKt;
-import Y0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import a1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -28,59 +28,59 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import button.AppButtonKt;
+import button.AppButton;
 import button.ButtonStyle;
 
 import g0.SurfaceKt;
 
-import ja.Function0;
-import ja.Function1;
-import ja.Function2;
-import ja.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import m1.Constraints;
-import m1.Density;
+import androidx.compose.ui.unit.Density;
 import m1.Dp;
-import m1.TextUnitKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import ui.modals.BasicNavHeader;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.EffectsKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
 
-import p1.ConstrainedLayoutReference;
-import p1.ConstraintLayoutScope;
-import p1.ConstraintSetForInlineDsl;
-import p1.Measurer;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
 import p1.ToolingUtilsKt;
 
 import text.TextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import v0.ComposableLambdaKt;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen that asks the user to confirm they have no service history. A header sits at the top,
@@ -111,8 +111,8 @@ public abstract class NorlaViaKt {
                 ComposerKt.traceEventStart(629089674, dirty, -1, "com.zennevel.feature_vehicle.screens.service_history.management.ui.no_service_history.NorlaVia (NorlaVia.kt:32)");
             }
             Pair pair = new Pair(AppTheme.INSTANCE.getColors(composerStartRestartGroup, AppTheme.$stable), AppTheme.INSTANCE.getTypography(composerStartRestartGroup, AppTheme.$stable));
-            final AppColors appColors = (AppColors) pair.a();
-            final AppTypography appTypography = (AppTypography) pair.b();
+            final AppColors appColors = (AppColors) pair.getFirst();
+            final AppTypography appTypography = (AppTypography) pair.getSecond();
             // The full-screen backdrop uses the secondary-text colour. This is the colour that
             // shows behind the header, the content and the footer.
             Modifier modifier = BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), appColors.getSecondaryText(), null, 2, null);
@@ -173,7 +173,7 @@ public abstract class NorlaViaKt {
             }
             composerStartRestartGroup.endReplaceableGroup();
             final MutableState mutableState2 = (MutableState) objRememberedValue5;
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult e(MeasureScope measureScope, List measurables, long j) {
                     mutableState2.getValue();
@@ -268,7 +268,7 @@ public abstract class NorlaViaKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
-                        q_2 materialized = LayoutKt.materializerOf(headerModifier);
+                        Function3 materialized = LayoutKt.materializerOf(headerModifier);
                         // This emits a Box node by hand. The group starts and ends below must stay
                         // balanced in this exact nesting.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -290,12 +290,12 @@ public abstract class NorlaViaKt {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        materialized.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Only the closeAction bits of dirty (mask 14) are forwarded, because the
                         // header takes only that lambda.
-                        BasicNavHeader.Content(closeAction, null, composer2, dirty & 14, 2);
+                        BasicNavHeader.BasicNavHeader(closeAction, null, composeshims.AliasComposer.of(composer2), dirty & 14, 2);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         composer2.endReplaceableGroup();
@@ -325,7 +325,7 @@ public abstract class NorlaViaKt {
                         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                         CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
                         Function0 columnConstructor = nodeCompanion.getConstructor();
-                        q_2 columnMaterialized = LayoutKt.materializerOf(contentModifier);
+                        Function3 columnMaterialized = LayoutKt.materializerOf(contentModifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -343,7 +343,7 @@ public abstract class NorlaViaKt {
                             columnUpdater.updateRememberedValue(columnKeyHash);
                             columnUpdater.apply(columnKeyHash, columnSetKeyHash);
                         }
-                        columnMaterialized.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        columnMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         TextStyle headingStyle = appTypography.getHeading();
@@ -473,7 +473,7 @@ public abstract class NorlaViaKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.getConstructor();
-                        q_2 materialized = LayoutKt.materializerOf(modifier);
+                        Function3 materialized = LayoutKt.materializerOf(modifier);
                         if (!(composer2.getApplier() instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                         }
@@ -491,11 +491,11 @@ public abstract class NorlaViaKt {
                             updater.updateRememberedValue(keyHash);
                             updater.apply(keyHash, setKeyHash);
                         }
-                        materialized.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        materialized.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.startReplaceableGroup(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                        AppButtonKt.AppButton("NO, Go BACK", ButtonStyle.OUTLINE, false, false, backAction, null, false, composer2, 54, 108);
-                        AppButtonKt.AppButton("YES, I'M SURE", ButtonStyle.PRIMARY, false, false, sureAction, null, false, composer2, 54, 108);
+                        AppButton.Button("NO, Go BACK", ButtonStyle.OUTLINE, false, false, backAction, null, false, composer2, 54, 108);
+                        AppButton.Button("YES, I'M SURE", ButtonStyle.PRIMARY, false, false, sureAction, null, false, composer2, 54, 108);
                         composer2.endReplaceableGroup();
                         composer2.endNode();
                         composer2.endReplaceableGroup();

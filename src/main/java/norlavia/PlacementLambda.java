@@ -1,16 +1,16 @@
 package norlavia;
 
-import S0.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import ka.Lambda;
 
-import p1.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * Placement step for the constraint layout. The measurer positions the measurables that were

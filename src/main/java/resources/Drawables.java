@@ -23,6 +23,8 @@ public final class Drawables {
     public static final int customerAccount = R.drawable.ic_customer_account;
     public static final int ic_next = R.drawable.ic_next;
     public static final int pill = R.drawable.ic_pill;
+    public static final int RADIO_CHECKED = R.drawable.ic_radio_checked;
+    public static final int RADIO_UNCHECKED = R.drawable.ic_radio_unchecked;
 
     private Drawables() {
     }

@@ -10,7 +10,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import org.json.JSONObject
 
-internal class ErrorHandlerImpl : ErrorHandler {
+class ErrorHandlerImpl : ErrorHandler {
 
     private val retrofit by lazy {
         Moshi.Builder().build()

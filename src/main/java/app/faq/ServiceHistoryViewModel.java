@@ -14,7 +14,7 @@ public final class ServiceHistoryViewModel extends ViewModel {
      */
     private final MutableStateFlow selectedIndex = StateFlowKt.MutableStateFlow(0);
 
-    public final StateFlow getSelectedIndex() { return selectedIndex; }
+    public final StateFlow<Integer> getSelectedIndex() { return selectedIndex; }
 
     private final List<FaqItem> items = FaqData.getItems();
 

@@ -1,33 +1,62 @@
 package service_history.question;
 
-import S0.D_2;
-import S0.E_2;
-import S0.F_2;
-import S0.S_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-import W.H_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Dimension;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import X9.A_2;
 
 import Y0.m_2;
-import Y0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import a2.s_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 
 import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.t0_2;
 
-import button.AppButtonKt;
-import button.ButtonType;
+import button.AppButton;
+import button.ButtonStyle;
 
 import com.zennevel.common_value_objects.model.ServiceHistoryType;
 import com.zennevel.common_value_objects.model.ServiceHistoryTypeKt;
 
 import g0.I0_2;
 
-import ja.l_2;
-import ja.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -36,7 +65,7 @@ import java.util.List;
 import ka.o_2;
 import ka.q_2;
 
-import m1.d_2;
+import androidx.compose.ui.unit.Density;
 import m1.r_2;
 
 import ui.frame.F0_2;
@@ -45,42 +74,42 @@ import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
-import ui.frame.l0_2;
-import ui.frame.q1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import nohistory.NoServiceHistorySheetKt;
+import norlavia.NorlaViaKt;
 
 import p1.B_2;
-import p1.C_2;
-import p1.f_2;
-import p1.y_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Measurer;
 
-import radio.RadioButtonKt;
+import app.compose.components.MWRadioButtonKt;
 
-import servicehistory.ServiceHistoryViewModel;
+import app.faq.ServiceHistoryViewModel;
 
-import sheet.BottomSheetScaffoldKt;
+import app.sheet.BottomSheetModalKt;
 
 import spacer.SpacerKt;
 
 import text.AppTextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
-import tips.TipsSheetKt;
+import app.servicehistory.tipsmodal.ServiceHistoryTipsModalKt;
 
-import toolbar.TopBarKt;
+import toolbar.AppToolbar;
 
-import uistate.ServiceHistoryUiState;
+import state.ServiceHistoryUiState;
 
 import app.servicehistory.ui.VehicleConditionViewModel;
 
-import z0.b_2;
-import z0.g_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class ServiceHistoryQuestionScreenKt {
 	/**
@@ -88,7 +117,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
 	 * the current selection, which may be null. Any parameter may be skipped on recomposition when
 	 * its slot in `changed` already reports it unchanged.
 	 */
-	public static final void ServiceHistoryQuestionContent(final boolean enabled, final ja.a_2 navigateBack, final ja.a_2 launchTipsModal, final ja.a_2 continueAction, final l_2 onGuideLinkClick, final p onCheckBoxTap, final X9.p pair, n0.l_2 composer, final int changed) {
+	public static final void ServiceHistoryQuestionContent(final boolean enabled, final Function0 navigateBack, final Function0 launchTipsModal, final Function0 continueAction, final Function1 onGuideLinkClick, final Function2 onCheckBoxTap, final Pair pair, n0.l_2 composer, final int changed) {
         int dirty;
         o_2.f(navigateBack, "navigateBack");
         o_2.f(launchTipsModal, "launchTipsModal");
@@ -140,12 +169,12 @@ public abstract class ServiceHistoryQuestionScreenKt {
             final AppTypography typography = theme.getTypography(restartComposer, themeFlags);
             // The root fills the available size and paints the theme background behind the
             // constraint layout.
-            g_2 rootModifier = c_2.d(androidx.compose.foundation.layout.p.f(g_2.a_5, 0.0F, 1, null), colors.getBackground(), null, 2, null);
+            Modifier rootModifier = c_2.d(androidx.compose.foundation.layout.p.f(Modifier.Companion, 0.0F, 1, null), colors.getBackground(), null, 2, null);
             restartComposer.f(-2033384074);
             R.j_2.k(0, 0, null, 7, null);
             restartComposer.f(-270254335);
             restartComposer.O();
-            d_2 density = (d_2) restartComposer.w(t0_2.e());
+            Density density = (Density) restartComposer.w(t0_2.e());
             restartComposer.f(-492369756);
             // Each remember slot is filled once, on first composition, and its stored value is
             // reused after that. The measurer, the layout state, the remeasure flag, the context
@@ -153,19 +182,19 @@ public abstract class ServiceHistoryQuestionScreenKt {
             Object measurerValue = restartComposer.g();
             n0.l_2.a_2 composerCompanion = n0.l_2.a;
             if (measurerValue == composerCompanion.a()) {
-                measurerValue = new y_2(density);
+                measurerValue = new Measurer(density);
                 restartComposer.J(measurerValue);
             }
             restartComposer.O();
-            final y_2 constraintMeasurer = (y_2) measurerValue;
+            final Measurer constraintMeasurer = (Measurer) measurerValue;
             restartComposer.f(-492369756);
             Object stateValue = restartComposer.g();
             if (stateValue == composerCompanion.a()) {
-                stateValue = new p1.l_2();
+                stateValue = new ConstraintLayoutScope();
                 restartComposer.J(stateValue);
             }
             restartComposer.O();
-            final p1.l_2 constraintLayoutState = (p1.l_2) stateValue;
+            final ConstraintLayoutScope constraintLayoutState = (ConstraintLayoutScope) stateValue;
             restartComposer.f(-492369756);
             Object remeasureValue = restartComposer.g();
             if (remeasureValue == composerCompanion.a()) {
@@ -174,15 +203,15 @@ public abstract class ServiceHistoryQuestionScreenKt {
                 restartComposer.J(remeasureValue);
             }
             restartComposer.O();
-            final l0_2 remeasureRequester = (l0_2) remeasureValue;
+            final MutableState remeasureRequester = (MutableState) remeasureValue;
             restartComposer.f(-492369756);
             Object contextValue = restartComposer.g();
             if (contextValue == composerCompanion.a()) {
-                contextValue = new p1.o_2(constraintLayoutState);
+                contextValue = new ConstraintSetForInlineDsl(constraintLayoutState);
                 restartComposer.J(contextValue);
             }
             restartComposer.O();
-            final p1.o_2 constraintLayoutContext = (p1.o_2) contextValue;
+            final ConstraintSetForInlineDsl constraintLayoutContext = (ConstraintSetForInlineDsl) contextValue;
             restartComposer.f(-492369756);
             Object trackerValue = restartComposer.g();
             if (trackerValue == composerCompanion.a()) {
@@ -190,23 +219,23 @@ public abstract class ServiceHistoryQuestionScreenKt {
                 restartComposer.J(trackerValue);
             }
             restartComposer.O();
-            final l0_2 contentTracker = (l0_2) trackerValue;
+            final MutableState contentTracker = (MutableState) trackerValue;
             // Measurement reads both the content tracker and the remeasure flag. A write to either
             // one invalidates this measure pass. Without those reads, changed constraints would
             // not trigger a new layout.
-            D_2 measurePolicy = new D_2() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
-                public final E_2 e(F_2 measureScope, List measurables, long constraints) {
+                public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                     contentTracker.getValue();
                     long layoutSize = constraintMeasurer.i(constraints, measureScope.getLayoutDirection(), constraintLayoutContext, measurables, 257);
                     remeasureRequester.getValue();
                     // The layout takes the width and height packed into layoutSize, and placement
                     // is delegated to PlaceContent with the same measurer and measurables.
-                    return F_2.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null, new PlaceContent(constraintMeasurer, measurables), 4, null);
+                    return MeasureScope.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null, new PlaceContent(constraintMeasurer, measurables), 4, null);
                 }
             };
             // Flips the remeasure flag so the layout is measured again after the constraints changed
-            final class RemeasureRequest extends q_2 implements ja.a_2 {
+            final class RemeasureRequest extends q_2 implements Function0 {
                 public RemeasureRequest() {
                     super(0);
                 }
@@ -222,25 +251,25 @@ public abstract class ServiceHistoryQuestionScreenKt {
                     return A_2.a;
                 }
             }
-            ja.a_2 remeasure = new RemeasureRequest();
-            final class SemanticsBlock extends q_2 implements l_2 {
+            Function0 remeasure = new RemeasureRequest();
+            final class SemanticsBlock extends q_2 implements Function1 {
                 public SemanticsBlock() {
                     super(1);
                 }
 
-                public final void apply(v_2 semantics) {
+                public final void apply(SemanticsPropertyReceiver semantics) {
                     // Exposes the measurer through semantics on the root modifier.
                     B_2.a(semantics, constraintMeasurer);
                 }
 
                 @Override
                 public Object invoke(Object semantics) {
-                    apply((v_2) semantics);
+                    apply((SemanticsPropertyReceiver) semantics);
                     return A_2.a;
                 }
             }
-            g_2 semanticsModifier = m_2.c(rootModifier, false, new SemanticsBlock(), 1, null);
-            final class Content extends q_2 implements p {
+            Modifier semanticsModifier = m_2.c(rootModifier, false, new SemanticsBlock(), 1, null);
+            final class Content extends q_2 implements Function2 {
                 public Content() {
                     super(2);
                 }
@@ -260,23 +289,23 @@ public abstract class ServiceHistoryQuestionScreenKt {
                         // changed constraints.
                         int helpersHashCode = constraintLayoutState.c();
                         constraintLayoutState.d();
-                        p1.l_2.b_2 references = constraintLayoutState.g();
-                        f_2 topBarRef = references.a();
-                        f_2 contentRef = references.b();
-                        f_2 bottomBarRef = references.c();
-                        g_2.a_2 modifierCompanion = g_2.a_5;
+                        ConstraintLayoutScope.ConstrainedLayoutReferences references = constraintLayoutState.g();
+                        ConstrainedLayoutReference topBarRef = references.a();
+                        ConstrainedLayoutReference contentRef = references.b();
+                        ConstrainedLayoutReference bottomBarRef = references.c();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         // The top bar spans the full width at its natural height and is pinned by
                         // TopBarConstraints.
-                        g_2 topBarModifier = constraintLayoutState.e(androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null), null, false, 3, null), topBarRef, TopBarConstraints.INSTANCE);
+                        Modifier topBarModifier = constraintLayoutState.e(androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null), null, false, 3, null), topBarRef, TopBarConstraints.INSTANCE);
                         contentComposer.f(733328855);
-                        D_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(b_2.a.o(), false, contentComposer, 0);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(Alignment.Companion.o(), false, contentComposer, 0);
                         contentComposer.f(-1323940314);
                         int boxKeyHash = i_2.a(contentComposer, 0);
-                        w_2 boxLocalMap = contentComposer.G();
-                        U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-                        ja.a_2 boxFactory = nodeCompanion.a();
-                        ja.q_2 boxUpdate = S0.v_2.b(topBarModifier);
-                        if (!(contentComposer.y() instanceof n0.e_2)) {
+                        CompositionLocalMap boxLocalMap = contentComposer.G();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                        Function0 boxFactory = nodeCompanion.a();
+                        Function3 boxUpdate = S0.v_2.b(topBarModifier);
+                        if (!(contentComposer.y() instanceof Applier)) {
                             i_2.c();
                         }
                         contentComposer.u();
@@ -288,14 +317,14 @@ public abstract class ServiceHistoryQuestionScreenKt {
                         n0.l_2 boxUpdater = v1_2.a(contentComposer);
                         v1_2.c(boxUpdater, boxPolicy, nodeCompanion.c());
                         v1_2.c(boxUpdater, boxLocalMap, nodeCompanion.e());
-                        p setCompositeKeyHash = nodeCompanion.b();
+                        Function2 setCompositeKeyHash = nodeCompanion.b();
                         if (boxUpdater.o() || !o_2.a(boxUpdater.g(), Integer.valueOf(boxKeyHash))) {
                             boxUpdater.J(Integer.valueOf(boxKeyHash));
                             boxUpdater.p(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
                         }
-                        boxUpdate.i(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
+                        boxUpdate.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
                         contentComposer.f(2058660585);
-                        h_2 boxScope = h_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         contentComposer.f(-1036649282);
                         // The tips lambda is rebuilt only when the launchTipsModal slot holds 256.
                         // Otherwise the remembered OpenTipsAction is reused.
@@ -305,17 +334,17 @@ public abstract class ServiceHistoryQuestionScreenKt {
                             tipsValue = new OpenTipsAction(launchTipsModal);
                             contentComposer.J(tipsValue);
                         }
-                        ja.a_2 openTips = (ja.a_2) tipsValue;
+                        Function0 openTips = (Function0) tipsValue;
                         contentComposer.O();
                         // navigateBack's slot (112) is shifted left by 6 to land in TopBar's
                         // fourth slot (7168). Example: 32 << 6 = 2048. The value 54 marks the two
                         // literal strings in the first two slots as fixed.
-                        TopBarKt.TopBar("Service History", "TIPS", null, navigateBack, openTips, contentComposer, ((flags << 6) & 7168) | 54, 4);
+                        AppToolbar.toolbar("Service History", "TIPS", null, navigateBack, openTips, contentComposer, ((flags << 6) & 7168) | 54, 4);
                         contentComposer.O();
                         contentComposer.P();
                         contentComposer.O();
                         contentComposer.O();
-                        g_2 listWidth = androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null);
+                        Modifier listWidth = androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null);
                         contentComposer.f(-347332742);
                         // The content constraints depend on the top and bottom references, so the
                         // lambda is rebuilt when either reference changes.
@@ -325,18 +354,18 @@ public abstract class ServiceHistoryQuestionScreenKt {
                             constraintsValue = new ContentConstraints(topBarRef, bottomBarRef);
                             contentComposer.J(constraintsValue);
                         }
-                        l_2 contentConstraints = (l_2) constraintsValue;
+                        Function1 contentConstraints = (Function1) constraintsValue;
                         contentComposer.O();
                         // The list is stretched between the top bar and the bottom bar by
                         // ContentConstraints.
-                        g_2 listModifier = constraintLayoutState.e(listWidth, contentRef, contentConstraints);
-                        W.b_2 arrangement = W.b_2.a;
+                        Modifier listModifier = constraintLayoutState.e(listWidth, contentRef, contentConstraints);
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         float spacing = 16;
                         // The list uses 16 dp between items, 16 dp of horizontal padding and 24 dp
                         // of vertical padding.
-                        W.b_2.f_2 verticalArrangement = arrangement.m(m1.h_2.g(spacing));
+                        Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(m1.h_2.g(spacing));
                         float verticalPadding = m1.h_2.g(24);
-                        W.y_2 contentPadding = androidx.compose.foundation.layout.m_2.b(m1.h_2.g(spacing), verticalPadding);
+                        PaddingValues contentPadding = androidx.compose.foundation.layout.m_2.b(m1.h_2.g(spacing), verticalPadding);
                         contentComposer.f(-347332245);
                         boolean themeChanged = restartComposer.R(typography) | restartComposer.R(colors);
                         // The list lambda captures the theme, pair, enabled, onCheckBoxTap and
@@ -350,12 +379,12 @@ public abstract class ServiceHistoryQuestionScreenKt {
                             listValue = new ListContent(typography, colors, pair, enabled, onCheckBoxTap, onGuideLinkClick);
                             contentComposer.J(listValue);
                         }
-                        l_2 listContent = (l_2) listValue;
+                        Function1 listContent = (Function1) listValue;
                         contentComposer.O();
-                        X.a_2.a(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, listContent, contentComposer, 24576, 234);
+                        X.LazyDslKt.a(listModifier, null, contentPadding, false, verticalArrangement, null, null, false, listContent, contentComposer, 24576, 234);
                         // The bottom bar spans the full width and is pinned to the parent's bottom
                         // by BottomBarConstraints.
-                        g_2 bottomBarModifier = constraintLayoutState.e(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null), bottomBarRef, BottomBarConstraints.INSTANCE);
+                        Modifier bottomBarModifier = constraintLayoutState.e(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null), bottomBarRef, BottomBarConstraints.INSTANCE);
                         // The bottom bar sits on the surface colour with 1 dp elevation.
                         float elevation = m1.h_2.g(1);
                         I0_2.a(bottomBarModifier, null, colors.getSurface(), 0L, null, elevation, v0.c_2.b(contentComposer, -1561301295, true, new ContinueButton(pair, enabled, continueAction)), contentComposer,
@@ -389,7 +418,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
         // lowest bit set.
         P0_2 scope = restartComposer.A();
         if (scope != null) {
-            final class Restart extends q_2 implements p {
+            final class Restart extends q_2 implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -414,7 +443,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
      * tipsOpenSheet. The inner scaffold's open action reaches ScreenContent as
      * norlaViaSheet.
      */
-    public static final void ServiceHistoryQuestionScreen(final VehicleConditionViewModel serviceHistoryViewModel, final boolean enabled, final ja.a_2 navigateBack, final ja.a_2 navigateToServiceHistory, n0.l_2 composer, final int changed) {
+    public static final void ServiceHistoryQuestionScreen(final VehicleConditionViewModel serviceHistoryViewModel, final boolean enabled, final Function0 navigateBack, final Function0 navigateToServiceHistory, n0.l_2 composer, final int changed) {
         o_2.f(serviceHistoryViewModel, "serviceHistoryViewModel");
         o_2.f(navigateBack, "navigateBack");
         o_2.f(navigateToServiceHistory, "navigateToServiceHistory");
@@ -424,9 +453,9 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
         // The state is observed here, so a new state value recomposes this screen and passes the
         // fresh selection down.
-        final q1_2 uiState = g1_2.b(serviceHistoryViewModel.getState(), null, restartComposer, 8, 1);
+        final State uiState = g1_2.b(serviceHistoryViewModel.getModalStateFlow(), null, restartComposer, 8, 1);
         restartComposer.f(1729797275);
-        s_2 owner = e2.a_2.a_5.a(restartComposer, 6);
+        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(restartComposer, 6);
         // A ViewModel store owner must be present in composition. Without one, this throws
         // immediately instead of creating the help view model.
         if (owner == null) {
@@ -434,18 +463,18 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
         // Creation extras are used when the owner offers defaults. Otherwise the empty default
         // extras are used.
-        d2.a_2 extras = owner instanceof androidx.lifecycle.f_2 ? ((androidx.lifecycle.f_2) owner).getDefaultViewModelCreationExtras() : d2.a_2.a_3.b;
+        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The help view model is scoped to that owner, so repeated compositions receive the same
         // instance.
-        androidx.lifecycle.B_2 viewModel = e2.b_2.b(ServiceHistoryViewModel.class, owner, null, null, extras, restartComposer, 36936, 0);
+        ViewModel viewModel = ViewModelKt.viewModel(ServiceHistoryViewModel.class, owner, null, null, extras, restartComposer, 36936, 0);
         restartComposer.O();
         final ServiceHistoryViewModel helpViewModel = (ServiceHistoryViewModel) viewModel;
-        final class TipsSheetContent extends q_2 implements ja.q_2 {
+        final class TipsSheetContent extends q_2 implements Function3 {
             TipsSheetContent() {
                 super(3);
             }
 
-            public final void content(ja.a_2 closeSheet, n0.l_2 sheetComposer, int sheetChanged) {
+            public final void content(Function0 closeSheet, n0.l_2 sheetComposer, int sheetChanged) {
                 o_2.f(closeSheet, "closeSheet");
                 // Only closeSheet has a slot here (mask 14): 4 when the check returns true,
                 // otherwise 2.
@@ -460,7 +489,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
                     }
                     // The closeSheet slot is shifted left by 3 into TipsSheet's second slot (112).
                     // Example: 4 << 3 = 32. The value 8 sets a further flag bit.
-                    TipsSheetKt.TipsSheet(helpViewModel, closeSheet, sheetComposer, ((sheetChanged << 3) & 112) | 8);
+                    ServiceHistoryTipsModalKt.ServiceHistoryTips(helpViewModel, closeSheet, sheetComposer, ((sheetChanged << 3) & 112) | 8);
                     if (n0.o_2.G()) {
                         n0.o_2.R();
                     }
@@ -468,17 +497,17 @@ public abstract class ServiceHistoryQuestionScreenKt {
             }
 
             @Override
-            public Object i(Object closeSheet, Object sheetComposer, Object sheetChanged) {
-                content((ja.a_2) closeSheet, (n0.l_2) sheetComposer, ((Number) sheetChanged).intValue());
+            public Object invoke(Object closeSheet, Object sheetComposer, Object sheetChanged) {
+                content((Function0) closeSheet, (n0.l_2) sheetComposer, ((Number) sheetChanged).intValue());
                 return A_2.a;
             }
         }
-        final class ScreenBody extends q_2 implements ja.r_2 {
+        final class ScreenBody extends q_2 implements Function4 {
             ScreenBody() {
                 super(4);
             }
 
-            public final void content(ja.a_2 tipsOpenSheet, ja.a_2 closePreviousSheet, n0.l_2 bodyComposer, int bodyChanged) {
+            public final void content(Function0 tipsOpenSheet, Function0 closePreviousSheet, n0.l_2 bodyComposer, int bodyChanged) {
                 o_2.f(tipsOpenSheet, "tipsOpenSheet");
                 o_2.f(closePreviousSheet, "$anonymous$parameter$1$");
                 if ((bodyChanged & 14) == 0) {
@@ -492,8 +521,8 @@ public abstract class ServiceHistoryQuestionScreenKt {
                     if (n0.o_2.G()) {
                         n0.o_2.S(-2104844913, bodyChanged, -1, "com.acme.feature_vehicle.screens.service_history.question.ServiceHistoryQuestionScreen.<anonymous> (ServiceHistoryQuestionScreen.kt:58)");
                     }
-                    BottomSheetScaffoldKt.BottomSheetScaffold(null, null, v0.c_2.b(bodyComposer, 1025174335, true, new NoHistorySheetContent(serviceHistoryViewModel, navigateBack)),
-                            v0.c_2.b(bodyComposer, 1379733364, true,
+                    BottomSheetModalKt.bottomSheetModal(null, null, (Function3) v0.c_2.b(bodyComposer, 1025174335, true, new NoHistorySheetContent(serviceHistoryViewModel, navigateBack)),
+                            (Function4) v0.c_2.b(bodyComposer, 1379733364, true,
                             new ScreenContent(enabled, navigateBack, helpViewModel, tipsOpenSheet, uiState, serviceHistoryViewModel, navigateToServiceHistory)), bodyComposer, 3456, 3);
                     if (n0.o_2.G()) {
                         n0.o_2.R();
@@ -502,19 +531,19 @@ public abstract class ServiceHistoryQuestionScreenKt {
             }
 
             @Override
-            public Object p(Object tipsOpenSheet, Object closePreviousSheet, Object bodyComposer, Object bodyChanged) {
-                content((ja.a_2) tipsOpenSheet, (ja.a_2) closePreviousSheet, (n0.l_2) bodyComposer, ((Number) bodyChanged).intValue());
+            public Object invoke(Object tipsOpenSheet, Object closePreviousSheet, Object bodyComposer, Object bodyChanged) {
+                content((Function0) tipsOpenSheet, (Function0) closePreviousSheet, (n0.l_2) bodyComposer, ((Number) bodyChanged).intValue());
                 return A_2.a;
             }
         }
-        BottomSheetScaffoldKt.BottomSheetScaffold(null, null, v0.c_2.b(restartComposer, 529844260, true, new TipsSheetContent()), v0.c_2.b(restartComposer, -2104844913, true, new ScreenBody()),
+        BottomSheetModalKt.bottomSheetModal(null, null, (Function3) v0.c_2.b(restartComposer, 529844260, true, new TipsSheetContent()), (Function4) v0.c_2.b(restartComposer, -2104844913, true, new ScreenBody()),
                 restartComposer, 3456, 3);
         if (n0.o_2.G()) {
             n0.o_2.R();
         }
         P0_2 scope = restartComposer.A();
         if (scope != null) {
-            final class Restart extends q_2 implements p {
+            final class Restart extends q_2 implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -537,7 +566,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
      * Reads the current state value. The cast assumes the collected state always holds
      * ServiceHistoryUiState.
      */
-    private static final ServiceHistoryUiState getUiState(q1_2 state) {
+    private static final ServiceHistoryUiState getUiState(State state) {
         return (ServiceHistoryUiState) state.getValue();
     }
 
@@ -546,7 +575,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
      * divider. Each set bit in `defaults` marks that argument as left to its default. For onClick
      * (bit 16), that default is a no-op action.
      */
-    private static final void ServiceHistoryRadioButtonItem(final String title, final String description, final boolean selected, final boolean enabled, ja.a_2 onClick, n0.l_2 composer, final int changed, final int defaults) {
+    private static final void ServiceHistoryRadioButtonItem(final String title, final String description, final boolean selected, final boolean enabled, Function0 onClick, n0.l_2 composer, final int changed, final int defaults) {
         int dirty = changed;
         n0.l_2 restartComposer = composer.s(1826922303);
         // A defaulted argument has its slot forced to the "fixed" value (6, 48, 384, 3072, 24576),
@@ -572,7 +601,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
             dirty |= restartComposer.c(enabled) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 16;
-        ja.a_2 clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirty |= 24576;
             clickAction = onClick;
@@ -598,21 +627,21 @@ public abstract class ServiceHistoryQuestionScreenKt {
             AppTheme theme = AppTheme.INSTANCE;
             int themeFlags = AppTheme.$stable;
             AppTypography typography = theme.getTypography(restartComposer, themeFlags);
-            g_2.a_2 companion = g_2.a_5;
+            Modifier.Companion companion = Modifier.Companion;
             // The row column spans the full width and wraps its content height.
-            g_2 columnModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(companion, 0.0F, 1, null), null, false, 3, null);
+            Modifier columnModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(companion, 0.0F, 1, null), null, false, 3, null);
             restartComposer.f(-483455358);
-            W.b_2 arrangement = W.b_2.a;
-            W.b_2.m_2 verticalArrangement = arrangement.f();
-            b_2.a_2 alignment = b_2.a;
-            D_2 columnPolicy = W.g_2.a(verticalArrangement, alignment.k(), restartComposer, 0);
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.Vertical verticalArrangement = arrangement.f();
+            Alignment.Companion alignment = Alignment.Companion;
+            MeasurePolicy columnPolicy = W.g_2.a(verticalArrangement, alignment.k(), restartComposer, 0);
             restartComposer.f(-1323940314);
             int columnKeyHash = i_2.a(restartComposer, 0);
-            w_2 columnLocalMap = restartComposer.G();
-            U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-            ja.a_2 columnFactory = nodeCompanion.a();
-            ja.q_2 columnUpdate = S0.v_2.b(columnModifier);
-            if (!(restartComposer.y() instanceof n0.e_2)) {
+            CompositionLocalMap columnLocalMap = restartComposer.G();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 columnFactory = nodeCompanion.a();
+            Function3 columnUpdate = S0.v_2.b(columnModifier);
+            if (!(restartComposer.y() instanceof Applier)) {
                 i_2.c();
             }
             restartComposer.u();
@@ -624,29 +653,29 @@ public abstract class ServiceHistoryQuestionScreenKt {
             n0.l_2 columnUpdater = v1_2.a(restartComposer);
             v1_2.c(columnUpdater, columnPolicy, nodeCompanion.c());
             v1_2.c(columnUpdater, columnLocalMap, nodeCompanion.e());
-            p setCompositeKeyHash = nodeCompanion.b();
+            Function2 setCompositeKeyHash = nodeCompanion.b();
             if (columnUpdater.o() || !o_2.a(columnUpdater.g(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.J(Integer.valueOf(columnKeyHash));
                 columnUpdater.p(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
             }
-            columnUpdate.i(R0_2.a(R0_2.b(restartComposer)), restartComposer, 0);
+            columnUpdate.invoke(R0_2.a(R0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
-            W.i_2 columnScope = W.i_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             float spacing = 12;
             SpacerKt.VerticalSpacer(m1.h_2.g(spacing), restartComposer, 6);
-            g_2 rowModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(companion, 0.0F, 1, null), null, false, 3, null);
+            Modifier rowModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(companion, 0.0F, 1, null), null, false, 3, null);
             // The radio button and the text column sit 20 dp apart, with their vertical alignment
             // set by `alignment.l()`.
-            W.b_2.f_2 rowArrangement = arrangement.m(m1.h_2.g(20));
-            b_2.c_2 verticalAlignment = alignment.l();
+            Arrangement.HorizontalOrVertical rowArrangement = arrangement.m(m1.h_2.g(20));
+            Alignment.Vertical verticalAlignment = alignment.l();
             restartComposer.f(693286680);
-            D_2 rowPolicy = W.F_2.a(rowArrangement, verticalAlignment, restartComposer, 54);
+            MeasurePolicy rowPolicy = W.F_2.a(rowArrangement, verticalAlignment, restartComposer, 54);
             restartComposer.f(-1323940314);
             int rowKeyHash = i_2.a(restartComposer, 0);
-            w_2 rowLocalMap = restartComposer.G();
-            ja.a_2 rowFactory = nodeCompanion.a();
-            ja.q_2 rowUpdate = S0.v_2.b(rowModifier);
-            if (!(restartComposer.y() instanceof n0.e_2)) {
+            CompositionLocalMap rowLocalMap = restartComposer.G();
+            Function0 rowFactory = nodeCompanion.a();
+            Function3 rowUpdate = S0.v_2.b(rowModifier);
+            if (!(restartComposer.y() instanceof Applier)) {
                 i_2.c();
             }
             restartComposer.u();
@@ -658,15 +687,15 @@ public abstract class ServiceHistoryQuestionScreenKt {
             n0.l_2 rowUpdater = v1_2.a(restartComposer);
             v1_2.c(rowUpdater, rowPolicy, nodeCompanion.c());
             v1_2.c(rowUpdater, rowLocalMap, nodeCompanion.e());
-            p setCompositeKeyHash2 = nodeCompanion.b();
+            Function2 setCompositeKeyHash2 = nodeCompanion.b();
             if (rowUpdater.o() || !o_2.a(rowUpdater.g(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.J(Integer.valueOf(rowKeyHash));
                 rowUpdater.p(Integer.valueOf(rowKeyHash), setCompositeKeyHash2);
             }
-            rowUpdate.i(R0_2.a(R0_2.b(restartComposer)), restartComposer, 0);
+            rowUpdate.invoke(R0_2.a(R0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
-            H_2 rowScope = H_2.a;
-            g_2 radioModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.B(companion, null, false, 3, null), null, false, 3, null);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier radioModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.B(companion, null, false, 3, null), null, false, 3, null);
             restartComposer.f(-583995526);
             // Both click wrappers are rebuilt only when the onClick slot holds 16384. Otherwise
             // the remembered wrapper is reused. This matters because wrappers capture clickAction.
@@ -674,8 +703,8 @@ public abstract class ServiceHistoryQuestionScreenKt {
             boolean radioClickChanged = onClickFlags == 16384;
             Object radioClickValue = restartComposer.g();
             if (radioClickChanged || radioClickValue == n0.l_2.a.a()) {
-                final ja.a_2 action = clickAction;
-                final class RadioClick extends q_2 implements ja.a_2 {
+                final Function0 action = clickAction;
+                final class RadioClick extends q_2 implements Function0 {
                     RadioClick() {
                         super(0);
                     }
@@ -693,20 +722,20 @@ public abstract class ServiceHistoryQuestionScreenKt {
                 radioClickValue = new RadioClick();
                 restartComposer.J(radioClickValue);
             }
-            ja.a_2 radioClick = (ja.a_2) radioClickValue;
+            Function0 radioClick = (Function0) radioClickValue;
             restartComposer.O();
             // Tapping the area around the radio button triggers the same action as the button
             // itself.
-            g_2 radioClickable = androidx.compose.foundation.e_2.e(radioModifier, false, null, null, radioClick, 7, null);
-            W.b_2.f_2 radioArrangement = arrangement.d();
+            Modifier radioClickable = androidx.compose.foundation.e_2.e(radioModifier, false, null, null, radioClick, 7, null);
+            Arrangement.HorizontalOrVertical radioArrangement = arrangement.d();
             restartComposer.f(-483455358);
-            D_2 radioPolicy = W.g_2.a(radioArrangement, alignment.k(), restartComposer, 6);
+            MeasurePolicy radioPolicy = W.g_2.a(radioArrangement, alignment.k(), restartComposer, 6);
             restartComposer.f(-1323940314);
             int radioKeyHash = i_2.a(restartComposer, 0);
-            w_2 radioLocalMap = restartComposer.G();
-            ja.a_2 radioFactory = nodeCompanion.a();
-            ja.q_2 radioUpdate = S0.v_2.b(radioClickable);
-            if (!(restartComposer.y() instanceof n0.e_2)) {
+            CompositionLocalMap radioLocalMap = restartComposer.G();
+            Function0 radioFactory = nodeCompanion.a();
+            Function3 radioUpdate = S0.v_2.b(radioClickable);
+            if (!(restartComposer.y() instanceof Applier)) {
                 i_2.c();
             }
             restartComposer.u();
@@ -718,29 +747,29 @@ public abstract class ServiceHistoryQuestionScreenKt {
             n0.l_2 radioUpdater = v1_2.a(restartComposer);
             v1_2.c(radioUpdater, radioPolicy, nodeCompanion.c());
             v1_2.c(radioUpdater, radioLocalMap, nodeCompanion.e());
-            p setCompositeKeyHash3 = nodeCompanion.b();
+            Function2 setCompositeKeyHash3 = nodeCompanion.b();
             if (radioUpdater.o() || !o_2.a(radioUpdater.g(), Integer.valueOf(radioKeyHash))) {
                 radioUpdater.J(Integer.valueOf(radioKeyHash));
                 radioUpdater.p(Integer.valueOf(radioKeyHash), setCompositeKeyHash3);
             }
-            radioUpdate.i(R0_2.a(R0_2.b(restartComposer)), restartComposer, 0);
+            radioUpdate.invoke(R0_2.a(R0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             int shiftedFlags = dirty >> 6;
             // Shifting the flags right by 6 moves selected's slot (896) to 14, enabled's slot
             // (7168) to 112 and onClick's slot (57344) to 896. This matches AppRadioButton's
             // parameter order. Example: 256 >> 6 = 4.
-            RadioButtonKt.AppRadioButton(selected, enabled, clickAction, restartComposer, shiftedFlags & 896 | (shiftedFlags & 14 | shiftedFlags & 112), 0);
+            MWRadioButtonKt.MWRadioButton(selected, enabled, clickAction, restartComposer, shiftedFlags & 896 | (shiftedFlags & 14 | shiftedFlags & 112), 0);
             restartComposer.O();
             restartComposer.P();
             restartComposer.O();
             restartComposer.O();
-            g_2 textModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(companion, 0.0F, 1, null), null, false, 3, null);
+            Modifier textModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(companion, 0.0F, 1, null), null, false, 3, null);
             restartComposer.f(-583995117);
             boolean textClickChanged = onClickFlags == 16384;
             Object textClickValue = restartComposer.g();
             if (textClickChanged || textClickValue == n0.l_2.a.a()) {
-                final ja.a_2 action = clickAction;
-                final class TextClick extends q_2 implements ja.a_2 {
+                final Function0 action = clickAction;
+                final class TextClick extends q_2 implements Function0 {
                     TextClick() {
                         super(0);
                     }
@@ -758,20 +787,20 @@ public abstract class ServiceHistoryQuestionScreenKt {
                 textClickValue = new TextClick();
                 restartComposer.J(textClickValue);
             }
-            ja.a_2 textClick = (ja.a_2) textClickValue;
+            Function0 textClick = (Function0) textClickValue;
             restartComposer.O();
             // The text column is clickable too, so tapping the title or description selects the
             // row.
-            g_2 textClickable = androidx.compose.foundation.e_2.e(textModifier, false, null, null, textClick, 7, null);
-            W.b_2.f_2 textArrangement = arrangement.d();
+            Modifier textClickable = androidx.compose.foundation.e_2.e(textModifier, false, null, null, textClick, 7, null);
+            Arrangement.HorizontalOrVertical textArrangement = arrangement.d();
             restartComposer.f(-483455358);
-            D_2 textPolicy = W.g_2.a(textArrangement, alignment.k(), restartComposer, 6);
+            MeasurePolicy textPolicy = W.g_2.a(textArrangement, alignment.k(), restartComposer, 6);
             restartComposer.f(-1323940314);
             int textKeyHash = i_2.a(restartComposer, 0);
-            w_2 textLocalMap = restartComposer.G();
-            ja.a_2 textFactory = nodeCompanion.a();
-            ja.q_2 textUpdate = S0.v_2.b(textClickable);
-            if (!(restartComposer.y() instanceof n0.e_2)) {
+            CompositionLocalMap textLocalMap = restartComposer.G();
+            Function0 textFactory = nodeCompanion.a();
+            Function3 textUpdate = S0.v_2.b(textClickable);
+            if (!(restartComposer.y() instanceof Applier)) {
                 i_2.c();
             }
             restartComposer.u();
@@ -783,12 +812,12 @@ public abstract class ServiceHistoryQuestionScreenKt {
             n0.l_2 textUpdater = v1_2.a(restartComposer);
             v1_2.c(textUpdater, textPolicy, nodeCompanion.c());
             v1_2.c(textUpdater, textLocalMap, nodeCompanion.e());
-            p setCompositeKeyHash4 = nodeCompanion.b();
+            Function2 setCompositeKeyHash4 = nodeCompanion.b();
             if (textUpdater.o() || !o_2.a(textUpdater.g(), Integer.valueOf(textKeyHash))) {
                 textUpdater.J(Integer.valueOf(textKeyHash));
                 textUpdater.p(Integer.valueOf(textKeyHash), setCompositeKeyHash4);
             }
-            textUpdate.i(R0_2.a(R0_2.b(restartComposer)), restartComposer, 0);
+            textUpdate.invoke(R0_2.a(R0_2.b(restartComposer)), restartComposer, 0);
             restartComposer.f(2058660585);
             // The title slot (14) is passed through as it stands, because title is the first
             // argument of AppText as well.
@@ -797,11 +826,11 @@ public abstract class ServiceHistoryQuestionScreenKt {
             // An empty description emits nothing. There is no gap left behind, so rows without
             // descriptions are shorter.
             if (description.length() > 0) {
-                a1.H_2 descriptionStyle = typography.getCaption();
-                int textAlign = l1.j_2.b.f();
+                TextStyle descriptionStyle = typography.getCaption();
+                int textAlign = TextAlign.Companion.f();
                 // The description slot (112) is shifted right by 3 into AppText's first slot.
                 // Example: 32 >> 3 = 4.
-                AppTextKt.AppText(description, descriptionStyle, null, 0L, theme.getColors(restartComposer, themeFlags).getTextSecondary(), 0L, 0L, l1.j_2.h(textAlign), null, 0, 0, restartComposer, (dirty >> 3) & 14, 0,
+                AppTextKt.AppText(description, descriptionStyle, null, 0L, theme.getColors(restartComposer, themeFlags).getSecondaryText(), 0L, 0L, TextAlign.h(textAlign), null, 0, 0, restartComposer, (dirty >> 3) & 14, 0,
                         1900);
             }
             restartComposer.O();
@@ -830,8 +859,8 @@ public abstract class ServiceHistoryQuestionScreenKt {
         // is passed as it stands, so the substitution is repeated.
         P0_2 scope = restartComposer.A();
         if (scope != null) {
-            final ja.a_2 action = clickAction;
-            final class Restart extends q_2 implements p {
+            final Function0 action = clickAction;
+            final class Restart extends q_2 implements Function2 {
                 Restart() {
                     super(2);
                 }
@@ -850,11 +879,11 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
     }
 
-    public static final ServiceHistoryUiState access$getUiState(q1_2 state) {
+    public static final ServiceHistoryUiState access$getUiState(State state) {
         return getUiState(state);
     }
 
-    public static final void access$ServiceHistoryRadioButtonItem(String title, String description, boolean selected, boolean enabled, ja.a_2 onClick, n0.l_2 composer, int changed, int defaults) {
+    public static final void access$ServiceHistoryRadioButtonItem(String title, String description, boolean selected, boolean enabled, Function0 onClick, n0.l_2 composer, int changed, int defaults) {
         ServiceHistoryRadioButtonItem(title, description, selected, enabled, onClick, composer, changed, defaults);
     }
 
@@ -862,23 +891,23 @@ public abstract class ServiceHistoryQuestionScreenKt {
      * Places every measurable using the positions the measurer computed during the same measure
      * pass.
      */
-    public static final class PlaceContent extends q_2 implements l_2 {
-        final y_2 measurer;
+    public static final class PlaceContent extends q_2 implements Function1 {
+        final Measurer measurer;
         final List measurables;
 
-        public PlaceContent(y_2 measurer, List measurables) {
+        public PlaceContent(Measurer measurer, List measurables) {
             super(1);
             this.measurer = measurer;
             this.measurables = measurables;
         }
 
-        public final void place(S_2.a_2 placementScope) {
+        public final void place(Placeable.PlacementScope placementScope) {
             measurer.h(placementScope, measurables);
         }
 
         @Override
         public Object invoke(Object placementScope) {
-            place((S_2.a_2) placementScope);
+            place((Placeable.PlacementScope) placementScope);
             return A_2.a;
         }
     }
@@ -886,31 +915,31 @@ public abstract class ServiceHistoryQuestionScreenKt {
     /**
      * Pins the top bar to the parent's top, start and end.
      */
-    static final class TopBarConstraints extends q_2 implements l_2 {
+    static final class TopBarConstraints extends q_2 implements Function1 {
         public static final TopBarConstraints INSTANCE = new TopBarConstraints();
 
         TopBarConstraints() {
             super(1);
         }
 
-        public final void constrain(p1.e_2 constrainAs) {
+        public final void constrain(ConstrainScope constrainAs) {
             o_2.f(constrainAs, "$this$constrainAs");
             p1.v_2.b(constrainAs.j(), constrainAs.h().e(), 0.0F, 0.0F, 6, null);
-            C_2.b(constrainAs.i(), constrainAs.h().d(), 0.0F, 0.0F, 6, null);
-            C_2.b(constrainAs.g(), constrainAs.h().c(), 0.0F, 0.0F, 6, null);
+            VerticalAnchorable.b(constrainAs.i(), constrainAs.h().d(), 0.0F, 0.0F, 6, null);
+            VerticalAnchorable.b(constrainAs.g(), constrainAs.h().c(), 0.0F, 0.0F, 6, null);
         }
 
         @Override
         public Object invoke(Object constrainAs) {
-            constrain((p1.e_2) constrainAs);
+            constrain((ConstrainScope) constrainAs);
             return A_2.a;
         }
     }
 
-    static final class OpenTipsAction extends q_2 implements ja.a_2 {
-        final ja.a_2 launchTipsModal;
+    static final class OpenTipsAction extends q_2 implements Function0 {
+        final Function0 launchTipsModal;
 
-        OpenTipsAction(ja.a_2 launchTipsModal) {
+        OpenTipsAction(Function0 launchTipsModal) {
             super(0);
             this.launchTipsModal = launchTipsModal;
         }
@@ -929,30 +958,30 @@ public abstract class ServiceHistoryQuestionScreenKt {
     /**
      * Fills the space between the top bar and the bottom bar, from the parent's start to its end.
      */
-    static final class ContentConstraints extends q_2 implements l_2 {
-        final f_2 topBarRef;
-        final f_2 bottomBarRef;
+    static final class ContentConstraints extends q_2 implements Function1 {
+        final ConstrainedLayoutReference topBarRef;
+        final ConstrainedLayoutReference bottomBarRef;
 
-        ContentConstraints(f_2 topBarRef, f_2 bottomBarRef) {
+        ContentConstraints(ConstrainedLayoutReference topBarRef, ConstrainedLayoutReference bottomBarRef) {
             super(1);
             this.topBarRef = topBarRef;
             this.bottomBarRef = bottomBarRef;
         }
 
-        public final void constrain(p1.e_2 constrainAs) {
+        public final void constrain(ConstrainScope constrainAs) {
             o_2.f(constrainAs, "$this$constrainAs");
             p1.v_2.b(constrainAs.j(), topBarRef.b(), 0.0F, 0.0F, 6, null);
-            C_2.b(constrainAs.i(), constrainAs.h().d(), 0.0F, 0.0F, 6, null);
-            C_2.b(constrainAs.g(), constrainAs.h().c(), 0.0F, 0.0F, 6, null);
+            VerticalAnchorable.b(constrainAs.i(), constrainAs.h().d(), 0.0F, 0.0F, 6, null);
+            VerticalAnchorable.b(constrainAs.g(), constrainAs.h().c(), 0.0F, 0.0F, 6, null);
             // The bottom edge is tied to the bottom bar's top, so the list never runs under the
             // continue button.
             p1.v_2.b(constrainAs.e(), bottomBarRef.e(), 0.0F, 0.0F, 6, null);
-            constrainAs.o(p1.s_2.a.a());
+            constrainAs.o(Dimension.Companion.a());
         }
 
         @Override
         public Object invoke(Object constrainAs) {
-            constrain((p1.e_2) constrainAs);
+            constrain((ConstrainScope) constrainAs);
             return A_2.a;
         }
     }
@@ -961,15 +990,15 @@ public abstract class ServiceHistoryQuestionScreenKt {
      * Three fixed list items, in order: the heading, the options and the guide links. Each item is
      * registered once per invocation, with no key.
      */
-    static final class ListContent extends q_2 implements l_2 {
+    static final class ListContent extends q_2 implements Function1 {
         final AppTypography typography;
         final AppColors colors;
-        final X9.p pair;
+        final Pair pair;
         final boolean enabled;
-        final p onCheckBoxTap;
-        final l_2 onGuideLinkClick;
+        final Function2 onCheckBoxTap;
+        final Function1 onGuideLinkClick;
 
-        ListContent(AppTypography typography, AppColors colors, X9.p pair, boolean enabled, p onCheckBoxTap, l_2 onGuideLinkClick) {
+        ListContent(AppTypography typography, AppColors colors, Pair pair, boolean enabled, Function2 onCheckBoxTap, Function1 onGuideLinkClick) {
             super(1);
             this.typography = typography;
             this.colors = colors;
@@ -979,21 +1008,21 @@ public abstract class ServiceHistoryQuestionScreenKt {
             this.onGuideLinkClick = onGuideLinkClick;
         }
 
-        public final void content(X.w_2 lazyListScope) {
+        public final void content(LazyListScope lazyListScope) {
             o_2.f(lazyListScope, "$this$LazyColumn");
-            X.w_2.b(lazyListScope, null, null, v0.c_2.c(-1674076295, true, new HeaderItem(typography, colors)), 3, null);
-            X.w_2.b(lazyListScope, null, null, v0.c_2.c(-918460574, true, new OptionsItem(pair, enabled, onCheckBoxTap)), 3, null);
-            X.w_2.b(lazyListScope, null, null, v0.c_2.c(1983573313, true, new GuideLinksItem(onGuideLinkClick, typography, colors)), 3, null);
+            LazyListScope.b(lazyListScope, null, null, v0.c_2.c(-1674076295, true, new HeaderItem(typography, colors)), 3, null);
+            LazyListScope.b(lazyListScope, null, null, v0.c_2.c(-918460574, true, new OptionsItem(pair, enabled, onCheckBoxTap)), 3, null);
+            LazyListScope.b(lazyListScope, null, null, v0.c_2.c(1983573313, true, new GuideLinksItem(onGuideLinkClick, typography, colors)), 3, null);
         }
 
         @Override
         public Object invoke(Object lazyListScope) {
-            content((X.w_2) lazyListScope);
+            content((LazyListScope) lazyListScope);
             return A_2.a;
         }
     }
 
-    static final class HeaderItem extends q_2 implements ja.q_2 {
+    static final class HeaderItem extends q_2 implements Function3 {
         final AppTypography typography;
         final AppColors colors;
 
@@ -1003,7 +1032,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
             this.colors = colors;
         }
 
-        public final void content(X.b_2 itemScope, n0.l_2 composer, int changed) {
+        public final void content(LazyItemScope itemScope, n0.l_2 composer, int changed) {
             o_2.f(itemScope, "$this$item");
             // Mask 81 covers the item-scope and composer bits. 16 means nothing changed, and only
             // then can the item be skipped.
@@ -1014,20 +1043,20 @@ public abstract class ServiceHistoryQuestionScreenKt {
                     n0.o_2.S(-1674076295, changed, -1,
                             "com.acme.feature_vehicle.screens.service_history.question.ServiceHistoryQuestionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ServiceHistoryQuestionScreen.kt:163)");
                 }
-                g_2 columnModifier = androidx.compose.foundation.layout.p.h(g_2.a_5, 0.0F, 1, null);
+                Modifier columnModifier = androidx.compose.foundation.layout.p.h(Modifier.Companion, 0.0F, 1, null);
                 // The heading and the sub-heading are stacked 8 dp apart.
-                W.b_2.f_2 columnArrangement = W.b_2.a.m(m1.h_2.g(8));
+                Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.m(m1.h_2.g(8));
                 AppTypography typography = this.typography;
                 AppColors colors = this.colors;
                 composer.f(-483455358);
-                D_2 columnPolicy = W.g_2.a(columnArrangement, b_2.a.k(), composer, 6);
+                MeasurePolicy columnPolicy = W.g_2.a(columnArrangement, Alignment.Companion.k(), composer, 6);
                 composer.f(-1323940314);
                 int columnKeyHash = i_2.a(composer, 0);
-                w_2 columnLocalMap = composer.G();
-                U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-                ja.a_2 columnFactory = nodeCompanion.a();
-                ja.q_2 columnUpdate = S0.v_2.b(columnModifier);
-                if (!(composer.y() instanceof n0.e_2)) {
+                CompositionLocalMap columnLocalMap = composer.G();
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0 columnFactory = nodeCompanion.a();
+                Function3 columnUpdate = S0.v_2.b(columnModifier);
+                if (!(composer.y() instanceof Applier)) {
                     i_2.c();
                 }
                 composer.u();
@@ -1039,19 +1068,19 @@ public abstract class ServiceHistoryQuestionScreenKt {
                 n0.l_2 columnUpdater = v1_2.a(composer);
                 v1_2.c(columnUpdater, columnPolicy, nodeCompanion.c());
                 v1_2.c(columnUpdater, columnLocalMap, nodeCompanion.e());
-                p setCompositeKeyHash = nodeCompanion.b();
+                Function2 setCompositeKeyHash = nodeCompanion.b();
                 if (columnUpdater.o() || !o_2.a(columnUpdater.g(), Integer.valueOf(columnKeyHash))) {
                     columnUpdater.J(Integer.valueOf(columnKeyHash));
                     columnUpdater.p(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                 }
-                columnUpdate.i(R0_2.a(R0_2.b(composer)), composer, 0);
+                columnUpdate.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                 composer.f(2058660585);
-                W.i_2 columnScope = W.i_2.a;
-                a1.H_2 titleStyle = typography.getBody();
-                l1.j_2.a_2 textAlign = l1.j_2.b;
-                AppTextKt.AppText("What service history does the vehicle have?", titleStyle, null, 0L, 0L, 0L, 0L, l1.j_2.h(textAlign.f()), null, 0,
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                TextStyle titleStyle = typography.getBody();
+                TextAlign.Companion textAlign = TextAlign.Companion;
+                AppTextKt.AppText("What service history does the vehicle have?", titleStyle, null, 0L, 0L, 0L, 0L, TextAlign.h(textAlign.f()), null, 0,
                         0, composer, 6, 0, 1916);
-                AppTextKt.AppText("Select one", typography.getBody(), null, 0L, colors.getTextSecondary(), 0L, 0L, l1.j_2.h(textAlign.f()), null, 0, 0, composer, 6, 0, 1900);
+                AppTextKt.AppText("Select one", typography.getBody(), null, 0L, colors.getSecondaryText(), 0L, 0L, TextAlign.h(textAlign.f()), null, 0, 0, composer, 6, 0, 1900);
                 composer.O();
                 composer.P();
                 composer.O();
@@ -1063,25 +1092,25 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
 
         @Override
-        public Object i(Object itemScope, Object composer, Object changed) {
-            content((X.b_2) itemScope, (n0.l_2) composer, ((Number) changed).intValue());
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            content((LazyItemScope) itemScope, (n0.l_2) composer, ((Number) changed).intValue());
             return A_2.a;
         }
     }
 
-    static final class OptionsItem extends q_2 implements ja.q_2 {
-        final X9.p pair;
+    static final class OptionsItem extends q_2 implements Function3 {
+        final Pair pair;
         final boolean enabled;
-        final p onCheckBoxTap;
+        final Function2 onCheckBoxTap;
 
-        OptionsItem(X9.p pair, boolean enabled, p onCheckBoxTap) {
+        OptionsItem(Pair pair, boolean enabled, Function2 onCheckBoxTap) {
             super(3);
             this.pair = pair;
             this.enabled = enabled;
             this.onCheckBoxTap = onCheckBoxTap;
         }
 
-        public final void content(X.b_2 itemScope, n0.l_2 composer, int changed) {
+        public final void content(LazyItemScope itemScope, n0.l_2 composer, int changed) {
             o_2.f(itemScope, "$this$item");
             if ((changed & 81) == 16 && composer.v()) {
                 composer.C();
@@ -1094,34 +1123,34 @@ public abstract class ServiceHistoryQuestionScreenKt {
                 // the index passed to onCheckBoxTap. Example: "Partial" is index 1. "First service
                 // not yet due" has an empty description, so its row shows only the title (see the
                 // length check in the row).
-                Iterable options = (Iterable) Y9.s_2.n(new X9.u_2[]{new X9.u_2("Full",
+                Iterable options = (Iterable) CollectionsKt.listOf(new Triple[]{new Triple("Full",
                         "It's had all required services, and you can provide photos of the records",
                         ServiceHistoryType.FULL_HISTORY),
-                        new X9.u_2("Partial",
+                        new Triple("Partial",
                         "It's had some, but not all, required services and you can provide photos of the records",
                         ServiceHistoryType.PARTIAL_HISTORY),
-                        new X9.u_2("First service not yet due", "", ServiceHistoryType.NOT_YET_DUE),
-                        new X9.u_2("No service history", "You have no service records or you don't want to provide them",
+                        new Triple("First service not yet due", "", ServiceHistoryType.NOT_YET_DUE),
+                        new Triple("No service history", "You have no service records or you don't want to provide them",
                         ServiceHistoryType.NO_HISTORY)});
-                X9.p selection = pair;
+                Pair selection = pair;
                 boolean enabled = this.enabled;
-                p onTap = onCheckBoxTap;
-                Collection results = new ArrayList<>(Y9.s_2.v(options, 10));
+                Function2 onTap = onCheckBoxTap;
+                Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                 int index = 0;
                 for (Object option : options) {
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        Y9.s_2.u();
+                        CollectionsKt.throwIndexOverflow();
                     }
-                    X9.u_2 entry = (X9.u_2) option;
-                    String title = (String) entry.a();
-                    String description = (String) entry.b();
-                    ServiceHistoryType type = (ServiceHistoryType) entry.c();
+                    Triple entry = (Triple) option;
+                    String title = (String) entry.getFirst();
+                    String description = (String) entry.getSecond();
+                    ServiceHistoryType type = (ServiceHistoryType) entry.getThird();
                     // A row counts as selected when the selection's int equals the row's position
                     // in the options list. Reordering or inserting options therefore changes which
                     // row a stored selection lights up. A null selection leaves every row
                     // unselected.
-                    boolean isSelected = selection != null && ((Number) selection.c()).intValue() == index;
+                    boolean isSelected = selection != null && ((Number) selection.getFirst()).intValue() == index;
                     composer.f(595962013);
                     // The click lambda is rebuilt when any of three keys changes: the tap
                     // callback, the index or the type. Otherwise the instance remembered from the
@@ -1133,7 +1162,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
                         clickValue = new SelectOptionAction(onTap, index, type);
                         composer.J(clickValue);
                     }
-                    ja.a_2 onClick = (ja.a_2) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     composer.O();
                     ServiceHistoryQuestionScreenKt.access$ServiceHistoryRadioButtonItem(title, description, isSelected, enabled, onClick, composer, 0, 0);
                     results.add(A_2.a);
@@ -1146,18 +1175,18 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
 
         @Override
-        public Object i(Object itemScope, Object composer, Object changed) {
-            content((X.b_2) itemScope, (n0.l_2) composer, ((Number) changed).intValue());
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            content((LazyItemScope) itemScope, (n0.l_2) composer, ((Number) changed).intValue());
             return A_2.a;
         }
     }
 
-    static final class SelectOptionAction extends q_2 implements ja.a_2 {
-        final p onCheckBoxTap;
+    static final class SelectOptionAction extends q_2 implements Function0 {
+        final Function2 onCheckBoxTap;
         final int index;
         final ServiceHistoryType type;
 
-        SelectOptionAction(p onCheckBoxTap, int index, ServiceHistoryType type) {
+        SelectOptionAction(Function2 onCheckBoxTap, int index, ServiceHistoryType type) {
             super(0);
             this.onCheckBoxTap = onCheckBoxTap;
             this.index = index;
@@ -1175,19 +1204,19 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
     }
 
-    static final class GuideLinksItem extends q_2 implements ja.q_2 {
-        final l_2 onGuideLinkClick;
+    static final class GuideLinksItem extends q_2 implements Function3 {
+        final Function1 onGuideLinkClick;
         final AppTypography typography;
         final AppColors colors;
 
-        GuideLinksItem(l_2 onGuideLinkClick, AppTypography typography, AppColors colors) {
+        GuideLinksItem(Function1 onGuideLinkClick, AppTypography typography, AppColors colors) {
             super(3);
             this.onGuideLinkClick = onGuideLinkClick;
             this.typography = typography;
             this.colors = colors;
         }
 
-        public final void content(X.b_2 itemScope, n0.l_2 composer, int changed) {
+        public final void content(LazyItemScope itemScope, n0.l_2 composer, int changed) {
             o_2.f(itemScope, "$this$item");
             if ((changed & 81) == 16 && composer.v()) {
                 composer.C();
@@ -1196,21 +1225,21 @@ public abstract class ServiceHistoryQuestionScreenKt {
                     n0.o_2.S(1983573313, changed, -1,
                             "com.acme.feature_vehicle.screens.service_history.question.ServiceHistoryQuestionContent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ServiceHistoryQuestionScreen.kt:213)");
                 }
-                g_2 columnModifier = androidx.compose.foundation.layout.p.h(g_2.a_5, 0.0F, 1, null);
+                Modifier columnModifier = androidx.compose.foundation.layout.p.h(Modifier.Companion, 0.0F, 1, null);
                 // The guide links are stacked 16 dp apart.
-                W.b_2.f_2 columnArrangement = W.b_2.a.m(m1.h_2.g(16));
-                l_2 onLinkClick = onGuideLinkClick;
+                Arrangement.HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.m(m1.h_2.g(16));
+                Function1 onLinkClick = onGuideLinkClick;
                 AppTypography typography = this.typography;
                 AppColors colors = this.colors;
                 composer.f(-483455358);
-                D_2 columnPolicy = W.g_2.a(columnArrangement, b_2.a.k(), composer, 6);
+                MeasurePolicy columnPolicy = W.g_2.a(columnArrangement, Alignment.Companion.k(), composer, 6);
                 composer.f(-1323940314);
                 int columnKeyHash = i_2.a(composer, 0);
-                w_2 columnLocalMap = composer.G();
-                U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-                ja.a_2 columnFactory = nodeCompanion.a();
-                ja.q_2 columnUpdate = S0.v_2.b(columnModifier);
-                if (!(composer.y() instanceof n0.e_2)) {
+                CompositionLocalMap columnLocalMap = composer.G();
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0 columnFactory = nodeCompanion.a();
+                Function3 columnUpdate = S0.v_2.b(columnModifier);
+                if (!(composer.y() instanceof Applier)) {
                     i_2.c();
                 }
                 composer.u();
@@ -1222,26 +1251,26 @@ public abstract class ServiceHistoryQuestionScreenKt {
                 n0.l_2 columnUpdater = v1_2.a(composer);
                 v1_2.c(columnUpdater, columnPolicy, nodeCompanion.c());
                 v1_2.c(columnUpdater, columnLocalMap, nodeCompanion.e());
-                p setCompositeKeyHash = nodeCompanion.b();
+                Function2 setCompositeKeyHash = nodeCompanion.b();
                 if (columnUpdater.o() || !o_2.a(columnUpdater.g(), Integer.valueOf(columnKeyHash))) {
                     columnUpdater.J(Integer.valueOf(columnKeyHash));
                     columnUpdater.p(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                 }
-                columnUpdate.i(R0_2.a(R0_2.b(composer)), composer, 0);
+                columnUpdate.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                 composer.f(2058660585);
-                W.i_2 columnScope = W.i_2.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 composer.f(-1156544231);
                 // Each guide link carries a fixed index, 0 to 2. That index is what reaches
                 // onGuideLinkClick, so the numbering must stay in step with whatever the help view
                 // model does with it.
-                Iterable links = (Iterable) Y9.s_2.n(new X9.p[]{X9.v_2.a(0, "What does service history mean?"),
-                        X9.v_2.a(1, "Where can I find my service history?"),
-                        X9.v_2.a(2, "How do I know if my vehicle\u2019s first service is not yet due?")});
-                Collection results = new ArrayList<>(Y9.s_2.v(links, 10));
-                for (X9.p link : (Iterable<X9.p>) links) {
-                    int linkIndex = ((Number) link.a()).intValue();
-                    String label = (String) link.b();
-                    g_2.a_2 companion = g_2.a_5;
+                Iterable links = (Iterable) CollectionsKt.listOf(new Pair[]{TuplesKt.to(0, "What does service history mean?"),
+                        TuplesKt.to(1, "Where can I find my service history?"),
+                        TuplesKt.to(2, "How do I know if my vehicle\u2019s first service is not yet due?")});
+                Collection results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(links, 10));
+                for (Pair link : (Iterable<Pair>) links) {
+                    int linkIndex = ((Number) link.getFirst()).intValue();
+                    String label = (String) link.getSecond();
+                    Modifier.Companion companion = Modifier.Companion;
                     composer.f(1756914605);
                     // The lambda is keyed on both the callback and the link index. A change to
                     // either builds a new GuideLinkAction. Otherwise the remembered one is kept.
@@ -1251,18 +1280,18 @@ public abstract class ServiceHistoryQuestionScreenKt {
                         clickValue = new GuideLinkAction(onLinkClick, linkIndex);
                         composer.J(clickValue);
                     }
-                    ja.a_2 onClick = (ja.a_2) clickValue;
+                    Function0 onClick = (Function0) clickValue;
                     composer.O();
-                    g_2 clickable = androidx.compose.foundation.e_2.e(companion, false, null, null, onClick, 7, null);
+                    Modifier clickable = androidx.compose.foundation.e_2.e(companion, false, null, null, onClick, 7, null);
                     composer.f(733328855);
-                    D_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(b_2.a.o(), false, composer, 0);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(Alignment.Companion.o(), false, composer, 0);
                     composer.f(-1323940314);
                     int boxKeyHash = i_2.a(composer, 0);
-                    w_2 boxLocalMap = composer.G();
-                    U0.g_2.a_2 boxNodeCompanion = U0.g_2.f0;
-                    ja.a_2 boxFactory = boxNodeCompanion.a();
-                    ja.q_2 boxUpdate = S0.v_2.b(clickable);
-                    if (!(composer.y() instanceof n0.e_2)) {
+                    CompositionLocalMap boxLocalMap = composer.G();
+                    ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
+                    Function0 boxFactory = boxNodeCompanion.a();
+                    Function3 boxUpdate = S0.v_2.b(clickable);
+                    if (!(composer.y() instanceof Applier)) {
                         i_2.c();
                     }
                     composer.u();
@@ -1274,17 +1303,17 @@ public abstract class ServiceHistoryQuestionScreenKt {
                     n0.l_2 boxUpdater = v1_2.a(composer);
                     v1_2.c(boxUpdater, boxPolicy, boxNodeCompanion.c());
                     v1_2.c(boxUpdater, boxLocalMap, boxNodeCompanion.e());
-                    p setBoxKeyHash = boxNodeCompanion.b();
+                    Function2 setBoxKeyHash = boxNodeCompanion.b();
                     if (boxUpdater.o() || !o_2.a(boxUpdater.g(), Integer.valueOf(boxKeyHash))) {
                         boxUpdater.J(Integer.valueOf(boxKeyHash));
                         boxUpdater.p(Integer.valueOf(boxKeyHash), setBoxKeyHash);
                     }
-                    boxUpdate.i(R0_2.a(R0_2.b(composer)), composer, 0);
+                    boxUpdate.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                     composer.f(2058660585);
-                    h_2 boxScope = h_2.a;
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     // Links use the link style and link colour. The 100663296 flag marks the
                     // decoration argument as fixed.
-                    AppTextKt.AppText(label, typography.getLinkText(), null, 0L, colors.getLink(), 0L, 0L, l1.j_2.h(l1.j_2.b.f()), l1.k_2.b.d(), 0, 0, composer, 100663296, 0,
+                    AppTextKt.AppText(label, typography.getLinkText(), null, 0L, colors.getPrimary(), 0L, 0L, TextAlign.h(TextAlign.Companion.f()), TextDecoration.Companion.d(), 0, 0, composer, 100663296, 0,
                             1644);
                     composer.O();
                     composer.P();
@@ -1304,17 +1333,17 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
 
         @Override
-        public Object i(Object itemScope, Object composer, Object changed) {
-            content((X.b_2) itemScope, (n0.l_2) composer, ((Number) changed).intValue());
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            content((LazyItemScope) itemScope, (n0.l_2) composer, ((Number) changed).intValue());
             return A_2.a;
         }
     }
 
-    static final class GuideLinkAction extends q_2 implements ja.a_2 {
-        final l_2 onGuideLinkClick;
+    static final class GuideLinkAction extends q_2 implements Function0 {
+        final Function1 onGuideLinkClick;
         final int index;
 
-        GuideLinkAction(l_2 onGuideLinkClick, int index) {
+        GuideLinkAction(Function1 onGuideLinkClick, int index) {
             super(0);
             this.onGuideLinkClick = onGuideLinkClick;
             this.index = index;
@@ -1334,23 +1363,23 @@ public abstract class ServiceHistoryQuestionScreenKt {
     /**
      * Pins the bottom bar to the parent's start, end and bottom.
      */
-    static final class BottomBarConstraints extends q_2 implements l_2 {
+    static final class BottomBarConstraints extends q_2 implements Function1 {
         public static final BottomBarConstraints INSTANCE = new BottomBarConstraints();
 
         BottomBarConstraints() {
             super(1);
         }
 
-        public final void constrain(p1.e_2 constrainAs) {
+        public final void constrain(ConstrainScope constrainAs) {
             o_2.f(constrainAs, "$this$constrainAs");
-            C_2.b(constrainAs.i(), constrainAs.h().d(), 0.0F, 0.0F, 6, null);
-            C_2.b(constrainAs.g(), constrainAs.h().c(), 0.0F, 0.0F, 6, null);
+            VerticalAnchorable.b(constrainAs.i(), constrainAs.h().d(), 0.0F, 0.0F, 6, null);
+            VerticalAnchorable.b(constrainAs.g(), constrainAs.h().c(), 0.0F, 0.0F, 6, null);
             p1.v_2.b(constrainAs.e(), constrainAs.h().b(), 0.0F, 0.0F, 6, null);
         }
 
         @Override
         public Object invoke(Object constrainAs) {
-            constrain((p1.e_2) constrainAs);
+            constrain((ConstrainScope) constrainAs);
             return A_2.a;
         }
     }
@@ -1359,12 +1388,12 @@ public abstract class ServiceHistoryQuestionScreenKt {
      * Bottom-bar body. The label and the enabled state both come from the current selection, so
      * this block is rebuilt whenever the selection changes.
      */
-    static final class ContinueButton extends q_2 implements p {
-        final X9.p pair;
+    static final class ContinueButton extends q_2 implements Function2 {
+        final Pair pair;
         final boolean enabled;
-        final ja.a_2 continueAction;
+        final Function0 continueAction;
 
-        ContinueButton(X9.p pair, boolean enabled, ja.a_2 continueAction) {
+        ContinueButton(Pair pair, boolean enabled, Function0 continueAction) {
             super(2);
             this.pair = pair;
             this.enabled = enabled;
@@ -1380,19 +1409,19 @@ public abstract class ServiceHistoryQuestionScreenKt {
                             "com.acme.feature_vehicle.screens.service_history.question.ServiceHistoryQuestionContent.<anonymous>.<anonymous> (ServiceHistoryQuestionScreen.kt:255)");
                 }
                 // The button sits in a full-width box with 16 dp of padding on every side.
-                g_2 boxModifier = androidx.compose.foundation.layout.m_2.i(androidx.compose.foundation.layout.p.h(g_2.a_5, 0.0F, 1, null), m1.h_2.g(16));
-                X9.p selection = pair;
+                Modifier boxModifier = androidx.compose.foundation.layout.m_2.i(androidx.compose.foundation.layout.p.h(Modifier.Companion, 0.0F, 1, null), m1.h_2.g(16));
+                Pair selection = pair;
                 boolean enabled = this.enabled;
-                ja.a_2 onContinue = continueAction;
+                Function0 onContinue = continueAction;
                 composer.f(733328855);
-                D_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(b_2.a.o(), false, composer, 0);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(Alignment.Companion.o(), false, composer, 0);
                 composer.f(-1323940314);
                 int boxKeyHash = i_2.a(composer, 0);
-                w_2 boxLocalMap = composer.G();
-                U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-                ja.a_2 boxFactory = nodeCompanion.a();
-                ja.q_2 boxUpdate = S0.v_2.b(boxModifier);
-                if (!(composer.y() instanceof n0.e_2)) {
+                CompositionLocalMap boxLocalMap = composer.G();
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Function0 boxFactory = nodeCompanion.a();
+                Function3 boxUpdate = S0.v_2.b(boxModifier);
+                if (!(composer.y() instanceof Applier)) {
                     i_2.c();
                 }
                 composer.u();
@@ -1404,23 +1433,23 @@ public abstract class ServiceHistoryQuestionScreenKt {
                 n0.l_2 boxUpdater = v1_2.a(composer);
                 v1_2.c(boxUpdater, boxPolicy, nodeCompanion.c());
                 v1_2.c(boxUpdater, boxLocalMap, nodeCompanion.e());
-                p setCompositeKeyHash = nodeCompanion.b();
+                Function2 setCompositeKeyHash = nodeCompanion.b();
                 if (boxUpdater.o() || !o_2.a(boxUpdater.g(), Integer.valueOf(boxKeyHash))) {
                     boxUpdater.J(Integer.valueOf(boxKeyHash));
                     boxUpdater.p(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
                 }
-                boxUpdate.i(R0_2.a(R0_2.b(composer)), composer, 0);
+                boxUpdate.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                 composer.f(2058660585);
-                h_2 boxScope = h_2.a;
+                BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 // The label reads "Done" only for NOT_YET_DUE, because that choice leads back
                 // rather than on to another step. The button is enabled only when three things
                 // hold: the screen is enabled, there is a selection, and the selection's key
                 // passes matchesServiceHistoryKey. A null selection therefore always gives a
                 // disabled "Continue".
-                AppButtonKt.AppButton(selection != null && (ServiceHistoryType) selection.b() == ServiceHistoryType.NOT_YET_DUE ? "Done" : "Continue",
-                        ButtonType.PRIMARY, false,
+                AppButton.Button(selection != null && (ServiceHistoryType) selection.getSecond() == ServiceHistoryType.NOT_YET_DUE ? "Done" : "Continue",
+                        ButtonStyle.PRIMARY, false,
                         enabled && selection != null
-                        && ServiceHistoryTypeKt.matchesServiceHistoryKey(((ServiceHistoryType) selection.d()).key()), onContinue, null,
+                        && ServiceHistoryTypeKt.matchesServiceHistoryKey(((ServiceHistoryType) selection.getSecond()).key()), onContinue, null,
                         false, composer, 48, 100);
                 composer.O();
                 composer.P();
@@ -1443,17 +1472,17 @@ public abstract class ServiceHistoryQuestionScreenKt {
      * Content of the no-history confirmation sheet. Confirming stores NO_HISTORY and leaves the
      * screen. The sheet receives closeSheet so it can also be dismissed without any change.
      */
-    static final class NoHistorySheetContent extends q_2 implements ja.q_2 {
+    static final class NoHistorySheetContent extends q_2 implements Function3 {
         final VehicleConditionViewModel viewModel;
-        final ja.a_2 navigateBack;
+        final Function0 navigateBack;
 
-        NoHistorySheetContent(VehicleConditionViewModel viewModel, ja.a_2 navigateBack) {
+        NoHistorySheetContent(VehicleConditionViewModel viewModel, Function0 navigateBack) {
             super(3);
             this.viewModel = viewModel;
             this.navigateBack = navigateBack;
         }
 
-        public final void content(ja.a_2 closeSheet, n0.l_2 composer, int changed) {
+        public final void content(Function0 closeSheet, n0.l_2 composer, int changed) {
             o_2.f(closeSheet, "closeSheet");
             if ((changed & 14) == 0) {
                 changed |= composer.m(closeSheet) ? 4 : 2;
@@ -1467,7 +1496,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
                 }
                 // Only the closeSheet slot (mask 14) is forwarded. A new confirm action is built
                 // on every composition of the sheet.
-                NoServiceHistorySheetKt.NorlaViaSheet(closeSheet, new ConfirmNoHistoryAction(viewModel, navigateBack), composer, changed & 14);
+                NorlaViaKt.NorlaVia(closeSheet, new ConfirmNoHistoryAction(viewModel, navigateBack), composer, changed & 14);
                 if (n0.o_2.G()) {
                     n0.o_2.R();
                 }
@@ -1475,17 +1504,17 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
 
         @Override
-        public Object i(Object closeSheet, Object composer, Object changed) {
-            content((ja.a_2) closeSheet, (n0.l_2) composer, ((Number) changed).intValue());
+        public Object invoke(Object closeSheet, Object composer, Object changed) {
+            content((Function0) closeSheet, (n0.l_2) composer, ((Number) changed).intValue());
             return A_2.a;
         }
     }
 
-    static final class ConfirmNoHistoryAction extends q_2 implements ja.a_2 {
+    static final class ConfirmNoHistoryAction extends q_2 implements Function0 {
         final VehicleConditionViewModel viewModel;
-        final ja.a_2 navigateBack;
+        final Function0 navigateBack;
 
-        ConfirmNoHistoryAction(VehicleConditionViewModel viewModel, ja.a_2 navigateBack) {
+        ConfirmNoHistoryAction(VehicleConditionViewModel viewModel, Function0 navigateBack) {
             super(0);
             this.viewModel = viewModel;
             this.navigateBack = navigateBack;
@@ -1496,7 +1525,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
          * leaves the screen.
          */
         public final void confirm() {
-            viewModel.setServiceHistoryType(ServiceHistoryType.NO_HISTORY);
+            viewModel.refreshServiceHistory(ServiceHistoryType.NO_HISTORY);
             navigateBack.invoke();
         }
 
@@ -1507,16 +1536,16 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
     }
 
-    static final class ScreenContent extends q_2 implements ja.r_2 {
+    static final class ScreenContent extends q_2 implements Function4 {
         final boolean enabled;
-        final ja.a_2 navigateBack;
+        final Function0 navigateBack;
         final ServiceHistoryViewModel helpViewModel;
-        final ja.a_2 tipsOpenSheet;
-        final q1_2 uiState;
+        final Function0 tipsOpenSheet;
+        final State uiState;
         final VehicleConditionViewModel viewModel;
-        final ja.a_2 navigateToServiceHistory;
+        final Function0 navigateToServiceHistory;
 
-        ScreenContent(boolean enabled, ja.a_2 navigateBack, ServiceHistoryViewModel helpViewModel, ja.a_2 tipsOpenSheet, q1_2 uiState, VehicleConditionViewModel viewModel, ja.a_2 navigateToServiceHistory) {
+        ScreenContent(boolean enabled, Function0 navigateBack, ServiceHistoryViewModel helpViewModel, Function0 tipsOpenSheet, State uiState, VehicleConditionViewModel viewModel, Function0 navigateToServiceHistory) {
             super(4);
             this.enabled = enabled;
             this.navigateBack = navigateBack;
@@ -1532,7 +1561,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
          * ContinueAction, taps reach the condition view model, and tips and links reach the help
          * view model before the tips sheet opens.
          */
-        public final void content(ja.a_2 norlaViaSheet, ja.a_2 closePreviousSheet, n0.l_2 composer, int changed) {
+        public final void content(Function0 norlaViaSheet, Function0 closePreviousSheet, n0.l_2 composer, int changed) {
             o_2.f(norlaViaSheet, "norlaViaSheet");
             o_2.f(closePreviousSheet, "$anonymous$parameter$1$");
             if ((changed & 14) == 0) {
@@ -1548,20 +1577,20 @@ public abstract class ServiceHistoryQuestionScreenKt {
                             "com.acme.feature_vehicle.screens.service_history.question.ServiceHistoryQuestionScreen.<anonymous>.<anonymous> (ServiceHistoryQuestionScreen.kt:64)");
                 }
                 boolean enabled = this.enabled;
-                ja.a_2 back = navigateBack;
+                Function0 back = navigateBack;
                 OpenTipsSheetAction openTips = new OpenTipsSheetAction(helpViewModel, tipsOpenSheet);
-                X9.p selection = ServiceHistoryQuestionScreenKt.access$getUiState(uiState).getSelection();
-                ja.a_2 continueAction;
+                Pair selection = ServiceHistoryQuestionScreenKt.access$getUiState(uiState).getSelection();
+                Function0 continueAction;
                 // A real continue action is built only when a selection exists. Without one, a
                 // no-op action is passed. The button is disabled in that state anyway, so the
                 // no-op is a backstop.
                 if (selection != null) {
                     VehicleConditionViewModel conditionViewModel = viewModel;
-                    ja.a_2 onNotYetDue = navigateBack;
-                    ja.a_2 onHistory = navigateToServiceHistory;
+                    Function0 onNotYetDue = navigateBack;
+                    Function0 onHistory = navigateToServiceHistory;
                     // The type is taken from the selection at composition time. A later change of
                     // selection recomposes this block and builds a new action.
-                    ServiceHistoryType type = (ServiceHistoryType) selection.b();
+                    ServiceHistoryType type = (ServiceHistoryType) selection.getSecond();
                     continueAction = new ContinueAction(conditionViewModel, type, onNotYetDue, onHistory, norlaViaSheet);
                 } else {
                     continueAction = NoSelectionAction.INSTANCE;
@@ -1576,17 +1605,17 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
 
         @Override
-        public Object p(Object norlaViaSheet, Object closePreviousSheet, Object composer, Object changed) {
-            content((ja.a_2) norlaViaSheet, (ja.a_2) closePreviousSheet, (n0.l_2) composer, ((Number) changed).intValue());
+        public Object invoke(Object norlaViaSheet, Object closePreviousSheet, Object composer, Object changed) {
+            content((Function0) norlaViaSheet, (Function0) closePreviousSheet, (n0.l_2) composer, ((Number) changed).intValue());
             return A_2.a;
         }
     }
 
-    static final class OpenTipsSheetAction extends q_2 implements ja.a_2 {
+    static final class OpenTipsSheetAction extends q_2 implements Function0 {
         final ServiceHistoryViewModel helpViewModel;
-        final ja.a_2 tipsOpenSheet;
+        final Function0 tipsOpenSheet;
 
-        OpenTipsSheetAction(ServiceHistoryViewModel helpViewModel, ja.a_2 tipsOpenSheet) {
+        OpenTipsSheetAction(ServiceHistoryViewModel helpViewModel, Function0 tipsOpenSheet) {
             super(0);
             this.helpViewModel = helpViewModel;
             this.tipsOpenSheet = tipsOpenSheet;
@@ -1597,8 +1626,8 @@ public abstract class ServiceHistoryQuestionScreenKt {
          * used for guide-link clicks.
          */
         public final void open() {
-            helpViewModel.onTipsOpened();
-            A_2 unit = A_2.a;
+            helpViewModel.resetSelection();
+            Object unit = A_2.a;
             tipsOpenSheet.invoke();
         }
 
@@ -1609,14 +1638,14 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
     }
 
-    static final class ContinueAction extends q_2 implements ja.a_2 {
+    static final class ContinueAction extends q_2 implements Function0 {
         final VehicleConditionViewModel viewModel;
         final ServiceHistoryType type;
-        final ja.a_2 onNotYetDue;
-        final ja.a_2 onHistory;
-        final ja.a_2 onNoHistory;
+        final Function0 onNotYetDue;
+        final Function0 onHistory;
+        final Function0 onNoHistory;
 
-        ContinueAction(VehicleConditionViewModel viewModel, ServiceHistoryType type, ja.a_2 onNotYetDue, ja.a_2 onHistory, ja.a_2 onNoHistory) {
+        ContinueAction(VehicleConditionViewModel viewModel, ServiceHistoryType type, Function0 onNotYetDue, Function0 onHistory, Function0 onNoHistory) {
             super(0);
             this.viewModel = viewModel;
             this.type = type;
@@ -1632,12 +1661,12 @@ public abstract class ServiceHistoryQuestionScreenKt {
          * sheet is confirmed. Any other value is stored and then does nothing.
          */
         public final void proceed() {
-            viewModel.setServiceHistoryType(type);
-            A_2 unit = A_2.a;
+            viewModel.refreshServiceHistory(type);
+            Object unit = A_2.a;
             ServiceHistoryType type = this.type;
-            ja.a_2 notYetDue = onNotYetDue;
-            ja.a_2 history = onHistory;
-            ja.a_2 noHistory = onNoHistory;
+            Function0 notYetDue = onNotYetDue;
+            Function0 history = onHistory;
+            Function0 noHistory = onNoHistory;
             switch (type) {
                 case NOT_YET_DUE:
                     {
@@ -1670,7 +1699,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
     /**
      * The continue action used while nothing is selected. It does nothing.
      */
-    static final class NoSelectionAction extends q_2 implements ja.a_2 {
+    static final class NoSelectionAction extends q_2 implements Function0 {
         public static final NoSelectionAction INSTANCE = new NoSelectionAction();
 
         NoSelectionAction() {
@@ -1686,11 +1715,11 @@ public abstract class ServiceHistoryQuestionScreenKt {
         }
     }
 
-    static final class GuideLinkClick extends q_2 implements l_2 {
+    static final class GuideLinkClick extends q_2 implements Function1 {
         final ServiceHistoryViewModel helpViewModel;
-        final ja.a_2 tipsOpenSheet;
+        final Function0 tipsOpenSheet;
 
-        GuideLinkClick(ServiceHistoryViewModel helpViewModel, ja.a_2 tipsOpenSheet) {
+        GuideLinkClick(ServiceHistoryViewModel helpViewModel, Function0 tipsOpenSheet) {
             super(1);
             this.helpViewModel = helpViewModel;
             this.tipsOpenSheet = tipsOpenSheet;
@@ -1701,7 +1730,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
          * sheet opened. The sheet can then show content for that link.
          */
         public final void click(int index) {
-            helpViewModel.onGuideLinkClicked(index);
+            helpViewModel.selectItem(index);
             tipsOpenSheet.invoke();
         }
 
@@ -1716,7 +1745,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
      * Forwards a row tap, with its position and type, to the condition view model. The type must
      * not be null.
      */
-    static final class OptionSelected extends q_2 implements p {
+    static final class OptionSelected extends q_2 implements Function2 {
         final VehicleConditionViewModel viewModel;
 
         OptionSelected(VehicleConditionViewModel viewModel) {
@@ -1726,7 +1755,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
 
         public final void select(int index, ServiceHistoryType type) {
             o_2.f(type, "type");
-            viewModel.onServiceHistorySelected(index, type);
+            viewModel.setVehicleImageType(index, type);
         }
 
         @Override
@@ -1739,7 +1768,7 @@ public abstract class ServiceHistoryQuestionScreenKt {
     /**
      * The onClick used when a row leaves it to its default. Tapping such a row does nothing.
      */
-    static final class DefaultClickAction extends q_2 implements ja.a_2 {
+    static final class DefaultClickAction extends q_2 implements Function0 {
         public static final DefaultClickAction INSTANCE = new DefaultClickAction();
 
         DefaultClickAction() {

@@ -18,3 +18,13 @@ fun <VM : ViewModel> viewModel(
     val provider = if (factory != null) ViewModelProvider(viewModelStoreOwner, factory) else ViewModelProvider(viewModelStoreOwner)
     return if (key != null) provider.get(key, modelClass) else provider.get(modelClass)
 }
+
+/** The same, with the owner's creation extras (the decompiled callers' form); the stand-in's factories take none. */
+@Composable
+fun <VM : ViewModel> viewModel(
+    modelClass: Class<VM>,
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current),
+    key: String? = null,
+    factory: ViewModelProvider.Factory? = null,
+    @Suppress("UNUSED_PARAMETER") extras: androidx.lifecycle.viewmodel.CreationExtras,
+): VM = viewModel(modelClass, viewModelStoreOwner, key, factory)

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import resources.Drawables;
 
 import app.theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 public abstract class MWRadioButtonKt {
 
@@ -113,7 +113,7 @@ public abstract class MWRadioButtonKt {
             }
             IconButtonKt.IconButton(onChecked,
                     SizeKt.size(PaddingKt.padding(Modifier.Companion, Dp.constructorImpl(0)), Dp.constructorImpl(24)),
-                    enabled, null, ComposableLambdaKt.composableLambda(composer, 748165982, true, new IconContent()),
+                    enabled, null, (Function2) ComposableLambdaKt.composableLambda(composer, 748165982, true, new IconContent()),
                     composer, dirty >> 6 & 0xe | 0x6030 | dirty << 3 & 0x380, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

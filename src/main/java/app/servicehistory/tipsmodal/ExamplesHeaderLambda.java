@@ -2,28 +2,28 @@ package app.servicehistory.tipsmodal;
 
 import core.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
-import spacers.AppSpacerKt;
+import spacer.SpacerKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import texts.AppTextKt;
+import text.AppTextKt;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import unit.Dp;
 
 /* compiled from: ServiceHistoryTipsPage.kt */
-final class ExamplesHeaderLambda extends Lambda implements Callback3 {
+final class ExamplesHeaderLambda extends Lambda implements Function3 {
     final AppTypography $typography;
 
     ExamplesHeaderLambda(AppTypography appTypography) {
@@ -40,7 +40,7 @@ final class ExamplesHeaderLambda extends Lambda implements Callback3 {
             if (ComposerKt.G()) {
                 ComposerKt.S(-1331466367, changed, -1, "com.example.feature_vehicle.screens.service_history.question.tips_modal.ServiceHistoryTipsPage.<anonymous>.<anonymous>.<anonymous> (ServiceHistoryTipsPage.kt:64)");
             }
-            AppSpacerKt.VerticalSpacer(Dp.g(24), composer2, 6);
+            SpacerKt.VerticalSpacer(Dp.g(24), composer2, 6);
             AppTextKt.AppText("Examples", this.$typography.getH4(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer2, 6, 0, 1916);
             if (ComposerKt.G()) {
                 ComposerKt.R();

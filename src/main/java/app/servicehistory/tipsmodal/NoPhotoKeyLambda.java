@@ -1,12 +1,12 @@
 package app.servicehistory.tipsmodal;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 
 /* compiled from: ServiceHistoryTipsPage.kt */
 // Key provider for photos: no item gets an explicit key
-public final class NoPhotoKeyLambda extends Lambda implements Callback1 {
+public final class NoPhotoKeyLambda extends Lambda implements Function1 {
     /**
      * Shared singleton. Null keys make photos keyed by position.
      */

@@ -1,12 +1,12 @@
 package app.servicehistory.tipsmodal;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Lambda;
 
 /* compiled from: ServiceHistoryTipsPage.kt */
 // Key provider for text items: no item gets an explicit key
-public final class NoTextKeyLambda extends Lambda implements Callback1 {
+public final class NoTextKeyLambda extends Lambda implements Function1 {
     /**
      * Shared singleton. Returning null makes the list fall back to index-based keys.
      */

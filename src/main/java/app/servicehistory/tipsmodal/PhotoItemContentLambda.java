@@ -1,27 +1,27 @@
 package app.servicehistory.tipsmodal;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import photos.ExamplePhotoKt;
 
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
-import spacers.AppSpacerKt;
+import spacer.SpacerKt;
 
 import unit.Dp;
 
 /* compiled from: ServiceHistoryTipsPage.kt */
-public final class PhotoItemContentLambda extends Lambda implements Callback4 {
+public final class PhotoItemContentLambda extends Lambda implements Function4 {
     final List $photos;
 
     public PhotoItemContentLambda(List list) {
@@ -48,11 +48,11 @@ public final class PhotoItemContentLambda extends Lambda implements Callback4 {
                 ComposerKt.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             Pair pair = (Pair) this.$photos.get(index);
-            int intValue = ((Number) pair.a()).intValue();
-            String str = (String) pair.b();
+            int intValue = ((Number) pair.getFirst()).intValue();
+            String str = (String) pair.getSecond();
             // A 16 dp spacer comes before every photo, including the first, which sits below the
             // header.
-            AppSpacerKt.VerticalSpacer(Dp.g(16), composer2, 6);
+            SpacerKt.VerticalSpacer(Dp.g(16), composer2, 6);
             ExamplePhotoKt.ExamplePhoto(intValue, str, composer2, 0);
             if (ComposerKt.G()) {
                 ComposerKt.R();

@@ -1,17 +1,17 @@
 package app.servicehistory.tipsmodal;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import internal.Lambda;
 
 /* compiled from: ServiceHistoryTipsPage.kt */
-public final class PhotoItemKeyLambda extends Lambda implements Callback1 {
-    final Callback1 $key;
+public final class PhotoItemKeyLambda extends Lambda implements Function1 {
+    final Function1 $key;
     final List $this_itemsIndexed;
 
-    public PhotoItemKeyLambda(Callback1 callback1, List list) {
+    public PhotoItemKeyLambda(Function1 callback1, List list) {
         super(1);
         this.$key = callback1;
         this.$this_itemsIndexed = list;

@@ -1,7 +1,7 @@
 package app.servicehistory.tipsmodal
 
-import servicehistory.ServiceHistoryViewModel
-import app.theme.AppTheme
+import app.faq.ServiceHistoryViewModel
+import app.theme.AppColors as AppTheme
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -24,7 +24,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import telrabex.pagerNavigation
+import telrabex.PagerNavigationKt.pagerNavigation
+import app.servicehistory.tipsmodal.ServiceHistoryTipsPageKt.ServiceHistoryTipsPage
+import androidx.compose.runtime.currentComposer
+import composeshims.AliasComposer
 
 @Composable
 internal fun ServiceHistoryTips(
@@ -32,13 +35,13 @@ internal fun ServiceHistoryTips(
 	closeSheet: () -> Unit,
 ) {
 	// The view model's selected page drives the navigation controls and the pager's starting page.
-	val page by helpDialogViewModel.selectedPage().collectAsState()
+	val page by helpDialogViewModel.selectedIndex.collectAsState()
 
 	val scope = rememberCoroutineScope()
 	// The page count is a lambda, so it is re-read from the tips list whenever the pager needs it.
 	val pagerState = rememberPagerState(
 		initialPage = page,
-		pageCount = { helpDialogViewModel.tips().size },
+		pageCount = { helpDialogViewModel.items.size },
 	)
 
 	// Keyed on Unit, so this runs once when the modal enters composition and moves the pager to
@@ -52,7 +55,7 @@ internal fun ServiceHistoryTips(
 	Box(
 		modifier = Modifier
 			.fillMaxSize()
-			.background(AppTheme.colors.background),
+			.background(androidx.compose.ui.graphics.Color(AppTheme.colors.getBackground())),
 	) {
 		HorizontalPager(
 			state = pagerState,
@@ -62,12 +65,12 @@ internal fun ServiceHistoryTips(
 			// Pages change only through the navigation controls.
 			userScrollEnabled = false,
 		) { index ->
-			val tip = helpDialogViewModel.tipAt(index)
+			val tip = helpDialogViewModel.getItem(index)
 
 			ServiceHistoryTipsPage(
-				title = tip.title,
-				primary = tip.primary,
-				secondary = tip.secondary,
+				tip.title,
+				tip.primary,
+				tip.secondary, AliasComposer.of(currentComposer), 0,
 			)
 		}
 
@@ -84,7 +87,7 @@ internal fun ServiceHistoryTips(
 			Icon(
 				imageVector = Icons.Default.Close,
 				contentDescription = "Close",
-				tint = AppTheme.colors.onBackground,
+				tint = androidx.compose.ui.graphics.Color(AppTheme.colors.getPrimaryText()),
 				modifier = Modifier.clickable {
 					scope.launch {
 						closeSheet()
@@ -101,27 +104,27 @@ internal fun ServiceHistoryTips(
 			// The new index is computed from the pager's current page. The view model's page is
 			// passed as the displayed position.
 			pagerNavigation(
-				page = page,
-				pageCount = helpDialogViewModel.tips().size,
-				onPrevious = {
-					helpDialogViewModel.selectPage(pagerState.currentPage - 1)
+				page,
+				helpDialogViewModel.items.size, Modifier,
+				{
+					helpDialogViewModel.selectItem(pagerState.currentPage - 1)
 
 					scope.launch {
 						pagerState.animateScrollToPage(page)
 					}
 				},
-				onNext = {
-					helpDialogViewModel.selectPage(pagerState.currentPage + 1)
+				{
+					helpDialogViewModel.selectItem(pagerState.currentPage + 1)
 
 					scope.launch {
 						pagerState.animateScrollToPage(page)
 					}
 				},
-				onClose = {
+				{
 					scope.launch {
 						closeSheet()
 					}
-				},
+				}, AliasComposer.of(currentComposer), 0, 0,
 			)
 		}
 	}

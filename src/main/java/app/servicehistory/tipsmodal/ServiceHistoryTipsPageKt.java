@@ -7,10 +7,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import core.Unit;
 
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -19,30 +19,30 @@ import java.util.Collection;
 import java.util.List;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import lambdas.ComposableLambdaKt;
 
 import lazy.LazyDslKt;
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ChangedFlags;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import ui.frame.Updater;
 
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import unit.Dp;
 
@@ -76,8 +76,8 @@ public abstract class ServiceHistoryTipsPageKt {
         int compositeKeyHash = ComposablesKt.a(startedComposer, 0);
         CompositionLocalMap currentCompositionLocalMap = startedComposer.G();
         ComposeUiNode.Companion factory = ComposeUiNode.Companion;
-        Callback0 constructor = factory.a();
-        Callback3 modifierMaterialized = LayoutKt.b(modifier);
+        Function0 constructor = factory.a();
+        Function3 modifierMaterialized = LayoutKt.b(modifier);
         // Composition can only insert a layout node when the applier is an Applier; otherwise
         // ComposablesKt.c() is called before the node is started.
         if (!(startedComposer.y() instanceof Applier)) {
@@ -94,7 +94,7 @@ public abstract class ServiceHistoryTipsPageKt {
         Composer composer2 = Updater.a(startedComposer);
         Updater.c(composer2, measurePolicy, factory.c());
         Updater.c(composer2, currentCompositionLocalMap, factory.e());
-        Callback2 setCompositeKeyHash = factory.b();
+        Function2 setCompositeKeyHash = factory.b();
         // The hash is written only on insert or when it differs from the stored value, which
         // avoids needless node updates.
         if (composer2.o() || !Intrinsics.a(composer2.g(), compositeKeyHash)) {
@@ -104,7 +104,7 @@ public abstract class ServiceHistoryTipsPageKt {
         modifierMaterialized.invoke(SkippableUpdater.a(SkippableUpdater.b(startedComposer)), startedComposer, 0);
         startedComposer.f(2058660585);
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-        final class ListContentLambda extends Lambda implements Callback1 {
+        final class ListContentLambda extends Lambda implements Function1 {
             ListContentLambda() {
                 super(1);
             }
@@ -153,7 +153,7 @@ public abstract class ServiceHistoryTipsPageKt {
         ScopeUpdateScope scope = startedComposer.A();
         if (scope != null) {
             // Re-invokes this page when the scope recomposes
-            final class RestartLambda extends Lambda implements Callback2 {
+            final class RestartLambda extends Lambda implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

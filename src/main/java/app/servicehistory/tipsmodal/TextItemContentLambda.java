@@ -1,34 +1,34 @@
 package app.servicehistory.tipsmodal;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
-import spacers.AppSpacerKt;
+import spacer.SpacerKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import texts.AppTextKt;
+import text.AppTextKt;
 
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import unit.Dp;
 
 /* compiled from: ServiceHistoryTipsPage.kt */
-public final class TextItemContentLambda extends Lambda implements Callback4 {
+public final class TextItemContentLambda extends Lambda implements Function4 {
     final List $textItems;
     final AppTypography $typography;
 
@@ -59,9 +59,9 @@ public final class TextItemContentLambda extends Lambda implements Callback4 {
                 ComposerKt.S(-632812321, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:148)");
             }
             Pair pair = (Pair) this.$textItems.get(index);
-            String heading = (String) pair.a();
-            String body = (String) pair.b();
-            AppSpacerKt.VerticalSpacer(Dp.g(24), composer2, 6);
+            String heading = (String) pair.getFirst();
+            String body = (String) pair.getSecond();
+            SpacerKt.VerticalSpacer(Dp.g(24), composer2, 6);
             // This group wraps the conditional heading so that a heading appearing or disappearing
             // does not shift the slots of the body text.
             composer2.f(-11449528);
@@ -70,13 +70,13 @@ public final class TextItemContentLambda extends Lambda implements Callback4 {
                 TextStyle headingStyle = this.$typography.getH4();
                 int headingAlign = TextAlign.Companion.f();
                 AppTextKt.AppText(heading, headingStyle, null, 0L, 0L, 0L, 0L, TextAlign.h(headingAlign), null, 0, 0, composer, 0, 0, 1916);
-                AppSpacerKt.VerticalSpacer(Dp.g(16), composer2, 6);
+                SpacerKt.VerticalSpacer(Dp.g(16), composer2, 6);
             }
             composer2.O();
             TextStyle bodyStyle = this.$typography.getBody1();
             int bodyAlign = TextAlign.Companion.f();
             // The body uses the theme's body text colour, not the style default.
-            AppTextKt.AppText(body, bodyStyle, null, 0L, AppTheme.INSTANCE.getColors(composer, AppTheme.themeId).getBodyTextColor(), 0L, 0L, TextAlign.h(bodyAlign), null, 0, 0, composer, 0, 0, 1900);
+            AppTextKt.AppText(body, bodyStyle, null, 0L, AppTheme.INSTANCE.getColors(composer, AppTheme.themeId).getPrimaryText(), 0L, 0L, TextAlign.h(bodyAlign), null, 0, 0, composer, 0, 0, 1900);
             if (ComposerKt.G()) {
                 ComposerKt.R();
                 return;

@@ -4,30 +4,30 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import core.Unit;
 
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import texts.AppTextKt;
+import text.AppTextKt;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.Dp;
 
 /* compiled from: ServiceHistoryTipsPage.kt */
-final class TitleItemLambda extends Lambda implements Callback3 {
+final class TitleItemLambda extends Lambda implements Function3 {
     final AppTypography $typography;
     final String $title;
 

@@ -5,14 +5,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import H8.ServiceHistoryModalType
-import H8.ServiceHistorySheetType
-import H8.ServiceHistoryUiState
-import O4.ReportSection
-import O4.formatKey
-import P7.ErrorHandlerImpl
-import V4.PhotoRepository
-import V4.uploadPhoto
+import state.ServiceHistoryModalType
+import state.ServiceHistorySheetType
+import state.ServiceHistoryUiState
+import app.inspection.ReportSection
+import inspection.formatKey
+import app.error.ErrorHandlerImpl
+import app.photos2.PhotoRepository
+import app.photos2.uploadPhoto
 import com.example.lib_photos_repo.model.photo_upload.dto.PhotoUploadResponse
 import com.zennevel.common_value_objects.constants.MotorwayEvent
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
@@ -92,7 +92,7 @@ class VehicleConditionViewModel(
     private suspend fun uploadPhotoToServer(uid: String, uri: String, response: PhotoUploadResponse) {
         withContext(dispatcher) {
             photosRepo.insertUploadedPhoto(
-                uuid = uid,
+                uid = uid,
                 filePath = uri,
                 response = response,
             )
@@ -195,8 +195,8 @@ class VehicleConditionViewModel(
                             filePath = uri,
                             enquiryId = enquiryId,
                             kind = photo.kind,
-                            retryEvent = MotorwayEvent.retryPhotoUpload,
-                            logParams = mutableMapOf(
+                            optionalMessage = MotorwayEvent.retryPhotoUpload,
+                            data = mutableMapOf(
                                 "enquiryId" to enquiryId,
                                 "photo" to photo.toString()
                             )
@@ -227,7 +227,7 @@ class VehicleConditionViewModel(
         isPhotoRetake: Boolean
     ) {
         photosRepo.removeUploadedPhoto(
-            entity = entity
+            photo = entity
         )
         if (isPhotoRetake) {
             // On a retake the stored type is reset to NO_HISTORY, and resetServiceHistory then
@@ -252,7 +252,7 @@ class VehicleConditionViewModel(
             resetState()
             val response = photosRepo.deletePhoto(
                 enquiryId = enquiryId,
-                id = vehicleImageId
+                imageId = vehicleImageId
             )
             // On success loading is cleared before the local entity is removed; on failure the
             // mapped message is published and the entity is kept.

@@ -11,10 +11,10 @@ class CategorySelectionAction(
 ) : () -> Unit {
     override fun invoke() {
         val currentCategory = entries.element
-        val homeScreen = VehicleDestination.CynoRelScreen
-        // From home, goes to photo categories with home as the origin; otherwise closes.
+        val homeScreen = VehicleScreen.CynoRelScreen
+        // From home, goes back to home; otherwise closes.
         if (currentCategory.contentEquals(homeScreen.route)) {
-            navigator.onJalnoRix(homeScreen.route)
+            navigator.onRouteSelected(homeScreen.route)
         } else {
             navigator.onClose()
         }

@@ -1,6 +1,9 @@
 package app.vehicle.navigation
 
 import com.zennevel.feature_vehicle.VehicleActivity
+import app.vehicle.navigation.GalleryUtilsKt.hasImagePermission
+import app.vehicle.navigation.GalleryUtilsKt.openGallery
+import app.vehicle.navigation.GalleryUtilsKt.requestImagePermission
 
 /**
  * Opens the gallery when image permission is already granted; otherwise it only requests

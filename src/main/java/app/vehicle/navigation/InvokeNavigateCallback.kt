@@ -3,13 +3,13 @@ package app.vehicle.navigation
 import androidx.navigation.NavBackStackEntry
 
 /**
- * Adapts onNavigateUp to a no-argument callback bound to this screen's back stack entry.
+ * Adapts onServiceHistory to a no-argument callback bound to this screen's back stack entry.
  */
 class InvokeNavigateCallback(
     private val navigator: VehicleNavigator,
     private val navBackStackEntry: NavBackStackEntry,
 ) : () -> Unit {
     override fun invoke() {
-        navigator.onNavigateUp(navBackStackEntry)
+        navigator.onServiceHistory(navBackStackEntry)
     }
 }

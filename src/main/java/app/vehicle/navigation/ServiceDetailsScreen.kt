@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import com.zennevel.feature_vehicle.VehicleActivity
 import kotlin.jvm.internal.Ref
-import servicehistory.ServiceHistoryContent
+import app.servicehistory.ui.ServiceHistory as ServiceHistoryContent
 import app.servicehistory.ui.VehicleConditionViewModel
 
 /**
@@ -35,7 +35,7 @@ class ServiceDetailsScreen(
             flagState.value,
             StartServiceBookingAction(activity, enquiryId, serviceKey),
             ConditionalNavigationAction(activity, enquiryId),
-            navigator.onNextSteps,
+            navigator.onNavigateUp,
             CategorySelectionAction(currentRoute, navigator),
         )
     }

@@ -7,7 +7,9 @@ import androidx.navigation.NavBackStackEntry
 import com.zennevel.feature_vehicle.VehicleActivity
 import kotlin.jvm.internal.Ref
 import app.servicehistory.ui.VehicleConditionViewModel
-import service_history.question.ServiceHistoryQuestionScreen
+import service_history.question.ServiceHistoryQuestionScreenKt.ServiceHistoryQuestionScreen
+import androidx.compose.runtime.currentComposer
+import composeshims.AliasComposer
 
 /**
  * currentRoute is a shared mutable holder, read at composition to decide how leaving this screen
@@ -32,14 +34,14 @@ class ServiceHistoryScreen(
         ServiceHistoryQuestionScreen(
             viewModel,
             flagState.value,
-            if (currentRoute.element.contentEquals(VehicleDestination.CynoRelScreen.route)) {
-                // Opened from the home screen, the exit action continues to next steps.
-                navigator.onNextSteps
+            if (currentRoute.element.contentEquals(VehicleScreen.CynoRelScreen.route)) {
+                // Opened from the home screen, the exit action returns there.
+                navigator.onNavigateUp
             } else {
                 // Opened from any other route, the exit action closes the flow.
                 navigator.onClose
             },
-            InvokeNavigateCallback(navigator, navBackStackEntry),
+            InvokeNavigateCallback(navigator, navBackStackEntry), AliasComposer.of(currentComposer), 0,
         )
     }
 }

@@ -49,7 +49,10 @@ fun VehicleNavHost(
     }
     // The photo screens' image-assist switch, shared by the photo routes.
     val photoFlagState = remember(calculation = TrueStateInitializer)
-    NavHost(navController, startDestination = route.removePrefix("/").ifEmpty { VehicleScreen.CynoRelScreen.route }) {
+    val startRoute = route.removePrefix("/").ifEmpty { VehicleScreen.CynoRelScreen.route }
+    // The route the area was opened on: the service-history screens leave back to it when it is the home.
+    val openedFrom = remember { kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = startRoute } }
+    NavHost(navController, startDestination = startRoute) {
         composable(VehicleScreen.CynoRelScreen.route) { entry ->
             val state by viewModel.state.collectAsState()
             val sectionProgress by viewModel.sectionProgress.collectAsState(emptyMap())
@@ -72,6 +75,9 @@ fun VehicleNavHost(
         }
         composable(VehicleScreen.JalnoRixScreen.route) { entry ->
             CategoryScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
+        }
+        composable(VehicleScreen.ServiceHistoryQuestionScreen.route) { entry ->
+            ServiceHistoryScreen(openedFrom, navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
         }
     }
 }
@@ -137,7 +143,7 @@ private fun homeActions(
                 ReportSection.CONDITION ->
                     if (registered(VehicleScreen.VehicleConditionScreen.route)) navigator.onVehicleCondition(entry)
                 ReportSection.SERVICE_HISTORY ->
-                    if (registered(VehicleScreen.ServiceHistoryScreen.route)) navigator.onServiceHistory(entry)
+                    if (registered(VehicleScreen.ServiceHistoryQuestionScreen.route)) navigator.onServiceHistoryQuestion(entry)
             }
         },
         { if (registered(VehicleScreen.VehicleListScreen.route)) navigator.onVehicleList(entry) },
