@@ -26,6 +26,7 @@ class SellerServer {
     private val codes = mutableMapOf<String, Pair<String, Long>>()
     private val verifiedPhones = mutableSetOf<String>()
     private var nextId = 100
+    private var nextPhotoId = 5000
 
     /** Every SMS the stand-in "sent", as phone to code, oldest first. */
     val outbox = mutableListOf<Pair<String, String>>()
@@ -80,6 +81,10 @@ class SellerServer {
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/profile")) -> enquiryProfile(path.split('/')[2].toInt(), token)
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/vehicle-images")) -> serverPhotos(path.split('/')[2].toInt(), token)
                 request.method == "POST" && path.matches(Regex("/enquiries/\\d+/progress")) -> postProgress(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
+                // Service history: the seller's history type, and the documents' photos (kept per enquiry).
+                request.method == "POST" && path.matches(Regex("/vehicle/\\d+/conditions/update")) -> updateConditions(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
+                request.method == "POST" && path == "/vehicle-images" -> uploadPhoto(body, token)
+                request.method == "DELETE" && path.matches(Regex("/vehicle-images/\\d+")) -> deletePhoto(path.substringAfterLast('/').toInt(), token)
                 else -> error(404, "No such endpoint: ${request.method} $path")
             }
         }
@@ -257,6 +262,44 @@ class SellerServer {
         val progress = enquiry.optJSONObject("progress") ?: JSONObject().also { enquiry.put("progress", it) }
         body.keys().forEach { key -> progress.put(key, body.get(key)) }
         return MockResponse().setResponseCode(204)
+    }
+
+    /** Keeps the condition answers the app sends ({"data": {...}}) on the enquiry, e.g. its service history. */
+    private fun updateConditions(dpEnquiryId: Int, body: JSONObject, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
+        val conditions = enquiry.optJSONObject("conditions") ?: JSONObject().also { enquiry.put("conditions", it) }
+        val data = body.optJSONObject("data") ?: JSONObject()
+        data.keys().forEach { key -> conditions.put(key, data.get(key)) }
+        return json(JSONObject().put("data", conditions))
+    }
+
+    /** A photo posted as multipart form (enquiryId, kind, file): kept on its enquiry, answered with its new id. */
+    private fun uploadPhoto(body: String, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        fun part(name: String) = Regex("name=\"$name\"[^\\n]*\\r?\\n(?:[^\\n]+\\r?\\n)*?\\r?\\n([^\\r\\n]*)").find(body)?.groupValues?.get(1).orEmpty()
+        val dpEnquiryId = part("enquiryId").toIntOrNull() ?: return error(400, "No enquiry")
+        val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
+        val fileName = Regex("filename=\"([^\"]*)\"").find(body)?.groupValues?.get(1).orEmpty().trim('"')
+        val id = nextPhotoId++
+        val now = java.time.Instant.now().toString()
+        val photo = JSONObject().put("id", id).put("enquiryId", dpEnquiryId).put("kind", part("kind")).put("status", "active")
+            .put("url", "https://photos.example/$dpEnquiryId/$id.jpg").put("createdAt", now).put("lastUpdated", now)
+        (enquiry.optJSONArray("photos") ?: JSONArray().also { enquiry.put("photos", it) }).put(photo)
+        return json(JSONObject().put("id", id).put("vehicleImageId", id).put("kind", part("kind")).put("enquiryId", dpEnquiryId)
+            .put("fileName", fileName).put("location", photo.getString("url")))
+    }
+
+    /** Deletes one of the seller's photos; answers the photos its enquiry still has. */
+    private fun deletePhoto(id: Int, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        for (enquiry in enquiries.filter { it.optInt("customerId") == customer.optInt("id") }) {
+            val photos = enquiry.optJSONArray("photos") ?: continue
+            val index = (0 until photos.length()).firstOrNull { photos.getJSONObject(it).optInt("id") == id } ?: continue
+            photos.remove(index)
+            return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(photos.toString())
+        }
+        return error(404, "No such photo")
     }
 
     /** A valuation lasts VALUATION_DAYS from the day it was made (the enquiry's creation unless the seed says otherwise). */

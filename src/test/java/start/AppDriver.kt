@@ -25,6 +25,9 @@ class AppDriver(val server: SellerServer = SellerServer()) {
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     val outside = mutableListOf<Intent>()
 
+    /** The files the system's document picker hands back when the app opens it (the person's picks). */
+    val picks = mutableListOf<java.io.File>()
+
     val activity: Activity get() = controllers.last().get()
 
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): AppDriver {
@@ -96,6 +99,16 @@ class AppDriver(val server: SellerServer = SellerServer()) {
         val started = shadowOf(activity).nextStartedActivity ?: return
         val info = RuntimeEnvironment.getApplication().packageManager.resolveActivity(started, 0)
         val name = info?.activityInfo?.name
+        if (started.action == Intent.ACTION_OPEN_DOCUMENT && picks.isNotEmpty()) {
+            val uris = picks.map { android.net.Uri.fromFile(it) }
+            picks.clear()
+            val result = Intent().apply {
+                clipData = android.content.ClipData.newRawUri("picked", uris.first()).also { clip -> uris.drop(1).forEach { clip.addItem(android.content.ClipData.Item(it)) } }
+            }
+            shadowOf(activity).receiveResult(started, Activity.RESULT_OK, result)
+            settle()
+            return follow()
+        }
         if (info == null || info.activityInfo.packageName != RuntimeEnvironment.getApplication().packageName || name == null) {
             outside += started
             return follow()

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLog
  * With -Dlog=true the app's log is printed too; -Dlink=URI starts the app from that link (as a
  * first launch from a dynamic link would) instead of from the launcher. -Dflags=KEY=VALUE,...
  * sets remote flags as the Remote Config console would (for example MAINTENANCE_MODE=true).
+ * -Dpicks=FILE,... are the images the system's document picker hands back when the app opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -31,7 +32,11 @@ class StartApp {
         val link = System.getProperty("link").orEmpty()
         System.getProperty("flags").orEmpty().split(Regex(",(?=\\w+=)")).filter { '=' in it }
             .forEach { FirebaseRemoteConfig.setRemoteValue(it.substringBefore('=').trim(), it.substringAfter('=')) }
-        val driver = if (link.isEmpty()) AppDriver().launch() else AppDriver().launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val driver = AppDriver()
+        // -Dpicks=FILE,...: the images the document picker hands back, with the gallery permission allowed.
+        System.getProperty("picks").orEmpty().split(',').filter { it.isNotBlank() }.forEach { driver.picks += java.io.File(it.trim()).absoluteFile }
+        if (driver.picks.isNotEmpty()) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        if (link.isEmpty()) driver.launch() else driver.launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         var sms = 0
         var requests = 0
         fun show(title: String) {

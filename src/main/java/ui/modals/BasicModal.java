@@ -1,51 +1,60 @@
 package ui.modals;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
 import R.j_2;
 
-import S0.D_2;
-import S0.E_2;
-import S0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import X9.A_2;
 
 import Y0.m_2;
-import Y0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.layout.h_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.platform.t0_2;
 
 import g0.I0_2;
 
-import app.theme.k_2;
+import app.theme.AppTheme;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import ka.o_2;
 import ka.q_2;
 
-import m1.d_2;
+import androidx.compose.ui.unit.Density;
 import m1.r_2;
 
 import ui.frame.F0_2;
 import ui.frame.K_2;
 import ui.frame.P0_2;
 import ui.frame.R0_2;
-import ui.frame.e_2;
+import androidx.compose.runtime.Applier;
 import ui.frame.g1_2;
 import ui.frame.i_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.l_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import p1.B_2;
-import p1.f_2;
-import p1.y_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Measurer;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class BasicModal {
     /**
@@ -53,7 +62,7 @@ public abstract class BasicModal {
      * defaultFlags mark parameters left at their defaults. Each parameter takes a 3-bit slot in
      * changed: text 0-2, onDismiss 3-5, content 6-8.
      */
-    public static final void BasicModal(String buttonText, ja.a_2 onDismiss, p content, l_2 composer, int changed, int defaultFlags) {
+    public static final void BasicModal(String buttonText, Function0 onDismiss, Function2 content, l_2 composer, int changed, int defaultFlags) {
         int dirty = changed;
         o_2.f(onDismiss, "onDismiss");
         o_2.f(content, "content");
@@ -96,32 +105,32 @@ public abstract class BasicModal {
             if (n0.o_2.G()) {
                 n0.o_2.S(1762496923, dirtyFlags, -1, "com.example.lib_ui_compose.components.building_blocks.modals.BasicModal (BasicModal.kt:25)");
             }
-            final k_2 theme = k_2.a;
-            g_2 backgroundModifier = c_2.d(androidx.compose.foundation.layout.p.f(g_2.a_5, 0.0F, 1, null), theme.a(startedComposer, 0).w(), null, 2, null);
+            final AppTheme theme = AppTheme.INSTANCE;
+            Modifier backgroundModifier = c_2.d(androidx.compose.foundation.layout.p.f(Modifier.Companion, 0.0F, 1, null), theme.getColors(startedComposer, 0).getBackground(), null, 2, null);
             startedComposer.f(-2033384074);
             j_2.k(0, 0, null, 7, null);
             startedComposer.f(-270254335);
             startedComposer.O();
-            d_2 density = (d_2) startedComposer.w(t0_2.e());
+            Density density = (Density) startedComposer.w(t0_2.e());
             startedComposer.f(-492369756);
             // Each remembered object is created once per composition slot. The sentinel from
             // companion.a() marks an empty slot.
             Object cachedMeasurer = startedComposer.g();
             l_2.a_2 companion = l_2.a;
             if (cachedMeasurer == companion.a()) {
-                cachedMeasurer = new y_2(density);
+                cachedMeasurer = new Measurer(density);
                 startedComposer.J(cachedMeasurer);
             }
             startedComposer.O();
-            final y_2 measurer = (y_2) cachedMeasurer;
+            final Measurer measurer = (Measurer) cachedMeasurer;
             startedComposer.f(-492369756);
             Object cachedScope = startedComposer.g();
             if (cachedScope == companion.a()) {
-                cachedScope = new p1.l_2();
+                cachedScope = new ConstraintLayoutScope();
                 startedComposer.J(cachedScope);
             }
             startedComposer.O();
-            final p1.l_2 constraintLayoutState = (p1.l_2) cachedScope;
+            final ConstraintLayoutScope constraintLayoutState = (ConstraintLayoutScope) cachedScope;
             startedComposer.f(-492369756);
             Object cachedNeedsLayout = startedComposer.g();
             if (cachedNeedsLayout == companion.a()) {
@@ -131,15 +140,15 @@ public abstract class BasicModal {
                 startedComposer.J(cachedNeedsLayout);
             }
             startedComposer.O();
-            final l0_2 needsLayout = (l0_2) cachedNeedsLayout;
+            final MutableState needsLayout = (MutableState) cachedNeedsLayout;
             startedComposer.f(-492369756);
             Object cachedContext = startedComposer.g();
             if (cachedContext == companion.a()) {
-                cachedContext = new p1.o_2(constraintLayoutState);
+                cachedContext = new ConstraintSetForInlineDsl(constraintLayoutState);
                 startedComposer.J(cachedContext);
             }
             startedComposer.O();
-            final p1.o_2 constraintLayoutContext = (p1.o_2) cachedContext;
+            final ConstraintSetForInlineDsl constraintLayoutContext = (ConstraintSetForInlineDsl) cachedContext;
             startedComposer.f(-492369756);
             Object cachedTrigger = startedComposer.g();
             if (cachedTrigger == companion.a()) {
@@ -149,10 +158,10 @@ public abstract class BasicModal {
                 startedComposer.J(cachedTrigger);
             }
             startedComposer.O();
-            final l0_2 remeasureTrigger = (l0_2) cachedTrigger;
-            D_2 measurePolicy = new D_2() {
+            final MutableState remeasureTrigger = (MutableState) cachedTrigger;
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
-                public final E_2 e(F_2 measureScope, List measurables, long constraints) {
+                public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                     // Reads the state only so that a new value triggers remeasure. The value
                     // itself is ignored.
                     remeasureTrigger.getValue();
@@ -160,16 +169,16 @@ public abstract class BasicModal {
                     // layout result.
                     long size = measurer.i(constraints, measureScope.getLayoutDirection(), constraintLayoutContext, measurables, 257);
                     needsLayout.getValue();
-                    return F_2.d1(measureScope, r_2.g(size), r_2.f(size), null, new PlaceMeasurables(measurer, measurables), 4, null);
+                    return MeasureScope.d1(measureScope, r_2.g(size), r_2.f(size), null, new PlaceMeasurables(measurer, measurables), 4, null);
                 }
             };
-            final class InvalidateLayout extends q_2 implements ja.a_2 {
+            final class InvalidateLayout extends q_2 implements Function0 {
                 public InvalidateLayout() {
                     super(0);
                 }
 
                 public final void invalidate() {
-                    l0_2 state = needsLayout;
+                    MutableState state = needsLayout;
                     // Toggling rather than setting true guarantees that every call changes the
                     // state.
                     state.setValue(!(Boolean) state.getValue());
@@ -182,25 +191,25 @@ public abstract class BasicModal {
                     return A_2.a;
                 }
             }
-            final ja.a_2 invalidateLayout = new InvalidateLayout();
-            final class ApplySemantics extends q_2 implements ja.l_2 {
+            final Function0 invalidateLayout = new InvalidateLayout();
+            final class ApplySemantics extends q_2 implements Function1 {
                 public ApplySemantics() {
                     super(1);
                 }
 
-                public final void apply(v_2 semantics) {
+                public final void apply(SemanticsPropertyReceiver semantics) {
                     B_2.a(semantics, measurer);
                 }
 
                 @Override
                 public Object invoke(Object value) {
-                    apply((v_2) value);
+                    apply((SemanticsPropertyReceiver) value);
                     return A_2.a;
                 }
             }
-            g_2 layoutModifier = m_2.c(backgroundModifier, false, new ApplySemantics(), 1, null);
+            Modifier layoutModifier = m_2.c(backgroundModifier, false, new ApplySemantics(), 1, null);
             final String label = text;
-            final class LayoutContent extends q_2 implements p {
+            final class LayoutContent extends q_2 implements Function2 {
                 public LayoutContent() {
                     super(2);
                 }
@@ -221,28 +230,28 @@ public abstract class BasicModal {
                         // detect changed helper references.
                         int helpersHash = constraintLayoutState.c();
                         constraintLayoutState.d();
-                        p1.l_2 layoutScope = constraintLayoutState;
-                        p1.l_2.b_2 refs = layoutScope.g();
-                        f_2 headerRef = refs.a();
-                        f_2 contentRef = refs.b();
-                        f_2 buttonRef = refs.c();
-                        g_2.a_2 modifierCompanion = g_2.a_5;
+                        ConstraintLayoutScope layoutScope = constraintLayoutState;
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.g();
+                        ConstrainedLayoutReference headerRef = refs.a();
+                        ConstrainedLayoutReference contentRef = refs.b();
+                        ConstrainedLayoutReference buttonRef = refs.c();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
 
                         // Header with the close button
-                        g_2 headerModifier = layoutScope.e(androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(modifierCompanion,
+                        Modifier headerModifier = layoutScope.e(androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(modifierCompanion,
                                 0.0F, 1, null), null, false, 3, null), headerRef, ConstrainEdges.INSTANCE);
                         innerComposer.f(733328855);
-                        z0.b_2.a_2 alignment = z0.b_2.a;
-                        D_2 headerPolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, innerComposer, 0);
+                        Alignment.Companion alignment = Alignment.Companion;
+                        MeasurePolicy headerPolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, innerComposer, 0);
                         innerComposer.f(-1323940314);
                         int headerHash = i_2.a(innerComposer, 0);
-                        w_2 headerLocals = innerComposer.G();
-                        U0.g_2.a_2 node = U0.g_2.f0;
-                        ja.a_2 headerFactory = node.a();
-                        ja.q_2 headerSkippable = S0.v_2.b(headerModifier);
+                        CompositionLocalMap headerLocals = innerComposer.G();
+                        ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                        Function0 headerFactory = node.a();
+                        Function3 headerSkippable = S0.v_2.b(headerModifier);
                         // The node must be created under the expected applier. Otherwise i_2.c()
                         // is called.
-                        if (!(innerComposer.y() instanceof e_2)) {
+                        if (!(innerComposer.y() instanceof Applier)) {
                             i_2.c();
                         }
                         innerComposer.u();
@@ -254,16 +263,16 @@ public abstract class BasicModal {
                         l_2 headerUpdater = v1_2.a(innerComposer);
                         v1_2.c(headerUpdater, headerPolicy, node.c());
                         v1_2.c(headerUpdater, headerLocals, node.e());
-                        p headerSetHash = node.b();
+                        Function2 headerSetHash = node.b();
                         // The composite hash is written when the node is new or the stored hash
                         // differs.
                         if (headerUpdater.o() || !o_2.a(headerUpdater.g(), headerHash)) {
                             headerUpdater.J(headerHash);
                             headerUpdater.p(headerHash, headerSetHash);
                         }
-                        headerSkippable.i(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
+                        headerSkippable.invoke(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
                         innerComposer.f(2058660585);
-                        h_2 boxScope = h_2.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         // Shifting right by 3 and masking with 14 moves onDismiss's changed bits
                         // into slot 0 of the header call. Flag 2 leaves the title at its default.
                         BasicNavHeader.BasicNavHeader(onDismiss, null, innerComposer, dirtyFlags >> 3 & 14, 2);
@@ -273,7 +282,7 @@ public abstract class BasicModal {
                         innerComposer.O();
 
                         // Caller-supplied body between header and button
-                        g_2 contentBase = androidx.compose.foundation.layout.p.f(modifierCompanion, 0.0F, 1, null);
+                        Modifier contentBase = androidx.compose.foundation.layout.p.f(modifierCompanion, 0.0F, 1, null);
                         innerComposer.f(-1828441953);
                         // The constraint lambda is rebuilt only when either reference changes. The
                         // non-short-circuit | compares both.
@@ -283,17 +292,17 @@ public abstract class BasicModal {
                             cachedConstraints = new ConstrainContent(headerRef, buttonRef);
                             innerComposer.J(cachedConstraints);
                         }
-                        ja.l_2 contentConstraints = (ja.l_2) cachedConstraints;
+                        Function1 contentConstraints = (Function1) cachedConstraints;
                         innerComposer.O();
-                        g_2 contentModifier = layoutScope.e(contentBase, contentRef, contentConstraints);
+                        Modifier contentModifier = layoutScope.e(contentBase, contentRef, contentConstraints);
                         innerComposer.f(733328855);
-                        D_2 contentPolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, innerComposer, 0);
+                        MeasurePolicy contentPolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, innerComposer, 0);
                         innerComposer.f(-1323940314);
                         int contentHash = i_2.a(innerComposer, 0);
-                        w_2 contentLocals = innerComposer.G();
-                        ja.a_2 contentFactory = node.a();
-                        ja.q_2 contentSkippable = S0.v_2.b(contentModifier);
-                        if (!(innerComposer.y() instanceof e_2)) {
+                        CompositionLocalMap contentLocals = innerComposer.G();
+                        Function0 contentFactory = node.a();
+                        Function3 contentSkippable = S0.v_2.b(contentModifier);
+                        if (!(innerComposer.y() instanceof Applier)) {
                             i_2.c();
                         }
                         innerComposer.u();
@@ -305,12 +314,12 @@ public abstract class BasicModal {
                         l_2 contentUpdater = v1_2.a(innerComposer);
                         v1_2.c(contentUpdater, contentPolicy, node.c());
                         v1_2.c(contentUpdater, contentLocals, node.e());
-                        p contentSetHash = node.b();
+                        Function2 contentSetHash = node.b();
                         if (contentUpdater.o() || !o_2.a(contentUpdater.g(), contentHash)) {
                             contentUpdater.J(contentHash);
                             contentUpdater.p(contentHash, contentSetHash);
                         }
-                        contentSkippable.i(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
+                        contentSkippable.invoke(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
                         innerComposer.f(2058660585);
                         // Shifting right by 6 and masking with 14 passes content's changed bits as
                         // the body's own slot.
@@ -322,8 +331,8 @@ public abstract class BasicModal {
 
                         // Bottom button that dismisses the modal
                         I0_2.a(androidx.compose.foundation.layout.m_2.i(layoutScope.e(androidx.compose.foundation.layout.p.h(modifierCompanion,
-                                0.0F, 1, null), buttonRef, ConstrainCloseButton.INSTANCE), theme.b(innerComposer, 0).c()), null, theme.a(innerComposer, 0).R(), 0L, null,
-                                theme.b(innerComposer, 0).g(), v0.c_2.b(innerComposer, 22723812, true, new PrimaryButtonContent(label, onDismiss)), innerComposer, 1572864, 26);
+                                0.0F, 1, null), buttonRef, ConstrainCloseButton.INSTANCE), theme.getDimensions(innerComposer, 0).getDimen16Dp()), null, theme.getColors(innerComposer, 0).getSurface(), 0L, null,
+                                theme.getDimensions(innerComposer, 0).getDimen4Dp(), v0.c_2.b(innerComposer, 22723812, true, new PrimaryButtonContent(label, onDismiss)), innerComposer, 1572864, 26);
                         // The helper hash changed during this pass, so layout is invalidated after
                         // composition instead of mid-composition.
                         if (constraintLayoutState.c() != helpersHash) {
@@ -350,7 +359,7 @@ public abstract class BasicModal {
         P0_2 scopeUpdateScope = startedComposer.A();
         if (scopeUpdateScope != null) {
             final String restartText = text;
-            final class Restart extends q_2 implements p {
+            final class Restart extends q_2 implements Function2 {
                 Restart() {
                     super(2);
                 }

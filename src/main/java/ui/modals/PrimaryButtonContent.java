@@ -1,19 +1,21 @@
 package ui.modals;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
 import ui.frame.l_2;
 import ui.frame.o_2;
 
-final class PrimaryButtonContent extends q_2 implements p {
+final class PrimaryButtonContent extends q_2 implements Function2 {
     final String text;
-    final ja.a_2 onClick;
+    final Function0 onClick;
 
-    PrimaryButtonContent(String text, ja.a_2 onClick) {
+    PrimaryButtonContent(String text, Function0 onClick) {
         super(2);
         this.text = text;
         this.onClick = onClick;
@@ -33,7 +35,7 @@ final class PrimaryButtonContent extends q_2 implements p {
             }
             // onClick is the modal's onDismiss, so pressing the button closes the modal the same
             // way the header does.
-            Qd.a_2.a(text, Qd.b_2.PRIMARY, false, false, onClick, null, false, composer, 48, 108);
+            button.AppButton.Button(text, button.ButtonStyle.PRIMARY, false, false, onClick, null, false, composer, 48, 108);
             if (o_2.G()) {
                 o_2.R();
             }

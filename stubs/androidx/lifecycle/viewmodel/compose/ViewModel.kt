@@ -28,3 +28,11 @@ fun <VM : ViewModel> viewModel(
     factory: ViewModelProvider.Factory? = null,
     @Suppress("UNUSED_PARAMETER") extras: androidx.lifecycle.viewmodel.CreationExtras,
 ): VM = viewModel(modelClass, viewModelStoreOwner, key, factory)
+
+/** The view model of the type argument (the reified form callers write as viewModel<VM>()). */
+@Composable
+inline fun <reified VM : ViewModel> viewModel(
+    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current),
+    key: String? = null,
+    factory: ViewModelProvider.Factory? = null,
+): VM = viewModel(VM::class.java, viewModelStoreOwner, key, factory)

@@ -44,9 +44,9 @@ internal fun ServiceHistoryTips(
 		pageCount = { helpDialogViewModel.items.size },
 	)
 
-	// Keyed on Unit, so this runs once when the modal enters composition and moves the pager to
-	// the stored page.
-	LaunchedEffect(Unit) {
+	// Keyed on the stored page, so the pager moves to it whenever it changes (a guide link picks it
+	// while the sheet is already composed).
+	LaunchedEffect(page) {
 		scope.launch {
 			pagerState.scrollToPage(page)
 		}

@@ -4,7 +4,7 @@ import state.ServiceHistoryCallbacks
 import state.ServiceHistoryModalType
 import state.ServiceHistorySheetType
 import documents.DocumentsGuideContent
-import tips.ServiceHistoryViewModel
+import app.faq.ServiceHistoryViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -18,15 +18,17 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.servicehistory.tipsmodal.ServiceHistoryTipsPage
-import sheet.bottomSheetModal
+import app.servicehistory.tipsmodal.ServiceHistoryTipsPageKt.ServiceHistoryTipsPage
+import app.sheet.bottomSheetModal
 import com.zennevel.common_value_objects.model.ServiceHistoryType
 import management.serviceHistoryManagement
 import progress_bar.LoadingOverlay
 import snackbar.MessageSnackbar
-import toolbar.toolbar
+import toolbar.AppToolbar.toolbar
 import ui.alert.MessageType
-import ui.modals.BasicModal
+import ui.modals.BasicModal.BasicModal
+import androidx.compose.runtime.currentComposer
+import composeshims.AliasComposer
 
 /* ------------------------------------------------------------------
  * Service History flow                                             
@@ -113,14 +115,14 @@ fun ServiceHistory(
                 ServiceHistorySheetType.SH_TIPS -> {
                     // tipPages() must return at least two pages, or indexing 1 throws
                     // IndexOutOfBoundsException.
-                    val tip = vmTips.tipPages()[1]
-                    BasicModal(onCancel = closeSheet) {
+                    val tip = vmTips.getItem(1)
+                    BasicModal("", closeSheet, { composer: androidx.compose.runtime.Composer, _: Int ->
                         ServiceHistoryTipsPage(
-                            tip.title(),
-                            tip.points(),
-                            tip.images()
+                            tip.title,
+                            tip.primary,
+                            tip.secondary, AliasComposer.of(composer), 0
                         )
-                    }
+                    }, AliasComposer.of(currentComposer), 0, 1)
                 }
                 else -> {}
             }
@@ -134,13 +136,13 @@ fun ServiceHistory(
                 ) {
                     // Back does not call onBack; it reopens the documents sheet at the tips step.
                     toolbar(
-                        title = "Service History",
-                        actionText = "TIPS",
-                        onActionClick = onPartialHistory,
-                        onBack = {
+                        "Service History",
+                        "TIPS",
+                        null, {
                             serviceHistoryViewModel.showModal(ServiceHistorySheetType.SH_DOCUMENTS, ServiceHistoryModalType.SH_MODAL_TIPS)
                             openSheet()
-                        }
+                        },
+                        { serviceHistoryViewModel.showModal(ServiceHistorySheetType.SH_TIPS); openSheet() }, AliasComposer.of(currentComposer), 0, 4
                     )
                     serviceHistoryManagement(
                         isLoading = docsLoading,

@@ -33,7 +33,8 @@ class ServiceDetailsScreen(
         ServiceHistoryContent(
             viewModel,
             flagState.value,
-            StartServiceBookingAction(activity, enquiryId, serviceKey),
+            // The camera area (StartServiceBookingAction, CameraLauncher) is not in the build yet: CameraActivity is opened by name.
+            { activity.startActivity(android.content.Intent().setClassName(activity, "uk.co.zennevel.camera_module.CameraActivity")) },
             ConditionalNavigationAction(activity, enquiryId),
             navigator.onNavigateUp,
             CategorySelectionAction(currentRoute, navigator),

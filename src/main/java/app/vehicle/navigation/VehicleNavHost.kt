@@ -79,6 +79,9 @@ fun VehicleNavHost(
         composable(VehicleScreen.ServiceHistoryQuestionScreen.route) { entry ->
             ServiceHistoryScreen(openedFrom, navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
         }
+        composable(VehicleScreen.ServiceHistoryScreen.route) { entry ->
+            ServiceDetailsScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState, vehicleType, openedFrom).Content(entry)
+        }
     }
 }
 
