@@ -37,6 +37,10 @@ class AppDriver(val server: SellerServer = SellerServer()) {
             for (repository in listOf(PhotoRepository::class.java, VehicleRepository::class.java)) {
                 repository.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
             }
+            // WorkManager keeps the first test's instance (its database, the app's worker factory) statically too.
+            for (field in listOf("sDelegatedInstance", "sDefaultInstance")) {
+                androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+            }
             server.start()
         }
         intent.setClass(RuntimeEnvironment.getApplication(), AuthActivity::class.java)

@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * README's start command: launches the app against the stand-in server, prints the screen, then
@@ -39,6 +40,7 @@ class StartApp {
         if (link.isEmpty()) driver.launch() else driver.launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         var sms = 0
         var requests = 0
+        var toasts = 0
         fun show(title: String) {
             println("\n== $title (${driver.activity.javaClass.simpleName})")
             println(driver.screen())
@@ -47,6 +49,8 @@ class StartApp {
             driver.server.outbox.drop(sms).forEach { (phone, code) -> println("[sms to $phone] your code is $code") }
             sms = driver.server.outbox.size
             driver.outside.forEach { println("[intent] ${it.action ?: it.component?.className} ${it.data ?: ""}") }
+            if (ShadowToast.shownToastCount() > toasts) println("[toast] ${ShadowToast.getTextOfLatestToast()}")
+            toasts = ShadowToast.shownToastCount()
             driver.outside.clear()
         }
         show("start")
