@@ -7,6 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * README's start command: launches the app against the stand-in server, prints the screen, then
@@ -22,6 +23,7 @@ import org.robolectric.shadows.ShadowLog
  * With -Dlog=true the app's log is printed too; -Dlink=URI starts the app from that link (as a
  * first launch from a dynamic link would) instead of from the launcher. -Dflags=KEY=VALUE,...
  * sets remote flags as the Remote Config console would (for example MAINTENANCE_MODE=true).
+ * -Dpicks=FILE,... are the images the system's document picker hands back when the app opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -31,9 +33,14 @@ class StartApp {
         val link = System.getProperty("link").orEmpty()
         System.getProperty("flags").orEmpty().split(Regex(",(?=\\w+=)")).filter { '=' in it }
             .forEach { FirebaseRemoteConfig.setRemoteValue(it.substringBefore('=').trim(), it.substringAfter('=')) }
-        val driver = if (link.isEmpty()) AppDriver().launch() else AppDriver().launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        val driver = AppDriver()
+        // -Dpicks=FILE,...: the images the document picker hands back, with the gallery permission allowed.
+        System.getProperty("picks").orEmpty().split(',').filter { it.isNotBlank() }.forEach { driver.picks += java.io.File(it.trim()).absoluteFile }
+        if (driver.picks.isNotEmpty()) org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES)
+        if (link.isEmpty()) driver.launch() else driver.launch(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         var sms = 0
         var requests = 0
+        var toasts = 0
         fun show(title: String) {
             println("\n== $title (${driver.activity.javaClass.simpleName})")
             println(driver.screen())
@@ -42,6 +49,8 @@ class StartApp {
             driver.server.outbox.drop(sms).forEach { (phone, code) -> println("[sms to $phone] your code is $code") }
             sms = driver.server.outbox.size
             driver.outside.forEach { println("[intent] ${it.action ?: it.component?.className} ${it.data ?: ""}") }
+            if (ShadowToast.shownToastCount() > toasts) println("[toast] ${ShadowToast.getTextOfLatestToast()}")
+            toasts = ShadowToast.shownToastCount()
             driver.outside.clear()
         }
         show("start")

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import com.zennevel.feature_vehicle.VehicleActivity
 import kotlin.jvm.internal.Ref
-import servicehistory.ServiceHistoryContent
+import app.servicehistory.ui.ServiceHistory as ServiceHistoryContent
 import app.servicehistory.ui.VehicleConditionViewModel
 
 /**
@@ -33,9 +33,10 @@ class ServiceDetailsScreen(
         ServiceHistoryContent(
             viewModel,
             flagState.value,
-            StartServiceBookingAction(activity, enquiryId, serviceKey),
+            // The camera area (StartServiceBookingAction, CameraLauncher) is not in the build yet: CameraActivity is opened by name.
+            { activity.startActivity(android.content.Intent().setClassName(activity, "uk.co.zennevel.camera_module.CameraActivity")) },
             ConditionalNavigationAction(activity, enquiryId),
-            navigator.onNextSteps,
+            navigator.onNavigateUp,
             CategorySelectionAction(currentRoute, navigator),
         )
     }

@@ -50,7 +50,10 @@ fun VehicleNavHost(
     }
     // The photo screens' image-assist switch, shared by the photo routes.
     val photoFlagState = remember(calculation = TrueStateInitializer)
-    NavHost(navController, startDestination = route.removePrefix("/").ifEmpty { VehicleScreen.CynoRelScreen.route }) {
+    val startRoute = route.removePrefix("/").ifEmpty { VehicleScreen.CynoRelScreen.route }
+    // The route the area was opened on: the service-history screens leave back to it when it is the home.
+    val openedFrom = remember { kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = startRoute } }
+    NavHost(navController, startDestination = startRoute) {
         composable(VehicleScreen.CynoRelScreen.route) { entry ->
             val state by viewModel.state.collectAsState()
             val sectionProgress by viewModel.sectionProgress.collectAsState(emptyMap())
@@ -80,6 +83,12 @@ fun VehicleNavHost(
         }
         composable(VehicleScreen.JalnoRixScreen.route) { entry ->
             CategoryScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
+        }
+        composable(VehicleScreen.ServiceHistoryQuestionScreen.route) { entry ->
+            ServiceHistoryScreen(openedFrom, navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
+        }
+        composable(VehicleScreen.ServiceHistoryScreen.route) { entry ->
+            ServiceDetailsScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState, vehicleType, openedFrom).Content(entry)
         }
     }
 }
@@ -145,7 +154,7 @@ private fun homeActions(
                 ReportSection.CONDITION ->
                     if (registered(VehicleScreen.VehicleConditionScreen.route)) navigator.onVehicleCondition(entry)
                 ReportSection.SERVICE_HISTORY ->
-                    if (registered(VehicleScreen.ServiceHistoryScreen.route)) navigator.onServiceHistory(entry)
+                    if (registered(VehicleScreen.ServiceHistoryQuestionScreen.route)) navigator.onServiceHistoryQuestion(entry)
             }
         },
         { if (registered(VehicleScreen.VehicleListScreen.route)) navigator.onVehicleList(entry) },
