@@ -1,5 +1,7 @@
 package ke;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import ka.q_2;
@@ -8,10 +10,10 @@ import ka.q_2;
  * Click wrapper that forwards to onEditPhoto, so one instance can be remembered across
  * recompositions.
  */
-final class EditPhotoAction extends q_2 implements ja.a_2 {
-  final ja.a_2 onEditPhoto;
+final class EditPhotoAction extends q_2 implements Function0 {
+  final Function0 onEditPhoto;
 
-  EditPhotoAction(ja.a_2 onEditPhoto) {
+  EditPhotoAction(Function0 onEditPhoto) {
     super(0);
     this.onEditPhoto = onEditPhoto;
   }
@@ -20,7 +22,7 @@ final class EditPhotoAction extends q_2 implements ja.a_2 {
     this.onEditPhoto.invoke();
   }
 
-  @Override // ja.a_2
+  @Override // Function0
   public Object invoke() {
     invokeEditPhoto();
     return A_2.a;

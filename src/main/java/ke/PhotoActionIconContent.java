@@ -1,6 +1,6 @@
 package ke;
 
-import F0.u0_2;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import S.v_2;
 
@@ -12,7 +12,7 @@ import app.theme.e_2;
 
 import ie.b_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
@@ -23,7 +23,7 @@ import ui.frame.o_2;
  * Draws the edit icon tinted with the theme color, so it shows against the button, which uses one
  * color for both background and content.
  */
-final class PhotoActionIconContent extends q_2 implements p {
+final class PhotoActionIconContent extends q_2 implements Function2 {
   final e_2 colors;
 
   PhotoActionIconContent(e_2 colors) {
@@ -42,14 +42,14 @@ final class PhotoActionIconContent extends q_2 implements p {
     }
 
     // "Photo Action" is the icon's content description, used for accessibility.
-    v_2.a(c_2.d(b_2.q, composer, 0), "Photo Action", null, null, null, 0.0f, u0_2.a_2.b(u0_2.b, this.colors.n(), 0, 2, null), composer, 56, 60);
+    v_2.a(c_2.d(b_2.q, composer, 0), "Photo Action", null, null, null, 0.0f, ColorFilter.Companion.b(ColorFilter.Companion, this.colors.n(), 0, 2, null), composer, 56, 60);
     if (o_2.G()) {
       o_2.R();
     }
 
   }
 
-  @Override // ja.p
+  @Override // Function2
   public Object invoke(Object composer, Object changed) {
     drawActionIcon((l_2) composer, ((Number) changed).intValue());
     return A_2.a;

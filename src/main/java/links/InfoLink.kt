@@ -5,8 +5,12 @@ package links
  */
 sealed class InfoLink {
     data class Defaults(
-        val title: String? = null,
-        val url: String? = null,
-        val isOpenable: Boolean = false,
-    ) : InfoLink()
+        val title: String?,
+        val url: String?,
+        val isOpenable: Boolean,
+    ) : InfoLink() {
+        /** The decompiled callers' form of the defaults call (mask 7: every default). */
+        constructor(title: String?, url: String?, isOpenable: Boolean, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+            this(if (mask and 1 != 0) null else title, if (mask and 2 != 0) null else url, if (mask and 4 != 0) false else isOpenable)
+    }
 }

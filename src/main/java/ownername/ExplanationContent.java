@@ -1,9 +1,15 @@
 package ownername;
 
-import S0.D_2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
 
-import W.b_2;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,15 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.frame.R0_2;
-import ui.frame.e_2;
+import androidx.compose.runtime.Applier;
 import ui.frame.i_2;
 import ui.frame.o_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import question.LearnMoreLinkKt;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /* compiled from: OwnerNameScreen.kt */
 final class ExplanationContent extends Lambda implements Function2 {
@@ -43,18 +49,18 @@ final class ExplanationContent extends Lambda implements Function2 {
             if (o_2.G()) {
                 o_2.S(-785363291, changed, -1, "uk.co.zennevel.lib_profiling_compose_kit.ui.owner_name_screen.OwnerNameScreen.<anonymous>.<anonymous>.<anonymous> (OwnerNameScreen.kt:128)");
             }
-            g_2 modifier = androidx.compose.foundation.layout.p.h(androidx.compose.foundation.layout.p.x(g_2.a_5, null, false, 3, null), 0.0F, 1, null);
+            Modifier modifier = androidx.compose.foundation.layout.p.h(androidx.compose.foundation.layout.p.x(Modifier.Companion, null, false, 3, null), 0.0F, 1, null);
             String ownerType = this.$ownerType;
             Function1<? super String, Unit> showExplanation = this.$showExplanation;
             composer.f(-483455358);
-            D_2 measurePolicy = W.g_2.a(b_2.a.f(), z0.b_2.a.k(), composer, 0);
+            MeasurePolicy measurePolicy = W.g_2.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(), composer, 0);
             composer.f(-1323940314);
             int compositeKeyHash = i_2.a(composer, 0);
-            w_2 currentCompositionLocalMap = composer.G();
-            U0.g_2.a_2 companion = U0.g_2.f0;
+            CompositionLocalMap currentCompositionLocalMap = composer.G();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.a();
-            ja.q_2 materializerOf = v_2.b(modifier);
-            if (!(composer.y() instanceof e_2)) {
+            Function3 materializerOf = v_2.b(modifier);
+            if (!(composer.y() instanceof Applier)) {
                 i_2.c();
             }
             composer.u();
@@ -71,9 +77,9 @@ final class ExplanationContent extends Lambda implements Function2 {
                 updater.J(compositeKeyHash);
                 updater.p(compositeKeyHash, setCompositeKeyHash);
             }
-            materializerOf.i(R0_2.a(R0_2.b(composer)), composer, 0);
+            materializerOf.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
             composer.f(2058660585);
-            W.i_2 columnScope = W.i_2.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             int hashCode = ownerType.hashCode();
             // Hash and equals together pick the branch; each branch opens its own group key so
             // that switching owner type replaces the slots rather than reusing them.

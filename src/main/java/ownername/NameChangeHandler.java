@@ -1,18 +1,18 @@
 package ownername;
 
-import Db.m_2;
+import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 
 /* compiled from: OwnerNameScreen.kt */
 final class NameChangeHandler extends Lambda implements Function1<String, Boolean> {
-    final l0_2 $valueState$delegate;
+    final MutableState $valueState$delegate;
 
-    NameChangeHandler(l0_2 valueState) {
+    NameChangeHandler(MutableState valueState) {
         super(1);
         this.$valueState$delegate = valueState;
     }
@@ -23,6 +23,6 @@ final class NameChangeHandler extends Lambda implements Function1<String, Boolea
     public final Boolean invoke(String name) {
         Intrinsics.checkNotNullParameter(name, "it");
         OwnerNameScreenKt.writeOwnerName(this.$valueState$delegate, name);
-        return Boolean.valueOf(!m_2.A(name));
+        return Boolean.valueOf(!StringsKt.isBlank(name));
     }
 }

@@ -1,17 +1,26 @@
 package ownername;
 
-import Db.m_2;
+import kotlin.jvm.functions.Function3;
 
-import S0.D_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Applier;
+
+import kotlin.text.StringsKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
 
-import a1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
-import a2.f_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import analytics.ScreenView;
 
-import androidx.lifecycle.h_2;
+import androidx.lifecycle.Lifecycle;
 
 import g0.I0_2;
 
@@ -28,7 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l1.j_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.lifecycle.OnLifecycleEventKt;
 
@@ -37,9 +46,9 @@ import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import ui.question.QuestionScreenBaseLayout;
 
@@ -52,22 +61,22 @@ import app.search.compose.VrmFormat;
 
 import theme.AppTheme;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class OwnerNameScreenKt {
-    private static final String ownerName(l0_2 mutableState) {
+    private static final String ownerName(MutableState mutableState) {
         return (String) mutableState.getValue();
     }
 
-    private static final void setOwnerName(l0_2 mutableState, String value) {
+    private static final void setOwnerName(MutableState mutableState, String value) {
         mutableState.setValue(value);
     }
 
-    public static final String readOwnerName(l0_2 mutableState) {
+    public static final String readOwnerName(MutableState mutableState) {
         return ownerName(mutableState);
     }
 
-    public static final void writeOwnerName(l0_2 mutableState, String value) {
+    public static final void writeOwnerName(MutableState mutableState, String value) {
         setOwnerName(mutableState, value);
     }
 
@@ -145,7 +154,7 @@ public abstract class OwnerNameScreenKt {
                 rememberedState = g1_2.j(value, null, 2, null);
                 startRestartGroup.J(rememberedState);
             }
-            final l0_2 mutableState = (l0_2) rememberedState;
+            final MutableState mutableState = (MutableState) rememberedState;
             startRestartGroup.O();
             startRestartGroup.f(-1750689537);
             Object rememberedObserver = startRestartGroup.g();
@@ -157,7 +166,7 @@ public abstract class OwnerNameScreenKt {
                         super(2);
                     }
 
-                    public final void onEvent(f_2 owner, h_2.a_2 event) {
+                    public final void onEvent(LifecycleOwner owner, Lifecycle.a_2 event) {
                         Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                         Intrinsics.checkNotNullParameter(event, "event");
                         // Each lifecycle event is reported with the OwnerName screen tag, so the
@@ -167,7 +176,7 @@ public abstract class OwnerNameScreenKt {
 
                     @Override
                     public Object invoke(Object o, Object o1) {
-                        onEvent((f_2) o, (h_2.a_2) o1);
+                        onEvent((LifecycleOwner) o, (Lifecycle.a_2) o1);
                         return Unit.INSTANCE;
                     }
                 }
@@ -177,8 +186,8 @@ public abstract class OwnerNameScreenKt {
             Function2 lifecycleObserver = (Function2) rememberedObserver;
             startRestartGroup.O();
             OnLifecycleEventKt.onLifecycleEvent(lifecycleObserver, startRestartGroup, 0);
-            // The header submit is enabled only while the name is not blank as tested by m_2.A.
-            boolean submitEnabled = !m_2.A(ownerName(mutableState));
+            // The header submit is enabled only while the name is not blank as tested by StringsKt.A.
+            boolean submitEnabled = !StringsKt.isBlank(ownerName(mutableState));
             startRestartGroup.f(-1750689292);
             Object rememberedSubmit = startRestartGroup.g();
             // Rebuilt only when onTextSubmit changed (256 in its slot), keeping the captured
@@ -192,7 +201,7 @@ public abstract class OwnerNameScreenKt {
                     public final void submit() {
                         // Rechecks the name at click time, because the state can change after
                         // submitEnabled was read.
-                        if (!m_2.A(readOwnerName(mutableState))) {
+                        if (!StringsKt.isBlank(readOwnerName(mutableState))) {
                             onTextSubmit.invoke(readOwnerName(mutableState));
                         }
                     }
@@ -284,19 +293,19 @@ public abstract class OwnerNameScreenKt {
                                 break;
                         }
                         InfoBoxKt.InfoBox(null, explanation, true, innerComposer, 384, 1);
-                        g_2.a_2 modifierCompanion = g_2.a_5;
-                        g_2 columnModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
+                        Modifier columnModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
                         innerComposer.f(-483455358);
-                        D_2 measurePolicy = W.g_2.a(W.b_2.a.f(), z0.b_2.a.k(), innerComposer, 0);
+                        MeasurePolicy measurePolicy = W.g_2.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(), innerComposer, 0);
                         innerComposer.f(-1323940314);
                         int compositeKeyHash = i_2.a(innerComposer, 0);
-                        w_2 currentCompositionLocalMap = innerComposer.G();
-                        U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
+                        CompositionLocalMap currentCompositionLocalMap = innerComposer.G();
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.a();
-                        ja.q_2 materializerOf = v_2.b(columnModifier);
+                        Function3 materializerOf = v_2.b(columnModifier);
                         // The column emits a layout node, so the composer's applier must be the
                         // expected node type before the node is created.
-                        if (!(innerComposer.y() instanceof n0.e_2)) {
+                        if (!(innerComposer.y() instanceof Applier)) {
                             i_2.c();
                         }
                         innerComposer.u();
@@ -317,26 +326,26 @@ public abstract class OwnerNameScreenKt {
                             updater.J(compositeKeyHash);
                             updater.p(compositeKeyHash, setCompositeKeyHash);
                         }
-                        materializerOf.i(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
+                        materializerOf.invoke(R0_2.a(R0_2.b(innerComposer)), innerComposer, 0);
                         innerComposer.f(2058660585);
-                        W.i_2 columnScope = W.i_2.a;
+                        ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         innerComposer.f(937902763);
                         // The help caption is shown for every type except "seller", but the links
                         // themselves are chosen inside ExplanationContent.
                         if (!Intrinsics.areEqual(ownerType, "seller")) {
                             float bottomPadding = m1.h_2.g(8);
-                            g_2 paddedModifier = androidx.compose.foundation.layout.m_2.m(modifierCompanion, 0.0F, m1.h_2.g(spacing), 0.0F, bottomPadding, 5, null);
+                            Modifier paddedModifier = androidx.compose.foundation.layout.m_2.m(modifierCompanion, 0.0F, m1.h_2.g(spacing), 0.0F, bottomPadding, 5, null);
                             AppTheme theme = AppTheme.INSTANCE;
                             int stable = AppTheme.$stable;
-                            H_2 textStyle = theme.getTypography(innerComposer, stable).getCaption();
-                            int textAlign = j_2.b.f();
-                            AppTextKt.AppText("Need help?", textStyle, paddedModifier, 0L, theme.getColors(innerComposer, stable).getPrimary(), 0L, 0L, j_2.h(textAlign), null, 0, 0, innerComposer, 6, 0, 1896);
+                            TextStyle textStyle = theme.getTypography(innerComposer, stable).getCaption();
+                            int textAlign = TextAlign.Companion.f();
+                            AppTextKt.AppText("Need help?", textStyle, paddedModifier, 0L, theme.getColors(innerComposer, stable).getPrimary(), 0L, 0L, TextAlign.h(textAlign), null, 0, 0, innerComposer, 6, 0, 1896);
                         }
                         innerComposer.O();
-                        g_2 fillWidth = androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null);
+                        Modifier fillWidth = androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null);
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
-                        g_2 clippedModifier = C0.g_2.a(fillWidth, theme.getShapes(innerComposer, stable).getMedium());
+                        Modifier clippedModifier = C0.g_2.a(fillWidth, theme.getShapes(innerComposer, stable).getMedium());
                         float elevation = theme.getElevation(innerComposer, stable).getDefault();
                         I0_2.a(clippedModifier, null, theme.getColors(innerComposer, stable).getSurface(), 0L, null, elevation,
                                 v0.c_2.b(innerComposer, -785363291, true, new ExplanationContent(ownerType, showExplanation)), innerComposer, 1572864, 26);

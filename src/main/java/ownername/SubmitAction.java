@@ -1,20 +1,20 @@
 package ownername;
 
-import Db.m_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 
 /* compiled from: OwnerNameScreen.kt */
 final class SubmitAction extends Lambda implements Function0 {
     final Function1<? super String, Unit> $onTextSubmit;
-    final l0_2 $valueState$delegate;
+    final MutableState $valueState$delegate;
 
-    SubmitAction(Function1<? super String, Unit> onTextSubmit, l0_2 valueState) {
+    SubmitAction(Function1<? super String, Unit> onTextSubmit, MutableState valueState) {
         super(0);
         this.$onTextSubmit = onTextSubmit;
         this.$valueState$delegate = valueState;
@@ -24,7 +24,7 @@ final class SubmitAction extends Lambda implements Function0 {
      * Blank names are never submitted, which matches the disabled submit in the header.
      */
     public final void onSubmit() {
-        if (!m_2.A(OwnerNameScreenKt.readOwnerName(this.$valueState$delegate))) {
+        if (!StringsKt.isBlank(OwnerNameScreenKt.readOwnerName(this.$valueState$delegate))) {
             this.$onTextSubmit.invoke(OwnerNameScreenKt.readOwnerName(this.$valueState$delegate));
         }
     }

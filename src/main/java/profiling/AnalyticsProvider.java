@@ -1,5 +1,9 @@
 package profiling;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import app.di3.CoreComponent;
 import tracking.TrackingDispatcher;
 
@@ -7,21 +11,21 @@ import tracking.TrackingDispatcher;
  * Resolves the core component on each get() and returns its analytics object; it creates no
  * analytics object itself.
  */
-public final class AnalyticsProvider implements Q9.b_2 {
+public final class AnalyticsProvider implements Factory {
     private final ProfilingModule module;
-    private final W9.a_2 coreComponentProvider;
+    private final Provider coreComponentProvider;
 
-    public AnalyticsProvider(ProfilingModule profilingModule, W9.a_2 coreComponentProvider) {
+    public AnalyticsProvider(ProfilingModule profilingModule, Provider coreComponentProvider) {
         this.module = profilingModule;
         this.coreComponentProvider = coreComponentProvider;
     }
 
-    public static AnalyticsProvider create(ProfilingModule profilingModule, W9.a_2 coreComponentProvider) {
+    public static AnalyticsProvider create(ProfilingModule profilingModule, Provider coreComponentProvider) {
         return new AnalyticsProvider(profilingModule, coreComponentProvider);
     }
 
     public static TrackingDispatcher provideAnalytics(ProfilingModule profilingModule, CoreComponent coreComponent) {
-        return (TrackingDispatcher) Q9.d_2.d(profilingModule.provideAnalytics(coreComponent));
+        return (TrackingDispatcher) Preconditions.checkNotNullFromProvides(profilingModule.provideAnalytics(coreComponent));
     }
 
     @Override

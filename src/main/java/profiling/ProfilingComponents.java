@@ -1,5 +1,10 @@
 package profiling;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
 import app.core.service.Tracker;
 import app.di3.CoreComponent;
 import app.error.ErrorHandler;
@@ -39,19 +44,19 @@ public abstract class ProfilingComponents {
         private VehicleRepository vehicleRepository;
 
         /**
-         * Every field is passed to Q9.d_2.a together with its class before use. A setter that was
+         * Every field is passed to Preconditions.a together with its class before use. A setter that was
          * never called leaves its field null.
          */
         @Override
         public ProfilingComponent build() {
-            Q9.d_2.a(activity, ProfilingActivity.class);
-            Q9.d_2.a(coreComponent, CoreComponent.class);
-            Q9.d_2.a(index, Integer.class);
-            Q9.d_2.a(vehicleRepository, VehicleRepository.class);
-            Q9.d_2.a(photosRepo, PhotoRepository.class);
-            Q9.d_2.a(profilingRepository, Tracker.class);
-            Q9.d_2.a(mwDataStoreManager, PreferenceStore.class);
-            Q9.d_2.a(extraModule, ErrorHandler.class);
+            Preconditions.checkBuilderRequirement(activity, ProfilingActivity.class);
+            Preconditions.checkBuilderRequirement(coreComponent, CoreComponent.class);
+            Preconditions.checkBuilderRequirement(index, Integer.class);
+            Preconditions.checkBuilderRequirement(vehicleRepository, VehicleRepository.class);
+            Preconditions.checkBuilderRequirement(photosRepo, PhotoRepository.class);
+            Preconditions.checkBuilderRequirement(profilingRepository, Tracker.class);
+            Preconditions.checkBuilderRequirement(mwDataStoreManager, PreferenceStore.class);
+            Preconditions.checkBuilderRequirement(extraModule, ErrorHandler.class);
             // A new ProfilingModule and UseCasesModule are created per build, so no module
             // instance is shared between components.
             return new ProfilingComponentImpl(
@@ -68,50 +73,50 @@ public abstract class ProfilingComponents {
 
         @Override
         public Builder setActivity(ProfilingActivity activity) {
-            this.activity = (ProfilingActivity) Q9.d_2.b(activity);
+            this.activity = (ProfilingActivity) Preconditions.checkNotNull(activity);
             return this;
         }
 
         @Override
         public Builder setCoreComponent(CoreComponent coreComponent) {
-            this.coreComponent = (CoreComponent) Q9.d_2.b(coreComponent);
+            this.coreComponent = (CoreComponent) Preconditions.checkNotNull(coreComponent);
             return this;
         }
 
         @Override
         public Builder setIndex(int index) {
             // The int is boxed here to fill the Integer field checked in build().
-            this.index = (Integer) Q9.d_2.b(index);
+            this.index = (Integer) Preconditions.checkNotNull(index);
             return this;
         }
 
         @Override
         public Builder setExtraModule(ErrorHandler extraModule) {
-            this.extraModule = (ErrorHandler) Q9.d_2.b(extraModule);
+            this.extraModule = (ErrorHandler) Preconditions.checkNotNull(extraModule);
             return this;
         }
 
         @Override
         public Builder setProfilingRepository(Tracker profilingRepository) {
-            this.profilingRepository = (Tracker) Q9.d_2.b(profilingRepository);
+            this.profilingRepository = (Tracker) Preconditions.checkNotNull(profilingRepository);
             return this;
         }
 
         @Override
         public Builder setMwDataStoreManager(PreferenceStore mwDataStoreManager) {
-            this.mwDataStoreManager = (PreferenceStore) Q9.d_2.b(mwDataStoreManager);
+            this.mwDataStoreManager = (PreferenceStore) Preconditions.checkNotNull(mwDataStoreManager);
             return this;
         }
 
         @Override
         public Builder setPhotosRepo(PhotoRepository photoRepository) {
-            this.photosRepo = (PhotoRepository) Q9.d_2.b(photoRepository);
+            this.photosRepo = (PhotoRepository) Preconditions.checkNotNull(photoRepository);
             return this;
         }
 
         @Override
         public Builder setVehicleRepository(VehicleRepository vehicleRepository) {
-            this.vehicleRepository = (VehicleRepository) Q9.d_2.b(vehicleRepository);
+            this.vehicleRepository = (VehicleRepository) Preconditions.checkNotNull(vehicleRepository);
             return this;
         }
     }
@@ -122,22 +127,22 @@ public abstract class ProfilingComponents {
      */
     private static final class ProfilingComponentImpl implements ProfilingComponent {
         private final ProfilingComponentImpl self;
-        private Q9.e_2 profilingRepositoryProvider;
+        private Provider profilingRepositoryProvider;
 
-        private Q9.e_2 photosRepoProvider;
-        private Q9.e_2 mwDataStoreManagerProvider;
-        private Q9.e_2 activityProvider;
-        private Q9.e_2 viewModelProvider;
-        private Q9.e_2 profilingReposProvider;
+        private Provider photosRepoProvider;
+        private Provider mwDataStoreManagerProvider;
+        private Provider activityProvider;
+        private Provider viewModelProvider;
+        private Provider profilingReposProvider;
 
-        private Q9.e_2 indexProvider;
-        private Q9.e_2 storageUseCasesProvider;
-        private Q9.e_2 vehicleUseCasesProvider;
+        private Provider indexProvider;
+        private Provider storageUseCasesProvider;
+        private Provider vehicleUseCasesProvider;
 
-        private Q9.e_2 coreComponentProvider;
-        private Q9.e_2 vehicleRepositoryProvider;
-        private Q9.e_2 remoteConfigProvider;
-        private Q9.e_2 analyticsProvider;
+        private Provider coreComponentProvider;
+        private Provider vehicleRepositoryProvider;
+        private Provider remoteConfigProvider;
+        private Provider analyticsProvider;
 
         /**
          * Order matters: each provider is created from fields assigned above it, and moving a line
@@ -155,24 +160,24 @@ public abstract class ProfilingComponents {
             ErrorHandler errorHandler) {
             // Builder-supplied values are wrapped first, because every created provider below
             // depends on them.
-            this.activityProvider = Q9.c_2.a(profilingActivity);
-            this.indexProvider = Q9.c_2.a(index);
-            this.vehicleRepositoryProvider = Q9.c_2.a(vehicleRepository);
-            this.photosRepoProvider = Q9.c_2.a(photoRepository);
-            this.mwDataStoreManagerProvider = Q9.c_2.a(mwDataStoreManager);
+            this.activityProvider = InstanceFactory.create(profilingActivity);
+            this.indexProvider = InstanceFactory.create(index);
+            this.vehicleRepositoryProvider = InstanceFactory.create(vehicleRepository);
+            this.photosRepoProvider = InstanceFactory.create(photoRepository);
+            this.mwDataStoreManagerProvider = InstanceFactory.create(mwDataStoreManager);
             // Needs mwDataStoreManagerProvider, which is assigned above, and must exist before
             // profilingReposProvider and storageUseCasesProvider.
-            this.profilingRepositoryProvider = Q9.a_2.a(
+            this.profilingRepositoryProvider = DoubleCheck.provider(
                 ProfilingRepositoryProvider.create(module, this.mwDataStoreManagerProvider));
 
-            this.profilingReposProvider = Q9.a_2.a(
+            this.profilingReposProvider = DoubleCheck.provider(
                 ProfilingReposProvider.create(
                     module,
                     this.vehicleRepositoryProvider,
                     this.photosRepoProvider,
                     this.profilingRepositoryProvider,
                     this.mwDataStoreManagerProvider));
-            // The two use-case providers are not passed through Q9.a_2.a, unlike the repository,
+            // The two use-case providers are not passed through DoubleCheck.a, unlike the repository,
             // config, analytics and view-model providers.
             this.vehicleUseCasesProvider = VehicleUseCasesFactory.create(useCasesModule);
             this.storageUseCasesProvider = StorageUseCasesFactory.create(
@@ -180,17 +185,17 @@ public abstract class ProfilingComponents {
                 this.profilingRepositoryProvider,
                 this.mwDataStoreManagerProvider);
             // Must be assigned before the remote config and analytics providers that read it.
-            this.coreComponentProvider = Q9.c_2.a(coreComponent);
-            this.remoteConfigProvider = Q9.a_2.a(RemoteConfigProvider.create(
+            this.coreComponentProvider = InstanceFactory.create(coreComponent);
+            this.remoteConfigProvider = DoubleCheck.provider(RemoteConfigProvider.create(
                 module,
                 this.coreComponentProvider));
-            this.analyticsProvider = Q9.a_2.a(AnalyticsProvider.create(
+            this.analyticsProvider = DoubleCheck.provider(AnalyticsProvider.create(
                 module,
                 this.coreComponentProvider));
 
             // Created last because it consumes the activity, the index, the repos bundle, both
             // use-case providers, remote config and analytics.
-            this.viewModelProvider = Q9.a_2.a(ProfilingViewModelFactory.create(
+            this.viewModelProvider = DoubleCheck.provider(ProfilingViewModelFactory.create(
                 module,
                 this.activityProvider,
                 this.indexProvider,

@@ -1,6 +1,6 @@
 package profiling;
 
-import X9.p;
+import kotlin.Pair;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -46,7 +46,7 @@ public final class ProfilingModule {
         // return the stored view model. The factory arguments take effect only when it is first
         // created.
         return (ProfilingViewModel) new ViewModelProvider(activity, (ViewModelProvider.Factory) ProfilingViewModel.Companion.factoryBuilder()
-            .create(Integer.valueOf(index), profilingRepos, new p(vehicleUseCases, storageUseCases), remoteConfigFirebaseManager, motorwayAnalytics)).get(ProfilingViewModel.class);
+            .create(Integer.valueOf(index), profilingRepos, new Pair(vehicleUseCases, storageUseCases), remoteConfigFirebaseManager, motorwayAnalytics)).get(ProfilingViewModel.class);
     }
 
     /**

@@ -1,5 +1,9 @@
 package profiling;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import app.photos2.PhotoRepository;
 import app.prefs.PreferenceStore;
 import app.vehicle.VehicleRepository;
@@ -10,14 +14,14 @@ import repository.ProfilingRepository;
  * Each get() resolves all four providers, then bundles the results into a new ProfilingRepos
  * through the module.
  */
-public final class ProfilingReposProvider implements Q9.b_2 {
+public final class ProfilingReposProvider implements Factory {
     private final ProfilingModule module;
-    private final W9.a_2 vehicleRepositoryProvider;
-    private final W9.a_2 photosRepoProvider;
-    private final W9.a_2 profilingRepositoryProvider;
-    private final W9.a_2 mwDataStoreManagerProvider;
+    private final Provider vehicleRepositoryProvider;
+    private final Provider photosRepoProvider;
+    private final Provider profilingRepositoryProvider;
+    private final Provider mwDataStoreManagerProvider;
 
-    public ProfilingReposProvider(ProfilingModule profilingModule, W9.a_2 vehicleRepositoryProvider, W9.a_2 photosRepoProvider, W9.a_2 profilingRepositoryProvider, W9.a_2 mwDataStoreManagerProvider) {
+    public ProfilingReposProvider(ProfilingModule profilingModule, Provider vehicleRepositoryProvider, Provider photosRepoProvider, Provider profilingRepositoryProvider, Provider mwDataStoreManagerProvider) {
         this.module = profilingModule;
         this.vehicleRepositoryProvider = vehicleRepositoryProvider;
         this.photosRepoProvider = photosRepoProvider;
@@ -25,7 +29,7 @@ public final class ProfilingReposProvider implements Q9.b_2 {
         this.mwDataStoreManagerProvider = mwDataStoreManagerProvider;
     }
 
-    public static ProfilingReposProvider create(ProfilingModule profilingModule, W9.a_2 vehicleRepositoryProvider, W9.a_2 photosRepoProvider, W9.a_2 profilingRepositoryProvider, W9.a_2 mwDataStoreManagerProvider) {
+    public static ProfilingReposProvider create(ProfilingModule profilingModule, Provider vehicleRepositoryProvider, Provider photosRepoProvider, Provider profilingRepositoryProvider, Provider mwDataStoreManagerProvider) {
         return new ProfilingReposProvider(profilingModule, vehicleRepositoryProvider, photosRepoProvider, profilingRepositoryProvider, mwDataStoreManagerProvider);
     }
 
@@ -34,7 +38,7 @@ public final class ProfilingReposProvider implements Q9.b_2 {
      * ProfilingModule.provideProfilingRepos.
      */
     public static ProfilingRepos provideProfilingRepos(ProfilingModule profilingModule, VehicleRepository vehicleRepository, PhotoRepository photoRepository, ProfilingRepository profilingRepository, PreferenceStore preferenceStore) {
-        return (ProfilingRepos) Q9.d_2.d(profilingModule.provideProfilingRepos(vehicleRepository, photoRepository, profilingRepository, preferenceStore));
+        return (ProfilingRepos) Preconditions.checkNotNullFromProvides(profilingModule.provideProfilingRepos(vehicleRepository, photoRepository, profilingRepository, preferenceStore));
     }
 
     @Override

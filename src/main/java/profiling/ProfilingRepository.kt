@@ -4,6 +4,7 @@ import app.prefs.PreferenceStore
 import app.profiling.ProfilingAnswersMapper
 import kotlinx.coroutines.flow.Flow
 import uk.co.zennevel.lib_profiling_repo.models.answers.ProfilingAnswers
+import uk.co.zennevel.lib_vehicle_repo.model.vehicle.AddressByPostcode
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry
 
 /**
@@ -20,13 +21,15 @@ class ProfilingRepository(
 
     /**
      * Stores the answers the enquiry already holds under key; answers stored before are kept
-     * unless needsNewTask is true, which starts again from the enquiry's own.
+     * unless needsNewTask is true, which starts again from the enquiry's own (and the stored
+     * vehicle location, which the enquiry doesn't hold).
      */
     suspend fun saveAnswers(key: String, enquiry: Enquiry, needsNewTask: Boolean?) {
-        val stored = if (needsNewTask == true) ProfilingAnswers() else readAnswers(key)
+        val stored = if (needsNewTask == true) ProfilingAnswers(vehicleAddress = readAnswers(key).vehicleAddress) else readAnswers(key)
         val answers = stored.copy(
             hasProofOfPurchase = stored.hasProofOfPurchase ?: enquiry.hasProofOfPurchase,
             equipment = stored.equipment ?: enquiry.equipment,
+            interiorType = stored.interiorType ?: enquiry.seatMaterial,
             keysCount = stored.keysCount ?: enquiry.numbersOfKey,
             hasToolsPack = stored.hasToolsPack ?: enquiry.hasToolsPack,
             hasLockingWheelNut = stored.hasLockingWheelNut ?: enquiry.hasLockingWheelNut,
@@ -42,6 +45,11 @@ class ProfilingRepository(
             chargingCables = stored.chargingCables ?: enquiry.chargingCables,
         )
         store.writeString(key, mapper.toJson(answers))
+    }
+
+    /** Stores the vehicle's location with the answers under key. */
+    suspend fun saveAddress(key: String, address: AddressByPostcode) {
+        store.writeString(key, mapper.toJson(readAnswers(key).copy(vehicleAddress = address)))
     }
 
     companion object {

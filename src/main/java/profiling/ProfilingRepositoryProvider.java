@@ -1,5 +1,9 @@
 package profiling;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import app.prefs.PreferenceStore;
 import repository.ProfilingRepository;
 
@@ -7,21 +11,21 @@ import repository.ProfilingRepository;
  * Each get() builds a new ProfilingRepository from the current preference store; any reuse depends
  * on how the component wraps this provider.
  */
-public final class ProfilingRepositoryProvider implements Q9.b_2 {
+public final class ProfilingRepositoryProvider implements Factory {
     private final ProfilingModule module;
-    private final W9.a_2 mwDataStoreManagerProvider;
+    private final Provider mwDataStoreManagerProvider;
 
-    public ProfilingRepositoryProvider(ProfilingModule profilingModule, W9.a_2 mwDataStoreManagerProvider) {
+    public ProfilingRepositoryProvider(ProfilingModule profilingModule, Provider mwDataStoreManagerProvider) {
         this.module = profilingModule;
         this.mwDataStoreManagerProvider = mwDataStoreManagerProvider;
     }
 
-    public static ProfilingRepositoryProvider create(ProfilingModule profilingModule, W9.a_2 mwDataStoreManagerProvider) {
+    public static ProfilingRepositoryProvider create(ProfilingModule profilingModule, Provider mwDataStoreManagerProvider) {
         return new ProfilingRepositoryProvider(profilingModule, mwDataStoreManagerProvider);
     }
 
     public static ProfilingRepository provideProfilingRepository(ProfilingModule profilingModule, PreferenceStore preferenceStore) {
-        return (ProfilingRepository) Q9.d_2.d(profilingModule.provideProfilingRepository(preferenceStore));
+        return (ProfilingRepository) Preconditions.checkNotNullFromProvides(profilingModule.provideProfilingRepository(preferenceStore));
     }
 
     @Override

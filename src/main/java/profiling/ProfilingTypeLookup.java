@@ -1,6 +1,6 @@
 package profiling;
 
-import function.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import ka.o_2;
 import ka.q_2;
@@ -12,7 +12,7 @@ import questionnaire.QuestionCatalog;
 /**
  * Stateless shared instance that maps a question type to its entry in the QuestionCatalog map.
  */
-final class ProfilingTypeLookup extends q_2 implements Callback1 {
+final class ProfilingTypeLookup extends q_2 implements Function1 {
     public static final ProfilingTypeLookup INSTANCE = new ProfilingTypeLookup();
 
     ProfilingTypeLookup() {

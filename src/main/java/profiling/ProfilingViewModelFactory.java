@@ -1,5 +1,9 @@
 package profiling;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import app.remoteconfig.RemoteConfigService;
 import data.ProfilingRepos;
 import tracking.TrackingDispatcher;
@@ -13,20 +17,20 @@ import uk.co.zennevel.feature_profiling.ProfilingActivity;
  * Builds the view model on each get() by resolving every dependency from its provider at call
  * time, not at construction.
  */
-public final class ProfilingViewModelFactory implements Q9.b_2 {
+public final class ProfilingViewModelFactory implements Factory {
     private final ProfilingModule module;
-    private final W9.a_2 activityProvider;
-    private final W9.a_2 indexProvider;
-    private final W9.a_2 profilingReposProvider;
-    private final W9.a_2 vehicleUseCasesProvider;
-    private final W9.a_2 storageUseCasesProvider;
-    private final W9.a_2 remoteConfigProvider;
-    private final W9.a_2 analyticsProvider;
+    private final Provider activityProvider;
+    private final Provider indexProvider;
+    private final Provider profilingReposProvider;
+    private final Provider vehicleUseCasesProvider;
+    private final Provider storageUseCasesProvider;
+    private final Provider remoteConfigProvider;
+    private final Provider analyticsProvider;
 
     /**
      * Stores providers, not values, so nothing is resolved until get() is called.
      */
-    public ProfilingViewModelFactory(ProfilingModule profilingModule, W9.a_2 activityProvider, W9.a_2 indexProvider, W9.a_2 profilingReposProvider, W9.a_2 vehicleUseCasesProvider, W9.a_2 storageUseCasesProvider, W9.a_2 remoteConfigProvider, W9.a_2 analyticsProvider) {
+    public ProfilingViewModelFactory(ProfilingModule profilingModule, Provider activityProvider, Provider indexProvider, Provider profilingReposProvider, Provider vehicleUseCasesProvider, Provider storageUseCasesProvider, Provider remoteConfigProvider, Provider analyticsProvider) {
         this.module = profilingModule;
         this.activityProvider = activityProvider;
         this.indexProvider = indexProvider;
@@ -37,16 +41,16 @@ public final class ProfilingViewModelFactory implements Q9.b_2 {
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static ProfilingViewModelFactory create(ProfilingModule profilingModule, W9.a_2 activityProvider, W9.a_2 indexProvider, W9.a_2 profilingReposProvider, W9.a_2 vehicleUseCasesProvider, W9.a_2 storageUseCasesProvider, W9.a_2 remoteConfigProvider, W9.a_2 analyticsProvider) {
+    public static ProfilingViewModelFactory create(ProfilingModule profilingModule, Provider activityProvider, Provider indexProvider, Provider profilingReposProvider, Provider vehicleUseCasesProvider, Provider storageUseCasesProvider, Provider remoteConfigProvider, Provider analyticsProvider) {
         return new ProfilingViewModelFactory(profilingModule, activityProvider, indexProvider, profilingReposProvider, vehicleUseCasesProvider, storageUseCasesProvider, remoteConfigProvider, analyticsProvider);
     }
 
     /**
      * Static entry point. It delegates to ProfilingModule.provideViewModel and passes the result
-     * through Q9.d_2.d.
+     * through Preconditions.d.
      */
     public static ProfilingViewModel provideViewModel(ProfilingModule profilingModule, ProfilingActivity profilingActivity, int index, ProfilingRepos profilingRepos, VehicleUseCases vehicleUseCases, StorageUseCases storageUseCases, RemoteConfigService remoteConfigService, TrackingDispatcher trackingDispatcher) {
-        return (ProfilingViewModel) Q9.d_2.d(profilingModule.provideViewModel(profilingActivity, index, profilingRepos, vehicleUseCases, storageUseCases, remoteConfigService, trackingDispatcher));
+        return (ProfilingViewModel) Preconditions.checkNotNullFromProvides(profilingModule.provideViewModel(profilingActivity, index, profilingRepos, vehicleUseCases, storageUseCases, remoteConfigService, trackingDispatcher));
     }
 
     @Override

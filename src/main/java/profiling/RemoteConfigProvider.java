@@ -1,5 +1,9 @@
 package profiling;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
 import app.di3.CoreComponent;
 import app.remoteconfig.RemoteConfigService;
 
@@ -7,21 +11,21 @@ import app.remoteconfig.RemoteConfigService;
  * Resolves the core component on each get() and returns its remote config object unchanged; it
  * creates no service itself.
  */
-public final class RemoteConfigProvider implements Q9.b_2 {
+public final class RemoteConfigProvider implements Factory {
     private final ProfilingModule module;
-    private final W9.a_2 coreComponentProvider;
+    private final Provider coreComponentProvider;
 
-    public RemoteConfigProvider(ProfilingModule profilingModule, W9.a_2 coreComponentProvider) {
+    public RemoteConfigProvider(ProfilingModule profilingModule, Provider coreComponentProvider) {
         this.module = profilingModule;
         this.coreComponentProvider = coreComponentProvider;
     }
 
-    public static RemoteConfigProvider create(ProfilingModule profilingModule, W9.a_2 coreComponentProvider) {
+    public static RemoteConfigProvider create(ProfilingModule profilingModule, Provider coreComponentProvider) {
         return new RemoteConfigProvider(profilingModule, coreComponentProvider);
     }
 
     public static RemoteConfigService provideRemoteConfig(ProfilingModule profilingModule, CoreComponent coreComponent) {
-        return (RemoteConfigService) Q9.d_2.d(profilingModule.provideRemoteConfig(coreComponent));
+        return (RemoteConfigService) Preconditions.checkNotNullFromProvides(profilingModule.provideRemoteConfig(coreComponent));
     }
 
     @Override

@@ -1,20 +1,22 @@
 package summary;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import components.TextKt;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
-import foundationlayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.ColumnKt;
-import foundationlayout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -22,33 +24,33 @@ import internal.Lambda;
 import items.SummaryDisplayItem;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.SurfaceKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.questions.QuestionType;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import ui.frame.Updater;
 
-import runtimeinternal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtimeinternal.ComposableLambdaKt;
 
 import app.theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import unit.Dp;
 
@@ -76,7 +78,7 @@ public abstract class SummaryCardKt {
         AppColors colors = (AppColors)themePair.component1();
         AppTypography typography = (AppTypography)themePair.component2();
         Modifier cardModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, (Object)null);
-        c0.f_2 cardShape = AppTheme.INSTANCE.getShapes(composer, AppTheme.themeId).getShape();
+        RoundedCornerShape cardShape = AppTheme.INSTANCE.getShapes(composer, AppTheme.themeId).getShape();
         // 1 dp elevation and the theme background colour for the surface.
         float elevation = Dp.constructorImpl(1);
         long background = colors.getBackground();

@@ -8,24 +8,24 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import components.TextKt;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import foundation.DarkTheme_androidKt;
 import foundation.ImageKt;
 
-import foundationlayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.ColumnKt;
-import foundationlayout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundationlayout.RowKt;
-import foundationlayout.RowScope;
-import foundationlayout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -34,23 +34,23 @@ import vehicle.info.InfoItem;
 import items.SummaryDisplayItem;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.IconKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources_androidKt;
 
 import resources.Drawables;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -60,8 +60,8 @@ import app.theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import unit.Dp;
 

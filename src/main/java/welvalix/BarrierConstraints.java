@@ -2,15 +2,15 @@ package welvalix;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import p1.C_2;
-import p1.ConstrainScope;
-import p1.ConstrainedLayoutReference;
-import p1.Dimension;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
 import p1.v_2;
 
 /**
@@ -27,12 +27,12 @@ final class BarrierConstraints extends Lambda implements Function1 {
 
     public final void applyConstraints(ConstrainScope constrainScope) {
         Intrinsics.f(constrainScope, "$this$constrainAs");
-        C_2.b(constrainScope.i(), constrainScope.h().d(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.b(constrainScope.i(), constrainScope.h().d(), 0.0F, 0.0F, 6, null);
         // The top is tied to the referenced item's bottom, so the list never overlaps the header.
         v_2.b(constrainScope.j(), this.reference.b(), 0.0F, 0.0F, 6, null);
         v_2.b(constrainScope.e(), constrainScope.h().b(), 0.0F, 0.0F, 6, null);
-        C_2.b(constrainScope.g(), constrainScope.h().c(), 0.0F, 0.0F, 6, null);
-        Dimension.Companion companion = Dimension.a;
+        VerticalAnchorable.b(constrainScope.g(), constrainScope.h().c(), 0.0F, 0.0F, 6, null);
+        Dimension.Companion companion = Dimension.Companion;
         constrainScope.o(companion.a());
         constrainScope.p(companion.a());
     }

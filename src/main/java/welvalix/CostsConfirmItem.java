@@ -1,11 +1,11 @@
 package welvalix;
 
-import X.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import X9.Unit;
 
-import ja.Function0;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
@@ -43,7 +43,7 @@ final class CostsConfirmItem extends Lambda implements Function3 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invokeItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }

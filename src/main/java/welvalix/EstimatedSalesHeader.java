@@ -1,6 +1,6 @@
 package welvalix;
 
-import X.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import X9.Unit;
 
@@ -8,12 +8,12 @@ import Yd.TextKt;
 
 import app.theme.AppTypography;
 
-import ja.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
@@ -42,14 +42,14 @@ final class EstimatedSalesHeader extends Lambda implements Function3 {
         }
         // The 6 marks the literal text as static; the default mask 1916 leaves the unset
         // parameters at their defaults.
-        TextKt.Text("Estimated sale prices", this.typography.getH3(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.b.f()), null, 0, 0, composer, 6, 0, 1916);
+        TextKt.Text("Estimated sale prices", this.typography.getH3(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer, 6, 0, 1916);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invokeItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }

@@ -2,7 +2,7 @@ package welvalix;
 
 import X9.Unit;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ka.Lambda;
 

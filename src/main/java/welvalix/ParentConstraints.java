@@ -2,14 +2,14 @@ package welvalix;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import p1.C_2;
-import p1.ConstrainScope;
-import p1.Dimension;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
 import p1.v_2;
 
 /**
@@ -26,9 +26,9 @@ final class ParentConstraints extends Lambda implements Function1 {
     public final void applyConstraints(ConstrainScope constrainScope) {
         // Rejects a null scope before any constraint is added.
         Intrinsics.f(constrainScope, "$this$constrainAs");
-        C_2.b(constrainScope.g(), constrainScope.h().c(), 0.0F, 0.0F, 6, null);
-        C_2.b(constrainScope.i(), constrainScope.h().d(), 0.0F, 0.0F, 6, null);
-        constrainScope.p(Dimension.a.a());
+        VerticalAnchorable.b(constrainScope.g(), constrainScope.h().c(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.b(constrainScope.i(), constrainScope.h().d(), 0.0F, 0.0F, 6, null);
+        constrainScope.p(Dimension.Companion.a());
         v_2.b(constrainScope.j(), constrainScope.h().e(), 0.0F, 0.0F, 6, null);
     }
 

@@ -1,6 +1,6 @@
 package welvalix;
 
-import X.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import X9.Unit;
 
@@ -9,12 +9,12 @@ import Yd.TextKt;
 import app.theme.AppColors;
 import app.theme.AppTypography;
 
-import ja.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
@@ -47,14 +47,14 @@ final class SalePriceItem extends Lambda implements Function3 {
         }
         // Default mask 1900 differs from the header's because the color argument is supplied here,
         // and the text comes from a shared provider.
-        TextKt.Text(SalePriceText.INSTANCE.get(), this.typography.getBody1(), null, 0L, this.colors.getHighlight(), 0L, 0L, TextAlign.h(TextAlign.b.f()), null, 0, 0, composer, 0, 0, 1900);
+        TextKt.Text(SalePriceText.INSTANCE.get(), this.typography.getBody1(), null, 0L, this.colors.getHighlight(), 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer, 0, 0, 1900);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         invokeItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.a;
     }

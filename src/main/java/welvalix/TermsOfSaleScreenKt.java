@@ -236,7 +236,7 @@ public abstract class TermsOfSaleScreenKt {
             }
             composer2.endReplaceableGroup();
             MutableState measureKey = (MutableState) obj;
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
                     // Reading both states ties this measurement to content and helper changes

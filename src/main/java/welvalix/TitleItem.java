@@ -1,5 +1,7 @@
 package welvalix;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +42,7 @@ final class TitleItem extends Lambda implements Function3 {
             }
             // The int arguments after composer are change flags and a default-parameter mask
             // matching the arguments passed positionally.
-            AppTextKt.Text("Terms of sale", val$typography.getH3(), null, 0L, 0L, 0L, 0L, l1.j_2.h(l1.j_2.b.f()), null, 0, 0, composer, 6, 0, 1916);
+            AppTextKt.Text("Terms of sale", val$typography.getH3(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer, 6, 0, 1916);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

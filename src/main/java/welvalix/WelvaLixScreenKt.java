@@ -10,16 +10,16 @@ import R.AnimationSpecKt;
 import S.ImageKt;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
-import S0.MeasureResult;
-import S0.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
-import W.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import X.LazyDslKt;
 
@@ -28,7 +28,7 @@ import X0.PainterResources_androidKt;
 import X9.Unit;
 
 import Y0.SemanticsModifierKt;
-import Y0.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import Yd.TextKt;
 
@@ -45,45 +45,45 @@ import app.theme.AppTypography;
 
 import ie.Drawables;
 
-import ja.Function0;
-import ja.Function1;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import m1.Density;
+import androidx.compose.ui.unit.Density;
 import m1.Dp;
 import m1.IntSize;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.EffectsKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.frame.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
 
-import p1.ConstrainedLayoutReference;
-import p1.ConstraintLayoutScope;
-import p1.ConstraintSetForInlineDsl;
-import p1.Measurer;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
 import p1.ToolingUtilsKt;
 
 import v0.ComposableLambdaKt;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Screen showing estimated sale prices with a header, a scrolling list and a contact block. All
@@ -117,14 +117,14 @@ public abstract class WelvaLixScreenKt {
                 ComposerKt.S(1031189951, dirty, -1, "uk.co.zennevel.lib_profiling_compose_kit.ui.confirm_your_profile.profile_confirmation.prep_costs_confirm.modals.CSComponent (WelvaLixScreen.kt:113)");
             }
             AppTypography typography = AppTheme.INSTANCE.getTypography(currentComposer, AppTheme.themeId);
-            Modifier fillWidth = SizeKt.h(Modifier.a_5, 0.0F, 1, null);
-            Alignment.Horizontal centerHorizontally = Alignment.a.k();
+            Modifier fillWidth = SizeKt.h(Modifier.Companion, 0.0F, 1, null);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.k();
             currentComposer.f(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.a.f(), centerHorizontally, currentComposer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.f(), centerHorizontally, currentComposer, 48);
             currentComposer.f(-1323940314);
             int compositeKeyHash = ComposablesKt.a(currentComposer, 0);
             CompositionLocalMap localMap = currentComposer.G();
-            ComposeUiNode.Companion companion = ComposeUiNode.f0;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0 constructor = companion.a();
             Function3 materializer = LayoutKt.b(fillWidth);
             // Nodes can only be emitted when the applier is the UI node applier; otherwise this
@@ -150,12 +150,12 @@ public abstract class WelvaLixScreenKt {
                 updater.J(Integer.valueOf(compositeKeyHash));
                 updater.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
-            materializer.i(SkippableUpdater.a(SkippableUpdater.b(currentComposer)), currentComposer, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(currentComposer)), currentComposer, 0);
             currentComposer.f(2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
-            ImageKt.a(PainterResources_androidKt.d(Drawables.cs_team_photo, currentComposer, 0), "CS Team Photo", PaddingKt.i(SizeKt.i(SizeKt.t(Modifier.a_5, Dp.g(128)), Dp.g(48)), Dp.g(0)), null, null, 0.0F, null, currentComposer, 440, 120);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ImageKt.a(PainterResources_androidKt.d(Drawables.cs_team_photo, currentComposer, 0), "CS Team Photo", PaddingKt.i(SizeKt.i(SizeKt.t(Modifier.Companion, Dp.g(128)), Dp.g(48)), Dp.g(0)), null, null, 0.0F, null, currentComposer, 440, 120);
             SpacerKt.Spacer(Dp.g(16), currentComposer, 6);
-            TextKt.Text("Need help? Contact our team", typography.getH6(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.b.f()), null, 0, 0, currentComposer, 6, 0, 1916);
+            TextKt.Text("Need help? Contact our team", typography.getH6(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, currentComposer, 6, 0, 1916);
             // Shifting dirty left by 12 moves callCS's change bits into the fifth parameter's slot
             // of the button's mask; 54 marks the two constant leading arguments as static.
             AppButton.Button("0800 000 0000", ButtonStyle.TEXT, false, false, callCS, null, false, currentComposer, ((dirty << 12) & 57344) | 54, 108);
@@ -220,7 +220,7 @@ public abstract class WelvaLixScreenKt {
             int themeId = AppTheme.themeId;
             final AppColors appColors = appTheme.getColors(currentComposer, themeId);
             final AppTypography typography = appTheme.getTypography(currentComposer, themeId);
-            Modifier modifier = SizeKt.f(BackgroundKt.d(Modifier.a_5, appColors.getSecondaryText(), null, 2, null), 0.0F, 1, null);
+            Modifier modifier = SizeKt.f(BackgroundKt.d(Modifier.Companion, appColors.getSecondaryText(), null, 2, null), 0.0F, 1, null);
             currentComposer.f(-2033384074);
             // default animation spec of the inline ConstraintLayout
             AnimationSpecKt.k(0, 0, null, 7, null);
@@ -274,7 +274,7 @@ public abstract class WelvaLixScreenKt {
             final MutableState contentTracker = (MutableState) rememberedTracker;
             // Reading contentTracker and remeasureRequester inside measure makes layout rerun
             // whenever content recomposes or the toggle flips.
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult e(MeasureScope measureScope, List list, long constraints) {
                     contentTracker.getValue();
@@ -349,15 +349,15 @@ public abstract class WelvaLixScreenKt {
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.g();
                         ConstrainedLayoutReference headerRef = refs.a();
                         ConstrainedLayoutReference listRef = refs.b();
-                        Modifier.Companion modifierCompanion = Modifier.a_5;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier headerModifier = SizeKt.h(layoutScope.e(modifierCompanion, headerRef, ParentConstraints.Instance), 0.0F, 1, null);
                         composer2.f(733328855);
-                        Alignment.Companion alignmentCompanion = Alignment.a;
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
                         MeasurePolicy boxPolicy = BoxKt.g(alignmentCompanion.o(), false, composer2, 0);
                         composer2.f(-1323940314);
                         int compositeKeyHash = ComposablesKt.a(composer2, 0);
                         CompositionLocalMap localMap = composer2.G();
-                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.f0;
+                        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                         Function0 constructor = nodeCompanion.a();
                         Function3 materializer = LayoutKt.b(headerModifier);
                         if (!(composer2.y() instanceof Applier)) {
@@ -377,9 +377,9 @@ public abstract class WelvaLixScreenKt {
                             updater.J(Integer.valueOf(compositeKeyHash));
                             updater.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                         }
-                        materializer.i(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
+                        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composer2)), composer2, 0);
                         composer2.f(2058660585);
-                        BoxScopeInstance boxScope = BoxScopeInstance.a;
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         composer2.f(1612380726);
                         // The back callback wrapper is rebuilt only when navigateBack is marked
                         // changed (32) or nothing is remembered yet.
@@ -408,7 +408,7 @@ public abstract class WelvaLixScreenKt {
                         Function1 listConstraints = (Function1) rememberedConstraints;
                         composer2.O();
                         Modifier listModifier = SizeKt.h(layoutScope.e(modifierCompanion, listRef, listConstraints), 0.0F, 1, null);
-                        Arrangement arrangement = Arrangement.a;
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         float spacing = 24;
                         Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(Dp.g(spacing));
                         Alignment.Horizontal centerHorizontally = alignmentCompanion.k();

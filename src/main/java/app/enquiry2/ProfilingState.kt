@@ -59,6 +59,6 @@ data class ProfilingState(
     fun isSilverUnconfirmed(): Boolean {
         // A null enquiry already fails isSilverTier, and comparing to true keeps a null result
         // from hasSellerPrice counting as priced, so the tier check must stay first.
-        return isSilverTier() && enquiry?.hasSellerPrice() != true
+        return isSilverTier() && enquiry?.getHasSellerPrice() != true
     }
 }

@@ -12,6 +12,7 @@ sealed class SideEffect {
     data class OnNavigate(val route: CheckReason, val popUpTo: CheckReason? = null) : SideEffect()
     object Close : SideEffect()
     object Reload : SideEffect()
+    object RequestCallPermission : SideEffect()
 
 
     /**

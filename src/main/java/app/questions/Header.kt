@@ -5,6 +5,12 @@ package app.questions
  */
 data class Header(
     val title: String,
-    val description: String? = null,
-    val subDescription: String? = null,
-)
+    val description: String?,
+    val subDescription: String?,
+) {
+    constructor(title: String, description: String? = null) : this(title, description, null)
+
+    /** The decompiled callers' form of the defaults call (the mask's defaults are null). */
+    constructor(title: String, description: String?, subDescription: String?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+        this(title, description, subDescription)
+}

@@ -7,14 +7,24 @@ import androidx.compose.runtime.mutableStateOf
 
 data class Question(
     val header: Header,
-    val items: List<out Answer> = listOf(),
-    val tipsTitle: String? = null,
-    val tips: Explanation? = null,
-    private val explanations: Map<String, Explanation>? = mapOf(),
-    val link: InfoLink? = null,
-    val isOptional: Boolean = true,
-    val page: PageViewEvent? = null,
+    val items: List<out Answer>,
+    val tipsTitle: String?,
+    val tips: Explanation?,
+    private val explanations: Map<String, Explanation>?,
+    val link: InfoLink?,
+    val isOptional: Boolean,
+    val page: PageViewEvent?,
 ) {
+    constructor(header: Header, items: List<out Answer> = listOf()) : this(header, items, null, null, mapOf(), null, true, null)
+
+    /** The decompiled callers' form of the defaults call: each bit of mask takes that parameter's default. */
+    constructor(
+        header: Header, items: List<out Answer>?, tipsTitle: String?, tips: Explanation?, explanations: Map<String, Explanation>?,
+        link: InfoLink?, isOptional: Boolean, page: PageViewEvent?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?,
+    ) : this(
+        header, if (mask and 2 != 0) listOf() else items!!, tipsTitle, tips,
+        if (mask and 16 != 0) mapOf() else explanations, link, if (mask and 64 != 0) true else isOptional, page,
+    )
 
     var selectedExplanation: Explanation? = null
         private set

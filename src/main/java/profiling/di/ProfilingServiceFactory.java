@@ -1,9 +1,9 @@
 package profiling.di;
 
-import Q9.Factory;
-import Q9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import W9.Provider;
+import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
 
@@ -32,7 +32,7 @@ public final class ProfilingServiceFactory implements Factory {
   public static ProfilingService proxyProvideProfilingService(ProfilingModule module, ProfilingRepository profilingRepository, PreferenceStore mwDataStore) {
     // Preconditions.d guards against a null from the module method before the cast result reaches
     // callers.
-    return (ProfilingService) Preconditions.d(module.provideProfilingService(profilingRepository, mwDataStore));
+    return (ProfilingService) Preconditions.checkNotNullFromProvides(module.provideProfilingService(profilingRepository, mwDataStore));
   }
 
   @Override

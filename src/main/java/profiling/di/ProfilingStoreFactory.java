@@ -1,7 +1,7 @@
 package profiling.di;
 
-import Q9.Factory;
-import Q9.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import profiling.ProfilingStore;
 
@@ -21,7 +21,7 @@ public final class ProfilingStoreFactory implements Factory {
 
   public static ProfilingStore proxyProvideProfilingStore(ProfilingModule module) {
     // The null check is applied to the module's result, as in the service factory.
-    return (ProfilingStore) Preconditions.d(module.provideProfilingStore());
+    return (ProfilingStore) Preconditions.checkNotNullFromProvides(module.provideProfilingStore());
   }
 
   @Override

@@ -1,48 +1,54 @@
 package profiling.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+
 import X9.A_2;
 
 import androidx.compose.foundation.layout.m_2;
 
 import button.PrimaryButtonKt;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
 import m1.h_2;
 
 import ui.frame.K_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.o_2;
 
-import p1.f_2;
-import p1.l_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry;
 
 import vehicle.VehicleInfo;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the constraint layout: the summary list and the CONTINUE button. Any change in the
  * helper count schedules a remeasure.
  */
-public final class ConstraintLayoutContent extends q_2 implements p {
-    final l0_2 contentTracker;
-    final l_2 scope;
+public final class ConstraintLayoutContent extends q_2 implements Function2 {
+    final MutableState contentTracker;
+    final ConstraintLayoutScope scope;
     final int changedFlags;
-    final ja.a_2 onHelpersChanged;
-    final ja.a_2 onClose;
+    final Function0 onHelpersChanged;
+    final Function0 onClose;
     final Enquiry enquiry;
     final boolean isSilverTier;
     final VehicleInfo vehicleInfo;
-    final l0_2 selectedType;
-    final p trackScreen;
-    final ja.a_2 openSheet;
+    final MutableState selectedType;
+    final Function2 trackScreen;
+    final Function0 openSheet;
 
-    public ConstraintLayoutContent(l0_2 contentTracker, l_2 scope, int changedFlags, ja.a_2 onHelpersChanged, ja.a_2 onClose, Enquiry enquiry, boolean isSilverTier, VehicleInfo vehicleInfo, l0_2 selectedType, p trackScreen, ja.a_2 openSheet) {
+    public ConstraintLayoutContent(MutableState contentTracker, ConstraintLayoutScope scope, int changedFlags, Function0 onHelpersChanged, Function0 onClose, Enquiry enquiry, boolean isSilverTier, VehicleInfo vehicleInfo, MutableState selectedType, Function2 trackScreen, Function0 openSheet) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
@@ -71,13 +77,13 @@ public final class ConstraintLayoutContent extends q_2 implements p {
             // differing count afterwards means the helpers changed.
             int iteration = this.scope.c();
             this.scope.d();
-            l_2 layoutScope = this.scope;
+            ConstraintLayoutScope layoutScope = this.scope;
             // Refs are created in a fixed order. The first goes to the list and the second to the
             // button, and swapping them would swap the constraints.
-            l_2.b_2 refs = layoutScope.g();
-            f_2 contentRef = refs.a();
-            f_2 buttonRef = refs.b();
-            g_2.a_2 modifierCompanion = g_2.a_5;
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.g();
+            ConstrainedLayoutReference contentRef = refs.a();
+            ConstrainedLayoutReference buttonRef = refs.b();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.f(722188509);
             // The list constraints capture buttonRef, so they are rebuilt whenever the ref
             // instance changes.
@@ -87,18 +93,18 @@ public final class ConstraintLayoutContent extends q_2 implements p {
                 constraints = new ContentConstraints(buttonRef);
                 composer.J(constraints);
             }
-            ja.l_2 contentConstraints = (ja.l_2) constraints;
+            Function1 contentConstraints = (Function1) constraints;
             composer.O();
-            g_2 contentModifier = layoutScope.e(modifierCompanion, contentRef, contentConstraints);
-            z0.b_2.b_3 horizontalAlignment = z0.b_2.a.g();
-            W.b_2 arrangement = W.b_2.a;
+            Modifier contentModifier = layoutScope.e(modifierCompanion, contentRef, contentConstraints);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.g();
+            Arrangement arrangement = Arrangement.INSTANCE;
             // 16 dp is used for the item spacing and for both paddings.
             float spacing = 16;
-            W.b_2.f_2 verticalArrangement = arrangement.m(h_2.g(spacing));
+            Arrangement.HorizontalOrVertical verticalArrangement = arrangement.m(h_2.g(spacing));
             float verticalPadding = h_2.g(spacing);
             X.a_2.a(contentModifier, null, m_2.b(h_2.g(spacing), verticalPadding), false, verticalArrangement, horizontalAlignment, null, false,
                     new SummaryLazyColumnBuilder(this.enquiry, this.isSilverTier, this.vehicleInfo, this.selectedType, this.trackScreen, this.openSheet), composer, 221184, 202);
-            g_2 buttonModifier = layoutScope.e(modifierCompanion, buttonRef, ButtonConstraints.instance);
+            Modifier buttonModifier = layoutScope.e(modifierCompanion, buttonRef, ButtonConstraints.instance);
             // CONTINUE calls the same onClose as the top bar, so it leaves the screen without a
             // separate save step.
             PrimaryButtonKt.PrimaryButton("CONTINUE", this.onClose, buttonModifier, 0L, null, false, false, composer, 6, 120);

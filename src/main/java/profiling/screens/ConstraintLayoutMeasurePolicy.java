@@ -14,7 +14,7 @@ import java.util.List;
  * Measure policy that runs the constraint solver. It reads the content tracker and remeasure flag
  * so that changing either one triggers measuring again.
  */
-public final class ConstraintLayoutMeasurePolicy implements MeasurePolicy {
+public final class ConstraintLayoutMeasurePolicy extends S0.D_2 {
     final MutableState val$contentTracker;
     final Measurer val$measurer;
     final ConstraintSetForInlineDsl val$constraintSet;

@@ -1,16 +1,18 @@
 package profiling.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import app.questions.QuestionType;
 
 import ka.q_2;
 
 import ui.frame.g1_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Supplies the saveable initial state. The first question selected is always VEHICLE_FEATURES.
  */
-final class DefaultTypeSupplier extends q_2 implements ja.a_2 {
+final class DefaultTypeSupplier extends q_2 implements Function0 {
     public static final DefaultTypeSupplier instance = new DefaultTypeSupplier();
 
     DefaultTypeSupplier() {
@@ -18,7 +20,7 @@ final class DefaultTypeSupplier extends q_2 implements ja.a_2 {
     }
 
     @Override
-    public final l0_2 invoke() {
+    public final MutableState invoke() {
         return g1_2.j(QuestionType.VEHICLE_FEATURES, null, 2, null);
     }
 }

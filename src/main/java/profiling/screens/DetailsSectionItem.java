@@ -1,15 +1,20 @@
 package profiling.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import X9.A_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import ka.o_2;
 import ka.q_2;
 
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.l_2;
 
 import summary.SummaryCardKt;
@@ -20,14 +25,14 @@ import vehicle.VehicleInfo;
  * Lazy list item that renders the vehicle details card. Its click listener is cached and rebuilt
  * only when the state, tracker or opener changes.
  */
-final class DetailsSectionItem extends q_2 implements ja.q_2 {
+final class DetailsSectionItem extends q_2 implements Function3 {
     final boolean isSilverTier;
     final VehicleInfo vehicleInfo;
-    final l0_2 selectedType;
-    final p trackScreen;
-    final ja.a_2 openSheet;
+    final MutableState selectedType;
+    final Function2 trackScreen;
+    final Function0 openSheet;
 
-    DetailsSectionItem(boolean isSilverTier, VehicleInfo vehicleInfo, l0_2 selectedType, p trackScreen, ja.a_2 openSheet) {
+    DetailsSectionItem(boolean isSilverTier, VehicleInfo vehicleInfo, MutableState selectedType, Function2 trackScreen, Function0 openSheet) {
         super(3);
         this.isSilverTier = isSilverTier;
         this.vehicleInfo = vehicleInfo;
@@ -36,7 +41,7 @@ final class DetailsSectionItem extends q_2 implements ja.q_2 {
         this.openSheet = openSheet;
     }
 
-    public final void content(X.b_2 $this$item, l_2 composer, int changed) {
+    public final void content(LazyItemScope $this$item, l_2 composer, int changed) {
         o_2.f($this$item, "$this$item");
         // Mask 81 with value 16 means the item scope is unchanged and the composer can skip, so
         // the card is not rebuilt.
@@ -50,15 +55,15 @@ final class DetailsSectionItem extends q_2 implements ja.q_2 {
             // A non-short-circuit OR checks all three inputs, so each comparison is recorded in
             // the composer.
             boolean changedAny = composer.R(this.selectedType) | composer.R(this.trackScreen) | composer.R(this.openSheet);
-            final ja.a_2 onOpenSheet = this.openSheet;
-            final l0_2 state = this.selectedType;
-            final p tracker = this.trackScreen;
+            final Function0 onOpenSheet = this.openSheet;
+            final MutableState state = this.selectedType;
+            final Function2 tracker = this.trackScreen;
             Object listener = composer.g();
             if (changedAny || listener == l_2.a.a()) {
                 listener = new DetailsItemClickListener(onOpenSheet, state, tracker);
                 composer.J(listener);
             }
-            p onItemClick = (p) listener;
+            Function2 onItemClick = (Function2) listener;
             composer.O();
             // Flag 560 marks the title as static and the items and listener as changed, in the
             // composer's flag layout.
@@ -72,8 +77,8 @@ final class DetailsSectionItem extends q_2 implements ja.q_2 {
     }
 
     @Override
-    public Object i(Object p1, Object p2, Object p3) {
-        content((X.b_2) p1, (l_2) p2, ((Number) p3).intValue());
+    public Object invoke(Object p1, Object p2, Object p3) {
+        content((LazyItemScope) p1, (l_2) p2, ((Number) p3).intValue());
         return A_2.a;
     }
 }

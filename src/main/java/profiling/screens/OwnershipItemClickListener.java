@@ -1,5 +1,7 @@
 package profiling.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import app.questions.Question;
 import app.questions.QuestionType;
 
@@ -9,12 +11,12 @@ import androidx.lifecycle.Lifecycle;
 
 import questionnaire.QuestionCatalog;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.o_2;
 import ka.q_2;
 
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 
 import analytics.PageViewEvent;
 
@@ -22,12 +24,12 @@ import analytics.PageViewEvent;
  * On an item tap in ownership, this sets the selected type, reports the question's page when both
  * the question and the page exist, and then opens the sheet.
  */
-final class OwnershipItemClickListener extends q_2 implements p {
-    final ja.a_2 openSheet;
-    final l0_2 selectedType;
-    final p trackScreen;
+final class OwnershipItemClickListener extends q_2 implements Function2 {
+    final Function0 openSheet;
+    final MutableState selectedType;
+    final Function2 trackScreen;
 
-    OwnershipItemClickListener(ja.a_2 openSheet, l0_2 selectedType, p trackScreen) {
+    OwnershipItemClickListener(Function0 openSheet, MutableState selectedType, Function2 trackScreen) {
         super(2);
         this.openSheet = openSheet;
         this.selectedType = selectedType;

@@ -4,7 +4,7 @@ import X9.A_2;
 
 import androidx.lifecycle.Lifecycle;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.o_2;
 import ka.q_2;
@@ -17,10 +17,10 @@ import app.log.Logger;
  * Logs each page view and event, then forwards them unchanged to trackScreen. Null arguments fail
  * the checks before anything is logged.
  */
-final class ScreenTrackingListener extends q_2 implements p {
-    final p trackScreen;
+final class ScreenTrackingListener extends q_2 implements Function2 {
+    final Function2 trackScreen;
 
-    ScreenTrackingListener(p trackScreen) {
+    ScreenTrackingListener(Function2 trackScreen) {
         super(2);
         this.trackScreen = trackScreen;
     }

@@ -1,22 +1,24 @@
 package profiling.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import ka.q_2;
 
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 
-import p1.o_2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
 
 /**
  * Flipping the flag changes a state that measurement reads, which forces a remeasure. The
  * constraint set is also marked as needing an update.
  */
-public final class ToggleClickAction extends q_2 implements ja.a_2 {
-    final l0_2 remeasureRequested;
-    final o_2 constraintSet;
+public final class ToggleClickAction extends q_2 implements Function0 {
+    final MutableState remeasureRequested;
+    final ConstraintSetForInlineDsl constraintSet;
 
-    public ToggleClickAction(l0_2 remeasureRequested, o_2 constraintSet) {
+    public ToggleClickAction(MutableState remeasureRequested, ConstraintSetForInlineDsl constraintSet) {
         super(0);
         this.remeasureRequested = remeasureRequested;
         this.constraintSet = constraintSet;

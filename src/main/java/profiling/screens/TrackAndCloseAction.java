@@ -1,10 +1,12 @@
 package profiling.screens;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import androidx.lifecycle.Lifecycle;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
@@ -14,11 +16,11 @@ import analytics.PageViewEvent;
  * Reports the summary page as resumed before it closes the sheet, so the page view is logged
  * before the sheet disappears.
  */
-final class TrackAndCloseAction extends q_2 implements ja.a_2 {
-    final p trackScreen;
-    final ja.a_2 closeSheet;
+final class TrackAndCloseAction extends q_2 implements Function0 {
+    final Function2 trackScreen;
+    final Function0 closeSheet;
 
-    TrackAndCloseAction(p trackScreen, ja.a_2 closeSheet) {
+    TrackAndCloseAction(Function2 trackScreen, Function0 closeSheet) {
         super(0);
         this.trackScreen = trackScreen;
         this.closeSheet = closeSheet;

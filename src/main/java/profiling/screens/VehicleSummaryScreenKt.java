@@ -1,17 +1,31 @@
 package profiling.screens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
+import androidx.compose.runtime.Applier;
+
 import R.j_2;
 
-import S0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
 
 import X9.A_2;
 
 import Y0.m_2;
 
-import Y9.s_2;
+import kotlin.collections.CollectionsKt;
 
-import a2.f_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import analytics.PageViewEvent;
 
@@ -24,9 +38,9 @@ import app.theme.AppTheme;
 
 import app.lifecycle.OnLifecycleEventKt;
 
-import ja.l_2;
-import ja.p;
-import ja.r_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import ka.o_2;
 import ka.q_2;
@@ -36,11 +50,11 @@ import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import p1.y_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import ui.surfacewithbutton.SurfaceWithButtonKt;
 
@@ -54,7 +68,7 @@ import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry;
 
 import vehicle.VehicleInfo;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class VehicleSummaryScreenKt {
 
@@ -62,7 +76,7 @@ public abstract class VehicleSummaryScreenKt {
      * Shows the vehicle summary with a sheet for editing one question. The selected question type
      * lives in saveable state, so it survives recreation and starts as VEHICLE_FEATURES.
      */
-    public static final void VehicleSummaryScreen(final ProfilingState profilingState, final boolean isSilverTier, final l_2 onEvent, final ja.a_2 onClose, final p trackScreen, n0.l_2 composer, final int i) {
+    public static final void VehicleSummaryScreen(final ProfilingState profilingState, final boolean isSilverTier, final Function1 onEvent, final Function0 onClose, final Function2 trackScreen, n0.l_2 composer, final int i) {
         o_2.f(profilingState, "profilingState");
         o_2.f(onEvent, "onEvent");
         o_2.f(onClose, "onClose");
@@ -74,7 +88,7 @@ public abstract class VehicleSummaryScreenKt {
         final AppColors appColors = AppTheme.INSTANCE.getColors(composer2, AppTheme.$stable);
         // Held in saveable state and shared by the sheet, the item click listeners and the setters
         // below. All of them read and write this one holder.
-        final l0_2 mutableState = (l0_2) w0.b_2.b(new Object[0], null, null, DefaultTypeSupplier.instance, composer2, 3080, 6);
+        final MutableState mutableState = (MutableState) w0.b_2.b(new Object[0], null, null, DefaultTypeSupplier.instance, composer2, 3080, 6);
         composer2.f(-1823200571);
         // The lambda is rebuilt only when trackScreen differs from the cached one. Bits 12–14 of
         // the flags carry its stability, and 16384 means it is known unchanged, so the remembered
@@ -84,12 +98,12 @@ public abstract class VehicleSummaryScreenKt {
         if (flag || obj == n0.l_2.a.a()) {
             // Every lifecycle event reports a VehicleSummaryPage view, so the page is tracked
             // again on each resume.
-            final class LifecycleTracker extends q_2 implements p {
+            final class LifecycleTracker extends q_2 implements Function2 {
                 LifecycleTracker() {
                     super(2);
                 }
 
-                public final void track(final f_2 lifecycleOwner, final Lifecycle.Event event) {
+                public final void track(final LifecycleOwner lifecycleOwner, final Lifecycle.Event event) {
                     o_2.f(lifecycleOwner, "<anonymous parameter 0>");
                     o_2.f(event, "event");
                     trackScreen.invoke(new PageViewEvent.VehicleSummaryPage(), event);
@@ -97,26 +111,26 @@ public abstract class VehicleSummaryScreenKt {
 
                 @Override
                 public Object invoke(Object obj1, Object obj2) {
-                    track((f_2) obj1, (Lifecycle.Event) obj2);
+                    track((LifecycleOwner) obj1, (Lifecycle.Event) obj2);
                     return A_2.a;
                 }
             }
             obj = new LifecycleTracker();
             composer2.J(obj);
         }
-        final p callback22 = (p) obj;
+        final Function2 callback22 = (Function2) obj;
         composer2.O();
         // The observer is registered through OnLifecycleEvent. Rebuilding the tracker on each pass
         // would register it anew.
         OnLifecycleEventKt.OnLifecycleEvent(callback22, composer2, 0);
         // Builds the bottom sheet. It always opens the question held in the selected-type state,
         // which the summary item clicks set just before they open the sheet.
-        final class SheetContent extends q_2 implements ja.q_2 {
+        final class SheetContent extends q_2 implements Function3 {
             SheetContent() {
                 super(3);
             }
 
-            public final void content(ja.a_2 closeSheet, n0.l_2 composer, int changed) {
+            public final void content(Function0 closeSheet, n0.l_2 composer, int changed) {
                 o_2.f(closeSheet, "closeSheet");
                 if ((changed & 0xe) == 0) {
                     changed |= composer.m(closeSheet) ? 4 : 2;
@@ -137,7 +151,7 @@ public abstract class VehicleSummaryScreenKt {
                         typeSetter = new VehicleTypeSetter(mutableState);
                         composer.J(typeSetter);
                     }
-                    l_2 onTypeSelected = (l_2) typeSetter;
+                    Function1 onTypeSelected = (Function1) typeSetter;
                     composer.O();
                     composer.f(178399832);
                     // Bits 0–3 of changed equal 4 when closeSheet is a different instance, so the
@@ -150,7 +164,7 @@ public abstract class VehicleSummaryScreenKt {
                         closeAction = new TrackAndCloseAction(trackScreen, closeSheet);
                         composer.J(closeAction);
                     }
-                    ja.a_2 onCloseSheet = (ja.a_2) closeAction;
+                    Function0 onCloseSheet = (Function0) closeAction;
                     composer.O();
                     composer.f(178400000);
                     boolean trackChanged = composer.R(trackScreen);
@@ -159,7 +173,7 @@ public abstract class VehicleSummaryScreenKt {
                         trackAction = new ScreenTrackingListener(trackScreen);
                         composer.J(trackAction);
                     }
-                    p onTrackScreen = (p) trackAction;
+                    Function2 onTrackScreen = (Function2) trackAction;
                     composer.O();
                     QuestionSheetKt.QuestionSheet(type, onTypeSelected, profilingState, onEvent, onCloseSheet, onTrackScreen, composer, 512);
                     if (n0.o_2.G()) {
@@ -169,19 +183,19 @@ public abstract class VehicleSummaryScreenKt {
             }
 
             @Override
-            public Object i(Object obj1, Object obj2, Object obj3) {
-                content((ja.a_2) obj1, (n0.l_2) obj2, ((Number) obj3).intValue());
+            public Object invoke(Object obj1, Object obj2, Object obj3) {
+                content((Function0) obj1, (n0.l_2) obj2, ((Number) obj3).intValue());
                 return A_2.a;
             }
         }
         // Builds the full-screen content: a top bar, then a constraint layout with the summary
         // list and a button. The layout appears only when the enquiry is present.
-        final class MainContent extends q_2 implements r_2 {
+        final class MainContent extends q_2 implements Function4 {
             MainContent() {
                 super(4);
             }
 
-            public final void content(ja.a_2 openSheet, ja.a_2 $anonymous$parameter$1$, n0.l_2 composer, int changed) {
+            public final void content(Function0 openSheet, Function0 $anonymous$parameter$1$, n0.l_2 composer, int changed) {
                 o_2.f(openSheet, "openSheet");
                 o_2.f($anonymous$parameter$1$, "$anonymous$parameter$1$");
                 if ((changed & 0xe) == 0) {
@@ -195,20 +209,20 @@ public abstract class VehicleSummaryScreenKt {
                     if (n0.o_2.G()) {
                         n0.o_2.S(-92212327, changed, -1, "uk.co.zennevel.feature_profiling.screens.VehicleSummaryScreen.<anonymous> (VehicleSummaryScreen.kt:73)");
                     }
-                    g_2.a_2 modifierCompanion = g_2.a_5;
-                    g_2 boxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p.f(modifierCompanion, 0.0F, 1, null), appColors.getBackground(), null, 2, null);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier boxModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p.f(modifierCompanion, 0.0F, 1, null), appColors.getBackground(), null, 2, null);
                     composer.f(733328855);
-                    z0.b_2.a_2 alignment = z0.b_2.a;
-                    D_2 boxPolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, composer, 0);
+                    Alignment.Companion alignment = Alignment.Companion;
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(alignment.o(), false, composer, 0);
                     composer.f(-1323940314);
                     int boxHash = i_2.a(composer, 0);
-                    w_2 boxLocals = composer.G();
-                    U0.g_2.a_2 node = U0.g_2.f0;
-                    ja.a_2 boxFactory = node.a();
-                    ja.q_2 boxContent = v_2.b(boxModifier);
+                    CompositionLocalMap boxLocals = composer.G();
+                    ComposeUiNode.Companion node = ComposeUiNode.Companion;
+                    Function0 boxFactory = node.a();
+                    Function3 boxContent = v_2.b(boxModifier);
                     // The layout node can only be emitted under the expected applier type.
                     // Otherwise the helper call fails.
-                    if (!(composer.y() instanceof n0.e_2)) {
+                    if (!(composer.y() instanceof Applier)) {
                         i_2.c();
                     }
                     composer.u();
@@ -222,25 +236,25 @@ public abstract class VehicleSummaryScreenKt {
                     n0.l_2 boxUpdater = v1_2.a(composer);
                     v1_2.c(boxUpdater, boxPolicy, node.c());
                     v1_2.c(boxUpdater, boxLocals, node.e());
-                    p setBoxHash = node.b();
+                    Function2 setBoxHash = node.b();
                     // The composite hash is written again only on insert or when it differs, to
                     // avoid a needless node update.
                     if (boxUpdater.o() || !o_2.a(boxUpdater.g(), boxHash)) {
                         boxUpdater.J(boxHash);
                         boxUpdater.p(boxHash, setBoxHash);
                     }
-                    boxContent.i(R0_2.a(R0_2.b(composer)), composer, 0);
+                    boxContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                     composer.f(2058660585);
-                    androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-                    g_2 columnModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    Modifier columnModifier = androidx.compose.foundation.layout.p.x(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null), null, false, 3, null);
                     composer.f(-483455358);
-                    D_2 columnPolicy = W.g_2.a(W.b_2.a.f(), alignment.k(), composer, 0);
+                    MeasurePolicy columnPolicy = W.g_2.a(Arrangement.INSTANCE.f(), alignment.k(), composer, 0);
                     composer.f(-1323940314);
                     int columnHash = i_2.a(composer, 0);
-                    w_2 columnLocals = composer.G();
-                    ja.a_2 columnFactory = node.a();
-                    ja.q_2 columnContent = v_2.b(columnModifier);
-                    if (!(composer.y() instanceof n0.e_2)) {
+                    CompositionLocalMap columnLocals = composer.G();
+                    Function0 columnFactory = node.a();
+                    Function3 columnContent = v_2.b(columnModifier);
+                    if (!(composer.y() instanceof Applier)) {
                         i_2.c();
                     }
                     composer.u();
@@ -252,14 +266,14 @@ public abstract class VehicleSummaryScreenKt {
                     n0.l_2 columnUpdater = v1_2.a(composer);
                     v1_2.c(columnUpdater, columnPolicy, node.c());
                     v1_2.c(columnUpdater, columnLocals, node.e());
-                    p setColumnHash = node.b();
+                    Function2 setColumnHash = node.b();
                     if (columnUpdater.o() || !o_2.a(columnUpdater.g(), columnHash)) {
                         columnUpdater.J(columnHash);
                         columnUpdater.p(columnHash, setColumnHash);
                     }
-                    columnContent.i(R0_2.a(R0_2.b(composer)), composer, 0);
+                    columnContent.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
                     composer.f(2058660585);
-                    W.i_2 columnScope = W.i_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     TopBarKt.TopBar("Vehicle summary", "", null, onClose, null, composer, 54, 20);
                     Enquiry enquiry = profilingState.getEnquiry();
                     composer.f(-1245248832);
@@ -270,13 +284,13 @@ public abstract class VehicleSummaryScreenKt {
                         // The vehicle details come from the enquiry with an empty list for the
                         // second argument. The remaining arguments are defaults, selected by mask
                         // 12.
-                        VehicleInfo vehicleInfo = new VehicleInfo(enquiry, s_2.k(), 0, null, 12, null);
-                        g_2 layoutModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p.f(modifierCompanion, 0.0F, 1, null), appColors.getBackground(), null, 2, null);
+                        VehicleInfo vehicleInfo = new VehicleInfo(enquiry, CollectionsKt.emptyList(), 0, null, 12, null);
+                        Modifier layoutModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p.f(modifierCompanion, 0.0F, 1, null), appColors.getBackground(), null, 2, null);
                         composer.f(-2033384074);
                         j_2.k(0, 0, null, 7, null);
                         composer.f(-270254335);
                         composer.O();
-                        m1.d_2 density = (m1.d_2) composer.w(t0_2.e());
+                        Density density = (Density) composer.w(t0_2.e());
                         composer.f(-492369756);
                         Object measurerObj = composer.g();
                         n0.l_2.a_2 composerCompanion = n0.l_2.a;
@@ -284,19 +298,19 @@ public abstract class VehicleSummaryScreenKt {
                         // then reused, so the measurer, scope and states keep their identity
                         // across passes.
                         if (measurerObj == composerCompanion.a()) {
-                            measurerObj = new y_2(density);
+                            measurerObj = new Measurer(density);
                             composer.J(measurerObj);
                         }
                         composer.O();
-                        y_2 measurer = (y_2) measurerObj;
+                        Measurer measurer = (Measurer) measurerObj;
                         composer.f(-492369756);
                         Object scopeObj = composer.g();
                         if (scopeObj == composerCompanion.a()) {
-                            scopeObj = new p1.l_2();
+                            scopeObj = new ConstraintLayoutScope();
                             composer.J(scopeObj);
                         }
                         composer.O();
-                        p1.l_2 layoutScope = (p1.l_2) scopeObj;
+                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeObj;
                         composer.f(-492369756);
                         Object remeasureObj = composer.g();
                         if (remeasureObj == composerCompanion.a()) {
@@ -304,15 +318,15 @@ public abstract class VehicleSummaryScreenKt {
                             composer.J(remeasureObj);
                         }
                         composer.O();
-                        l0_2 remeasureRequested = (l0_2) remeasureObj;
+                        MutableState remeasureRequested = (MutableState) remeasureObj;
                         composer.f(-492369756);
                         Object constraintSetObj = composer.g();
                         if (constraintSetObj == composerCompanion.a()) {
-                            constraintSetObj = new p1.o_2(layoutScope);
+                            constraintSetObj = new ConstraintSetForInlineDsl(layoutScope);
                             composer.J(constraintSetObj);
                         }
                         composer.O();
-                        p1.o_2 constraintSet = (p1.o_2) constraintSetObj;
+                        ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetObj;
                         composer.f(-492369756);
                         Object trackerObj = composer.g();
                         if (trackerObj == composerCompanion.a()) {
@@ -320,7 +334,7 @@ public abstract class VehicleSummaryScreenKt {
                             composer.J(trackerObj);
                         }
                         composer.O();
-                        l0_2 contentTracker = (l0_2) trackerObj;
+                        MutableState contentTracker = (MutableState) trackerObj;
                         // 257 is the optimization level handed to the measurer.
                         ConstraintMeasurePolicy measurePolicy = new ConstraintMeasurePolicy(contentTracker, measurer, constraintSet, 257, remeasureRequested);
                         ToggleClickAction onHelpersChanged = new ToggleClickAction(remeasureRequested, constraintSet);
@@ -351,8 +365,8 @@ public abstract class VehicleSummaryScreenKt {
             }
 
             @Override
-            public Object p(Object obj1, Object obj2, Object obj3, Object obj4) {
-                content((ja.a_2) obj1, (ja.a_2) obj2, (n0.l_2) obj3, ((Number) obj4).intValue());
+            public Object Function2(Object obj1, Object obj2, Object obj3, Object obj4) {
+                content((Function0) obj1, (Function0) obj2, (n0.l_2) obj3, ((Number) obj4).intValue());
                 return A_2.a;
             }
         }
@@ -366,7 +380,7 @@ public abstract class VehicleSummaryScreenKt {
         // arguments and the forced-changed bit set.
         P0_2 A = composer2.A();
         if (A != null) {
-            final class RecomposeAction extends q_2 implements p {
+            final class RecomposeAction extends q_2 implements Function2 {
                 RecomposeAction() {
                     super(2);
                 }
@@ -385,18 +399,18 @@ public abstract class VehicleSummaryScreenKt {
         }
     }
 
-    private static final QuestionType selectedType(l0_2 mutableState) {
+    private static final QuestionType selectedType(MutableState mutableState) {
         return (QuestionType) mutableState.getValue();
     }
 
-    private static final void updateSelectedType(l0_2 mutableState, QuestionType questionType) {
+    private static final void updateSelectedType(MutableState mutableState, QuestionType questionType) {
         mutableState.setValue(questionType);
     }
 
     /**
      * Read by the sheet to choose which question to show.
      */
-    public static final QuestionType getSelectedType(l0_2 mutableState) {
+    public static final QuestionType getSelectedType(MutableState mutableState) {
         return selectedType(mutableState);
     }
 
@@ -404,7 +418,7 @@ public abstract class VehicleSummaryScreenKt {
      * Called by every item click listener before the sheet opens, so the sheet shows the clicked
      * question.
      */
-    public static final void setSelectedType(l0_2 mutableState, QuestionType questionType) {
+    public static final void setSelectedType(MutableState mutableState, QuestionType questionType) {
         updateSelectedType(mutableState, questionType);
     }
 }

@@ -7,18 +7,18 @@ import X9.A_2;
 import ka.o_2;
 import ka.q_2;
 
-import ja.l_2;
+import kotlin.jvm.functions.Function1;
 
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores the question type chosen inside the sheet into the shared selected-type state. A null
  * type fails the parameter check.
  */
-final class VehicleTypeSetter extends q_2 implements l_2 {
-    final l0_2 selectedType;
+final class VehicleTypeSetter extends q_2 implements Function1 {
+    final MutableState selectedType;
 
-    VehicleTypeSetter(l0_2 selectedType) {
+    VehicleTypeSetter(MutableState selectedType) {
         super(1);
         this.selectedType = selectedType;
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p1.C_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 import p1.v_2;
 
 /**
@@ -29,8 +29,8 @@ final class ButtonConstraints extends Lambda implements Function1 {
      * Only start, end and bottom are set; the height comes from the bar's own content.
      */
     public final void applyButtonConstraints(ConstrainScope $this$constrainAs) {
-        C_2.b($this$constrainAs.i(), $this$constrainAs.getParent().d(), 0.0f, 0.0f, 6, null);
-        C_2.b($this$constrainAs.g(), $this$constrainAs.getParent().c(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.b($this$constrainAs.i(), $this$constrainAs.getParent().d(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.b($this$constrainAs.g(), $this$constrainAs.getParent().c(), 0.0f, 0.0f, 6, null);
         v_2.b($this$constrainAs.e(), $this$constrainAs.getParent().b(), 0.0f, 0.0f, 6, null);
     }
 }

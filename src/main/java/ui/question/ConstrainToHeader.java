@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p1.C_2;
-import p1.s_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.Dimension;
 import p1.v_2;
 
 /**
@@ -31,11 +31,11 @@ final class ConstrainToHeader extends Lambda implements Function1 {
 
     public final void applyConstraints(ConstrainScope $this$constrainAs) {
         v_2.b($this$constrainAs.j(), $this$constrainAs.getParent().e(), 0.0f, 0.0f, 6, null);
-        C_2.b($this$constrainAs.i(), $this$constrainAs.getParent().d(), 0.0f, 0.0f, 6, null);
-        C_2.b($this$constrainAs.g(), $this$constrainAs.getParent().c(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.b($this$constrainAs.i(), $this$constrainAs.getParent().d(), 0.0f, 0.0f, 6, null);
+        VerticalAnchorable.b($this$constrainAs.g(), $this$constrainAs.getParent().c(), 0.0f, 0.0f, 6, null);
         // The bottom of this item is tied to the referenced item's top edge.
         v_2.b($this$constrainAs.e(), this.header.e(), 0.0f, 0.0f, 6, null);
-        s_2.b_2 dimensionCompanion = s_2.a;
+        Dimension.Companion dimensionCompanion = Dimension.Companion;
         // Width and height both get the same dimension from the companion, so the list takes its
         // size from the constraints.
         $this$constrainAs.p(dimensionCompanion.a());

@@ -1,16 +1,16 @@
 package ui.question;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import androidx.compose.foundation.ClickableKt;
@@ -26,10 +26,10 @@ import theme.AppTypography;
 
 import drawables.Drawables;
 
-import functions.AddressSummaryCallback;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -38,30 +38,30 @@ import app.log.Logger;
 
 import unit.Dp;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ChangedFlags;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import ui.frame.Updater;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import components.TextKt;
 
 import resources.VectorResources;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables for the owner-type help list. Both functions follow the Compose calling convention:
@@ -72,7 +72,7 @@ public abstract class OwnerTypeHelpKt {
     /**
      * A single tappable help row: text with a trailing icon.
      */
-    public static final void ownerTypeHelpItem(String text, AddressSummaryCallback onTapHelpItem, Composer composer, int changed) {
+    public static final void ownerTypeHelpItem(String text, Function0 onTapHelpItem, Composer composer, int changed) {
         // The changed mask holds 3 bits per parameter. Bits 0-3 (mask 14 = 0b1110 above bit 0) are
         // for text and bits 4-6 (mask 112) are for onTapHelpItem. Bit 0 forces recomposition.
         int dirty = changed;
@@ -112,7 +112,7 @@ public abstract class OwnerTypeHelpKt {
                 // Wraps the caller's callback so every tap is logged before being forwarded.
                 // Keeping the wrapper in remember keeps the clickable modifier stable across
                 // recompositions.
-                final class HelpItemTap extends Lambda implements AddressSummaryCallback {
+                final class HelpItemTap extends Lambda implements Function0 {
                     HelpItemTap() {
                         super(0);
                     }
@@ -131,7 +131,7 @@ public abstract class OwnerTypeHelpKt {
                 tap = new HelpItemTap();
                 $composer.updateRememberedValue(tap);
             }
-            AddressSummaryCallback onClick = (AddressSummaryCallback) tap;
+            Function0 onClick = (Function0) tap;
             $composer.endReplaceableGroup();
             // Padding is applied before clickable, so the 16 dp padding area is part of the tap
             // target.
@@ -145,9 +145,9 @@ public abstract class OwnerTypeHelpKt {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
-            AddressSummaryCallback constructor = nodeCompanion.getConstructor();
-            Callback3 materializer = LayoutKt.modifierMaterializerOf(clickableModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(clickableModifier);
             // Fails fast if this node is emitted into a composition whose applier cannot handle
             // layout nodes.
             if (!($composer.getApplier() instanceof Applier)) {
@@ -165,14 +165,14 @@ public abstract class OwnerTypeHelpKt {
             Composer updater = Updater.of($composer);
             Updater.set(updater, rowMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Callback2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             // The composite key hash is only re-applied when inserting or when it differs from the
             // remembered one, which avoids redundant node updates.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.call(SkippableUpdater.box(SkippableUpdater.of($composer)), $composer, 0);
+            materializer.invoke(SkippableUpdater.box(SkippableUpdater.of($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
             // Weight 1 lets the text take all the space the icon leaves, keeping the icon at the
             // trailing edge.
@@ -198,7 +198,7 @@ public abstract class OwnerTypeHelpKt {
         // restart lambda is registered.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final class HelpItemContent extends Lambda implements Callback2 {
+            final class HelpItemContent extends Lambda implements Function2 {
                 HelpItemContent() {
                     super(2);
                 }
@@ -221,7 +221,7 @@ public abstract class OwnerTypeHelpKt {
     /**
      * Column of help rows for the owner types; each row passes its key to showExplanation.
      */
-    public static final void ownerTypeHelp(Callback1 showExplanation, Composer composer, int changed) {
+    public static final void ownerTypeHelp(Function1 showExplanation, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(showExplanation, "showExplanation");
         Composer $composer = composer.startRestartGroup(1479557373);
         int dirty;
@@ -250,9 +250,9 @@ public abstract class OwnerTypeHelpKt {
             $composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposeNode.Companion nodeCompanion = ComposeNode.Companion;
-            AddressSummaryCallback constructor = nodeCompanion.getConstructor();
-            Callback3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = nodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.modifierMaterializerOf(fillModifier);
             if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -266,14 +266,14 @@ public abstract class OwnerTypeHelpKt {
             Composer updater = Updater.of($composer);
             Updater.set(updater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
             Updater.set(updater, currentCompositionLocalMap, nodeCompanion.getSetResolvedCompositionLocals());
-            Callback2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = nodeCompanion.getSetCompositeKeyHash();
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
                 updater.updateRememberedValue(compositeKeyHash);
                 updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.call(SkippableUpdater.box(SkippableUpdater.of($composer)), $composer, 0);
+            materializer.invoke(SkippableUpdater.box(SkippableUpdater.of($composer)), $composer, 0);
             $composer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // Each remembered lambda lives in its own replaceable group, so the three stored
             // values keep separate slots.
             $composer.startReplaceableGroup(-2003390402);
@@ -285,7 +285,7 @@ public abstract class OwnerTypeHelpKt {
             if (invalidFamily || familyTap == Composer.Companion.getEmpty()) {
                 // Each row reports a fixed key string to showExplanation. Callers must recognise
                 // "familyOrFriend", "bereavement" and "company".
-                final class HelpFamilyTap extends Lambda implements AddressSummaryCallback {
+                final class HelpFamilyTap extends Lambda implements Function0 {
                     HelpFamilyTap() {
                         super(0);
                     }
@@ -304,7 +304,7 @@ public abstract class OwnerTypeHelpKt {
                 familyTap = new HelpFamilyTap();
                 $composer.updateRememberedValue(familyTap);
             }
-            AddressSummaryCallback onFamilyTap = (AddressSummaryCallback) familyTap;
+            Function0 onFamilyTap = (Function0) familyTap;
             $composer.endReplaceableGroup();
             // The value 6 marks the text argument as static, so the row never compares it.
             ownerTypeHelpItem("Learn more about selling on behalf of a family member or friend", onFamilyTap, $composer, 6);
@@ -314,7 +314,7 @@ public abstract class OwnerTypeHelpKt {
             boolean invalidBereavement = explanationFlags == 4;
             Object bereavementTap = $composer.rememberedValue();
             if (invalidBereavement || bereavementTap == Composer.Companion.getEmpty()) {
-                final class HelpBereavementTap extends Lambda implements AddressSummaryCallback {
+                final class HelpBereavementTap extends Lambda implements Function0 {
                     HelpBereavementTap() {
                         super(0);
                     }
@@ -333,7 +333,7 @@ public abstract class OwnerTypeHelpKt {
                 bereavementTap = new HelpBereavementTap();
                 $composer.updateRememberedValue(bereavementTap);
             }
-            AddressSummaryCallback onBereavementTap = (AddressSummaryCallback) bereavementTap;
+            Function0 onBereavementTap = (Function0) bereavementTap;
             $composer.endReplaceableGroup();
             ownerTypeHelpItem("Learn more about bereavement sales", onBereavementTap, $composer, 6);
             Divider.create(null, 0L, 0.0f, 0.0f, $composer, 0, 15);
@@ -341,7 +341,7 @@ public abstract class OwnerTypeHelpKt {
             boolean invalidCompany = explanationFlags == 4;
             Object companyTap = $composer.rememberedValue();
             if (invalidCompany || companyTap == Composer.Companion.getEmpty()) {
-                final class HelpCompanyTap extends Lambda implements AddressSummaryCallback {
+                final class HelpCompanyTap extends Lambda implements Function0 {
                     HelpCompanyTap() {
                         super(0);
                     }
@@ -360,7 +360,7 @@ public abstract class OwnerTypeHelpKt {
                 companyTap = new HelpCompanyTap();
                 $composer.updateRememberedValue(companyTap);
             }
-            AddressSummaryCallback onCompanyTap = (AddressSummaryCallback) companyTap;
+            Function0 onCompanyTap = (Function0) companyTap;
             $composer.endReplaceableGroup();
             ownerTypeHelpItem("Learn more about selling company cars", onCompanyTap, $composer, 6);
             $composer.endReplaceableGroup();
@@ -373,7 +373,7 @@ public abstract class OwnerTypeHelpKt {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            final class HelpViewContent extends Lambda implements Callback2 {
+            final class HelpViewContent extends Lambda implements Function2 {
                 HelpViewContent() {
                     super(2);
                 }

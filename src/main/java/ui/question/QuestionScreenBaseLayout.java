@@ -211,7 +211,7 @@ public abstract class QuestionScreenBaseLayout {
             }
             composer.endReplaceableGroup();
             final MutableState mutableState2 = (MutableState) obj5;
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
                     // Read only to subscribe measure to content recomposition. LayoutContent

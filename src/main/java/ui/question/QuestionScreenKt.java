@@ -1,5 +1,10 @@
 package ui.question;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+
 import analytics.PageViewEvent;
 
 import android.content.Context;
@@ -154,11 +159,11 @@ public abstract class QuestionScreenKt {
 
         @Override
         public Object invoke(Object obj, Object obj2) {
-            onEvent((a2.f_2) obj, (Lifecycle.Event) obj2);
+            onEvent((LifecycleOwner) obj, (Lifecycle.Event) obj2);
             return Unit.INSTANCE;
         }
 
-        public final void onEvent(a2.f_2 owner, Lifecycle.Event event) {
+        public final void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
             Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
             Intrinsics.checkNotNullParameter(event, "event");
             if (!this.$question.isTrackingDisabled()) {
@@ -393,7 +398,7 @@ public abstract class QuestionScreenKt {
                         composer.endReplaceableGroup();
                         break;
                 }
-                AppTextKt.AppText(item.getLabel(), this.$typography.getBody(), null, 0L, 0L, 0L, 0L, l1.j_2.h(l1.j_2.b.f()), null, 0, 0, composer, 0, 0, 1916);
+                AppTextKt.AppText(item.getLabel(), this.$typography.getBody(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer, 0, 0, 1916);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -454,8 +459,8 @@ public abstract class QuestionScreenKt {
             if (this.$questionType == QuestionType.OWNER_TYPE) {
                 this.$question.getOwnerTypeHelp();
                 TextStyle needHelpStyle = this.$typography.getBody();
-                int needHelpAlign = l1.j_2.b.f();
-                AppTextKt.AppText("Need help?", needHelpStyle, null, 0L, this.$appColors.getTextSecondary(), 0L, 0L, l1.j_2.h(needHelpAlign), null, 0, 0, composer, 6, 0, 1900);
+                int needHelpAlign = TextAlign.Companion.f();
+                AppTextKt.AppText("Need help?", needHelpStyle, null, 0L, this.$appColors.getTextSecondary(), 0L, 0L, TextAlign.h(needHelpAlign), null, 0, 0, composer, 6, 0, 1900);
                 Modifier surfaceModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeId = AppTheme.themeId;
@@ -470,8 +475,8 @@ public abstract class QuestionScreenKt {
             composer.startReplaceableGroup(587549987);
             if (hint != null) {
                 TextStyle hintStyle = this.$typography.getBody();
-                int hintAlign = l1.j_2.b.f();
-                AppTextKt.AppText(hint, hintStyle, null, 0L, this.$appColors.getTextSecondary(), 0L, 0L, l1.j_2.h(hintAlign), null, 0, 0, composer, 0, 0, 1900);
+                int hintAlign = TextAlign.Companion.f();
+                AppTextKt.AppText(hint, hintStyle, null, 0L, this.$appColors.getTextSecondary(), 0L, 0L, TextAlign.h(hintAlign), null, 0, 0, composer, 0, 0, 1900);
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
@@ -515,10 +520,10 @@ public abstract class QuestionScreenKt {
                 composer.startReplaceableGroup(2058660585);
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 TextStyle linkStyle = this.$typography.getLink();
-                int linkAlign = l1.j_2.b.f();
+                int linkAlign = TextAlign.Companion.f();
                 long linkColor = this.$appColors.getAccent();
-                l1.k_2 linkDecoration = l1.k_2.b.d();
-                AppTextKt.AppText("Help with this question", linkStyle, null, 0L, linkColor, 0L, 0L, l1.j_2.h(linkAlign), linkDecoration, 0, 0, composer, 100663302, 0, 1644);
+                TextDecoration linkDecoration = TextDecoration.Companion.d();
+                AppTextKt.AppText("Help with this question", linkStyle, null, 0L, linkColor, 0L, 0L, TextAlign.h(linkAlign), linkDecoration, 0, 0, composer, 100663302, 0, 1644);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -565,10 +570,10 @@ public abstract class QuestionScreenKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 String infoTitle = infoLink.getTitle();
                 TextStyle infoStyle = this.$typography.getLink();
-                int infoAlign = l1.j_2.b.f();
+                int infoAlign = TextAlign.Companion.f();
                 long infoColor = this.$appColors.getAccent();
-                l1.k_2 infoDecoration = l1.k_2.b.d();
-                AppTextKt.AppText(infoTitle, infoStyle, null, 0L, infoColor, 0L, 0L, l1.j_2.h(infoAlign), infoDecoration, 0, 0, composer, 100663296, 0, 1644);
+                TextDecoration infoDecoration = TextDecoration.Companion.d();
+                AppTextKt.AppText(infoTitle, infoStyle, null, 0L, infoColor, 0L, 0L, TextAlign.h(infoAlign), infoDecoration, 0, 0, composer, 100663296, 0, 1644);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package ui.question;
 
-import a2.f_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import analytics.PageViewEvent;
 
@@ -95,7 +95,7 @@ public abstract class QuestionTipsKt {
                     super(2);
                 }
 
-                public final void onEvent(f_2 owner, Lifecycle.Event event) {
+                public final void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
                     PageViewEvent pageViewEvent = explanation.getPageViewEvent();
                     // Explanations without a page view event are not tracked, but the stop
                     // handling below still runs.
@@ -112,7 +112,7 @@ public abstract class QuestionTipsKt {
 
                 @Override
                 public Object invoke(Object owner, Object event) {
-                    onEvent((f_2) owner, (Lifecycle.Event) event);
+                    onEvent((LifecycleOwner) owner, (Lifecycle.Event) event);
                     return Unit.INSTANCE;
                 }
             }
@@ -174,7 +174,7 @@ public abstract class QuestionTipsKt {
             MutableState contentTracker = (MutableState) contentTrackerValue;
             // Solves the constraints against the incoming size and reports the solved width and
             // height; placement is left to MeasureCallback.
-            MeasurePolicy measurePolicy = new MeasurePolicy() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
                 public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                     // read the states so that the layout is measured again when they change

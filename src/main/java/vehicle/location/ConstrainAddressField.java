@@ -1,5 +1,10 @@
 package vehicle.location;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
  * is linked to the given button reference, so the list sits against the button.
  */
 final class ConstrainAddressField extends Lambda implements Function1 {
-    final p1.f_2 reference;
+    final ConstrainedLayoutReference reference;
 
-    ConstrainAddressField(p1.f_2 constrainedLayoutReference) {
+    ConstrainAddressField(ConstrainedLayoutReference constrainedLayoutReference) {
         super(1);
         this.reference = constrainedLayoutReference;
     }
 
-    public final void applyConstraints(p1.e_2 constrainAs) {
+    public final void applyConstraints(ConstrainScope constrainAs) {
         ka.o_2.f(constrainAs, "$this$constrainAs");
         p1.v_2.b(constrainAs.j(), constrainAs.h().e(), 0.0F, 0.0F, 6, null);
-        p1.C_2.b(constrainAs.i(), constrainAs.h().d(), 0.0F, 0.0F, 6, null);
-        p1.C_2.b(constrainAs.g(), constrainAs.h().c(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.b(constrainAs.i(), constrainAs.h().d(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.b(constrainAs.g(), constrainAs.h().c(), 0.0F, 0.0F, 6, null);
         p1.v_2.b(constrainAs.e(), this.reference.e(), 0.0F, 0.0F, 6, null);
-        p1.s_2.b_2 dimensionCompanion = p1.s_2.a;
+        Dimension.Companion dimensionCompanion = Dimension.Companion;
         // Both dimensions take the same companion value, so the list is sized by its constraints
         // rather than by its content.
         constrainAs.p(dimensionCompanion.a());
@@ -31,7 +36,7 @@ final class ConstrainAddressField extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        applyConstraints((p1.e_2) obj);
+        applyConstraints((ConstrainScope) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package vehicle.location;
 
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -15,16 +18,16 @@ final class ConstrainButton extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void applyButtonConstraints(p1.e_2 constrainAs) {
+    public final void applyButtonConstraints(ConstrainScope constrainAs) {
         ka.o_2.f(constrainAs, "$this$constrainAs");
-        p1.C_2.b(constrainAs.i(), constrainAs.h().d(), 0.0F, 0.0F, 6, null);
-        p1.C_2.b(constrainAs.g(), constrainAs.h().c(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.b(constrainAs.i(), constrainAs.h().d(), 0.0F, 0.0F, 6, null);
+        VerticalAnchorable.b(constrainAs.g(), constrainAs.h().c(), 0.0F, 0.0F, 6, null);
         p1.v_2.b(constrainAs.e(), constrainAs.h().b(), 0.0F, 0.0F, 6, null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        applyButtonConstraints((p1.e_2) obj);
+        applyButtonConstraints((ConstrainScope) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package vehicle.location;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.style.TextAlign;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +16,7 @@ import theme.AppTypography;
  * The prompt row, which asks the user to confirm the details. It renders fixed text in the body1
  * style.
  */
-final class DetailsCorrectItem extends Lambda implements ja.q_2 {
+final class DetailsCorrectItem extends Lambda implements Function3 {
     final AppTypography typography;
 
     DetailsCorrectItem(AppTypography appTypography) {
@@ -19,7 +24,7 @@ final class DetailsCorrectItem extends Lambda implements ja.q_2 {
         this.typography = appTypography;
     }
 
-    public final void content(X.b_2 item, n0.l_2 composer, int changed) {
+    public final void content(LazyItemScope item, n0.l_2 composer, int changed) {
         ka.o_2.f(item, "$this$item");
         // A value of 16 under mask 81 means nothing changed, so the row is skipped when skipping
         // is allowed.
@@ -30,15 +35,15 @@ final class DetailsCorrectItem extends Lambda implements ja.q_2 {
         if (n0.o_2.G()) {
             n0.o_2.S(596926403, changed, -1, "uk.co.zennevel.lib_profiling_compose_kit.ui.location.SelectedVehicleLocation.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectedVehicleLocation.kt:84)");
         }
-        AppTextKt.AppText("Are these details correct?", typography.getBody1(), null, 0L, 0L, 0L, 0L, l1.j_2.h(l1.j_2.b.f()), null, 0, 0, composer, 6, 0, 1916);
+        AppTextKt.AppText("Are these details correct?", typography.getBody1(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer, 6, 0, 1916);
         if (n0.o_2.G()) {
             n0.o_2.R();
         }
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        content((X.b_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package vehicle.location;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -26,21 +28,21 @@ final class LazyColumnContent extends Lambda implements Function1 {
         this.addressRef = objectRef;
     }
 
-    public final void defineItems(X.w_2 LazyColumn) {
+    public final void defineItems(LazyListScope LazyColumn) {
         ka.o_2.f(LazyColumn, "$this$LazyColumn");
         // Each row has its own fixed group key. Changing the row order or the keys changes how
         // composition state is matched to rows.
-        X.w_2.b(LazyColumn, null, null, v0.c_2.c(1196255820, true, new VehicleLocationItem(typography)), 3, null);
-        X.w_2.b(LazyColumn, null, null, v0.c_2.c(596926403, true, new DetailsCorrectItem(typography)), 3, null);
-        X.w_2.b(LazyColumn, null, null, v0.c_2.c(1414821764, true, new AddressLine1Item(address, addressRef)), 3, null);
-        X.w_2.b(LazyColumn, null, null, v0.c_2.c(-2062250171, true, new AddressLine2Item(address, addressRef)), 3, null);
-        X.w_2.b(LazyColumn, null, null, v0.c_2.c(-1244354810, true, new TownCityItem(address, addressRef)), 3, null);
-        X.w_2.b(LazyColumn, null, null, v0.c_2.c(-426459449, true, new PostcodeItem(address, addressRef)), 3, null);
+        LazyListScope.b(LazyColumn, null, null, v0.c_2.c(1196255820, true, new VehicleLocationItem(typography)), 3, null);
+        LazyListScope.b(LazyColumn, null, null, v0.c_2.c(596926403, true, new DetailsCorrectItem(typography)), 3, null);
+        LazyListScope.b(LazyColumn, null, null, v0.c_2.c(1414821764, true, new AddressLine1Item(address, addressRef)), 3, null);
+        LazyListScope.b(LazyColumn, null, null, v0.c_2.c(-2062250171, true, new AddressLine2Item(address, addressRef)), 3, null);
+        LazyListScope.b(LazyColumn, null, null, v0.c_2.c(-1244354810, true, new TownCityItem(address, addressRef)), 3, null);
+        LazyListScope.b(LazyColumn, null, null, v0.c_2.c(-426459449, true, new PostcodeItem(address, addressRef)), 3, null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        defineItems((X.w_2) obj);
+        defineItems((LazyListScope) obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package vehicle.location;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.constraintlayout.compose.Measurer;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,22 +14,22 @@ import kotlin.jvm.internal.Lambda;
  * measured them.
  */
 public final class MeasureLambda extends Lambda implements Function1 {
-    final p1.y_2 measurer;
+    final Measurer measurer;
     final List list;
 
-    public MeasureLambda(p1.y_2 constraintMeasurer, List list) {
+    public MeasureLambda(Measurer constraintMeasurer, List list) {
         super(1);
         this.measurer = constraintMeasurer;
         this.list = list;
     }
 
-    public final void placeChildren(S0.S_2.a_2 layout) {
+    public final void placeChildren(Placeable.PlacementScope layout) {
         this.measurer.h(layout, this.list);
     }
 
     @Override
     public Object invoke(Object obj) {
-        placeChildren((S0.S_2.a_2) obj);
+        placeChildren((Placeable.PlacementScope) obj);
         return Unit.INSTANCE;
     }
 }

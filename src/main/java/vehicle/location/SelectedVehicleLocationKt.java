@@ -1,5 +1,23 @@
 package vehicle.location;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Pair;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
+
+import androidx.compose.runtime.MutableState;
+
 import analytics.PageViewEvent;
 
 import button.ActionButtonKt;
@@ -42,9 +60,9 @@ public abstract class SelectedVehicleLocationKt {
         }
         AppTheme theme = AppTheme.INSTANCE;
         int stable = AppTheme.$stable;
-        X9.p pairColorsAndTypography = new X9.p(theme.getColors(composerStartRestartGroup, stable), theme.getTypography(composerStartRestartGroup, stable));
-        AppColors colors = (AppColors) pairColorsAndTypography.a();
-        final AppTypography typography = (AppTypography) pairColorsAndTypography.b();
+        Pair pairColorsAndTypography = new Pair(theme.getColors(composerStartRestartGroup, stable), theme.getTypography(composerStartRestartGroup, stable));
+        AppColors colors = (AppColors) pairColorsAndTypography.getFirst();
+        final AppTypography typography = (AppTypography) pairColorsAndTypography.getSecond();
         // A mutable holder that the field callbacks and ContinueClick share. Each edit swaps in a
         // new AddressByPostcode, so every holder of the reference sees the latest value.
         final Ref.ObjectRef addressRef = new Ref.ObjectRef();
@@ -71,7 +89,7 @@ public abstract class SelectedVehicleLocationKt {
                     super(2);
                 }
 
-                public final void onEvent(a2.f_2 lifecycleOwner, androidx.lifecycle.h_2.a_2 event) {
+                public final void onEvent(LifecycleOwner lifecycleOwner, Lifecycle.a_2 event) {
                     ka.o_2.f(lifecycleOwner, "<anonymous parameter 0>");
                     ka.o_2.f(event, "event");
                     trackScreen.invoke(new PageViewEvent.SelectedVehicleLocation(), event);
@@ -79,7 +97,7 @@ public abstract class SelectedVehicleLocationKt {
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    onEvent((a2.f_2) obj, (androidx.lifecycle.h_2.a_2) obj2);
+                    onEvent((LifecycleOwner) obj, (Lifecycle.a_2) obj2);
                     return Unit.INSTANCE;
                 }
             }
@@ -95,30 +113,30 @@ public abstract class SelectedVehicleLocationKt {
         // Later edits go only through addressRef.
         final AddressByPostcode currentAddress = (AddressByPostcode) addressRef.element;
         // Fills the available width and paints the primaryText colour behind the layout.
-        z0.g_2 backgroundModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p.f(z0.g_2.a_5, 0.0F, 1, null), colors.getPrimaryText(), null, 2, null);
+        Modifier backgroundModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p.f(Modifier.Companion, 0.0F, 1, null), colors.getPrimaryText(), null, 2, null);
         composerStartRestartGroup.f(-2033384074);
         R.j_2.k(0, 0, null, 7, null);
         composerStartRestartGroup.f(-270254335);
         composerStartRestartGroup.O();
-        m1.d_2 density = (m1.d_2) composerStartRestartGroup.w(androidx.compose.ui.platform.t0_2.e());
+        Density density = (Density) composerStartRestartGroup.w(androidx.compose.ui.platform.t0_2.e());
         composerStartRestartGroup.f(-492369756);
         Object objRememberedValue3 = composerStartRestartGroup.g();
         if (objRememberedValue3 == composerCompanion.a()) {
-            objRememberedValue3 = new p1.y_2(density);
+            objRememberedValue3 = new Measurer(density);
             composerStartRestartGroup.J(objRememberedValue3);
         }
         composerStartRestartGroup.O();
         // The measurer, scope, constraint set and both states are remembered without keys, so one
         // instance of each lives for the whole time this screen is shown.
-        final p1.y_2 measurer = (p1.y_2) objRememberedValue3;
+        final Measurer measurer = (Measurer) objRememberedValue3;
         composerStartRestartGroup.f(-492369756);
         Object objRememberedValue4 = composerStartRestartGroup.g();
         if (objRememberedValue4 == composerCompanion.a()) {
-            objRememberedValue4 = new p1.l_2();
+            objRememberedValue4 = new ConstraintLayoutScope();
             composerStartRestartGroup.J(objRememberedValue4);
         }
         composerStartRestartGroup.O();
-        final p1.l_2 constraintLayoutScope = (p1.l_2) objRememberedValue4;
+        final ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) objRememberedValue4;
         composerStartRestartGroup.f(-492369756);
         Object objRememberedValue5 = composerStartRestartGroup.g();
         if (objRememberedValue5 == composerCompanion.a()) {
@@ -126,15 +144,15 @@ public abstract class SelectedVehicleLocationKt {
             composerStartRestartGroup.J(objRememberedValue5);
         }
         composerStartRestartGroup.O();
-        final n0.l0_2 remeasureRequester = (n0.l0_2) objRememberedValue5;
+        final MutableState remeasureRequester = (MutableState) objRememberedValue5;
         composerStartRestartGroup.f(-492369756);
         Object objRememberedValue6 = composerStartRestartGroup.g();
         if (objRememberedValue6 == composerCompanion.a()) {
-            objRememberedValue6 = new p1.o_2(constraintLayoutScope);
+            objRememberedValue6 = new ConstraintSetForInlineDsl(constraintLayoutScope);
             composerStartRestartGroup.J(objRememberedValue6);
         }
         composerStartRestartGroup.O();
-        final p1.o_2 constraintSet = (p1.o_2) objRememberedValue6;
+        final ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) objRememberedValue6;
         composerStartRestartGroup.f(-492369756);
         Object objRememberedValue7 = composerStartRestartGroup.g();
         if (objRememberedValue7 == composerCompanion.a()) {
@@ -142,17 +160,17 @@ public abstract class SelectedVehicleLocationKt {
             composerStartRestartGroup.J(objRememberedValue7);
         }
         composerStartRestartGroup.O();
-        final n0.l0_2 contentTracker = (n0.l0_2) objRememberedValue7;
+        final MutableState contentTracker = (MutableState) objRememberedValue7;
         // Measures the children against the constraint set, then reports the measured size, split
         // into width and height, as the layout size. MeasureLambda places the children.
-        S0.D_2 measurePolicy = new S0.D_2() {
+        MeasurePolicy measurePolicy = new S0.D_2() {
             @Override
-            public final S0.E_2 e(S0.F_2 measureScope, List measurables, long constraints) {
+            public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                 // Reading both states ties measuring to content and remeasure requests.
                 contentTracker.getValue();
                 long size = measurer.i(constraints, measureScope.getLayoutDirection(), constraintSet, measurables, 257);
                 remeasureRequester.getValue();
-                return S0.F_2.d1(measureScope, m1.r_2.g(size), m1.r_2.f(size), null, new MeasureLambda(measurer, measurables), 4, null);
+                return MeasureScope.d1(measureScope, m1.r_2.g(size), m1.r_2.f(size), null, new MeasureLambda(measurer, measurables), 4, null);
             }
         };
         // Flips the remeasure state so the layout is measured again.
@@ -162,7 +180,7 @@ public abstract class SelectedVehicleLocationKt {
             }
 
             public final void requestRemeasure() {
-                n0.l0_2 state = remeasureRequester;
+                MutableState state = remeasureRequester;
                 state.setValue(!(Boolean) state.getValue());
                 constraintSet.j(true);
             }
@@ -179,17 +197,17 @@ public abstract class SelectedVehicleLocationKt {
                 super(1);
             }
 
-            public final void apply(Y0.v_2 semanticsReceiver) {
+            public final void apply(SemanticsPropertyReceiver semanticsReceiver) {
                 p1.B_2.a(semanticsReceiver, measurer);
             }
 
             @Override
             public Object invoke(Object obj) {
-                apply((Y0.v_2) obj);
+                apply((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;
             }
         }
-        z0.g_2 layoutModifier = Y0.m_2.c(backgroundModifier, false, new MeasurerSemantics(), 1, null);
+        Modifier layoutModifier = Y0.m_2.c(backgroundModifier, false, new MeasurerSemantics(), 1, null);
         final class LayoutContent extends Lambda implements Function2 {
             public LayoutContent() {
                 super(2);
@@ -209,11 +227,11 @@ public abstract class SelectedVehicleLocationKt {
                     // the children can detect a change in helpers.
                     int helpersHashCode = constraintLayoutScope.c();
                     constraintLayoutScope.d();
-                    p1.l_2 layoutScope = constraintLayoutScope;
-                    p1.l_2.b_2 references = layoutScope.g();
-                    p1.f_2 listReference = references.a();
-                    p1.f_2 buttonReference = references.b();
-                    z0.g_2.a_2 modifierCompanion = z0.g_2.a_5;
+                    ConstraintLayoutScope layoutScope = constraintLayoutScope;
+                    ConstraintLayoutScope.ConstrainedLayoutReferences references = layoutScope.g();
+                    ConstrainedLayoutReference listReference = references.a();
+                    ConstrainedLayoutReference buttonReference = references.b();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     composer2.f(2110745670);
                     // The list constraints depend on the button reference, so a new reference
                     // rebuilds them.
@@ -225,14 +243,14 @@ public abstract class SelectedVehicleLocationKt {
                     }
                     Function1 listConstraints = (Function1) objRememberedValue8;
                     composer2.O();
-                    z0.g_2 listModifier = layoutScope.e(modifierCompanion, listReference, listConstraints);
+                    Modifier listModifier = layoutScope.e(modifierCompanion, listReference, listConstraints);
                     float verticalPadding = m1.h_2.g(48);
                     float horizontalPadding = 16;
                     // Vertical padding is 48 and horizontal padding is 16 in dp units, and items
                     // are spaced 16 apart.
                     X.a_2.a(listModifier, null, androidx.compose.foundation.layout.m_2.b(m1.h_2.g(horizontalPadding), verticalPadding), false,
-                            W.b_2.a.m(m1.h_2.g(horizontalPadding)), null, null, false, new LazyColumnContent(typography, currentAddress, addressRef), composer2, 24576, 234);
-                    z0.g_2 buttonModifier = layoutScope.e(modifierCompanion, buttonReference, ConstrainButton.instance);
+                            Arrangement.INSTANCE.m(m1.h_2.g(horizontalPadding)), null, null, false, new LazyColumnContent(typography, currentAddress, addressRef), composer2, 24576, 234);
+                    Modifier buttonModifier = layoutScope.e(modifierCompanion, buttonReference, ConstrainButton.instance);
                     // Shifting by 9 moves the change bits of enabled, the third parameter (mask
                     // 0x380), into the slot of ActionButton's sixth parameter: 0x380 << 9 =
                     // 0x70000. The value 6 marks the constant label as static.

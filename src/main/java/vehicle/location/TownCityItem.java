@@ -1,5 +1,9 @@
 package vehicle.location;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -10,7 +14,7 @@ import uk.co.zennevel.lib_vehicle_repo.model.vehicle.AddressByPostcode;
  * The town/city field. Its starting text comes from the captured post town, and its edits go to
  * addressRef through UpdateTownCity.
  */
-final class TownCityItem extends Lambda implements ja.q_2 {
+final class TownCityItem extends Lambda implements Function3 {
     final AddressByPostcode postcode;
     final Ref.ObjectRef addressRef;
 
@@ -20,7 +24,7 @@ final class TownCityItem extends Lambda implements ja.q_2 {
         this.addressRef = objectRef;
     }
 
-    public final void content(X.b_2 item, n0.l_2 composer, int changed) {
+    public final void content(LazyItemScope item, n0.l_2 composer, int changed) {
         ka.o_2.f(item, "$this$item");
         if ((changed & 81) == 16 && composer.v()) {
             composer.C();
@@ -37,8 +41,8 @@ final class TownCityItem extends Lambda implements ja.q_2 {
     }
 
     @Override
-    public Object i(Object obj, Object obj2, Object obj3) {
-        content((X.b_2) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        content((LazyItemScope) obj, (n0.l_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

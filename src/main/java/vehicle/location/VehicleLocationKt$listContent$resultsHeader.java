@@ -2,25 +2,25 @@ package vehicle.location;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
 import stdlib.Unit;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import textkit.AppTextKt;
 
 import theme.AppTypography;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import unit.Dp;
 

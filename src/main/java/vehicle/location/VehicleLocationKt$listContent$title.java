@@ -1,26 +1,26 @@
 package vehicle.location;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
 import stdlib.Unit;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textkit.AppTextKt;
 
 import theme.AppTypography;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * First list item: the screen heading in heading style, aligned to the start.

@@ -2,7 +2,7 @@ package vehicle.location;
 
 import composable.ComposableLambdaKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -10,16 +10,16 @@ import java.util.List;
 import jvm.Intrinsics;
 import jvm.Lambda;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import stdlib.Unit;
 
 import app.theme.AppColors;
 import theme.AppTypography;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Builds the list content: four fixed items, then a header and one row per result only when

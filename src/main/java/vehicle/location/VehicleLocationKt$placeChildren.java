@@ -1,14 +1,14 @@
 package vehicle.location;
 
-import constraint.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import jvm.Lambda;
 
-import layout.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import stdlib.Unit;
 

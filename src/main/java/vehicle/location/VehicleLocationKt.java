@@ -17,20 +17,20 @@ import buttons.AppButtonKt;
 
 import composable.ComposableLambdaKt;
 
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintLayoutScope;
-import constraint.ConstraintSetForInlineDsl;
-import constraint.Measurer;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
 import constraint.ToolingUtilsKt;
 
 import effects.LifecycleEffectKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
 import icons.Drawables;
 
@@ -40,32 +40,32 @@ import jvm.Intrinsics;
 import jvm.Lambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import lazy.LazyDslKt;
 
 import material.IconKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import owner.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import res.VectorResourcesKt;
 
-import row.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import row.RowKt;
-import row.RowScope;
-import row.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EffectsKt;
-import ui.frame.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -73,18 +73,18 @@ import ui.frame.SnapshotStateKt;
 import ui.frame.Updater;
 
 import semantics.SemanticsModifierKt;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import spacers.SpacersKt;
 
-import stdlib.Pair;
-import stdlib.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import stdlib.Unit;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 import style.TextOverflow;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textkit.AppTextKt;
 
@@ -92,16 +92,16 @@ import app.theme.AppColors;
 import theme.AppTheme;
 import theme.AppTypography;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.AddressByPostcode;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
 import unit.IntSize;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Screen functions for picking where a vehicle is kept: a postcode search field, a list of
@@ -371,7 +371,7 @@ public abstract class VehicleLocationKt {
         restartComposer.endReplaceableGroup();
         MutableState measureTracker;
         MutableState contentTracker = measureTracker = (MutableState) contentTrackerValue;
-        MeasurePolicy measurePolicy = new MeasurePolicy() {
+        MeasurePolicy measurePolicy = new S0.D_2() {
             @Override
             public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
                 // Read only to subscribe measurement to content recomposition.

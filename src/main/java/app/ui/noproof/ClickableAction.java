@@ -4,7 +4,7 @@ import X9.Unit;
 
 import ka.Lambda;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps the callback in a function so it can be stored for clicks.

@@ -1,6 +1,8 @@
 package app.ui.noproof;
 
-import X.LazyItemScope;
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import X9.Unit;
 
@@ -8,7 +10,7 @@ import theme.AppTypography;
 
 import text.AppTextKt;
 
-import ja.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
@@ -36,7 +38,7 @@ final class NoProofBodyItem extends Lambda implements Function3 {
             if (ComposerKt.G()) {
                 ComposerKt.S(-325640799, changed, -1, "com.example.lib_profiling_compose_kit.ui.no_proof.NoProofOfPurchase.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NoProofOfPurchase.kt:79)");
             }
-            AppTextKt.AppText("Instead, we recommend The Car Buying Group, who specialise in buying vehicles like yours.\n\nTo get a valuation and discuss your sale options, please call them on:", this.typography.getBody1(), null, 0L, 0L, 0L, 0L, l1.j_2.h(l1.j_2.b.f()), null, 0, 0, composer, 6, 0, 1916);
+            AppTextKt.AppText("Instead, we recommend The Car Buying Group, who specialise in buying vehicles like yours.\n\nTo get a valuation and discuss your sale options, please call them on:", this.typography.getBody1(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer, 6, 0, 1916);
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }

@@ -2,7 +2,7 @@ package app.ui.noproof;
 
 import X9.Unit;
 
-import ja.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ka.Lambda;
 

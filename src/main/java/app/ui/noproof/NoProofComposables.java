@@ -1,7 +1,7 @@
 package app.ui.noproof;
 
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import v0.ComposableLambdaKt;
 

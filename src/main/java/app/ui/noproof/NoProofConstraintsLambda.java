@@ -2,15 +2,15 @@ package app.ui.noproof;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import p1.ConstrainScope;
-import p1.Dimension;
-import p1.HorizontalAnchorable;
-import p1.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.Dimension;
+import androidx.constraintlayout.compose.HorizontalAnchorable;
+import androidx.constraintlayout.compose.VerticalAnchorable;
 
 final class NoProofConstraintsLambda extends Lambda implements Function1 {
     public static final NoProofConstraintsLambda INSTANCE = new NoProofConstraintsLambda();

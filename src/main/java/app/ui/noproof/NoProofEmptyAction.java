@@ -4,7 +4,7 @@ import X9.Unit;
 
 import ka.Lambda;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback; NoProofButtonLambda passes it as callCS to preview the screen.

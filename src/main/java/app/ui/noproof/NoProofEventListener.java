@@ -4,7 +4,7 @@ import X9.Unit;
 
 import androidx.lifecycle.Lifecycle;
 
-import ja.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ka.Intrinsics;
 import ka.Lambda;

@@ -1,14 +1,14 @@
 package app.ui.noproof;
 
-import X.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import X9.Unit;
 
 import app.theme.AppColors;
 import theme.AppTypography;
 
-import ja.Function0;
-import ja.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ka.Intrinsics;
 import ka.Lambda;

@@ -1,16 +1,16 @@
 package app.ui.noproof;
 
-import S0.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 import X9.Unit;
 
-import ja.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import ka.Lambda;
 
-import p1.Measurer;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * Places the measured children at the positions the measurer computed.

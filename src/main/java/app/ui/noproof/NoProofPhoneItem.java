@@ -1,12 +1,17 @@
 package app.ui.noproof;
 
-import S0.MeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.style.TextAlign;
 
-import U0.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.node.ComposeUiNode;
 
 import X9.Unit;
 
-import a1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -17,22 +22,22 @@ import theme.AppTypography;
 
 import text.AppTextKt;
 
-import ja.Function0;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import l1.k_2;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import ui.frame.Composer;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 final class NoProofPhoneItem extends Lambda implements Function3 {
     final Function0 onClick;
@@ -51,7 +56,7 @@ final class NoProofPhoneItem extends Lambda implements Function3 {
     /**
      * Renders phoneNumber as clickable text in the selected colour; a click calls onClick.
      */
-    public final void PhoneContent(X.LazyItemScope item, Composer composer, int changed) {
+    public final void PhoneContent(LazyItemScope item, Composer composer, int changed) {
         Intrinsics.f(item, "$this$item");
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
@@ -86,7 +91,7 @@ final class NoProofPhoneItem extends Lambda implements Function3 {
             Function3 modifierMaterializerOf = S0.LayoutKt.b(clickableModifier);
             // The box needs a UI-node applier; a different one fails here before any node is
             // created.
-            if (!(composer.y() instanceof ui.frame.Applier)) {
+            if (!(composer.y() instanceof Applier)) {
                 ui.frame.ComposablesKt.c();
             }
             composer.u();
@@ -110,12 +115,12 @@ final class NoProofPhoneItem extends Lambda implements Function3 {
             composer.f(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             TextStyle h3 = appTypography.getBody1();
-            int h2 = l1.j_2.b.f();
+            int h2 = TextAlign.Companion.f();
             long selected = appColors.getSelected();
             // The decoration comes from k_2.b.d() and is passed to AppText as its decoration
             // argument.
-            k_2 textDecoration = k_2.b.d();
-            AppTextKt.AppText(str, h3, null, 0L, selected, 0L, 0L, l1.j_2.h(h2), textDecoration, 0, 0, composer, 100663296, 0, 1644);
+            TextDecoration textDecoration = TextDecoration.Companion.d();
+            AppTextKt.AppText(str, h3, null, 0L, selected, 0L, 0L, TextAlign.h(h2), textDecoration, 0, 0, composer, 100663296, 0, 1644);
             // These four end calls close the groups and node opened above in reverse order;
             // dropping one unbalances the composer.
             composer.O();
@@ -130,7 +135,7 @@ final class NoProofPhoneItem extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
-        PhoneContent((X.LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
+        PhoneContent((LazyItemScope) item, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import X9.Unit;
 import ka.Intrinsics;
 import ka.Lambda;
 
-import ja.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
-import X.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 final class NoProofTextLambda extends Lambda implements Function3 {
     public static final NoProofTextLambda INSTANCE = new NoProofTextLambda();

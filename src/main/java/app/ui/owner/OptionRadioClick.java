@@ -3,8 +3,8 @@ package app.ui.owner;
 import app.questions.AnswerOption;
 import app.questions.QuestionType;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 

@@ -1,5 +1,7 @@
 package app.ui.owner;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 import analytics.PageViewEvent;
 
 import androidx.compose.foundation.ClickableKt;
@@ -23,9 +25,9 @@ import app.ui.informative.InfoBoxKt;
 
 import composition.ComposableLambdaKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -36,33 +38,33 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import layouts.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnKt;
-import layouts.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layouts.RowKt;
-import layouts.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import lifecycleowner.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import list.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import material.DividerKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import spacing.AppSpacerKt;
 
 import text.AppTextKt;
 
-import ui.Alignment;
-import ui.Modifier;
-import ui.frame.Applier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
@@ -92,7 +94,7 @@ public abstract class OwnerScreenKt {
         }
         // Bit 7 means answerList was omitted and defaults to an empty list, which renders no rows.
         if ((defaultMask & 128) != 0) {
-            options = CollectionsKt.k();
+            options = CollectionsKt.emptyList();
         } else {
             options = answerList;
         }
@@ -102,8 +104,8 @@ public abstract class OwnerScreenKt {
         AppTheme appTheme = AppTheme.INSTANCE;
         int themeId = AppTheme.themeId;
         Pair pair = new Pair(appTheme.getColors(restartComposer, themeId), appTheme.getTypography(restartComposer, themeId));
-        final AppColors appColors = (AppColors) pair.a();
-        final AppTypography appTypography = (AppTypography) pair.b();
+        final AppColors appColors = (AppColors) pair.getFirst();
+        final AppTypography appTypography = (AppTypography) pair.getSecond();
         restartComposer.f(48736437);
         boolean trackScreenChanged = true;
         // trackScreen's stability bits sit at bits 24-27; the callback is rebuilt when they mark
@@ -188,13 +190,13 @@ public abstract class OwnerScreenKt {
                     if (ComposerKt.G()) {
                         ComposerKt.S(1304502389, contentChanged, -1, "uk.co.zennevel.lib_profiling_compose_kit.ui.owner_screen.OwnerScreen.<anonymous> (OwnerScreen.kt:66)");
                     }
-                    Modifier fillWidth = SizeKt.h(Modifier.a_5, 0.0f, 1, null);
+                    Modifier fillWidth = SizeKt.h(Modifier.Companion, 0.0f, 1, null);
                     contentComposer.f(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.a.f(), Alignment.a.k(), contentComposer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.f(), Alignment.Companion.k(), contentComposer, 0);
                     contentComposer.f(-1323940314);
                     int compositeKeyHash = ComposablesKt.a(contentComposer, 0);
                     CompositionLocalMap localMap = contentComposer.G();
-                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.f0;
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                     Function0 nodeConstructor = nodeCompanion.a();
                     Function3 materializer = LayoutKt.b(fillWidth);
                     if (!(contentComposer.y() instanceof Applier)) {
@@ -214,9 +216,9 @@ public abstract class OwnerScreenKt {
                         updater.J(Integer.valueOf(compositeKeyHash));
                         updater.p(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
-                    materializer.i(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                    materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                     contentComposer.f(2058660585);
-                    ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     contentComposer.f(998528439);
                     int index = 0;
                     for (Object item : options) {
@@ -226,19 +228,19 @@ public abstract class OwnerScreenKt {
                             CollectionsKt.u();
                         }
                         AnswerOption option = (AnswerOption) item;
-                        Modifier.Companion companion = Modifier.a_5;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The whole row is clickable and reports the option's position and value,
                         // same as tapping the radio button.
                         Modifier optionModifier = ClickableKt.e(SizeKt.h(companion, 0.0f, 1, null), false, null, null, new OptionRowClick(onItemClick, questionType, index, option), 7, null);
                         contentComposer.f(-483455358);
-                        Arrangement arrangement = Arrangement.a;
+                        Arrangement arrangement = Arrangement.INSTANCE;
                         Arrangement.Vertical verticalArrangement = arrangement.f();
-                        Alignment.Companion alignmentCompanion = Alignment.a;
+                        Alignment.Companion alignmentCompanion = Alignment.Companion;
                         MeasurePolicy optionPolicy = ColumnKt.a(verticalArrangement, alignmentCompanion.k(), contentComposer, 0);
                         contentComposer.f(-1323940314);
                         int optionKeyHash = ComposablesKt.a(contentComposer, 0);
                         CompositionLocalMap optionLocalMap = contentComposer.G();
-                        ComposeUiNode.Companion optionNodeCompanion = ComposeUiNode.f0;
+                        ComposeUiNode.Companion optionNodeCompanion = ComposeUiNode.Companion;
                         Function0 optionConstructor = optionNodeCompanion.a();
                         Function3 optionMaterializer = LayoutKt.b(optionModifier);
                         if (!(contentComposer.y() instanceof Applier)) {
@@ -258,9 +260,9 @@ public abstract class OwnerScreenKt {
                             optionUpdater.J(Integer.valueOf(optionKeyHash));
                             optionUpdater.p(Integer.valueOf(optionKeyHash), setOptionKeyHash);
                         }
-                        optionMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        optionMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                         contentComposer.f(2058660585);
-                        ColumnScopeInstance optionColumnScope = ColumnScopeInstance.a;
+                        ColumnScopeInstance optionColumnScope = ColumnScopeInstance.INSTANCE;
                         // Each option row is full width and 56dp tall with 16dp between radio and
                         // text, vertically centred.
                         Modifier rowModifier = SizeKt.i(SizeKt.h(companion, 0.0f, 1, null), Dp.g(56));
@@ -290,14 +292,14 @@ public abstract class OwnerScreenKt {
                             rowUpdater.J(Integer.valueOf(rowKeyHash));
                             rowUpdater.p(Integer.valueOf(rowKeyHash), setRowKeyHash);
                         }
-                        rowMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                         contentComposer.f(2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.a;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Selected only for a single answer whose stored index equals this row's
                         // position; other answer kinds select nothing.
                         AppRadioButtonKt.AppRadioButton(answer != null && answer instanceof Answer.SingleAnswer && ((Answer.SingleAnswer) answer).getIndex() == index, false, new OptionRadioClick(onItemClick, questionType, index, option), contentComposer, 0, 2);
                         // The first option shows the given value instead of its own text.
-                        AppTextKt.AppText(index > 0 ? option.getText() : value, appTypography.getBody1(), null, 0L, 0L, 0L, 0L, l1.j_2.h(l1.j_2.b.f()), null, 0, 0, contentComposer, 0, 0, 1916);
+                        AppTextKt.AppText(index > 0 ? option.getText() : value, appTypography.getBody1(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, contentComposer, 0, 0, 1916);
                         contentComposer.O();
                         contentComposer.P();
                         contentComposer.O();
