@@ -80,6 +80,10 @@ class SellerServer {
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/profile")) -> enquiryProfile(path.split('/')[2].toInt(), token)
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/vehicle-images")) -> serverPhotos(path.split('/')[2].toInt(), token)
                 request.method == "POST" && path.matches(Regex("/enquiries/\\d+/progress")) -> postProgress(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
+                // Profiling: address lookup and the valuation confirmation.
+                request.method == "GET" && path == "/addresses" -> addresses(request.requestUrl?.queryParameter("postcode").orEmpty(), token)
+                path.matches(Regex("/enquiries/\\d+/confirmation")) && request.method in setOf("GET", "PATCH") ->
+                    confirmation(path.split('/')[2].toInt(), if (request.method == "PATCH") JSONObject(body.ifBlank { "{}" }) else null, token)
                 else -> error(404, "No such endpoint: ${request.method} $path")
             }
         }
@@ -257,6 +261,37 @@ class SellerServer {
         val progress = enquiry.optJSONObject("progress") ?: JSONObject().also { enquiry.put("progress", it) }
         body.keys().forEach { key -> progress.put(key, body.get(key)) }
         return MockResponse().setResponseCode(204)
+    }
+
+    /** The seed's addresses at a postcode (spaces and case aside); a malformed postcode is refused (400). */
+    private fun addresses(postcode: String, token: String?): MockResponse {
+        customerByToken(token) ?: return error(401, "Unauthorized")
+        val wanted = plate(postcode)
+        if (!wanted.matches(Regex("[A-Z]{1,2}[0-9][0-9A-Z]?[0-9][A-Z]{2}"))) return error(400, "Invalid postcode")
+        val list = JSONArray()
+        seed.optJSONArray("addresses")?.let { all ->
+            for (i in 0 until all.length()) all.getJSONObject(i).takeIf { plate(it.optString("postcode")) == wanted }?.let { list.put(it) }
+        }
+        return json(JSONObject().put("addresses", list))
+    }
+
+    /**
+     * The enquiry's confirmation: each part the app confirms (the price, with the price it
+     * confirmed, or the profile's sections) is stamped with the time it was posted; GET answers
+     * what has been confirmed so far.
+     */
+    private fun confirmation(dpEnquiryId: Int, body: JSONObject?, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
+        val data = enquiry.optJSONObject("confirmation") ?: JSONObject().also { enquiry.put("confirmation", it) }
+        body?.keys()?.forEach { key ->
+            if (body.opt(key) == true) data.put(key + "ConfirmedAt", java.time.Instant.now().toString())
+        }
+        body?.optJSONObject("meta")?.let { meta ->
+            data.put("profileConfirmedBy", customer.optString("name"))
+            if (meta.has("priceToConfirm") && !meta.isNull("priceToConfirm")) enquiry.put("confirmedPrice", meta.getInt("priceToConfirm"))
+        }
+        return json(JSONObject().put("status", "success").put("data", data).put("profileConfirmedBy", data.optString("profileConfirmedBy")))
     }
 
     /** A valuation lasts VALUATION_DAYS from the day it was made (the enquiry's creation unless the seed says otherwise). */

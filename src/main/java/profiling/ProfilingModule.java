@@ -13,10 +13,10 @@ import app.profiling.ProfilingAnswersMapper;
 import app.remoteconfig.RemoteConfigService;
 import app.vehicle.VehicleRepository;
 import data.ProfilingRepos;
-import repository.ProfilingRepository;
+import profiling.ProfilingRepository;
 import tracking.TrackingDispatcher;
-import usecases.StorageUseCases;
-import usecases.VehicleUseCases;
+import app.enquiry.StorageUseCases;
+import app.enquiry.VehicleUseCases;
 import viewmodel.ProfilingViewModel;
 
 import uk.co.zennevel.feature_profiling.ProfilingActivity;
@@ -54,7 +54,7 @@ public final class ProfilingModule {
      */
     public final TrackingDispatcher provideAnalytics(CoreComponent coreComponent) {
         o_2.f(coreComponent, "coreComponent");
-        return coreComponent.getAnalyticsComponent();
+        return coreComponent.getPhotoComponent();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class ProfilingModule {
      */
     public final RemoteConfigService provideRemoteConfig(CoreComponent coreComponent) {
         o_2.f(coreComponent, "coreComponent");
-        return coreComponent.getRemoteConfigComponent();
+        return coreComponent.getImageComponent();
     }
 
     /**

@@ -8,7 +8,7 @@ import app.photos2.PhotoRepository;
 import app.prefs.PreferenceStore;
 import app.vehicle.VehicleRepository;
 import data.ProfilingRepos;
-import repository.ProfilingRepository;
+import profiling.ProfilingRepository;
 
 /**
  * Each get() resolves all four providers, then bundles the results into a new ProfilingRepos

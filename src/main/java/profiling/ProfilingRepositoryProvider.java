@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import app.prefs.PreferenceStore;
-import repository.ProfilingRepository;
+import profiling.ProfilingRepository;
 
 /**
  * Each get() builds a new ProfilingRepository from the current preference store; any reuse depends

@@ -7,8 +7,8 @@ import javax.inject.Provider;
 import app.remoteconfig.RemoteConfigService;
 import data.ProfilingRepos;
 import tracking.TrackingDispatcher;
-import usecases.StorageUseCases;
-import usecases.VehicleUseCases;
+import app.enquiry.StorageUseCases;
+import app.enquiry.VehicleUseCases;
 import viewmodel.ProfilingViewModel;
 
 import uk.co.zennevel.feature_profiling.ProfilingActivity;

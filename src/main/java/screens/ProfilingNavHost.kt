@@ -9,7 +9,7 @@ import profiling.navigation.ui.ProfilingNavGraph
 
 /** The profiling questions' host: ProfilingNavGraph's routes, from GetStarted. */
 @Composable
-internal fun ProfilingNavHost(
+fun ProfilingNavHost(
     navController: NavHostController,
     state: ProfilingState,
     onEvent: (ScreenEvent) -> Unit,

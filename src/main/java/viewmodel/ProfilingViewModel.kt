@@ -28,6 +28,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -45,7 +46,7 @@ import vehicle.checklist.CheckReason
  * (StorageUseCases' profiling answers store, under the vehicle-details key the home reads), looks
  * up addresses by postcode and confirms the price.
  */
-internal class ProfilingViewModel(
+class ProfilingViewModel(
     private val enquiryId: Int,
     private val repos: ProfilingRepos,
     useCases: Pair<VehicleUseCases, StorageUseCases>,
@@ -61,9 +62,8 @@ internal class ProfilingViewModel(
     private val events = Channel<SideEffect>(Channel.BUFFERED)
     val eventFlow: Flow<SideEffect> = events.receiveAsFlow()
 
-    /** Whether the confirmation's price sheet is open. */
-    private val priceSheet = MutableStateFlow(false)
-    val enquiryFlow: Flow<Boolean> = priceSheet
+    /** Whether the seller's preparation costs are known: the confirmation then shows them in its price sheet. */
+    val enquiryFlow: Flow<Boolean> = state.map { it.vallaLix != null }
 
     init {
         viewModelScope.launch { loadEnquiry() }
@@ -244,7 +244,6 @@ internal class ProfilingViewModel(
             )
                 .onSuccess { response ->
                     state.update { it.copy(isLoading = false, valuationConfirmationResponse = response) }
-                    priceSheet.value = false
                     events.send(SideEffect.Close)
                 }
                 .onFailure { error ->

@@ -365,7 +365,7 @@ public abstract class TermsOfSaleScreenKt {
                         boolean actionBarChanged = composer3.changed(actionBarRef);
                         Object constraints = composer3.rememberedValue();
                         if (actionBarChanged || constraints == Composer.Companion.getEmpty()) {
-                            constraints = new BarrierConstraints(actionBarRef);
+                            constraints = new ActionBarConstraints(actionBarRef);
                             composer3.updateRememberedValue(constraints);
                         }
                         Function1 contentConstraints = (Function1) constraints;

@@ -5,6 +5,8 @@ import enquiry.EnquiryTier
 import price.PriceDetails
 import app.questions.Header
 import app.questions.Question
+import app.questions.Answer
+import app.questions.QuestionType
 import uk.co.zennevel.lib_vehicle_repo.model.seller_prep_cost.SellerPrepCost
 import uk.co.zennevel.lib_vehicle_repo.model.valuation.ValuationConfirmationResponse
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.AddressByPostcode
@@ -28,7 +30,7 @@ data class ProfilingState(
 
     val isWrittenOff: Boolean? = null,
     val hasProofOfPurchase: Boolean = false,
-    val answers: Map<Any, Any> = emptyMap(),
+    val answers: Map<QuestionType, Answer> = emptyMap(),
     val addressSuggestions: List<Any> = emptyList(),
     val selectedAddress: AddressByPostcode = AddressByPostcode(),
     val selectedName: String = "",

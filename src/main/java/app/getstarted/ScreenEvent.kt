@@ -15,7 +15,7 @@ import uk.co.zennevel.lib_vehicle_repo.model.vehicle.AddressByPostcode
  * Closed set of user and lifecycle actions for the get-started flow, so a `when` over them must
  * handle every case or fail to compile.
  */
-internal sealed class ScreenEvent {
+sealed class ScreenEvent {
     data class OnSearchAddress(
         val postCode: String
     ) : ScreenEvent()

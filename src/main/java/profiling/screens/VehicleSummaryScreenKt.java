@@ -340,7 +340,7 @@ public abstract class VehicleSummaryScreenKt {
                         ToggleClickAction onHelpersChanged = new ToggleClickAction(remeasureRequested, constraintSet);
                         v_2.a(m_2.c(layoutModifier, false, new ConstraintSetBuilder(measurer), 1, null),
                                 v0.c_2.b(composer, -1908965773, true,
-                                        new ConstraintLayoutContent(contentTracker, layoutScope, 0, onHelpersChanged, onClose, enquiry, isSilverTier, vehicleInfo, mutableState, trackScreen, openSheet)),
+                                        new SummaryLayoutContent(contentTracker, layoutScope, 0, onHelpersChanged, onClose, enquiry, isSilverTier, vehicleInfo, mutableState, trackScreen, openSheet)),
                                 measurePolicy, composer, 48, 0);
                         composer.O();
                         composer.O();

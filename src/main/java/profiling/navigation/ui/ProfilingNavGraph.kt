@@ -10,8 +10,9 @@ import app.getstarted.ScreenEvent
 import app.questions.Answer
 import app.questions.Answer2
 import app.questions.Header
+import app.questions.Question
 import app.questions.QuestionType
-import app.questions.getAnswerValue
+import app.questions.AnswerUtilsKt.getAnswerValue
 import app.ui.noproof.NoProofOfPurchase
 import app.ui.owner.OwnerScreen
 import app.ui.ownername.ownerNameScreen
@@ -130,7 +131,7 @@ fun ProfilingNavGraph(
 
                 // The explanation callback takes the OWNER_TYPE catalog entry, not the OWNER_NAME
                 // one. If that entry is missing, explanation requests are silently ignored.
-                val q = QuestionCatalog.questionMap[QuestionType.OWNER_TYPE]
+                val q = QuestionCatalog.getQuestionMap()[QuestionType.OWNER_TYPE] as Question?
                 val enquiry = state.enquiry
                 // An absent or non-text OWNER_NAME answer leaves the field empty instead of
                 // failing.
@@ -155,7 +156,7 @@ fun ProfilingNavGraph(
                             ScreenEvent.OnNameSubmit(
                                 questionType = QuestionType.OWNER_NAME,
                                 name = it,
-                                seller = state.enquiry?.v5CLogBookOwnerType == "seller"
+                                isSeller = state.enquiry?.v5CLogBookOwnerType == "seller"
                             )
                         )
                     },
@@ -256,7 +257,7 @@ fun ProfilingNavGraph(
                 composable(route.name) {
                     // getValue throws if the catalog has no entry for this type. Every type listed
                     // above therefore needs a QuestionCatalog entry.
-                    val question = QuestionCatalog.questionMap.getValue(questionType)
+                    val question = QuestionCatalog.getQuestionMap().getValue(questionType) as Question
                     val answer = state.answers[questionType]
                     QuestionScreen(
                         question = question,

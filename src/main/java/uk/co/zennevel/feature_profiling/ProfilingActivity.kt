@@ -23,7 +23,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
-import app.base.MotorwayBaseActivity
+import base.AppBaseActivity as MotorwayBaseActivity
 import camera.CameraLauncher
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import di.EnquiryGuard
@@ -31,14 +31,15 @@ import maintenance.RemoteMaintenanceModeScreen
 import navigation.openServiceHistory
 import navigation.openVehicleCondition
 import photos.toPhotoItems
-import app.enquiry2.VehicleValuationViewModel
-import routing.navigateTo
+import viewmodel.ProfilingViewModel as VehicleValuationViewModel
+import profiling.navigation.ui.navigateTo
 import profiling.screens.ProfileConfirmationScreen
 import profiling.screens.ProfilingJourneyScreen
 import screens.ProfilingNavHost
 import profiling.screens.VehicleSummaryScreen
-import app.theme.MotorwayTheme
+import app.theme.AppTheme as MotorwayTheme
 import app.getstarted.SideEffect
+import app.theme.AppColors
 
 class ProfilingActivity : MotorwayBaseActivity() {
 
@@ -78,9 +79,9 @@ class ProfilingActivity : MotorwayBaseActivity() {
             }
         }
 
-    override fun configureUIContent() {
+    override fun onFlagsChanged() {
         setContent {
-            val colors = MotorwayTheme.colors
+            val colors = AppColors.colors
             val systemUiController = rememberSystemUiController()
             val isDarkTheme = isSystemInDarkTheme()
             val navController = rememberNavController()
@@ -124,10 +125,10 @@ class ProfilingActivity : MotorwayBaseActivity() {
                     viewModel.eventFlow.collect { event ->
                         when (event) {
                             is SideEffect.ShowErrorSnackBarEvent ->
-                                snackbarHostState.showSnackbar("${event.title}:${event.message}")
+                                snackbarHostState.showSnackbar("${event.tag}:${event.message}")
 
                             is SideEffect.ShowWarningSnackBarEvent ->
-                                snackbarHostState.showSnackbar("${event.title}:${event.message}")
+                                snackbarHostState.showSnackbar("${event.tag}:${event.message}")
 
                             is SideEffect.OnNavigate -> navController.navigateTo(event.route, event.popUpTo)
                             is SideEffect.RequestCallPermission ->

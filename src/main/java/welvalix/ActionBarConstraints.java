@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Lambda;
  * Constraint block for the list, pinned beside the given reference and stretched to the parent on
  * its other three edges.
  */
-final class BarrierConstraints extends Lambda implements Function1 {
+final class ActionBarConstraints extends Lambda implements Function1 {
 
     final ConstrainedLayoutReference val$top;
 
     /**
      * @param top Reference whose end the constrained content starts from
      */
-    BarrierConstraints(ConstrainedLayoutReference top) {
+    ActionBarConstraints(ConstrainedLayoutReference top) {
         super(1);
         val$top = top;
     }

@@ -17,10 +17,10 @@ import p1.v_2;
  * Pins the list to the parent's top, start and end and its bottom to the button's top. Both sizes
  * then fill the space left, so the list never overlaps the button.
  */
-final class ContentConstraints extends q_2 implements Function1 {
+final class SummaryContentConstraints extends q_2 implements Function1 {
     final ConstrainedLayoutReference buttonRef;
 
-    ContentConstraints(ConstrainedLayoutReference buttonRef) {
+    SummaryContentConstraints(ConstrainedLayoutReference buttonRef) {
         super(1);
         this.buttonRef = buttonRef;
     }

@@ -35,7 +35,7 @@ import androidx.compose.ui.Modifier;
  * Content of the constraint layout: the summary list and the CONTINUE button. Any change in the
  * helper count schedules a remeasure.
  */
-public final class ConstraintLayoutContent extends q_2 implements Function2 {
+public final class SummaryLayoutContent extends q_2 implements Function2 {
     final MutableState contentTracker;
     final ConstraintLayoutScope scope;
     final int changedFlags;
@@ -48,7 +48,7 @@ public final class ConstraintLayoutContent extends q_2 implements Function2 {
     final Function2 trackScreen;
     final Function0 openSheet;
 
-    public ConstraintLayoutContent(MutableState contentTracker, ConstraintLayoutScope scope, int changedFlags, Function0 onHelpersChanged, Function0 onClose, Enquiry enquiry, boolean isSilverTier, VehicleInfo vehicleInfo, MutableState selectedType, Function2 trackScreen, Function0 openSheet) {
+    public SummaryLayoutContent(MutableState contentTracker, ConstraintLayoutScope scope, int changedFlags, Function0 onHelpersChanged, Function0 onClose, Enquiry enquiry, boolean isSilverTier, VehicleInfo vehicleInfo, MutableState selectedType, Function2 trackScreen, Function0 openSheet) {
         super(2);
         this.contentTracker = contentTracker;
         this.scope = scope;
@@ -90,7 +90,7 @@ public final class ConstraintLayoutContent extends q_2 implements Function2 {
             boolean buttonRefChanged = composer.R(buttonRef);
             Object constraints = composer.g();
             if (buttonRefChanged || constraints == n0.l_2.a.a()) {
-                constraints = new ContentConstraints(buttonRef);
+                constraints = new SummaryContentConstraints(buttonRef);
                 composer.J(constraints);
             }
             Function1 contentConstraints = (Function1) constraints;
