@@ -49,7 +49,7 @@ import damagetype.DamageCategory;
 import app.getstarted.ScreenEvent;
 import infobox.InfoBoxKt;
 import app.lifecycle.OnLifecycleEventKt;
-import prepcost.VallaLixSheetKt;
+import vallalix.VallaLixConfirmationKtKt;
 import pricedetails.ValuationPriceDetails;
 import app.questions.QuestionType;
 import app.sheet.BottomSheetModalKt;
@@ -491,7 +491,7 @@ public abstract class ProfileConfirmationScreenKt {
                 }
                 Function0 onConfirmPrice = (Function0) confirmPrice;
                 composer.endReplaceableGroup();
-                VallaLixSheetKt.VallaLixSheet(onCallCsTeam, closeSheet, onConfirmPrice, vallaLix,
+                VallaLixConfirmationKtKt.VallaLixConfirmationScreen(onCallCsTeam, closeSheet, onConfirmPrice, vallaLix,
                         profilingState.getIsSilverTier(), composer, changed << 3 & 0x70 | 0x1000, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -58,9 +58,9 @@ fun ProfilingJourneyScreen(
     // questions give a total of four.
     val pageTotal =
         if (profilingState.hasProofOfPurchase)
-            profilingState.questionsCount.size - 1
+            profilingState.questionsCount.featureCount - 1
         else
-            profilingState.questionsCount.size
+            profilingState.questionsCount.featureCount
 
     // Runs on every back stack change. Routes listed below add one to pageIndex each time they are
     // seen, so pageCount is the stack depth minus those pages; pageIndex is never decreased here.

@@ -52,4 +52,13 @@ sealed class CheckReason(val name: String) {
     object ChargingCables : CheckReason("ChargingCables")
 
     object BatteriesOwnership : CheckReason("BatteriesOwnership")
+
+    // Routes the journey counts as extra pages (ProfilingJourneyScreen); none is in the graph yet.
+    object Batteries : CheckReason("Batteries")
+
+    object Offers : CheckReason("Offers")
+
+    object MoreInformation : CheckReason("MoreInformation")
+
+    object JourneyDone : CheckReason("JourneyDone")
 }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
 import base.AppBaseActivity as MotorwayBaseActivity
@@ -35,7 +36,7 @@ import viewmodel.ProfilingViewModel as VehicleValuationViewModel
 import profiling.navigation.ui.navigateTo
 import profiling.screens.ProfileConfirmationScreen
 import profiling.screens.ProfilingJourneyScreen
-import screens.ProfilingNavHost
+import profiling.screens.ProfilingJourneyScreen as ProfilingNavHost
 import profiling.screens.VehicleSummaryScreen
 import app.theme.AppTheme as MotorwayTheme
 import app.getstarted.SideEffect
@@ -134,6 +135,8 @@ class ProfilingActivity : MotorwayBaseActivity() {
                             is SideEffect.RequestCallPermission ->
                                 callPermissionLauncher.launch(Manifest.permission.CALL_PHONE)
 
+                            is SideEffect.Reload -> Unit
+
                             is SideEffect.Close -> {
                                 // RESULT_OK is set before finish() so the caller receives it. The
                                 // other finish() paths keep the default result.
@@ -149,14 +152,14 @@ class ProfilingActivity : MotorwayBaseActivity() {
                 if (isMaintenanceModeOn()) {
                     RemoteMaintenanceModeScreen(
                         this@ProfilingActivity::fetchMaintenanceModeFeatureFlag,
-                        this@ProfilingActivity::trackScreen,
-                        this@ProfilingActivity::trackEvent
+                        this@ProfilingActivity::navigateToPage,
+                        this@ProfilingActivity::showUiObject
                     )
                 } else {
                     Scaffold(
                         modifier = Modifier
                             .fillMaxSize()
-                            .background(colors.background),
+                            .background(Color(colors.getBackground())),
                         snackbarHost = {
                             SnackbarHost(
                                 hostState = snackbarHostState,
