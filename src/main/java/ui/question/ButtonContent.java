@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import model.Explanation;
+import explanations.Explanation;
 
 /**
  * Content of the bottom bar: one primary button inside a full-width box with 16 dp padding.

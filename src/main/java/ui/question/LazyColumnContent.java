@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import model.Explanation;
+import explanations.Explanation;
 
 import theme.AppTypography;
 

@@ -50,7 +50,7 @@ import app.lifecycle.OnLifecycleEventKt;
 
 import app.log.Logger;
 
-import model.Explanation;
+import explanations.Explanation;
 
 import app.theme.AppColors;
 import theme.AppTheme;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import model.Explanation;
+import explanations.Explanation;
 
 /**
  * Second list item: the subtitle shown in an info box.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import model.Explanation;
+import explanations.Explanation;
 
 import text.AppTextKt;
 

@@ -1,6 +1,6 @@
 package app.ui.owner;
 
-import app.questions.AnswerOption;
+import app.questions.Answer2;
 import app.questions.QuestionType;
 
 import kotlin.jvm.functions.Function0;
@@ -18,9 +18,9 @@ final class OptionRowClick extends Lambda implements Function0 {
     final Function2 onItemClick;
     final QuestionType questionType;
     final int index;
-    final AnswerOption option;
+    final Answer2 option;
 
-    OptionRowClick(Function2 onItemClick, QuestionType questionType, int index, AnswerOption option) {
+    OptionRowClick(Function2 onItemClick, QuestionType questionType, int index, Answer2 option) {
         super(0);
         this.onItemClick = onItemClick;
         this.questionType = questionType;

@@ -13,7 +13,7 @@ import app.compose.components.AppRadioButtonKt;
 import app.lifecycle.OnLifecycleEventKt;
 
 import app.questions.Answer;
-import app.questions.AnswerOption;
+import app.questions.Answer2;
 import app.questions.Header;
 import app.questions.QuestionType;
 
@@ -79,8 +79,8 @@ import unit.Dp;
  * lifecycle events.
  */
 public abstract class OwnerScreenKt {
-    public static final void OwnerScreen(final String value, final Header header, final QuestionType questionType, final Answer answer, final Function2 onItemClick, final Function0 onContinue, boolean isLoading, List<AnswerOption> answerList, final Function2 trackScreen, Composer composer, final int changed, final int defaultMask) {
-        final List<AnswerOption> options;
+    public static final void OwnerScreen(final String value, final Header header, final QuestionType questionType, final Answer answer, final Function2 onItemClick, final Function0 onContinue, boolean isLoading, List<Answer2> answerList, final Function2 trackScreen, Composer composer, final int changed, final int defaultMask) {
+        final List<Answer2> options;
         Intrinsics.f(value, "value");
         Intrinsics.f(header, "header");
         Intrinsics.f(questionType, "questionType");
@@ -227,7 +227,7 @@ public abstract class OwnerScreenKt {
                         if (index < 0) {
                             CollectionsKt.u();
                         }
-                        AnswerOption option = (AnswerOption) item;
+                        Answer2 option = (Answer2) item;
                         Modifier.Companion companion = Modifier.Companion;
                         // The whole row is clickable and reports the option's position and value,
                         // same as tapping the radio button.
