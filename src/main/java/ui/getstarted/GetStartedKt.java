@@ -66,7 +66,7 @@ import androidx.constraintlayout.compose.VerticalAnchorable;
 import androidx.lifecycle.Lifecycle;
 
 import app.lifecycle.OnLifecycleEventKt;
-import app.ui.informative.BadgeStatus;
+import app.ui.informative.BadgeType;
 import app.ui.informative.TextBadgeKt;
 
 import button.AppButton;
@@ -84,16 +84,16 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringArrays;
-import resources.Strings;
+import profilingres.StringArrays;
+import profilingres.Strings;
 
-import spacing.Spacers;
+import spacer.SpacerKt;
 
 import text.AppTextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 public abstract class GetStartedKt {
     /**
@@ -177,7 +177,7 @@ public abstract class GetStartedKt {
                     public final void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
                         Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                         Intrinsics.checkNotNullParameter(event, "event");
-                        trackScreen.invoke(new PageViewEvent.GetStarted(), event);
+                        trackScreen.invoke(new PageViewEvent.PageViewVariant20(), event);
                     }
 
                     @Override
@@ -194,7 +194,7 @@ public abstract class GetStartedKt {
             // The observer is registered with the lifecycle helper on every composition. Keeping
             // the same remembered instance while trackScreen is unchanged gives the helper a
             // stable callback.
-            OnLifecycleEventKt.onLifecycleEvent(callback2, composerS, 0);
+            OnLifecycleEventKt.onLifecycleEvent(callback2, composeshims.AliasComposer.of(composerS), 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierD = BackgroundKt.d(SizeKt.f(modifierCompanion, 0.0f, 1, null), appColors.getPrimaryText(), null, 2, null);
             composerS.startReplaceableGroup(-2033384074);
@@ -228,7 +228,7 @@ public abstract class GetStartedKt {
             if (objG4 == composerCompanion.getEmpty()) {
                 // Flip flag read during measure. Toggling it invalidates measurement when helper
                 // definitions change.
-                objG4 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                objG4 = ui.frame.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composerS.updateRememberedValue(objG4);
             }
             composerS.endReplaceableGroup();
@@ -523,7 +523,7 @@ public abstract class GetStartedKt {
                                     composer3.startReplaceableGroup(1519164623);
                                     // Only steps after the first get a gap above them
                                     if (index > 0) {
-                                        Spacers.VerticalSpacer(Dp.g(16), composer3, 6);
+                                        SpacerKt.VerticalSpacer(Dp.g(16), composer3, 6);
                                     }
                                     composer3.endReplaceableGroup();
                                     Modifier rowModifier = SizeKt.h(modifierCompanion3, 0.0f, 1, null);
@@ -558,14 +558,14 @@ public abstract class GetStartedKt {
                                     // Every step shows as COMPLETE. The badge text uses the
                                     // background colour, which is drawn on the
                                     // primaryText-coloured screen background.
-                                    TextBadgeKt.TextBadge(step, BadgeStatus.COMPLETE, null, 0.0f, Color.h(appColors.getBackground()), null, null, false, composer3, 48, 236);
+                                    TextBadgeKt.textBadge(step, BadgeType.COMPLETE, null, 0.0f, Color.h(appColors.getBackground()), null, null, false, composeshims.AliasComposer.of(composer3), 48, 236);
                                     composer3.endReplaceableGroup();
                                     composer3.endNode();
                                     composer3.endReplaceableGroup();
                                     composer3.endReplaceableGroup();
                                     // The 16 dp gap and the divider follow every step, including
                                     // the last one, whereas the top gap skips index 0.
-                                    Spacers.VerticalSpacer(Dp.g(16), composer3, 6);
+                                    SpacerKt.VerticalSpacer(Dp.g(16), composer3, 6);
                                     DividerKt.a(SizeKt.h(modifierCompanion3, 0.0f, 1, null), appColors.getSuccess(), 0.0f, 0.0f, composer3, 6, 12);
                                     composer3.endReplaceableGroup();
                                     composer3.endNode();
@@ -587,7 +587,7 @@ public abstract class GetStartedKt {
                             LazyListScope.b(lazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-2089997408, true, new HeaderItem()), 3, null);
                             LazyListScope.b(lazyColumn, null, null, GetStartedSingletons.INSTANCE.itemContent(), 3, null);
                             String[] strArr2 = steps;
-                            lazyColumn.items(strArr2.length, null, new StepContentType(), ComposableLambdaKt.composableLambdaInstance(1600639390, true, new StepItem()));
+                            lazyColumn.items(strArr2.length, null, new StepContentType(), (Function4) ComposableLambdaKt.composableLambdaInstance(1600639390, true, new StepItem()));
                         }
 
                         @Override
@@ -598,7 +598,7 @@ public abstract class GetStartedKt {
                     }
                     LazyDslKt.LazyColumn(listModifier, null, PaddingKt.b(Dp.g(16), verticalPadding), false, null, null, null, false, new ListContent(), composer2, 0, 250);
                     float elevation = AppTheme.INSTANCE.getDimensions(composer2, AppTheme.themeId).getElevation();
-                    long card = appColors.getCard();
+                    long card = appColors.getCardBackground();
                     final class ActionsContent extends Lambda implements Function2 {
                         ActionsContent() {
                             super(2);
@@ -754,7 +754,7 @@ public abstract class GetStartedKt {
             // The ConstraintLayout content and the measure policy share the remembered scope,
             // measurer and state. Both must come from this composition for measure to see the
             // references the content created.
-            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifierD, false, new ConstraintBlock(), 1, null), ComposableLambdaKt.composableLambda(composerS, -1908965773, true, new ContentBlock()), measurePolicy, composerS, 48, 0);
+            LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifierD, false, new ConstraintBlock(), 1, null), (Function2) ComposableLambdaKt.composableLambda(composerS, -1908965773, true, new ContentBlock()), measurePolicy, composerS, 48, 0);
             composerS.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
