@@ -66,13 +66,13 @@ import app.theme.AppDimensions;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
 
-import button.AppButtonKt;
+import button.AppButton;
 import button.ButtonStyle;
 
 import resources.Drawables;
-import resources.Strings;
+import sylevex.res.Strings;
 
-import text.TextKt;
+import text.AppTextKt;
 
 import java.util.List;
 
@@ -125,7 +125,7 @@ public abstract class SyleVexKt {
             // The theme values are read once per composition. The lambdas below capture these
             // local copies, so a theme change reaches them only through recomposition and the
             // changed() checks further down.
-            Triple triple = new Triple((appTheme = AppTheme.INSTANCE).colors(startRestartGroup, stable = AppTheme.$stable), appTheme.dimens(startRestartGroup, stable), appTheme.typography(startRestartGroup, stable));
+            Triple triple = new Triple((appTheme = AppTheme.INSTANCE).getColors(startRestartGroup, stable = AppTheme.$stable), appTheme.getDimensions(startRestartGroup, stable), appTheme.getTypography(startRestartGroup, stable));
             final AppColors appColors = (AppColors) triple.component1();
             final AppDimensions appDimensions = (AppDimensions) triple.component2();
             final AppTypography appTypography = (AppTypography) triple.component3();
@@ -161,7 +161,7 @@ public abstract class SyleVexKt {
             }
             Function2 onEvent = (Function2) object;
             startRestartGroup.endReplaceableGroup();
-            OnLifecycleEventKt.onLifecycleEvent(onEvent, startRestartGroup, 0);
+            OnLifecycleEventKt.onLifecycleEvent(onEvent, composeshims.AliasComposer.of(startRestartGroup), 0);
             Modifier modifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), appColors.getPrimaryText(), null, 2, null);
             // Inlined ConstraintLayout: default animation spec, measurer, scope and state holders
             startRestartGroup.startReplaceableGroup(-2033384074);
@@ -194,7 +194,7 @@ public abstract class SyleVexKt {
             if (object4 == companion.getEmpty()) {
                 // This flag is toggled only to trigger a remeasure, and only its reads matter. The
                 // value itself carries no meaning.
-                object4 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                object4 = ui.frame.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 startRestartGroup.updateRememberedValue(object4);
             }
             startRestartGroup.endReplaceableGroup();
@@ -318,7 +318,7 @@ public abstract class SyleVexKt {
                         // The list is constrained between the parent's top and the surface's top,
                         // so it scrolls in the space left above the surface.
                         LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, composer1, 24576, 234);
-                        float elevation = appDimensions.getCardElevation();
+                        float elevation = appDimensions.getElevation();
                         long surfaceColor = appColors.getSurface();
                         // The surface is pinned to the parent's bottom by a shared singleton
                         // constraint block, because that block captures nothing.
@@ -362,7 +362,7 @@ public abstract class SyleVexKt {
             // MultiMeasureLayout lets the policy measure each child more than once, which the
             // constraint solver needs.
             LayoutKt.MultiMeasureLayout(SemanticsModifierKt.semantics$default(modifier, false, new SemanticsLambda(), 1, null),
-                    ComposableLambdaKt.composableLambda(startRestartGroup, -1908965773, true, new LayoutContentLambda()), measurePolicy, startRestartGroup, 48, 0);
+                    (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, -1908965773, true, new LayoutContentLambda()), measurePolicy, startRestartGroup, 48, 0);
             startRestartGroup.endReplaceableGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -495,7 +495,7 @@ public abstract class SyleVexKt {
             Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
             LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(-96590455, true, new TitleItemLambda(typography)), 3, null);
             // This row captures nothing, so a single shared instance is reused.
-            LazyListScope.item$default($this$LazyColumn, null, null, ComposableSingletons$SyleVexKt.INSTANCE.getLambda1(), 3, null);
+            LazyListScope.item$default($this$LazyColumn, null, null, ui.getstarted.GetStartedSingletons.INSTANCE.itemContent(), 3, null);
             LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(1225244865, true, new MessageItemLambda(typography)), 3, null);
             LazyListScope.item$default($this$LazyColumn, null, null, ComposableLambdaKt.composableLambdaInstance(830841026, true, new PhoneItemLambda(callCS, typography, colors, phoneNumber)), 3, null);
         }
@@ -528,7 +528,7 @@ public abstract class SyleVexKt {
                     ComposerKt.traceEventStart(-96590455, changed, -1,
                             "com.example.app.lib_profiling_compose_kit.ui.cannot_sell.SyleVex.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SyleVex.kt:74)");
                 }
-                TextKt.AppText(StringResources_androidKt.stringResource(Strings.title, composer, 0), typography.getTitle(), null, 0L, 0L, 0L, 0L,
+                AppTextKt.AppText(StringResources_androidKt.stringResource(Strings.title, composer, 0), typography.getTitle(), null, 0L, 0L, 0L, 0L,
                         TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer, 0, 0, 1916);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -563,7 +563,7 @@ public abstract class SyleVexKt {
                     ComposerKt.traceEventStart(1225244865, changed, -1,
                             "com.example.app.lib_profiling_compose_kit.ui.cannot_sell.SyleVex.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SyleVex.kt:89)");
                 }
-                TextKt.AppText(StringResources_androidKt.stringResource(Strings.message, composer, 0), typography.getBody(), null, 0L, 0L, 0L, 0L,
+                AppTextKt.AppText(StringResources_androidKt.stringResource(Strings.message, composer, 0), typography.getBody(), null, 0L, 0L, 0L, 0L,
                         TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer, 0, 0, 1916);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -683,9 +683,9 @@ public abstract class SyleVexKt {
                 BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                 TextStyle style = appTypography.getBody();
                 int align = TextAlign.Companion.f();
-                long linkColor = appColors.getLinkText();
+                long linkColor = appColors.getSelected();
                 TextDecoration decoration = TextDecoration.Companion.d();
-                TextKt.AppText(s, style, null, 0L, linkColor, 0L, 0L, TextAlign.h(align), decoration, 0, 0, composer, 100663296, 0, 1644);
+                AppTextKt.AppText(s, style, null, 0L, linkColor, 0L, 0L, TextAlign.h(align), decoration, 0, 0, composer, 100663296, 0, 1644);
                 composer.endReplaceableGroup();
                 // endNode has to pair with startReusableNode above. The replaceable groups then
                 // close in reverse order of opening.
@@ -767,7 +767,7 @@ public abstract class SyleVexKt {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The button gets callCS directly, without remembering it, so a new callCS reaches
                 // it on the next composition of this surface.
-                AppButtonKt.AppButton(s, ButtonStyle.PRIMARY, false, true, onClick, Drawables.phone, false, composer, 3120, 68);
+                AppButton.Button(s, ButtonStyle.PRIMARY, false, true, onClick, Drawables.callIcon, false, composer, 3120, 68);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();
