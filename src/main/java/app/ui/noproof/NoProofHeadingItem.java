@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import X9.Unit;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import text.AppTextKt;
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import X9.Unit;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -27,8 +27,8 @@ import androidx.lifecycle.Lifecycle;
 import app.lifecycle.OnLifecycleEventKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -125,7 +125,7 @@ public abstract class NoProofOfPurchaseKt {
                         Intrinsics.f(owner, "<anonymous parameter 0>");
                         Intrinsics.f(event, "event");
                         // Every lifecycle event is reported as a NoProofOfPurchase page view.
-                        trackScreen.invoke(new PageViewEvent.NoProofOfPurchase(), event);
+                        trackScreen.invoke(new PageViewEvent.PageViewVariant31(), event);
                     }
 
                     @Override
@@ -140,7 +140,7 @@ public abstract class NoProofOfPurchaseKt {
                 lifecycleEventObserver = (Function2) cachedObserver;
             }
             restartComposer.O();
-            OnLifecycleEventKt.onLifecycleEvent(lifecycleEventObserver, restartComposer, 0);
+            OnLifecycleEventKt.onLifecycleEvent(lifecycleEventObserver, composeshims.AliasComposer.of(restartComposer), 0);
             Modifier backgroundModifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), appColors.getPrimaryText(), null, 2, null);
             restartComposer.f(-2033384074);
             R.AnimationSpecKt.k(0, 0, null, 7, null);

@@ -1,6 +1,6 @@
 package app.ui.noproof;
 
-import informative.InfoBoxKt;
+import app.ui.informative.InfoBox;
 
 import X9.Unit;
 
@@ -34,7 +34,7 @@ final class NoProofTextLambda extends Lambda implements Function3 {
             if (ComposerKt.G()) {
                 ComposerKt.S(-1664133054, changed, -1, "com.example.lib_profiling_compose_kit.ui.no_proof.ComposableSingletons$NoProofOfPurchaseKt.lambda-1.<anonymous> (NoProofOfPurchase.kt:72)");
             }
-            InfoBoxKt.InfoBox(null, "We are unable to sell vehicles that have been owned for less than 6 months, unless you have proof of purchase.", true, composer, 432, 1);
+            InfoBox.InfoBox(null, "We are unable to sell vehicles that have been owned for less than 6 months, unless you have proof of purchase.", true, composer, 432, 1);
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
