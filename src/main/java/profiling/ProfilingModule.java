@@ -1,6 +1,6 @@
 package profiling;
 
-import X9.p;
+import kotlin.Pair;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -13,10 +13,10 @@ import app.profiling.ProfilingAnswersMapper;
 import app.remoteconfig.RemoteConfigService;
 import app.vehicle.VehicleRepository;
 import data.ProfilingRepos;
-import repository.ProfilingRepository;
+import profiling.ProfilingRepository;
 import tracking.TrackingDispatcher;
-import usecases.StorageUseCases;
-import usecases.VehicleUseCases;
+import app.enquiry.StorageUseCases;
+import app.enquiry.VehicleUseCases;
 import viewmodel.ProfilingViewModel;
 
 import uk.co.zennevel.feature_profiling.ProfilingActivity;
@@ -46,7 +46,7 @@ public final class ProfilingModule {
         // return the stored view model. The factory arguments take effect only when it is first
         // created.
         return (ProfilingViewModel) new ViewModelProvider(activity, (ViewModelProvider.Factory) ProfilingViewModel.Companion.factoryBuilder()
-            .create(Integer.valueOf(index), profilingRepos, new p(vehicleUseCases, storageUseCases), remoteConfigFirebaseManager, motorwayAnalytics)).get(ProfilingViewModel.class);
+            .create(Integer.valueOf(index), profilingRepos, new Pair(vehicleUseCases, storageUseCases), remoteConfigFirebaseManager, motorwayAnalytics)).get(ProfilingViewModel.class);
     }
 
     /**
@@ -54,7 +54,7 @@ public final class ProfilingModule {
      */
     public final TrackingDispatcher provideAnalytics(CoreComponent coreComponent) {
         o_2.f(coreComponent, "coreComponent");
-        return coreComponent.getAnalyticsComponent();
+        return coreComponent.getPhotoComponent();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class ProfilingModule {
      */
     public final RemoteConfigService provideRemoteConfig(CoreComponent coreComponent) {
         o_2.f(coreComponent, "coreComponent");
-        return coreComponent.getRemoteConfigComponent();
+        return coreComponent.getImageComponent();
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.ui.owner;
 
-import app.questions.AnswerOption;
+import app.questions.Answer2;
 import app.questions.QuestionType;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import internal.Lambda;
 
@@ -18,9 +18,9 @@ final class OptionRadioClick extends Lambda implements Function0 {
     final Function2 onItemClick;
     final QuestionType questionType;
     final int index;
-    final AnswerOption option;
+    final Answer2 option;
 
-    OptionRadioClick(Function2 onItemClick, QuestionType questionType, int index, AnswerOption option) {
+    OptionRadioClick(Function2 onItemClick, QuestionType questionType, int index, Answer2 option) {
         super(0);
         this.onItemClick = onItemClick;
         this.questionType = questionType;

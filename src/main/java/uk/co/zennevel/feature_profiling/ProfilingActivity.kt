@@ -21,9 +21,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
-import app.base.MotorwayBaseActivity
+import base.AppBaseActivity as MotorwayBaseActivity
 import camera.CameraLauncher
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import di.EnquiryGuard
@@ -31,14 +32,15 @@ import maintenance.RemoteMaintenanceModeScreen
 import navigation.openServiceHistory
 import navigation.openVehicleCondition
 import photos.toPhotoItems
-import app.enquiry2.VehicleValuationViewModel
-import routing.navigateTo
+import viewmodel.ProfilingViewModel as VehicleValuationViewModel
+import profiling.navigation.ui.navigateTo
 import profiling.screens.ProfileConfirmationScreen
 import profiling.screens.ProfilingJourneyScreen
-import screens.ProfilingNavHost
+import profiling.screens.ProfilingJourneyScreen as ProfilingNavHost
 import profiling.screens.VehicleSummaryScreen
-import app.theme.MotorwayTheme
+import app.theme.AppTheme as MotorwayTheme
 import app.getstarted.SideEffect
+import app.theme.AppColors
 
 class ProfilingActivity : MotorwayBaseActivity() {
 
@@ -78,9 +80,9 @@ class ProfilingActivity : MotorwayBaseActivity() {
             }
         }
 
-    override fun configureUIContent() {
+    override fun onFlagsChanged() {
         setContent {
-            val colors = MotorwayTheme.colors
+            val colors = AppColors.colors
             val systemUiController = rememberSystemUiController()
             val isDarkTheme = isSystemInDarkTheme()
             val navController = rememberNavController()
@@ -124,14 +126,16 @@ class ProfilingActivity : MotorwayBaseActivity() {
                     viewModel.eventFlow.collect { event ->
                         when (event) {
                             is SideEffect.ShowErrorSnackBarEvent ->
-                                snackbarHostState.showSnackbar("${event.title}:${event.message}")
+                                snackbarHostState.showSnackbar("${event.tag}:${event.message}")
 
                             is SideEffect.ShowWarningSnackBarEvent ->
-                                snackbarHostState.showSnackbar("${event.title}:${event.message}")
+                                snackbarHostState.showSnackbar("${event.tag}:${event.message}")
 
                             is SideEffect.OnNavigate -> navController.navigateTo(event.route, event.popUpTo)
                             is SideEffect.RequestCallPermission ->
                                 callPermissionLauncher.launch(Manifest.permission.CALL_PHONE)
+
+                            is SideEffect.Reload -> Unit
 
                             is SideEffect.Close -> {
                                 // RESULT_OK is set before finish() so the caller receives it. The
@@ -148,14 +152,14 @@ class ProfilingActivity : MotorwayBaseActivity() {
                 if (isMaintenanceModeOn()) {
                     RemoteMaintenanceModeScreen(
                         this@ProfilingActivity::fetchMaintenanceModeFeatureFlag,
-                        this@ProfilingActivity::trackScreen,
-                        this@ProfilingActivity::trackEvent
+                        this@ProfilingActivity::navigateToPage,
+                        this@ProfilingActivity::showUiObject
                     )
                 } else {
                     Scaffold(
                         modifier = Modifier
                             .fillMaxSize()
-                            .background(colors.background),
+                            .background(Color(colors.getBackground())),
                         snackbarHost = {
                             SnackbarHost(
                                 hostState = snackbarHostState,
