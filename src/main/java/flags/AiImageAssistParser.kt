@@ -14,3 +14,6 @@ object AiImageAssistParser {
     fun isEnabledFor(states: AIImageAssistStates, kind: String): Boolean =
         states.toPairs().any { (label, enabled) -> enabled && kind.startsWith(label) }
 }
+
+/** Whether image assist is on for the photo kind's area (the photo list's form of [AiImageAssistParser.isEnabledFor]). */
+fun AIImageAssistStates.isEnabledForKind(kind: String): Boolean = AiImageAssistParser.isEnabledFor(this, kind)

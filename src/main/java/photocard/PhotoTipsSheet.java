@@ -1,5 +1,8 @@
 package photocard;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import app.vehiclecheck2.PhotoGuides;
 import app.vehiclecheck2.PhotoSection;
 
@@ -13,13 +16,13 @@ import ka.q_2;
 import vehicle.photo_tips.PhotoTipsScreenKt;
 
 import X9.A_2;
-import X9.p;
+import kotlin.Pair;
 
 import ui.frame.F0_2;
 import ui.frame.P0_2;
 import ui.frame.l_2;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /* compiled from: ShowPhotoTips.kt */
 public abstract class PhotoTipsSheet {
@@ -27,7 +30,7 @@ public abstract class PhotoTipsSheet {
      * Shows the tips screen for the guide with the requested id. If no guide matches, it fills the
      * space with an empty full-size box. The changed bits decide whether the work can be skipped.
      */
-    public static final void showPhotoTips(final int requiredGuidId, final ja.a_2 closeSheet, l_2 $composer, final int $changed) {
+    public static final void showPhotoTips(final int requiredGuidId, final Function0 closeSheet, l_2 $composer, final int $changed) {
         int i;
         o_2.f(closeSheet, "closeSheet");
         l_2 $composer2 = $composer.s(-1507149093);
@@ -65,11 +68,11 @@ public abstract class PhotoTipsSheet {
                     break;
                 }
                 result = it.next();
-                if (((Number) ((p) result).c()).intValue() == requiredGuidId) {
+                if (((Number) ((Pair) result).c()).intValue() == requiredGuidId) {
                     break;
                 }
             }
-            p requiredId = (p) result;
+            Pair requiredId = (Pair) result;
             PhotoSection photoSection = requiredId != null ? (PhotoSection) requiredId.d() : null;
             // This group must be closed by the O() call below on both branches, or the composer's
             // group structure goes out of balance.
@@ -86,7 +89,7 @@ public abstract class PhotoTipsSheet {
             $composer2.O();
             // no matching guide: show an empty placeholder instead
             if (shown == null) {
-                f_2.a(androidx.compose.foundation.layout.p.f(g_2.a_5, 0.0f, 1, null), $composer2, 6);
+                f_2.a(androidx.compose.foundation.layout.p.f(Modifier.Companion, 0.0f, 1, null), $composer2, 6);
             }
             if (n0.o_2.G()) {
                 n0.o_2.R();
@@ -98,7 +101,7 @@ public abstract class PhotoTipsSheet {
         // forcing bit 1.
         P0_2 endRestartGroup = $composer2.A();
         if (endRestartGroup != null) {
-            final class ShowPhotoTipsLambda extends q_2 implements ja.p {
+            final class ShowPhotoTipsLambda extends q_2 implements Function2 {
                 ShowPhotoTipsLambda() {
                     super(2);
                 }

@@ -1,15 +1,20 @@
 package snackbar;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Alignment;
+
 import X9.A_2;
 
 import ui.alert.AlertKt;
 import ui.alert.MessageType;
 
 import g0.C0_2;
-import g0.D0_2;
-import g0.z0_2;
+import androidx.compose.material.SnackbarHostState;
+import androidx.compose.material.SnackbarData;
 
-import function.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.o_2;
 import ka.q_2;
@@ -18,14 +23,14 @@ import ui.frame.F0_2;
 import ui.frame.P0_2;
 import ui.frame.l_2;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class SnackBarKt {
 /**
  * Renders an Alert for type, title and msg through C0_2.b, tied to snackBarHostState and placed
  * within boxScope.
  */
-public static final void SnackBar(final W.c_2 boxScope, final D0_2 snackBarHostState, final MessageType type, final String title, final String msg, l_2 composer, final int changed) {
+public static final void SnackBar(final BoxScope boxScope, final SnackbarHostState snackBarHostState, final MessageType type, final String title, final String msg, l_2 composer, final int changed) {
     int dirty;
     o_2.f(boxScope, "<this>");
     o_2.f(snackBarHostState, "snackBarHostState");
@@ -60,12 +65,12 @@ public static final void SnackBar(final W.c_2 boxScope, final D0_2 snackBarHostS
         if (n0.o_2.G()) {
             n0.o_2.S(-2008939706, dirty, -1, "com.example.lib_compose.components.ui_components.informative.snackbar.SnackBar (SnackBar.kt:20)");
         }
-        final class Content extends q_2 implements ja.q_2 {
+        final class Content extends q_2 implements Function3 {
             Content() {
                 super(3);
             }
 
-            public final void invoke(z0_2 it, l_2 innerComposer, int innerChanged) {
+            public final void invoke(SnackbarData it, l_2 innerComposer, int innerChanged) {
                 o_2.f(it, "it");
                 if (n0.o_2.G()) {
                     n0.o_2.S(1885020563, innerChanged, -1, "com.example.lib_compose.components.ui_components.informative.snackbar.SnackBar.<anonymous> (SnackBar.kt:25)");
@@ -78,21 +83,21 @@ public static final void SnackBar(final W.c_2 boxScope, final D0_2 snackBarHostS
             }
 
             @Override
-            public Object i(Object data, Object composerArg, Object changedArg) {
-                invoke((z0_2) data, (l_2) composerArg, ((Number) changedArg).intValue());
+            public Object invoke(Object data, Object composerArg, Object changedArg) {
+                invoke((SnackbarData) data, (l_2) composerArg, ((Number) changedArg).intValue());
                 return A_2.a;
             }
         }
         // (dirty >> 3) & 14 moves snackBarHostState's slot into the first slot. 384 sets bits 7
         // and 8.
-        C0_2.b(snackBarHostState, boxScope.a(g_2.a_5, z0.b_2.a.b()), v0.c_2.b(startedComposer, 1885020563, true, new Content()), startedComposer, ((dirty >> 3) & 14) | 384, 0);
+        C0_2.b(snackBarHostState, boxScope.a(Modifier.Companion, Alignment.Companion.b()), v0.c_2.b(startedComposer, 1885020563, true, new Content()), startedComposer, ((dirty >> 3) & 14) | 384, 0);
         if (n0.o_2.G()) {
             n0.o_2.R();
         }
     }
     P0_2 scope = startedComposer.A();
     if (scope != null) {
-        final class Restart extends q_2 implements p {
+        final class Restart extends q_2 implements Function2 {
             Restart() {
                 super(2);
             }

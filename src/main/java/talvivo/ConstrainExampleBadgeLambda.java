@@ -2,38 +2,38 @@ package talvivo;
 
 import X9.A_2;
 
-import ja.l_2;
+import kotlin.jvm.functions.Function1;
 
 import ka.o_2;
 import ka.q_2;
 
 import m1.h_2;
 
-import p1.e_2;
-import p1.f_2;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import p1.v_2;
 
 /**
  * Centred horizontally on the example photo, with the same -16 dp bottom overlap as the user
  * badge.
  */
-final class ConstrainExampleBadgeLambda extends q_2 implements l_2 {
-    final f_2 examplePhotoRef;
+final class ConstrainExampleBadgeLambda extends q_2 implements Function1 {
+    final ConstrainedLayoutReference examplePhotoRef;
 
-    ConstrainExampleBadgeLambda(f_2 examplePhotoRef) {
+    ConstrainExampleBadgeLambda(ConstrainedLayoutReference examplePhotoRef) {
         super(1);
         this.examplePhotoRef = examplePhotoRef;
     }
 
-    public final void constrainExampleBadge(e_2 $this$constrainAs) {
+    public final void constrainExampleBadge(ConstrainScope $this$constrainAs) {
         o_2.f($this$constrainAs, "$this$constrainAs");
-        e_2.b($this$constrainAs, examplePhotoRef, 0.0F, 2, null);
+        ConstrainScope.b($this$constrainAs, examplePhotoRef, 0.0F, 2, null);
         v_2.b($this$constrainAs.e(), examplePhotoRef.b(), h_2.g(-16), 0.0F, 4, null);
     }
 
     @Override
     public Object invoke(Object value) {
-        constrainExampleBadge((e_2) value);
+        constrainExampleBadge((ConstrainScope) value);
         return A_2.a;
     }
 }

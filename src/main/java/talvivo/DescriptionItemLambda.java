@@ -1,10 +1,15 @@
 package talvivo;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.style.TextAlign;
+
 import X0.f_2;
 
 import X9.A_2;
 
-import a1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.m_2;
 import androidx.compose.foundation.layout.p;
@@ -23,13 +28,13 @@ import ui.frame.l_2;
 
 import text.AppText;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Description item: the guide's description string in body style, inset 16 dp, in the secondary
  * text color.
  */
-final class DescriptionItemLambda extends q_2 implements ja.q_2 {
+final class DescriptionItemLambda extends q_2 implements Function3 {
     final AiImageAssistData data;
     final AppTypography typography;
     final AppColors colors;
@@ -41,7 +46,7 @@ final class DescriptionItemLambda extends q_2 implements ja.q_2 {
         this.colors = colors;
     }
 
-    public final void content(X.b_2 $this$item, l_2 composer, int changed) {
+    public final void content(LazyItemScope $this$item, l_2 composer, int changed) {
         o_2.f($this$item, "$this$item");
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
@@ -52,11 +57,11 @@ final class DescriptionItemLambda extends q_2 implements ja.q_2 {
             }
             // The 16 dp horizontal inset is applied after filling the width, so the text is
             // narrower than the row.
-            g_2 modifier = m_2.i(p.h(g_2.a_5, 0.0F, 1, null), h_2.g(16));
+            Modifier modifier = m_2.i(p.h(Modifier.Companion, 0.0F, 1, null), h_2.g(16));
             String description = f_2.b(data.getGuide().getDescriptionRes(), composer, 0);
-            H_2 textStyle = typography.getBody();
-            int textAlign = l1.j_2.b.a();
-            AppText.AppText(description, textStyle, modifier, 0L, colors.getSecondaryText(), 0L, 0L, l1.j_2.h(textAlign),
+            TextStyle textStyle = typography.getBody();
+            int textAlign = TextAlign.Companion.a();
+            AppText.AppText(description, textStyle, modifier, 0L, colors.getSecondaryText(), 0L, 0L, TextAlign.h(textAlign),
                     null, 0, 0, composer, 384, 0, 1896);
             if (n0.o_2.G()) {
                 n0.o_2.R();
@@ -65,8 +70,8 @@ final class DescriptionItemLambda extends q_2 implements ja.q_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composerArg, Object changedArg) {
-        content((X.b_2) scope, (l_2) composerArg, ((Number) changedArg).intValue());
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        content((LazyItemScope) scope, (l_2) composerArg, ((Number) changedArg).intValue());
         return A_2.a;
     }
 }

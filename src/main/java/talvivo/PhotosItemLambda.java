@@ -1,5 +1,11 @@
 package talvivo;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
 import R.j_2;
 
 import S0.v_2;
@@ -16,23 +22,23 @@ import app.photos.AiImageAssistData;
 import ka.o_2;
 import ka.q_2;
 
-import m1.d_2;
+import androidx.compose.ui.unit.Density;
 
 import ui.frame.g1_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.l_2;
 
-import p1.y_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import v0.c_2;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Second list item: a nested constraint layout for the photo pair, with its own measurer, scope
  * and state that are remembered within this item.
  */
-final class PhotosItemLambda extends q_2 implements ja.q_2 {
+final class PhotosItemLambda extends q_2 implements Function3 {
     final AiImageAssistData data;
 
     PhotosItemLambda(AiImageAssistData data) {
@@ -40,7 +46,7 @@ final class PhotosItemLambda extends q_2 implements ja.q_2 {
         this.data = data;
     }
 
-    public final void content(X.b_2 $this$item, l_2 composer, int changed) {
+    public final void content(LazyItemScope $this$item, l_2 composer, int changed) {
         o_2.f($this$item, "$this$item");
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
@@ -49,33 +55,33 @@ final class PhotosItemLambda extends q_2 implements ja.q_2 {
                 n0.o_2.S(1459479082, changed, -1,
                         "com.zennevel.feature_vehicle.screens.photos.ai_assist_guide.TalviVoScreen.<anonymous>.<anonymous>.<anonymous> (TalviVoScreen.kt:98)");
             }
-            g_2 modifier = p.x(p.h(g_2.a_5, 0.0F, 1, null), null, false, 3, null);
+            Modifier modifier = p.x(p.h(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
             AiImageAssistData guideData = data;
             composer.f(-2033384074);
             // This call's result is not used.
             j_2.k(0, 0, null, 7, null);
             composer.f(-270254335);
             composer.O();
-            d_2 density = (d_2) composer.w(t0_2.e());
+            Density density = (Density) composer.w(t0_2.e());
             // Each object is created once per item composition and reused afterwards, so the
             // measurer and constraint set keep their identity.
             composer.f(-492369756);
             Object measurerValue = composer.g();
             l_2.a_2 composerCompanion = l_2.a;
             if (measurerValue == composerCompanion.a()) {
-                measurerValue = new y_2(density);
+                measurerValue = new Measurer(density);
                 composer.J(measurerValue);
             }
             composer.O();
-            y_2 measurer = (y_2) measurerValue;
+            Measurer measurer = (Measurer) measurerValue;
             composer.f(-492369756);
             Object layoutScopeValue = composer.g();
             if (layoutScopeValue == composerCompanion.a()) {
-                layoutScopeValue = new p1.l_2();
+                layoutScopeValue = new ConstraintLayoutScope();
                 composer.J(layoutScopeValue);
             }
             composer.O();
-            p1.l_2 layoutScope = (p1.l_2) layoutScopeValue;
+            ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) layoutScopeValue;
             composer.f(-492369756);
             Object remeasureValue = composer.g();
             if (remeasureValue == composerCompanion.a()) {
@@ -83,15 +89,15 @@ final class PhotosItemLambda extends q_2 implements ja.q_2 {
                 composer.J(remeasureValue);
             }
             composer.O();
-            l0_2 remeasureState = (l0_2) remeasureValue;
+            MutableState remeasureState = (MutableState) remeasureValue;
             composer.f(-492369756);
             Object constraintSetValue = composer.g();
             if (constraintSetValue == composerCompanion.a()) {
-                constraintSetValue = new p1.o_2(layoutScope);
+                constraintSetValue = new ConstraintSetForInlineDsl(layoutScope);
                 composer.J(constraintSetValue);
             }
             composer.O();
-            p1.o_2 constraintSet = (p1.o_2) constraintSetValue;
+            ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetValue;
             composer.f(-492369756);
             // The never-equal policy makes repeated writes of the same value still trigger
             // remeasure.
@@ -101,8 +107,8 @@ final class PhotosItemLambda extends q_2 implements ja.q_2 {
                 composer.J(trackerValue);
             }
             composer.O();
-            l0_2 measureTracker;
-            l0_2 contentTracker = measureTracker = (l0_2) trackerValue;
+            MutableState measureTracker;
+            MutableState contentTracker = measureTracker = (MutableState) trackerValue;
             // Optimization level 257 matches the outer layout's value.
             PhotosMeasurePolicy measurePolicy = new PhotosMeasurePolicy(measureTracker, measurer, constraintSet, 257,
                     remeasureState);
@@ -119,8 +125,8 @@ final class PhotosItemLambda extends q_2 implements ja.q_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composerArg, Object changedArg) {
-        content((X.b_2) scope, (l_2) composerArg, ((Number) changedArg).intValue());
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        content((LazyItemScope) scope, (l_2) composerArg, ((Number) changedArg).intValue());
         return A_2.a;
     }
 }

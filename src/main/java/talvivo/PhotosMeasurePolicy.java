@@ -1,31 +1,31 @@
 package talvivo;
 
-import S0.D_2;
-import S0.E_2;
-import S0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 import java.util.List;
 
 import m1.r_2;
 
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 
-import p1.o_2;
-import p1.y_2;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * Measure policy for the photos row. Reading both states subscribes this measure to them, so a
  * content recomposition or a helper change reruns the measure.
  */
-public final class PhotosMeasurePolicy implements D_2 {
-    final l0_2 measureTracker;
-    final y_2 measurer;
-    final o_2 constraintSet;
+public final class PhotosMeasurePolicy extends S0.D_2 {
+    final MutableState measureTracker;
+    final Measurer measurer;
+    final ConstraintSetForInlineDsl constraintSet;
     final int optimizationLevel;
-    final l0_2 remeasureState;
+    final MutableState remeasureState;
 
-    public PhotosMeasurePolicy(l0_2 measureTracker, y_2 measurer, o_2 constraintSet, int optimizationLevel,
-            l0_2 remeasureState) {
+    public PhotosMeasurePolicy(MutableState measureTracker, Measurer measurer, ConstraintSetForInlineDsl constraintSet, int optimizationLevel,
+            MutableState remeasureState) {
         this.measureTracker = measureTracker;
         this.measurer = measurer;
         this.constraintSet = constraintSet;
@@ -34,13 +34,13 @@ public final class PhotosMeasurePolicy implements D_2 {
     }
 
     @Override
-    public final E_2 e(F_2 measureScope, List measurables, long constraints) {
+    public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
         measureTracker.getValue();
         // The packed size is split into width and height for the layout.
         long layoutSize = measurer.i(constraints, measureScope.getLayoutDirection(), constraintSet, measurables,
                 optimizationLevel);
         remeasureState.getValue();
-        return F_2.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null,
+        return MeasureScope.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null,
                 new PhotosPlaceLayoutLambda(measurer, measurables), 4, null);
     }
 }

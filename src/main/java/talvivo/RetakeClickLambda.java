@@ -1,5 +1,7 @@
 package talvivo;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import ka.q_2;
@@ -7,10 +9,10 @@ import ka.q_2;
 /**
  * Wraps the retake callback so it can be remembered and recreated when the callback changes.
  */
-final class RetakeClickLambda extends q_2 implements ja.a_2 {
-    final ja.a_2 onClick;
+final class RetakeClickLambda extends q_2 implements Function0 {
+    final Function0 onClick;
 
-    RetakeClickLambda(ja.a_2 onClick) {
+    RetakeClickLambda(Function0 onClick) {
         super(0);
         this.onClick = onClick;
     }

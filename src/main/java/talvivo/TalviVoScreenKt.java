@@ -1,16 +1,34 @@
 package talvivo;
 
-import S0.D_2;
-import S0.E_2;
-import S0.F_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import W.H_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import X9.A_2;
-import X9.p;
+import kotlin.Pair;
 
 import Y0.m_2;
-import Y0.v_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.foundation.c_2;
 import androidx.compose.ui.platform.t0_2;
@@ -29,7 +47,7 @@ import java.util.List;
 import ka.o_2;
 import ka.q_2;
 
-import m1.d_2;
+import androidx.compose.ui.unit.Density;
 import m1.h_2;
 import m1.r_2;
 
@@ -39,25 +57,25 @@ import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.g1_2;
 import ui.frame.i_2;
-import ui.frame.l0_2;
+import androidx.compose.runtime.MutableState;
 import ui.frame.l_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import p1.B_2;
-import p1.f_2;
-import p1.y_2;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.Measurer;
 
 import text.AppText;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class TalviVoScreenKt {
     /**
      * Shows the user's photo together with the guide's example photo, with actions to retake or confirm it.
      */
-    public static final void TalviVoScreen(AiImageAssistData aiImageAssistGuideData, ja.a_2 onClickRetakePhoto,
-            ja.a_2 onClickCorrectPhoto, l_2 composer, int changed) {
+    public static final void TalviVoScreen(AiImageAssistData aiImageAssistGuideData, Function0 onClickRetakePhoto,
+            Function0 onClickCorrectPhoto, l_2 composer, int changed) {
         o_2.f(aiImageAssistGuideData, "aiImageAssistGuideData");
         o_2.f(onClickRetakePhoto, "onClickRetakePhoto");
         o_2.f(onClickCorrectPhoto, "onClickCorrectPhoto");
@@ -72,19 +90,19 @@ public abstract class TalviVoScreenKt {
         int themeStable;
         // Colors and typography are read once per composition and captured by the lambdas below,
         // so a theme change reaches them only through recomposition.
-        p themePair = new p((theme = AppTheme.INSTANCE).getColors(composerStartRestartGroup, themeStable = AppTheme.$stable),
+        Pair themePair = new Pair((theme = AppTheme.INSTANCE).getColors(composerStartRestartGroup, themeStable = AppTheme.$stable),
                 theme.getTypography(composerStartRestartGroup, themeStable));
-        AppColors colors = (AppColors) themePair.a();
-        AppTypography typography = (AppTypography) themePair.b();
+        AppColors colors = (AppColors) themePair.getFirst();
+        AppTypography typography = (AppTypography) themePair.getSecond();
         // Full width, wrapped height, then the background color; the background is applied after
         // sizing, so it covers only the measured area.
-        g_2 modifier = c_2.d(androidx.compose.foundation.layout.p.h(androidx.compose.foundation.layout.p.x(g_2.a_5, null,
+        Modifier modifier = c_2.d(androidx.compose.foundation.layout.p.h(androidx.compose.foundation.layout.p.x(Modifier.Companion, null,
                 false, 3, null), 0.0F, 1, null), colors.getBackground(), null, 2, null);
         composerStartRestartGroup.f(-2033384074);
         R.j_2.k(0, 0, null, 7, null);
         composerStartRestartGroup.f(-270254335);
         composerStartRestartGroup.O();
-        d_2 density = (d_2) composerStartRestartGroup.w(t0_2.e());
+        Density density = (Density) composerStartRestartGroup.w(t0_2.e());
         // Each remembered object below is created on the first composition only and reused
         // afterwards, so the measurer, scope and constraint set keep their identity across
         // recompositions.
@@ -92,19 +110,19 @@ public abstract class TalviVoScreenKt {
         Object measurerValue = composerStartRestartGroup.g();
         l_2.a_2 composerCompanion = l_2.a;
         if (measurerValue == composerCompanion.a()) {
-            measurerValue = new y_2(density);
+            measurerValue = new Measurer(density);
             composerStartRestartGroup.J(measurerValue);
         }
         composerStartRestartGroup.O();
-        y_2 measurer = (y_2) measurerValue;
+        Measurer measurer = (Measurer) measurerValue;
         composerStartRestartGroup.f(-492369756);
         Object layoutScopeValue = composerStartRestartGroup.g();
         if (layoutScopeValue == composerCompanion.a()) {
-            layoutScopeValue = new p1.l_2();
+            layoutScopeValue = new ConstraintLayoutScope();
             composerStartRestartGroup.J(layoutScopeValue);
         }
         composerStartRestartGroup.O();
-        p1.l_2 layoutScope = (p1.l_2) layoutScopeValue;
+        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) layoutScopeValue;
         // The remeasure flag starts false; only its flipping matters, never its actual value.
         composerStartRestartGroup.f(-492369756);
         Object remeasureValue = composerStartRestartGroup.g();
@@ -113,15 +131,15 @@ public abstract class TalviVoScreenKt {
             composerStartRestartGroup.J(remeasureValue);
         }
         composerStartRestartGroup.O();
-        l0_2 remeasureState = (l0_2) remeasureValue;
+        MutableState remeasureState = (MutableState) remeasureValue;
         composerStartRestartGroup.f(-492369756);
         Object constraintSetValue = composerStartRestartGroup.g();
         if (constraintSetValue == composerCompanion.a()) {
-            constraintSetValue = new p1.o_2(layoutScope);
+            constraintSetValue = new ConstraintSetForInlineDsl(layoutScope);
             composerStartRestartGroup.J(constraintSetValue);
         }
         composerStartRestartGroup.O();
-        p1.o_2 constraintSet = (p1.o_2) constraintSetValue;
+        ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetValue;
         composerStartRestartGroup.f(-492369756);
         // The tracker uses a never-equal policy, so writing the same unit value still invalidates
         // whoever read it.
@@ -131,31 +149,31 @@ public abstract class TalviVoScreenKt {
             composerStartRestartGroup.J(trackerValue);
         }
         composerStartRestartGroup.O();
-        l0_2 measureTracker;
-        l0_2 contentTracker = measureTracker = (l0_2) trackerValue;
+        MutableState measureTracker;
+        MutableState contentTracker = measureTracker = (MutableState) trackerValue;
         // Reading both states inside measure subscribes this layout to them; writing either later
         // forces a fresh measure pass.
-        D_2 measurePolicy = new D_2() {
+        MeasurePolicy measurePolicy = new S0.D_2() {
             @Override
-            public final E_2 e(F_2 measureScope, List measurables, long constraints) {
+            public final MeasureResult e(MeasureScope measureScope, List measurables, long constraints) {
                 measureTracker.getValue();
                 // 257 is the optimization level handed to the measurer; the returned long packs
                 // width and height, which are unpacked for the layout size.
                 long layoutSize = measurer.i(constraints, measureScope.getLayoutDirection(), constraintSet, measurables, 257);
                 remeasureState.getValue();
-                return F_2.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null,
+                return MeasureScope.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null,
                         new PlaceLayoutLambda(measurer, measurables), 4, null);
             }
         };
         // Flipping the boolean is what triggers remeasure; the constraint set is also marked dirty
         // so the next pass recomputes the constraints.
-        final class RemeasureLambda extends q_2 implements ja.a_2 {
+        final class RemeasureLambda extends q_2 implements Function0 {
             public RemeasureLambda() {
                 super(0);
             }
 
             public final void remeasure() {
-                l0_2 state = remeasureState;
+                MutableState state = remeasureState;
                 state.setValue(!(Boolean) state.getValue());
                 constraintSet.j(true);
             }
@@ -166,23 +184,23 @@ public abstract class TalviVoScreenKt {
                 return A_2.a;
             }
         }
-        ja.a_2 onHelpersChanged = new RemeasureLambda();
-        final class SemanticsLambda extends q_2 implements ja.l_2 {
+        Function0 onHelpersChanged = new RemeasureLambda();
+        final class SemanticsLambda extends q_2 implements Function1 {
             public SemanticsLambda() {
                 super(1);
             }
 
-            public final void applySemantics(v_2 semantics) {
+            public final void applySemantics(SemanticsPropertyReceiver semantics) {
                 B_2.a(semantics, measurer);
             }
 
             @Override
             public Object invoke(Object value) {
-                applySemantics((v_2) value);
+                applySemantics((SemanticsPropertyReceiver) value);
                 return A_2.a;
             }
         }
-        final class ContentLambda extends q_2 implements ja.p {
+        final class ContentLambda extends q_2 implements Function2 {
             public ContentLambda() {
                 super(2);
             }
@@ -204,12 +222,12 @@ public abstract class TalviVoScreenKt {
                     // this composition can be detected at the end.
                     int helpersHashCode = layoutScope.c();
                     layoutScope.d();
-                    p1.l_2 scope = layoutScope;
-                    p1.l_2.b_2 refs = scope.g();
-                    f_2 listRef = refs.a();
-                    f_2 buttonsRef = refs.b();
-                    g_2.a_2 modifierCompanion = g_2.a_5;
-                    g_2 listModifier = c_2.d(modifierCompanion, colors.getSurface(), null, 2, null);
+                    ConstraintLayoutScope scope = layoutScope;
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.g();
+                    ConstrainedLayoutReference listRef = refs.a();
+                    ConstrainedLayoutReference buttonsRef = refs.b();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier listModifier = c_2.d(modifierCompanion, colors.getSurface(), null, 2, null);
                     contentComposer.f(1861877870);
                     // The list constraint depends on the buttons reference, so its lambda is
                     // rebuilt only when that reference changes.
@@ -219,36 +237,36 @@ public abstract class TalviVoScreenKt {
                         constrainListValue = new ConstrainListLambda(buttonsRef);
                         contentComposer.J(constrainListValue);
                     }
-                    ja.l_2 constrainList = (ja.l_2) constrainListValue;
+                    Function1 constrainList = (Function1) constrainListValue;
                     contentComposer.O();
-                    g_2 constrainedListModifier = scope.e(listModifier, listRef, constrainList);
+                    Modifier constrainedListModifier = scope.e(listModifier, listRef, constrainList);
                     // 16 dp serves as list padding, item spacing and button side insets; changing
                     // it here moves all three together.
                     float spacing = 16;
-                    W.y_2 contentPadding = androidx.compose.foundation.layout.m_2.a(h_2.g(spacing));
-                    W.b_2 arrangement = W.b_2.a;
+                    PaddingValues contentPadding = androidx.compose.foundation.layout.m_2.a(h_2.g(spacing));
+                    Arrangement arrangement = Arrangement.INSTANCE;
                     X.a_2.a(constrainedListModifier, null, contentPadding, false, arrangement.m(h_2.g(spacing)), null, null,
                             false, new GuideListContentLambda(colors, aiImageAssistGuideData, typography), contentComposer,
                             24960, 234);
                     // Buttons get 16 dp on the sides and 24 dp at the bottom, with no top padding,
                     // and are pinned to the bottom of the parent.
-                    g_2 buttonsModifier = scope.e(androidx.compose.foundation.layout.m_2.m(modifierCompanion,
+                    Modifier buttonsModifier = scope.e(androidx.compose.foundation.layout.m_2.m(modifierCompanion,
                             h_2.g(spacing), 0.0F, h_2.g(spacing), h_2.g(24), 2, null), buttonsRef,
                             ConstrainBottomLambda.instance);
-                    W.b_2.f_2 columnArrangement = arrangement.m(h_2.g(spacing));
-                    z0.b_2.a_2 alignmentCompanion = z0.b_2.a;
-                    z0.b_2.b_3 columnAlignment = alignmentCompanion.g();
+                    Arrangement.HorizontalOrVertical columnArrangement = arrangement.m(h_2.g(spacing));
+                    Alignment.Companion alignmentCompanion = Alignment.Companion;
+                    Alignment.Horizontal columnAlignment = alignmentCompanion.g();
                     contentComposer.f(-483455358);
-                    D_2 columnMeasurePolicy = W.g_2.a(columnArrangement, columnAlignment, contentComposer, 54);
+                    MeasurePolicy columnMeasurePolicy = W.g_2.a(columnArrangement, columnAlignment, contentComposer, 54);
                     contentComposer.f(-1323940314);
                     int columnKeyHash = i_2.a(contentComposer, 0);
-                    w_2 columnLocals = contentComposer.G();
-                    U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-                    ja.a_2 columnFactory = nodeCompanion.a();
-                    ja.q_2 columnContent = S0.v_2.b(buttonsModifier);
+                    CompositionLocalMap columnLocals = contentComposer.G();
+                    ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                    Function0 columnFactory = nodeCompanion.a();
+                    Function3 columnContent = S0.v_2.b(buttonsModifier);
                     // Emitting a layout node needs the expected applier; any other applier is
                     // reported as an error.
-                    if (!(contentComposer.y() instanceof n0.e_2)) {
+                    if (!(contentComposer.y() instanceof Applier)) {
                         i_2.c();
                     }
                     contentComposer.u();
@@ -260,16 +278,16 @@ public abstract class TalviVoScreenKt {
                     l_2 columnUpdater = v1_2.a(contentComposer);
                     v1_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
                     v1_2.c(columnUpdater, columnLocals, nodeCompanion.e());
-                    ja.p setColumnKeyHash = nodeCompanion.b();
+                    Function2 setColumnKeyHash = nodeCompanion.b();
                     // The key hash is written only on a new node or when it differs, which avoids
                     // redundant updates on recomposition.
                     if (columnUpdater.o() || !o_2.a(columnUpdater.g(), columnKeyHash)) {
                         columnUpdater.J(columnKeyHash);
                         columnUpdater.p(columnKeyHash, setColumnKeyHash);
                     }
-                    columnContent.i(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
+                    columnContent.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.f(2058660585);
-                    W.i_2 columnScope = W.i_2.a;
+                    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     ButtonStyle buttonStyle = ButtonStyle.PRIMARY;
                     contentComposer.f(1249471489);
                     // The callback counts as changed when its changed bits are uncertain and the
@@ -282,11 +300,11 @@ public abstract class TalviVoScreenKt {
                         retakeValue = new RetakeClickLambda(onClickRetakePhoto);
                         contentComposer.J(retakeValue);
                     }
-                    ja.a_2 onRetakeClick = (ja.a_2) retakeValue;
+                    Function0 onRetakeClick = (Function0) retakeValue;
                     contentComposer.O();
                     AppButton.AppButton("RETAKE", buttonStyle, false, true, onRetakeClick, null, false, contentComposer,
                             3126, 100);
-                    g_2 fillWidthModifier = androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null);
+                    Modifier fillWidthModifier = androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null);
                     contentComposer.f(1249471719);
                     // Same test as for retake, but on the third parameter's bits, 0x380 and 0x180.
                     int correctChanged = (changed & 0x380 ^ 0x180) > 256 && composerStartRestartGroup.R(onClickCorrectPhoto)
@@ -296,21 +314,21 @@ public abstract class TalviVoScreenKt {
                         correctValue = new CorrectClickLambda(onClickCorrectPhoto);
                         contentComposer.J(correctValue);
                     }
-                    ja.a_2 onCorrectClick = (ja.a_2) correctValue;
+                    Function0 onCorrectClick = (Function0) correctValue;
                     contentComposer.O();
                     // The whole full-width row is clickable, not only the text inside it.
-                    g_2 rowModifier = androidx.compose.foundation.e_2.e(fillWidthModifier, false, null, null, onCorrectClick,
+                    Modifier rowModifier = androidx.compose.foundation.e_2.e(fillWidthModifier, false, null, null, onCorrectClick,
                             7, null);
-                    W.b_2.f_2 rowArrangement = arrangement.b();
-                    z0.b_2.c_2 rowAlignment = alignmentCompanion.i();
+                    Arrangement.HorizontalOrVertical rowArrangement = arrangement.b();
+                    Alignment.Vertical rowAlignment = alignmentCompanion.i();
                     contentComposer.f(693286680);
-                    D_2 rowMeasurePolicy = W.F_2.a(rowArrangement, rowAlignment, contentComposer, 54);
+                    MeasurePolicy rowMeasurePolicy = W.F_2.a(rowArrangement, rowAlignment, contentComposer, 54);
                     contentComposer.f(-1323940314);
                     int rowKeyHash = i_2.a(contentComposer, 0);
-                    w_2 rowLocals = contentComposer.G();
-                    ja.a_2 rowFactory = nodeCompanion.a();
-                    ja.q_2 rowContent = S0.v_2.b(rowModifier);
-                    if (!(contentComposer.y() instanceof n0.e_2)) {
+                    CompositionLocalMap rowLocals = contentComposer.G();
+                    Function0 rowFactory = nodeCompanion.a();
+                    Function3 rowContent = S0.v_2.b(rowModifier);
+                    if (!(contentComposer.y() instanceof Applier)) {
                         i_2.c();
                     }
                     contentComposer.u();
@@ -322,19 +340,19 @@ public abstract class TalviVoScreenKt {
                     l_2 rowUpdater = v1_2.a(contentComposer);
                     v1_2.c(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
                     v1_2.c(rowUpdater, rowLocals, nodeCompanion.e());
-                    ja.p setRowKeyHash = nodeCompanion.b();
+                    Function2 setRowKeyHash = nodeCompanion.b();
                     if (rowUpdater.o() || !o_2.a(rowUpdater.g(), rowKeyHash)) {
                         rowUpdater.J(rowKeyHash);
                         rowUpdater.p(rowKeyHash, setRowKeyHash);
                     }
-                    rowContent.i(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
+                    rowContent.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
                     contentComposer.f(2058660585);
-                    H_2 rowScope = H_2.a;
-                    a1.H_2 buttonTextStyle = typography.getButton();
-                    l1.k_2 fontWeight = l1.k_2.b.c();
-                    int textAlign = l1.j_2.b.a();
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    TextStyle buttonTextStyle = typography.getButton();
+                    TextDecoration fontWeight = TextDecoration.Companion.c();
+                    int textAlign = TextAlign.Companion.a();
                     AppText.AppText("MY PHOTO IS CORRECT", buttonTextStyle, null, 0L, colors.getAccent(), 0L, 0L,
-                            l1.j_2.h(textAlign), fontWeight, 0, 0, contentComposer, 100663302, 0, 1644);
+                            TextAlign.h(textAlign), fontWeight, 0, 0, contentComposer, 100663302, 0, 1644);
                     // These closing calls mirror the row and column openings in reverse order;
                     // their count must match the opens above.
                     contentComposer.O();
@@ -371,7 +389,7 @@ public abstract class TalviVoScreenKt {
         // Registers how this function restarts itself when only its own scope is invalidated.
         P0_2 scopeUpdateScope = composerStartRestartGroup.A();
         if (scopeUpdateScope != null) {
-            final class RestartLambda extends q_2 implements ja.p {
+            final class RestartLambda extends q_2 implements Function2 {
                 RestartLambda() {
                     super(2);
                 }

@@ -1,5 +1,10 @@
 package talvivo;
 
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.style.TextAlign;
+
 import X0.f_2;
 
 import X9.A_2;
@@ -17,13 +22,13 @@ import ui.frame.l_2;
 
 import text.AppText;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Title item: the guide's title string resource in headline style, full width, using the same text
  * alignment value as the description.
  */
-final class TitleItemLambda extends q_2 implements ja.q_2 {
+final class TitleItemLambda extends q_2 implements Function3 {
     final AiImageAssistData data;
     final AppTypography typography;
 
@@ -33,7 +38,7 @@ final class TitleItemLambda extends q_2 implements ja.q_2 {
         this.typography = typography;
     }
 
-    public final void content(X.b_2 $this$item, l_2 composer, int changed) {
+    public final void content(LazyItemScope $this$item, l_2 composer, int changed) {
         o_2.f($this$item, "$this$item");
         if ((changed & 0x51) == 16 && composer.v()) {
             composer.C();
@@ -42,11 +47,11 @@ final class TitleItemLambda extends q_2 implements ja.q_2 {
                 n0.o_2.S(-550793044, changed, -1,
                         "com.zennevel.feature_vehicle.screens.photos.ai_assist_guide.TalviVoScreen.<anonymous>.<anonymous>.<anonymous> (TalviVoScreen.kt:178)");
             }
-            g_2 modifier = p.h(g_2.a_5, 0.0F, 1, null);
+            Modifier modifier = p.h(Modifier.Companion, 0.0F, 1, null);
             // The title color is left as 0L, so the text's default color is used rather than a
             // theme color.
             AppText.AppText(f_2.b(data.getGuide().getTitleRes(), composer, 0), typography.getHeadline(), modifier, 0L,
-                    0L, 0L, 0L, l1.j_2.h(l1.j_2.b.a()), null, 0, 0, composer, 384, 0, 1912);
+                    0L, 0L, 0L, TextAlign.h(TextAlign.Companion.a()), null, 0, 0, composer, 384, 0, 1912);
             if (n0.o_2.G()) {
                 n0.o_2.R();
             }
@@ -54,8 +59,8 @@ final class TitleItemLambda extends q_2 implements ja.q_2 {
     }
 
     @Override
-    public Object i(Object scope, Object composerArg, Object changedArg) {
-        content((X.b_2) scope, (l_2) composerArg, ((Number) changedArg).intValue());
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        content((LazyItemScope) scope, (l_2) composerArg, ((Number) changedArg).intValue());
         return A_2.a;
     }
 }

@@ -12,7 +12,7 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import app.inspection.PhotoArea
-import com.example.lib_photos_repo.data.home_photos.PhotoSectionItem
+import app.inspection.CameraItem as PhotoSectionItem
 import com.example.lib_photos_repo.model.photo_upload.dto.PhotoUploadResponse
 import com.example.lib_photos_repo.workManager.ImageAssistWorker
 import com.zennevel.common_value_objects.constants.MotorwayEvent
@@ -20,14 +20,14 @@ import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
 import com.zennevel.common_value_objects.entity.isSuppliedByTheSeller
 import app.autoassess.isAutoAssessStatusHandled
 import app.error.ErrorHandler
-import app.featureflag.isEnabledForKind
-import app.featureflag.toAIImageAssistStates
+import flags.isEnabledForKind
+import imageassist.toAIImageAssistStates
 import app.log.Logger
 import app.photos2.PhotoRepository
 import app.photos2.uploadPhoto
 import app.remoteconfig.FeatureFlag
 import app.remoteconfig.RemoteConfigService
-import app.sections.filterBySectionItems
+import app.photos.PhotoMatcher.matchPhotos
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
 import tracking.TrackingDispatcher
 import analytics.AnalyticsEvent
 import analytics.AnalyticsEventName
-import analytics.AnalyticsPage
+import analytics.PageViewEvent as AnalyticsPage
 import uk.co.zennevel.lib_feature_flag.model.AIImageAssistStates
 
 class PhotoListViewModel(
@@ -51,7 +51,7 @@ class PhotoListViewModel(
 ) : ViewModel() {
 
     // Dispatcher used for uploads, deletions and storing upload responses
-    private val eventChannel by lazy { Dispatchers.b() }
+    private val eventChannel by lazy { Dispatchers.IO }
 
     /**
      * This is declared before uiState because uiState's initializer reads it to set each item's
@@ -86,7 +86,7 @@ class PhotoListViewModel(
                     )
                 // Every item in sectionType.items must be a PhotoSectionItem.Photos. Any other
                 // subtype makes this cast throw while the view model is being built.
-                EnquiryGuard(
+                PhotoItem(
                     item = it as PhotoSectionItem.Photos,
                     entity = null,
                     enabled = toggleStateOfItem,
@@ -145,13 +145,13 @@ class PhotoListViewModel(
         page: AnalyticsPage,
         event: Lifecycle.Event,
         pathToTrack: List<String>? = null
-    ): Boolean = motorwayAnalytics.trackScreen2(page, event, pathToTrack)
+    ): Boolean = motorwayAnalytics.trackScreen(page, event, pathToTrack)
 
     private fun updatePhotos(photos: List<UploadedPhotoEntity>) {
         // The photosToTake positions are worked out from photos that match this section's items,
         // taken in item order. For example, items at positions 5, 6 and 7 with only item 5's kind
         // uploaded, and toggle 6 off, give [7].
-        val entries = photos.filterBySectionItems(sectionType.items)
+        val entries = matchPhotos(photos, sectionType.items)
         val uploadedPhotoKinds: List<String> = entries.map { it.kind }
         val toTakeFiltered =
             sectionType.items.filter { item ->
@@ -166,7 +166,7 @@ class PhotoListViewModel(
                 // A blank or null status is not counted. Only statuses that
                 // isAutoAssessStatusHandled rejects count towards imageAssistPhotoCount.
                 if (!photo.autoAssessStatus.isNullOrBlank() && !isAutoAssessStatusHandled(photo.autoAssessStatus)) {
-                    if (isSuppliedByTheSeller(photo)) {
+                    if (photo.isSuppliedByTheSeller()) {
                         uploadedPhotoSuppliedBySellerCount++
                     }
                 }
@@ -197,7 +197,7 @@ class PhotoListViewModel(
     }
 
     private suspend fun uploadPhoto(photo: UploadedPhotoEntity) {
-        workManager.a(WORKER_TAG_NAME)
+        workManager.cancelAllWorkByTag(WORKER_TAG_NAME)
         // A missing path or enquiry id ends the retry before the loading flag is set, so no
         // spinner is left running.
         val fileName = photo.filePath ?: return
@@ -206,17 +206,16 @@ class PhotoListViewModel(
         val imageCategory = photo.kind
         val eventType = MotorwayEvent.retryPhotoUpload
 
-        val params = mutableMapOf<String, Any>()
+        val params = mutableMapOf<String, Any?>()
         params["enquiryId"] = enquiryId
         params["photo"] = photo.toString()
 
-        uploadPhoto(
-            repository = photosRepo,
+        photosRepo.uploadPhoto(
             filePath = fileName,
             enquiryId = enquiryId,
-            imageCategory = imageCategory,
-            eventType = eventType,
-            params = params
+            kind = imageCategory,
+            optionalMessage = eventType,
+            data = params
         ).onFailure {
             // After a failed upload its uid is cleared, and the loading flag is reset on both
             // paths.
@@ -261,12 +260,12 @@ class PhotoListViewModel(
                 photosRepo.removeUploadedPhoto(photoToDelete)
                 this.loadingSetter(false)
                 this.onEvent(
-                    PhotosEvent.TrackEventObjectEvent(
+                    PhotosEvent.TrackEventObject(
                         AnalyticsEvent.AiAssistButtonPressEvent(
                             eventName = AnalyticsEventName.DELETE_PHOTO.eventName,
-                            page = trackingPage,
-                            status = photoToDelete.autoAssessStatus ?: "success",
-                            imageAssistCount = state.imageAssistPhotoCount.toString()
+                            pageName = trackingPage,
+                            aiReason = photoToDelete.autoAssessStatus ?: "success",
+                            retakeCountForAiImageAssist = state.imageAssistPhotoCount.toString()
                         )
                     )
                 )
@@ -275,7 +274,7 @@ class PhotoListViewModel(
                 Logger.forest.error(exception)
                 this.loadingSetter(false)
                 this.errorMessage.value =
-                    errorHandler.handle(exception).message
+                    errorHandler.mapError(exception).message
             }
         )
     }
@@ -305,12 +304,12 @@ class PhotoListViewModel(
         photosRepo.markPhotoUploadSuccess(photo.id, "success")
         this.trackEvent(
             AnalyticsEvent.VehiclePhotoEvent(
-                name = AnalyticsEventName.PHOTO_IS_CORRECT_TAPPED.eventName,
-                page = pageName,
+                eventName = AnalyticsEventName.PHOTO_IS_CORRECT_TAPPED.eventName,
+                pageName = pageName,
                 enquiryId = photo.enquiryId.toString(),
                 vehicleImageId = photo.vehicleImageId.toString(),
                 autoAssessStatus = autoAssessStatus ?: "",
-                kind = photo.kind
+                photoType = photo.kind
             )
         )
     }
@@ -342,44 +341,44 @@ class PhotoListViewModel(
 
     fun onEvent(event: PhotosEvent) {
         when (event) {
-            PhotosEvent.FetchAiImageAssistFlagsEvent -> {
+            PhotosEvent.FetchAiImageAssistFlags -> {
                 // This only refreshes the stored states. The items' checked flags keep their old
                 // values until the next updatePhotos.
                 aiImageAssistStates = loadAiImageAssistStates()
             }
 
-            PhotosEvent.FetchAiImageAssistV2FlagEvent -> {
+            PhotosEvent.FetchAiImageAssistV2Flag -> {
                 isAiImageAssistV2Enabled = fetchAiImageAssistV2Enabled()
                 uiState.update { state ->
                     state.copy(aiImageAssistV2Enabled = isAiImageAssistV2Enabled)
                 }
             }
 
-            PhotosEvent.StartPollingServiceEvent -> {
+            PhotosEvent.StartPollingService -> {
                 // Polling starts only while the V2 flag is on. It uses the same unique work name
                 // as the upload path.
                 if (isAiImageAssistV2Enabled) startImageAssistWorker()
             }
 
-            is PhotosEvent.UpdateItemsEvent -> {
+            is PhotosEvent.UpdatePhotos -> {
                 viewModelScope.launch {
                     updatePhotos(event.photos)
                 }
             }
 
-            is PhotosEvent.TrackEventObjectEvent -> {
+            is PhotosEvent.TrackEventObject -> {
                 viewModelScope.launch {
                     this@PhotoListViewModel.trackEvent(event.mwObject)
                 }
             }
 
-            is PhotosEvent.TrackPageEvent -> {
+            is PhotosEvent.TrackPageView -> {
                 viewModelScope.launch {
                     trackEventWithResult(event.page, event.lifecycleEvent)
                 }
             }
 
-            is PhotosEvent.UploadFailedImageRetryEvent -> {
+            is PhotosEvent.UploadFailedImageRetry -> {
                 // Retries run on eventChannel, so uploadPhoto's repository calls stay off the main
                 // dispatcher.
                 viewModelScope.launch(eventChannel) {
@@ -387,41 +386,41 @@ class PhotoListViewModel(
                 }
             }
 
-            is PhotosEvent.UpdateToggleStateEvent -> {
+            is PhotosEvent.UpdateToggleState -> {
                 // This runs synchronously on the caller's thread. The flag is stored before the
                 // list is rebuilt, so the rebuilt list reads the new value.
                 setKindEnabled(event.positionId, event.isChecked)
                 updatePhotos(event.photos)
             }
 
-            is PhotosEvent.DeletePhotoEvent -> {
+            is PhotosEvent.PhotoIsNotCorrect -> {
                 viewModelScope.launch(eventChannel) {
                     deletePhoto(event.photoToDelete, event.page)
                 }
             }
 
-            is PhotosEvent.PhotoIsCorrectEvent -> {
+            is PhotosEvent.PhotoIsCorrect -> {
                 viewModelScope.launch {
                     onPhotoCorrectTapped(event.photo, event.autoAssessStatus, event.page)
                 }
             }
 
-            is PhotosEvent.CardClickEvent -> {
+            is PhotosEvent.CardClick -> {
                 viewModelScope.launch {
                     trackEvent(
                         AnalyticsEvent.AiAssistInteractionEvent(
-                            name = AnalyticsEventName.VEHICLE_PHOTO_CARD_TAPPED.eventName,
-                            page = event.trackingPage,
-                            status = event.autoAssessStatus ?: "success"
+                            eventName = AnalyticsEventName.VEHICLE_PHOTO_CARD_TAPPED.eventName,
+                            pageName = event.trackingPage,
+                            aiReason = event.autoAssessStatus ?: "success"
                         )
                     )
                 }
             }
 
-            is PhotosEvent.UpdateSelectionEvent -> {
+            is PhotosEvent.SetModalType -> {
                 // Selection only changes the selected fields and leaves the items untouched.
                 uiState.update { state ->
-                    state.copy(selectedItem = event.selectedItem, selectedValue = event.selectedValue)
+                    state.copy(modalStateType = event.modalType, aiImageAssistGuideData = event.aiImageAssistData)
                 }
             }
         }

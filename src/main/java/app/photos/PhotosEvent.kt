@@ -11,47 +11,47 @@ import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
  */
 sealed class PhotosEvent {
 
-    data class OnTrackEventObject(val mwObject: AnalyticsEvent) : PhotosEvent()
+    data class TrackEventObject(val mwObject: AnalyticsEvent) : PhotosEvent()
 
-    data class OnUpdateItems(val photos: List<UploadedPhotoEntity>) : PhotosEvent()
+    data class UpdatePhotos(val photos: List<UploadedPhotoEntity>) : PhotosEvent()
 
-    data class OnUploadFailedImageRetry(val photo: UploadedPhotoEntity) : PhotosEvent()
+    data class UploadFailedImageRetry(val photo: UploadedPhotoEntity) : PhotosEvent()
 
-    data class OnTrackPage(
+    data class TrackPageView(
         val page: PageViewEvent,
         val lifecycleEvent: Lifecycle.Event
     ) : PhotosEvent()
 
-    data class OnUpdateToggleState(
+    data class UpdateToggleState(
         val positionId: Int,
         val isChecked: Boolean,
         val photos: List<UploadedPhotoEntity>
     ) : PhotosEvent()
 
-    data class OnCardClick(
+    data class CardClick(
         val autoAssessStatus: String?,
         val trackingPage: String
     ) : PhotosEvent()
 
-    data class OnPhotoIsCorrect(
+    data class PhotoIsCorrect(
         val photo: UploadedPhotoEntity,
         val autoAssessStatus: String?,
         val page: String
     ) : PhotosEvent()
 
 
-    data object OnFetchAiImageAssistFlags: PhotosEvent()
-    data object OnFetchAiImageAssistV2Flag: PhotosEvent()
+    data object FetchAiImageAssistFlags: PhotosEvent()
+    data object FetchAiImageAssistV2Flag: PhotosEvent()
     /**
      * aiImageAssistData defaults to null, so a modal type that needs no assist data can be set
      * without passing it.
      */
-    data class OnSetModalType(
+    data class SetModalType(
         val modalType: ModalType,
         val aiImageAssistData: AiImageAssistData? = null
     ): PhotosEvent()
 
-    data object OnStartPollingService: PhotosEvent()
+    data object StartPollingService: PhotosEvent()
 
-    data class OnDeletePhoto(val photoToDelete: UploadedPhotoEntity, val page: String): PhotosEvent()
+    data class PhotoIsNotCorrect(val photoToDelete: UploadedPhotoEntity, val page: String): PhotosEvent()
 }

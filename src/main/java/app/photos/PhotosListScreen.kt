@@ -15,6 +15,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
+import composeshims.AliasComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -23,20 +25,20 @@ import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
 import com.zennevel.common_value_objects.entity.isSuppliedByTheSeller
 import app.lifecycle.OnLifecycleEvent
 import app.loading.LoadingIndicator
-import app.sheet.BottomSheetModal
-import app.snackbar.MessageSnackbar
+import app.sheet.bottomSheetModal as BottomSheetModal
+import snackbar.SnackBarKt.SnackBar as MessageSnackbar
 import app.theme.AppTheme
-import app.toolbar.AppToolbar
+import toolbar.AppToolbar.toolbar as AppToolbar
 import ui.alert.Alert
 import ui.alert.MessageType
 import analytics.PageViewEvent
-import cardmodel.PhotoCardActions
-import cardmodel.PhotoCardState
+import ui.photocard.PhotoCardActions
+import ui.photocard.PhotoCardFlags as PhotoCardState
 import cardmodel.aiImageAssistGuideFor
 import cardmodel.isAutoAssessApproved
 import photocard.PhotoCard
-import photocard.PhotoTipsSheet
-import talvivo.TalviVoScreen
+import photocard.PhotoTipsSheet.showPhotoTips as PhotoTipsSheet
+import talvivo.TalviVoScreenKt.TalviVoScreen
 
 @Composable
 fun PhotosListScreen(
@@ -51,7 +53,7 @@ fun PhotosListScreen(
         page: String, autoAssessStatus: String, kind: String,
     ) -> Unit = { _, _, _, _ -> }
 ) {
-    val colors = AppTheme.colors
+    val colors = AppTheme.INSTANCE.getColors(currentComposer, 0)
     val (state, photos, isChecked) = data
     val (title, subtitle, count) = pageInfo
     // List index -> photo type id, for the items whose photo still has to be taken
@@ -90,10 +92,10 @@ fun PhotosListScreen(
                 }
             },
             { photoToDelete ->
-                onEvent(PhotosEvent.PhotoIsNotCorrect(photoToDelete, subtitle))
+                onEvent(PhotosEvent.PhotoIsNotCorrect(photoToDelete as UploadedPhotoEntity, subtitle))
             },
             { checked ->
-                onEvent(PhotosEvent.UpdateToggleState(item.photoType.id, checked, photos))
+                onEvent(PhotosEvent.UpdateToggleState(item.photoType.position, checked as Boolean, photos))
             },
             {
                 // With a null photo the tap does nothing. A non-blank assess status is always
@@ -120,7 +122,7 @@ fun PhotosListScreen(
                         openGuideSheet()
                         onEvent(
                             PhotosEvent.TrackPageView(
-                                PageViewEvent.AiImageAssistGuide(),
+                                PageViewEvent.PageViewVariant01(),
                                 Lifecycle.Event.ON_RESUME
                             )
                         )
@@ -131,13 +133,13 @@ fun PhotosListScreen(
                 onEvent(
                     PhotosEvent.SetModalType(
                         ModalType.PHOTOS_AI_GUIDE,
-                        AiImageAssistData(aiImageAssistGuide, photo, item.photoType)
+                        AiImageAssistData(aiImageAssistGuide as cardmodel.AiImageAssistGuide, photo as UploadedPhotoEntity, item.photoType)
                     )
                 )
                 openGuideSheet()
                 onEvent(
                     PhotosEvent.TrackPageView(
-                        PageViewEvent.AiImageAssistGuide(),
+                        PageViewEvent.PageViewVariant01(),
                         Lifecycle.Event.ON_RESUME
                     )
                 )
@@ -158,7 +160,7 @@ fun PhotosListScreen(
     LaunchedEffect(state) {
         positions.clear()
         state.items.forEachIndexed { index, photoItem ->
-            val photoTypeId = photoItem.photoType.id
+            val photoTypeId = photoItem.photoType.position
             if (state.photosToTake.contains(photoTypeId)) {
                 positions[index] = photoTypeId
             }
@@ -187,7 +189,7 @@ fun PhotosListScreen(
             sheetContent = { closeSheet ->
                 when (state.modalStateType) {
                     ModalType.PHOTOS_TIPS -> {
-                        PhotoTipsSheet(count, closeSheet)
+                        PhotoTipsSheet(count, closeSheet, AliasComposer.of(currentComposer), 0)
                     }
 
                     ModalType.PHOTOS_AI_GUIDE -> {
@@ -195,17 +197,17 @@ fun PhotosListScreen(
                             // When no guide data is set, the sheet renders empty instead of
                             // failing.
                             TalviVoScreen(
-                                data = it,
-                                onSubmit = {
+                                it,
+                                {
                                     onSendAll(
-                                        listOf(it.photoType.id),
+                                        listOf(it.photoType.position),
                                         subtitle,
                                         it.photo.autoAssessStatus ?: "",
                                         it.photo.kind
                                     )
                                     closeSheet()
                                 },
-                                onOpen = {
+                                {
                                     onEvent(
                                         PhotosEvent.PhotoIsCorrect(
                                             it.photo,
@@ -214,7 +216,7 @@ fun PhotosListScreen(
                                         )
                                     )
                                     closeSheet()
-                                }
+                                }, AliasComposer.of(currentComposer), 0
                             )
                         }
                     }
@@ -226,16 +228,16 @@ fun PhotosListScreen(
             Column(
                 Modifier
                     .fillMaxSize()
-                    .background(colors.background)
+                    .background(androidx.compose.ui.graphics.Color(colors.getBackground()))
             ) {
                 AppToolbar(
                     title,
                     "TIPS",
-                    onBackClick = { onCloseSheet() },
-                    onActionClick = {
+                    null, { onCloseSheet() },
+                    {
                         onEvent(PhotosEvent.SetModalType(ModalType.PHOTOS_TIPS))
                         openSheet()
-                    }
+                    }, AliasComposer.of(currentComposer), 0, 4
                 )
                 LazyColumn(
                     modifier = Modifier
@@ -282,6 +284,6 @@ fun PhotosListScreen(
         }
 
         // Drawn last so the snackbar sits above both the list and the loading indicator.
-        MessageSnackbar(snackbarHostState, MessageType.ERROR, "Error", error)
+        MessageSnackbar(this, snackbarHostState, MessageType.ERROR, "Error", error, AliasComposer.of(currentComposer), 0)
     }
 }

@@ -8,9 +8,9 @@ import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
  */
 data class PhotosListState(
     val isLoading: Boolean = false,
-    val photosToTake: List<UploadedPhotoEntity> = emptyList(),
+    val photosToTake: List<Int> = emptyList(),
     val imageAssistPhotoCount: Int = 0,
-    val items: List<UploadedPhotoEntity> = emptyList(),
+    val items: List<PhotoItem> = emptyList(),
     val modalStateType: ModalType = ModalType.PHOTOS_AI_GUIDE,
     val aiImageAssistGuideData: AiImageAssistData? = null,
     val aiImageAssistV2Enabled: Boolean = false

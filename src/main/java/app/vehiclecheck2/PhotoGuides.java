@@ -1,8 +1,8 @@
 package app.vehiclecheck2;
 
-import X9.Lazy;
-import X9.LazyKt;
-import X9.Pair;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
 
 import java.util.List;
 

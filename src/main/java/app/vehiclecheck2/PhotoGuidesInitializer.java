@@ -3,14 +3,14 @@ package app.vehiclecheck2;
 import app.images.PhotoImages;
 import app.inspection.PhotoArea;
 
-import X9.Pair;
-import X9.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import Y9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ka.Lambda;
 
@@ -31,7 +31,7 @@ final class PhotoGuidesInitializer extends Lambda implements Function0<List<? ex
         // The key is the enum ordinal, so reordering PhotoArea constants changes which section a
         // stored index maps to.
         Integer exteriorArea = Integer.valueOf(PhotoArea.EXTERIOR.ordinal());
-        List exteriorTips = CollectionsKt.n(new String[]{"Take one photo from each corner of the vehicle", "Ensure the whole vehicle is visible in the frame", "Take photos in the daytime"});
+        List exteriorTips = CollectionsKt.listOf(new String[]{"Take one photo from each corner of the vehicle", "Ensure the whole vehicle is visible in the frame", "Take photos in the daytime"});
         int frontDriverImage = PhotoImages.frontDriverCorner;
         // The trailing int is a defaults mask for the omitted constructor arguments; 8 leaves only
         // the last argument defaulted while title and hint are given here, and 12 also defaults
@@ -52,9 +52,9 @@ final class PhotoGuidesInitializer extends Lambda implements Function0<List<? ex
 
         // The mask 2 leaves the second PhotoSection argument at its default; the tips and photo
         // list are supplied.
-        Pair pair = TuplesKt.to(exteriorArea, new PhotoSection("Exterior photos", null, exteriorTips, CollectionsKt.n(photoItemArr), 2, null));
+        Pair pair = TuplesKt.to(exteriorArea, new PhotoSection("Exterior photos", null, exteriorTips, CollectionsKt.listOf(photoItemArr), 2, null));
         Integer interiorArea = Integer.valueOf(PhotoArea.INTERIOR.ordinal());
-        List interiorTips = CollectionsKt.n(new String[]{"Take zoomed out photos showing as much of the interior as possible", "Ensure photos are well-lit and sharp"});
+        List interiorTips = CollectionsKt.listOf(new String[]{"Take zoomed out photos showing as much of the interior as possible", "Ensure photos are well-lit and sharp"});
         int frontSeatsImage = PhotoImages.frontSeats;
         PhotoItem photoItem4 = new PhotoItem(frontSeatsImage, "Front seats", null, null, 12, null);
         int backSeatsImage = PhotoImages.backSeats;
@@ -68,13 +68,13 @@ final class PhotoGuidesInitializer extends Lambda implements Function0<List<? ex
         int bootImage = PhotoImages.boot;
         photoItemArr2[3] = new PhotoItem(bootImage, "Boot", null, null, 12, null);
 
-        Pair pair2 = TuplesKt.to(interiorArea, new PhotoSection("Interior photos", null, interiorTips, CollectionsKt.n(photoItemArr2), 2, null));
+        Pair pair2 = TuplesKt.to(interiorArea, new PhotoSection("Interior photos", null, interiorTips, CollectionsKt.listOf(photoItemArr2), 2, null));
         Integer wheelsArea = Integer.valueOf(PhotoArea.WHEELS.ordinal());
-        List wheelTips = CollectionsKt.n(new String[]{"Take one photo for each wheel", "Frame the whole of the wheel and tyre", "Photograph each wheel straight-on"});
+        List wheelTips = CollectionsKt.listOf(new String[]{"Take one photo for each wheel", "Frame the whole of the wheel and tyre", "Photograph each wheel straight-on"});
         int wheelImage = PhotoImages.wheel;
         // Wheels use a single reusable slot with no title, hint or description (mask 14), rather
         // than one item per wheel; the tips ask for one photo each.
-        List wheelItems = CollectionsKt.e(
+        List wheelItems = CollectionsKt.listOf(
                 new PhotoItem(wheelImage, null, null, null, 14, null)
         );
         Pair pair3 = TuplesKt.to(wheelsArea, new PhotoSection("Wheel photos", null, wheelTips, wheelItems, 2, null));
@@ -83,17 +83,17 @@ final class PhotoGuidesInitializer extends Lambda implements Function0<List<? ex
         pairArr[0] = pair;
         pairArr[1] = pair2;
         pairArr[2] = pair3;
-        List tyreTips = CollectionsKt.n(new String[]{"Take close-up photos from the ground showing the tread of each tyre", "Ensure photos are well-lit and the tyre tread is in focus"});
+        List tyreTips = CollectionsKt.listOf(new String[]{"Take close-up photos from the ground showing the tread of each tyre", "Ensure photos are well-lit and the tyre tread is in focus"});
         int tyreTreadImage = PhotoImages.tyreTread;
         // Mask 10 defaults the title and description but keeps the hint about turning the steering
         // wheel.
-        List tyreItems = CollectionsKt.e(
+        List tyreItems = CollectionsKt.listOf(
                 new PhotoItem(tyreTreadImage, null, "Turn the steering wheel so more of the tyre tread is visible", null, 10, null)
         );
         PhotoSection photoSection = new PhotoSection("Tyre tread photos", null, tyreTips, tyreItems, 2, null);
         pairArr[3] = TuplesKt.to(tyresArea, photoSection);
 
         // Section order is exterior, interior, wheels, tyres, independent of the ordinal keys.
-        return CollectionsKt.n(pairArr);
+        return CollectionsKt.listOf(pairArr);
     }
 }

@@ -1,5 +1,10 @@
 package vehicle.photo_tips;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
+
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -111,7 +116,7 @@ public abstract class PhotoTipsScreenKt {
 
         // Inlined Box layout
         composer1.startReplaceableGroup(733328855);
-        z0.b_2.a_2 alignment = z0.b_2.a;
+        Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy measureBlocksGetOrCreate = BoxKt.rememberBoxMeasurePolicy(alignment.o(), false, composer1, 0);
         composer1.startReplaceableGroup(-1323940314);
         int i3 = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
@@ -148,7 +153,7 @@ public abstract class PhotoTipsScreenKt {
 
         // Bottom padding of 96 dp against 24 dp at the top keeps the last list rows scrollable out
         // from under the bottom button overlay; the rows are spaced 24 dp apart.
-        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.p.h(Modifier.Companion, 0.0f, 1, null), null, androidx.compose.foundation.layout.m_2.d(m1.h_2.g(16), m1.h_2.g(24), m1.h_2.g(16), m1.h_2.g(96)), false, W.b_2.a.m(m1.h_2.g(24)), null, null, false, (Function1<LazyListScope, Unit>) lazyListScope -> {
+        LazyDslKt.LazyColumn(androidx.compose.foundation.layout.p.h(Modifier.Companion, 0.0f, 1, null), null, androidx.compose.foundation.layout.m_2.d(m1.h_2.g(16), m1.h_2.g(24), m1.h_2.g(16), m1.h_2.g(96)), false, Arrangement.INSTANCE.m(m1.h_2.g(24)), null, null, false, (Function1<LazyListScope, Unit>) lazyListScope -> {
             LazyListScope.item$default(lazyListScope, null, null, ComposableLambdaKt.composableLambdaInstance(131805842, true, (Function3<LazyItemScope, Composer, Integer, Unit>) ($this$item, scheduleIn, skipCurrentGroup) -> {
                 // The item lambda is skipped only when its inputs are unchanged and the composer
                 // permits skipping.
@@ -167,7 +172,7 @@ public abstract class PhotoTipsScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-660399085, change, -1, "com.example.feature_vehicle.screens.photos.photo_tips.PhotoTipsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PhotoTipsScreen.kt:74)");
                     }
-                    J0.d_2 icon = k0.e_2.a(h0.c_2.a_2.a);
+                    ImageVector icon = k0.e_2.a(h0.c_2.a_2.a);
                     long tint = appColors.getOverlay();
                     callbackStringFactory.startReplaceableGroup(1824836241);
                     boolean dismissChanged = callbackStringFactory.changed(dismiss);
@@ -224,7 +229,7 @@ public abstract class PhotoTipsScreenKt {
                     }
                     // The subtitle takes an explicit text-alignment value; the title uses the
                     // default.
-                    AppTextKt.AppText(subtitle, appTypography.getBody1(), null, 0L, 0L, 0L, 0L, l1.j_2.h(l1.j_2.b.d()), null, 0, 0, callbackStringFactory3, 0, 0, 1916);
+                    AppTextKt.AppText(subtitle, appTypography.getBody1(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.d()), null, 0, 0, callbackStringFactory3, 0, 0, 1916);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -331,7 +336,7 @@ public abstract class PhotoTipsScreenKt {
 
                             // Inlined Box layout around the button
                             schedule2.startReplaceableGroup(733328855);
-                            MeasurePolicy buttonMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(z0.b_2.a.o(), false, schedule2, 0);
+                            MeasurePolicy buttonMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.o(), false, schedule2, 0);
                             schedule2.startReplaceableGroup(-1323940314);
                             int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(schedule2, 0);
                             CompositionLocalMap buttonLocalMap = schedule2.getCurrentCompositionLocalMap();
