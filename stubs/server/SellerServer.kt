@@ -80,6 +80,9 @@ class SellerServer {
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/profile")) -> enquiryProfile(path.split('/')[2].toInt(), token)
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/vehicle-images")) -> serverPhotos(path.split('/')[2].toInt(), token)
                 request.method == "POST" && path.matches(Regex("/enquiries/\\d+/progress")) -> postProgress(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
+                // Photos: an upload (multipart enquiryId, kind, file) and a delete.
+                "${request.method} $path" == "POST /vehicle-images" -> postPhoto(multipart(request.getHeader("Content-Type").orEmpty(), body), token)
+                request.method == "DELETE" && path.matches(Regex("/vehicle-images/\\d+")) -> deletePhoto(path.substringAfterLast('/').toInt(), token)
                 else -> error(404, "No such endpoint: ${request.method} $path")
             }
         }
@@ -250,12 +253,56 @@ class SellerServer {
         return json(JSONObject().put("status", "success").put("data", list))
     }
 
+    /** A multipart form's fields by name (a file part by its field name, its content as text). */
+    private fun multipart(contentType: String, body: String): Map<String, String> {
+        val boundary = contentType.substringAfter("boundary=", "").trim('"').ifEmpty { return emptyMap() }
+        return body.split("--$boundary").mapNotNull { part ->
+            val name = Regex("name=\"([^\"]*)\"").find(part.substringBefore("\r\n\r\n"))?.groupValues?.get(1) ?: return@mapNotNull null
+            name to part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+        }.toMap()
+    }
+
+    /**
+     * Keeps an uploaded photo on its enquiry (a photo of a kind the enquiry has replaces it, a
+     * retake) and answers it as the app stores it.
+     */
+    private fun postPhoto(form: Map<String, String>, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiryId = form["enquiryId"]?.toIntOrNull() ?: return error(400, "enquiryId is required")
+        val kind = form["kind"].orEmpty().ifEmpty { return error(400, "kind is required") }
+        if (form["file"].isNullOrEmpty()) return error(400, "file is required")
+        val enquiry = ownEnquiry(customer, enquiryId) ?: return error(404, "No such enquiry")
+        val photos = enquiry.optJSONArray("photos") ?: JSONArray().also { enquiry.put("photos", it) }
+        val replaced = (0 until photos.length()).filter { photos.getJSONObject(it).optString("kind") == kind && !kind.startsWith("damage") }
+        replaced.reversed().forEach { photos.remove(it) }
+        val id = nextId++
+        val now = java.time.LocalDateTime.now().withNano(0).toString()
+        val url = "https://photos.example/$id.jpg"
+        photos.put(JSONObject().put("id", id).put("kind", kind).put("status", "historical").put("url", url)
+            .put("enquiryId", enquiryId).put("createdAt", now).put("lastUpdated", now))
+        return json(JSONObject().put("id", id).put("vehicleImageId", id).put("kind", kind).put("location", url)
+            .put("fileName", "$id.jpg").put("enquiryId", enquiryId))
+    }
+
+    /** Deletes one of the seller's photos and answers the photos its enquiry still has. */
+    private fun deletePhoto(imageId: Int, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = enquiries.firstOrNull { e ->
+            e.optInt("customerId") == customer.optInt("id") &&
+                e.optJSONArray("photos")?.let { p -> (0 until p.length()).any { p.getJSONObject(it).optInt("id") == imageId } } == true
+        } ?: return error(404, "No such photo")
+        val photos = enquiry.getJSONArray("photos")
+        photos.remove((0 until photos.length()).first { photos.getJSONObject(it).optInt("id") == imageId })
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(photos.toString())
+    }
+
     /** Keeps each stage's progress on the enquiry, as the app reports it. */
     private fun postProgress(dpEnquiryId: Int, body: JSONObject, token: String?): MockResponse {
         val customer = customerByToken(token) ?: return error(401, "Unauthorized")
         val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
         val progress = enquiry.optJSONObject("progress") ?: JSONObject().also { enquiry.put("progress", it) }
-        body.keys().forEach { key -> progress.put(key, body.get(key)) }
+        // The body is one stage's report (EnquiryProgressRequest): its stage and its fraction done.
+        progress.put(body.optString("stage"), body.opt("progress"))
         return MockResponse().setResponseCode(204)
     }
 

@@ -34,6 +34,10 @@ class AppDriver(val server: SellerServer = SellerServer()) {
             for (repository in listOf(PhotoRepository::class.java, VehicleRepository::class.java)) {
                 repository.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
             }
+            // WorkManager too, with the worker factory (and its photo repository) it was made with.
+            for (field in listOf("sDefaultInstance", "sDelegatedInstance")) {
+                androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+            }
             server.start()
         }
         intent.setClass(RuntimeEnvironment.getApplication(), AuthActivity::class.java)

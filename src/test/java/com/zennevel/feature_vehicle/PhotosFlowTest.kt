@@ -7,6 +7,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.workDataOf
+import com.example.lib_photos_repo.workManager.UploadWorker
+import java.io.File
 import start.AppDriver
 import kotlin.concurrent.thread
 
@@ -50,5 +56,29 @@ class PhotosFlowTest {
         val screen = app.screen()
         assertTrue(screen, "Text \"Interior photos\"\n  Text \"0 of 3 taken\"" in screen)
         assertTrue(screen, "Text \"Exterior photos\"\n  Text \"0 of 4 taken\"" in screen)
+    }
+
+    @Test
+    fun aTakenPhotoIsUploadedInTheBackgroundCountedAndReportedAsProgress() {
+        home()
+        val enquiryId = core.repositoryComponent.vehicleDetails!!.enquiryId
+        // What the camera's confirm hands WorkManager: the captured file, the enquiry, the position.
+        val photo = File(app.activity.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
+        val request = OneTimeWorkRequestBuilder<UploadWorker>()
+            .setInputData(workDataOf("filePath" to photo.path, "dpEnquiryId" to enquiryId, "cameraPosition" to "exterior_front_driver"))
+            .build()
+        val work = WorkManager.getInstance(app.activity)
+        work.enqueue(request)
+        repeat(100) { if (work.getWorkInfoById(request.id).get()?.state?.isFinished != true) app.settle() }
+        val info = work.getWorkInfoById(request.id).get()
+        assertTrue("$info ${app.server.received}", info!!.state == WorkInfo.State.SUCCEEDED)
+        assertTrue(app.server.received.toString(), app.server.received.any { it.startsWith("POST /vehicle-images") && "exterior_front_driver" in it })
+        // The stored photo reports its stage's progress: one of the four exterior photos.
+        assertTrue(app.server.received.toString(), app.server.received.any {
+            it.startsWith("POST /enquiries/$enquiryId/progress") && "\"stage\":\"photos_exterior\"" in it && "\"progress\":0.25" in it
+        })
+        app.tap("Vehicle photos")
+        val screen = app.screen()
+        assertTrue(screen, "Text \"Exterior photos\"\n  Text \"1 of 4 taken\"" in screen)
     }
 }

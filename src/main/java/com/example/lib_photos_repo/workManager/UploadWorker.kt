@@ -12,7 +12,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import app.log.Logger
 import app.photos2.PhotoRepository
-import photos.PhotoUploadService
+import app.photos2.handleError
+import app.photos2.uploadPhoto
 import app.photos2.submitPostConditionAnswer
 import app.prefs.PreferenceStore
 import tracking.AnalyticsEvent
@@ -61,14 +62,14 @@ class UploadWorker(
             photosRepo.markPhotoStatus(uuid, false)
             photosRepo.markPhotoUploaded(uuid)
 
-            PhotoUploadService.reportUploadError(
+            handleError(
                 MotorwayEvent.photoUploadFailed,
                 null,
                 e,
-                buildMap<String, Any> {
+                buildMap<String, Any?> {
                     put("enquiryId", enquiryId)
                     filePath?.let { put("file", it) }
-                }
+                }.toMutableMap()
             )
             return Result.failure()
         }
@@ -116,13 +117,12 @@ class UploadWorker(
             put("file", imageURI)
         }
 
-        val uploadResult = PhotoUploadService.upload(
-            photosRepo = photosRepo,
-            imageURI = imageURI,
+        val uploadResult = photosRepo.uploadPhoto(
+            filePath = imageURI,
             enquiryId = enquiryId,
-            cameraPosition = cameraPosition,
-            uploadOperation = MotorwayEvent.photoUploadFailed,
-            attrs = errorAttrs
+            kind = cameraPosition,
+            optionalMessage = MotorwayEvent.photoUploadFailed,
+            data = errorAttrs.toMutableMap()
         )
 
         // The return inside the lambda leaves uploadPhoto, so no analytics, damage flags or
