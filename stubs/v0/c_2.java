@@ -9,4 +9,8 @@ public final class c_2 {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, composeshims.AliasComposer.lambda(block));
     }
 
+
+    public static androidx.compose.runtime.internal.ComposableLambda c(int key, boolean tracked, Object block) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, composeshims.AliasComposer.lambda(block));
+    }
 }

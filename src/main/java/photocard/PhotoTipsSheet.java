@@ -68,16 +68,16 @@ public abstract class PhotoTipsSheet {
                     break;
                 }
                 result = it.next();
-                if (((Number) ((Pair) result).c()).intValue() == requiredGuidId) {
+                if (((Number) ((Pair) result).getFirst()).intValue() == requiredGuidId) {
                     break;
                 }
             }
             Pair requiredId = (Pair) result;
-            PhotoSection photoSection = requiredId != null ? (PhotoSection) requiredId.d() : null;
+            PhotoSection photoSection = requiredId != null ? (PhotoSection) requiredId.getSecond() : null;
             // This group must be closed by the O() call below on both branches, or the composer's
             // group structure goes out of balance.
             $composer2.f(-212512201);
-            A_2 shown;
+            kotlin.Unit shown;
             if (photoSection == null) {
                 shown = null;
             } else {

@@ -302,7 +302,7 @@ public abstract class TalviVoScreenKt {
                     }
                     Function0 onRetakeClick = (Function0) retakeValue;
                     contentComposer.O();
-                    AppButton.AppButton("RETAKE", buttonStyle, false, true, onRetakeClick, null, false, contentComposer,
+                    AppButton.Button("RETAKE", buttonStyle, false, true, onRetakeClick, null, false, contentComposer,
                             3126, 100);
                     Modifier fillWidthModifier = androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null);
                     contentComposer.f(1249471719);

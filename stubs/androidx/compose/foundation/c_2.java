@@ -10,4 +10,8 @@ public final class c_2 {
         return androidx.compose.foundation.BackgroundKt.d(p0, p1, p2, p3, p4);
     }
 
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier p0, long p1, androidx.compose.ui.graphics.Shape p2) {
+        return androidx.compose.foundation.BackgroundKt.c(p0, p1, p2);
+    }
+
 }

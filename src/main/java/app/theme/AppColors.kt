@@ -361,6 +361,8 @@ class AppColors(
     @JvmName("getIconBackground") fun getIconBackground(): ULong = getHighlight()
     @JvmName("getCardBackground") fun getCardBackground(): ULong = getSurface()
     @JvmName("getPhotoFrame") fun getPhotoFrame(): ULong = getBorder()
+    /** The image-assist sheet's drag handle. */
+    @JvmName("getHandle") fun getHandle(): ULong = getBorder()
     @JvmName("getPhotoBackground") fun getPhotoBackground(): ULong = getBackground()
     /** The vehicle list's swipe-to-delete row: its resting background follows the enabled flag. */
     fun getEnabled(): Boolean = isEnabled()

@@ -12,13 +12,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import ka.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the photo guide table: each entry pairs a PhotoArea ordinal with its section of tips and
  * photo slots.
  */
-final class PhotoGuidesInitializer extends Lambda implements Function0<List<? extends Pair<? extends Integer, ? extends PhotoSection>>> {
+final class PhotoGuidesInitializer extends Lambda<List<? extends Pair<? extends Integer, ? extends PhotoSection>>> implements Function0<List<? extends Pair<? extends Integer, ? extends PhotoSection>>> {
     public static final PhotoGuidesInitializer INSTANCE = new PhotoGuidesInitializer();
 
     PhotoGuidesInitializer() {

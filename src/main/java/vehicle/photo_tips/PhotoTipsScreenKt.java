@@ -38,8 +38,8 @@ import app.vehiclecheck2.PhotoSection;
 import text.AppTextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import toolbar.ActionBarKt;
 
@@ -195,7 +195,7 @@ public abstract class PhotoTipsScreenKt {
                         ComposerKt.traceEventEnd();
                     }
                     return Unit.INSTANCE;
-                }), scheduleIn, 12582912, 126);
+                }), composeshims.AliasComposer.of(scheduleIn), 12582912, 126);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -260,7 +260,7 @@ public abstract class PhotoTipsScreenKt {
             final Function1<Object, Void> contentType = item -> null;
             // There is one row per element of items and no keys, so rows are identified by
             // position; reordering the list recomposes rows by index rather than moving them.
-            lazyListScope.items(items.size(), null, (Function1<Integer, Object>) index -> contentType.invoke(items.get(index)), ComposableLambdaKt.composableLambdaInstance(-632812321, true, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, byteOffset, composable, changedItem) -> {
+            lazyListScope.items(items.size(), null, (Function1<Integer, Object>) index -> contentType.invoke(items.get(index)), (Function4) ComposableLambdaKt.composableLambdaInstance(-632812321, true, (Function4<LazyItemScope, Integer, Composer, Integer, Unit>) (itemScope, byteOffset, composable, changedItem) -> {
                 int dirtyImmediate;
                 // When the caller did not supply the scope's stability, the composer is asked and
                 // 4 (changed) or 2 (unchanged) is merged in; bits 4-6 are handled the same way for

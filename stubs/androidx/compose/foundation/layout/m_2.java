@@ -29,4 +29,8 @@ public final class m_2 {
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5, java.lang.Object p6) {
         return androidx.compose.foundation.layout.PaddingKt.m(p0, p1, p2, p3, p4, p5, p6);
     }
+
+    public static androidx.compose.foundation.layout.PaddingValues d(float p0, float p1, float p2, float p3) {
+        return androidx.compose.foundation.layout.PaddingKt.d(p0, p1, p2, p3);
+    }
 }

@@ -42,4 +42,8 @@ public final class p {
         return androidx.compose.foundation.layout.SizeKt.x(p0, p1, p2, p3, p4);
     }
 
+
+    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Horizontal p1, boolean p2, int p3, java.lang.Object p4) {
+        return androidx.compose.foundation.layout.SizeKt.B(p0, p1, p2, p3, p4);
+    }
 }

@@ -73,6 +73,9 @@ fun VehicleNavHost(
         composable(VehicleScreen.JalnoRixScreen.route) { entry ->
             CategoryScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
         }
+        composable(VehicleScreen.VehiclePhotosScreen.route + "/{items}/{category}") { entry ->
+            PhotosScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
+        }
     }
 }
 

@@ -1,0 +1,17 @@
+package app.images
+
+import res.DrawableIds
+
+/** The example photos of the photo tips sheets: the placeholder art of each photo position. */
+object PhotoImages {
+    @JvmField val frontDriverCorner = DrawableIds.frontDriverCorner
+    @JvmField val frontPassengerCorner = DrawableIds.frontPassengerCorner
+    @JvmField val rearPassengerCorner = DrawableIds.backPassengerCorner
+    @JvmField val rearDriverCorner = DrawableIds.backDriverCorner
+    @JvmField val frontSeats = DrawableIds.frontSeats
+    @JvmField val backSeats = DrawableIds.backSeats
+    @JvmField val dashboard = DrawableIds.dashboard
+    @JvmField val boot = DrawableIds.boot
+    @JvmField val wheel = DrawableIds.frontDriverWheel
+    @JvmField val tyreTread = DrawableIds.frontDriverTyre
+}
