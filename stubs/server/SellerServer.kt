@@ -83,6 +83,7 @@ class SellerServer {
                 // Photos: an upload (multipart enquiryId, kind, file) and a delete.
                 "${request.method} $path" == "POST /vehicle-images" -> postPhoto(multipart(request.getHeader("Content-Type").orEmpty(), body), token)
                 request.method == "DELETE" && path.matches(Regex("/vehicle-images/\\d+")) -> deletePhoto(path.substringAfterLast('/').toInt(), token)
+                request.method == "GET" && path.matches(Regex("/\\d+\\.jpg")) -> photoFile(path.removePrefix("/").removeSuffix(".jpg").toInt())
                 else -> error(404, "No such endpoint: ${request.method} $path")
             }
         }
@@ -279,9 +280,17 @@ class SellerServer {
         val now = java.time.LocalDateTime.now().withNano(0).toString()
         val url = "https://photos.example/$id.jpg"
         photos.put(JSONObject().put("id", id).put("kind", kind).put("status", "historical").put("url", url)
-            .put("enquiryId", enquiryId).put("createdAt", now).put("lastUpdated", now))
+            .put("enquiryId", enquiryId).put("createdAt", now).put("lastUpdated", now).put("file", form["file"]))
         return json(JSONObject().put("id", id).put("vehicleImageId", id).put("kind", kind).put("location", url)
             .put("fileName", "$id.jpg").put("enquiryId", enquiryId))
+    }
+
+    /** A kept photo's file (its address is the photo's url), as it was uploaded. */
+    private fun photoFile(id: Int): MockResponse {
+        val photo = enquiries.asSequence().mapNotNull { it.optJSONArray("photos") }
+            .flatMap { p -> (0 until p.length()).asSequence().map { p.getJSONObject(it) } }
+            .firstOrNull { it.optInt("id") == id && it.has("file") } ?: return error(404, "No such photo")
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "image/jpeg").setBody(photo.getString("file"))
     }
 
     /** Deletes one of the seller's photos and answers the photos its enquiry still has. */

@@ -36,7 +36,7 @@ fun PhotoCard(
     isAiImageAssistV2Enabled: Boolean,
 ) {
     val title = stringResource(photoType.title)
-    Column(Modifier.clickable { actions.onCardClick.invoke() }) {
+    Column {
         Row {
             Text(title)
             if (photoType.showToggle) {
@@ -51,7 +51,7 @@ fun PhotoCard(
             photo == null || photo.filePath.isNullOrEmpty() && photo.location.isNullOrEmpty() ->
                 if (flags.isEnabled) Button({ actions.onTakePhotoClick.invoke() }) { Text("TAKE PHOTO") }
             else -> {
-                PhotoImage(photo.imageUri(), title, contentScale = ContentScale.Crop)
+                PhotoImage(photo.imageUri(), title, Modifier.clickable { actions.onCardClick.invoke() }, contentScale = ContentScale.Crop)
                 when {
                     photo.isUploading -> Text("Uploading")
                     photo.isUploadFailed -> {

@@ -309,7 +309,7 @@ class CynoRelViewModel(
         val photosRepository = repos.photosRepository
         setLoading(true)
         viewModelScope.launch(networkDispatcher) {
-            photosRepository.fetchRemotePhotos(enquiryId).onSuccess { photosRepository.savePhotos(it) }
+            photosRepository.fetchRemotePhotos(enquiryId).onSuccess { useCases.storageUseCases.rehydratePhotosUseCase.uploadPhotos(this, it); photosRepository.savePhotos(it) }
             onComplete()
         }
     }
