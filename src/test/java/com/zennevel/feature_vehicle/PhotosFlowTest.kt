@@ -47,15 +47,48 @@ class PhotosFlowTest {
     }
 
     @Test
-    fun aCarWithoutABootNeedsOneInteriorPhotoLess() {
+    fun theBootToggleTakesTheBootPhotoOutOfTheInteriorPhotos() {
         home()
-        // The seller has said the car has no boot (the photo list's toggle), so the boot photo
-        // is not asked for.
-        core.photosRepo.setPhotoAssistEnabled(false)
-        app.tap("Vehicle photos")
+        app.tap("Vehicle photos").tap("Interior photos")
+        // The seller says the car has no boot: the boot photo is no longer asked for.
+        app.tap("Boot")
+        val list = app.screen()
+        assertTrue(list, "Switch desc=\"Boot\" unchecked" in list && list.split("TAKE PHOTO").size - 1 == 3)
+        app.tap("Go Back")
         val screen = app.screen()
         assertTrue(screen, "Text \"Interior photos\"\n  Text \"0 of 3 taken\"" in screen)
         assertTrue(screen, "Text \"Exterior photos\"\n  Text \"0 of 4 taken\"" in screen)
+    }
+
+    @Test
+    fun theTipsSheetShowsTheCategorysTips() {
+        home()
+        app.tap("Vehicle photos").tap("Interior photos").tap("TIPS")
+        val screen = app.screen()
+        assertTrue(screen, "Take zoomed out photos showing as much of the interior as possible" in screen && "Open all doors for better lighting" in screen)
+        app.tap("OK, GOT IT")
+        assertTrue(app.screen(), "OK, GOT IT" !in app.screen())
+    }
+
+    @Test
+    fun aFreshInstallRestoresTheServersPhotos() {
+        // Seed customer 07700900140 has one exterior photo on the server and none on the phone.
+        home("07700900140")
+        assertTrue(app.server.received.toString(), app.server.received.any { it.startsWith("GET /9101.jpg") })
+        app.tap("Vehicle photos")
+        val screen = app.screen()
+        assertTrue(screen, "Text \"Exterior photos\"\n  Text \"1 of 4 taken\"" in screen)
+    }
+
+    @Test
+    fun deletingAPhotoRemovesItFromTheServerAndTheList() {
+        home("07700900140")
+        app.tap("Vehicle photos").tap("Exterior photos")
+        assertTrue(app.screen(), "Delete photo" in app.screen())
+        app.tap("Delete photo")
+        assertTrue(app.server.received.toString(), app.server.received.any { it.startsWith("DELETE /vehicle-images/9101") })
+        val screen = app.screen()
+        assertTrue(screen, "Delete photo" !in screen && screen.split("TAKE PHOTO").size - 1 == 4)
     }
 
     @Test
