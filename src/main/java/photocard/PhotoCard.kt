@@ -53,11 +53,12 @@ fun PhotoCard(
             else -> {
                 PhotoImage(photo.imageUri(), title, Modifier.clickable { actions.onCardClick.invoke() }, contentScale = ContentScale.Crop)
                 when {
-                    photo.isUploading -> Text("Uploading")
+                    // A failed upload is the last word on it, whatever its in-progress flag says.
                     photo.isUploadFailed -> {
                         Text("Upload failed")
                         Button({ actions.onTakePhotoClick.invoke() }) { Text("RETRY") }
                     }
+                    photo.isUploading -> Text("Uploading")
                     isAiImageAssistV2Enabled && flags.isImageAssistOn && !photo.autoAssessStatus.isNullOrBlank() &&
                         !cardmodel.isAutoAssessApproved(photo.autoAssessStatus) ->
                         Text("Please retake or re-upload")

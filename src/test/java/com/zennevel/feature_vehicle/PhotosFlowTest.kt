@@ -114,4 +114,25 @@ class PhotosFlowTest {
         val screen = app.screen()
         assertTrue(screen, "Text \"Exterior photos\"\n  Text \"1 of 4 taken\"" in screen)
     }
+
+    @Test
+    fun aFailedUploadIsRetriedFromTheList() {
+        home()
+        val enquiryId = core.repositoryComponent.vehicleDetails!!.enquiryId
+        // The server refuses an empty file, so the background upload fails and the card says so.
+        val photo = File(app.activity.cacheDir, "boot.jpg").apply { writeBytes(ByteArray(0)) }
+        val request = OneTimeWorkRequestBuilder<UploadWorker>()
+            .setInputData(workDataOf("filePath" to photo.path, "dpEnquiryId" to enquiryId, "cameraPosition" to "interior_boot"))
+            .build()
+        val work = WorkManager.getInstance(app.activity)
+        work.enqueue(request)
+        repeat(100) { if (work.getWorkInfoById(request.id).get()?.state?.isFinished != true) app.settle() }
+        app.tap("Vehicle photos").tap("Interior photos")
+        assertTrue(app.screen(), "Upload failed" in app.screen())
+        photo.writeBytes(byteArrayOf(-1, -40, -1, -39))
+        app.tap("RETRY")
+        val screen = app.screen()
+        assertTrue(screen, "Upload failed" !in screen && "Delete photo" in screen)
+        assertTrue(app.server.received.toString(), app.server.received.count { it.startsWith("POST /vehicle-images") } == 2)
+    }
 }
