@@ -26,7 +26,6 @@ class SellerServer {
     private val codes = mutableMapOf<String, Pair<String, Long>>()
     private val verifiedPhones = mutableSetOf<String>()
     private var nextId = 100
-    private var nextPhotoId = 5000
 
     /** Every SMS the stand-in "sent", as phone to code, oldest first. */
     val outbox = mutableListOf<Pair<String, String>>()
@@ -82,14 +81,16 @@ class SellerServer {
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/vehicle-images")) -> serverPhotos(path.split('/')[2].toInt(), token)
                 request.method == "POST" && path.matches(Regex("/enquiries/\\d+/progress")) -> postProgress(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
                 request.method == "POST" && path.matches(Regex("/enquiries/\\d+/condition(/[a-z-]+)?")) -> postCondition(path.split('/')[2].toInt(), path.substringAfter("/condition").removePrefix("/"), JSONObject(body.ifBlank { "{}" }), token)
-                // Service history: the seller's history type, and the documents' photos (kept per enquiry).
+                // Service history: the seller's history type.
                 request.method == "POST" && path.matches(Regex("/vehicle/\\d+/conditions/update")) -> updateConditions(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
-                request.method == "POST" && path == "/vehicle-images" -> uploadPhoto(body, token)
-                request.method == "DELETE" && path.matches(Regex("/vehicle-images/\\d+")) -> deletePhoto(path.substringAfterLast('/').toInt(), token)
                 // Profiling: address lookup and the valuation confirmation.
                 request.method == "GET" && path == "/addresses" -> addresses(request.requestUrl?.queryParameter("postcode").orEmpty(), token)
                 path.matches(Regex("/enquiries/\\d+/confirmation")) && request.method in setOf("GET", "PATCH") ->
                     confirmation(path.split('/')[2].toInt(), if (request.method == "PATCH") JSONObject(body.ifBlank { "{}" }) else null, token)
+                // Photos: an upload (multipart enquiryId, kind, file) and a delete.
+                "${request.method} $path" == "POST /vehicle-images" -> postPhoto(multipart(request.getHeader("Content-Type").orEmpty(), body), token)
+                request.method == "DELETE" && path.matches(Regex("/vehicle-images/\\d+")) -> deletePhoto(path.substringAfterLast('/').toInt(), token)
+                request.method == "GET" && path.matches(Regex("/\\d+\\.jpg")) -> photoFile(path.removePrefix("/").removeSuffix(".jpg").toInt())
                 else -> error(404, "No such endpoint: ${request.method} $path")
             }
         }
@@ -260,12 +261,64 @@ class SellerServer {
         return json(JSONObject().put("status", "success").put("data", list))
     }
 
+    /** A multipart form's fields by name (a file part by its field name, its content as text). */
+    private fun multipart(contentType: String, body: String): Map<String, String> {
+        val boundary = contentType.substringAfter("boundary=", "").trim('"').ifEmpty { return emptyMap() }
+        return body.split("--$boundary").mapNotNull { part ->
+            val name = Regex("name=\"([^\"]*)\"").find(part.substringBefore("\r\n\r\n"))?.groupValues?.get(1) ?: return@mapNotNull null
+            name to part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+        }.toMap()
+    }
+
+    /**
+     * Keeps an uploaded photo on its enquiry (a photo of a kind the enquiry has replaces it, a
+     * retake) and answers it as the app stores it.
+     */
+    private fun postPhoto(form: Map<String, String>, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiryId = form["enquiryId"]?.toIntOrNull() ?: return error(400, "enquiryId is required")
+        val kind = form["kind"].orEmpty().ifEmpty { return error(400, "kind is required") }
+        if (form["file"].isNullOrEmpty()) return error(400, "file is required")
+        val enquiry = ownEnquiry(customer, enquiryId) ?: return error(404, "No such enquiry")
+        val photos = enquiry.optJSONArray("photos") ?: JSONArray().also { enquiry.put("photos", it) }
+        val replaced = (0 until photos.length()).filter { photos.getJSONObject(it).optString("kind") == kind && !kind.startsWith("damage") }
+        replaced.reversed().forEach { photos.remove(it) }
+        val id = nextId++
+        val now = java.time.LocalDateTime.now().withNano(0).toString()
+        val url = "https://photos.example/$id.jpg"
+        photos.put(JSONObject().put("id", id).put("kind", kind).put("status", "historical").put("url", url)
+            .put("enquiryId", enquiryId).put("createdAt", now).put("lastUpdated", now).put("file", form["file"]))
+        return json(JSONObject().put("id", id).put("vehicleImageId", id).put("kind", kind).put("location", url)
+            .put("fileName", "$id.jpg").put("enquiryId", enquiryId))
+    }
+
+    /** A kept photo's file (its address is the photo's url), as it was uploaded. */
+    private fun photoFile(id: Int): MockResponse {
+        val photo = enquiries.asSequence().mapNotNull { it.optJSONArray("photos") }
+            .flatMap { p -> (0 until p.length()).asSequence().map { p.getJSONObject(it) } }
+            .firstOrNull { it.optInt("id") == id && it.has("file") } ?: return error(404, "No such photo")
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "image/jpeg").setBody(photo.getString("file"))
+    }
+
+    /** Deletes one of the seller's photos and answers the photos its enquiry still has. */
+    private fun deletePhoto(imageId: Int, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = enquiries.firstOrNull { e ->
+            e.optInt("customerId") == customer.optInt("id") &&
+                e.optJSONArray("photos")?.let { p -> (0 until p.length()).any { p.getJSONObject(it).optInt("id") == imageId } } == true
+        } ?: return error(404, "No such photo")
+        val photos = enquiry.getJSONArray("photos")
+        photos.remove((0 until photos.length()).first { photos.getJSONObject(it).optInt("id") == imageId })
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(photos.toString())
+    }
+
     /** Keeps each stage's progress on the enquiry, as the app reports it. */
     private fun postProgress(dpEnquiryId: Int, body: JSONObject, token: String?): MockResponse {
         val customer = customerByToken(token) ?: return error(401, "Unauthorized")
         val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
         val progress = enquiry.optJSONObject("progress") ?: JSONObject().also { enquiry.put("progress", it) }
-        body.keys().forEach { key -> progress.put(key, body.get(key)) }
+        // The body is one stage's report (EnquiryProgressRequest): its stage and its fraction done.
+        progress.put(body.optString("stage"), body.opt("progress"))
         return MockResponse().setResponseCode(204)
     }
 
@@ -286,34 +339,6 @@ class SellerServer {
         val data = body.optJSONObject("data") ?: JSONObject()
         data.keys().forEach { key -> conditions.put(key, data.get(key)) }
         return json(JSONObject().put("data", conditions))
-    }
-
-    /** A photo posted as multipart form (enquiryId, kind, file): kept on its enquiry, answered with its new id. */
-    private fun uploadPhoto(body: String, token: String?): MockResponse {
-        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
-        fun part(name: String) = Regex("name=\"$name\"[^\\n]*\\r?\\n(?:[^\\n]+\\r?\\n)*?\\r?\\n([^\\r\\n]*)").find(body)?.groupValues?.get(1).orEmpty()
-        val dpEnquiryId = part("enquiryId").toIntOrNull() ?: return error(400, "No enquiry")
-        val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
-        val fileName = Regex("filename=\"([^\"]*)\"").find(body)?.groupValues?.get(1).orEmpty().trim('"')
-        val id = nextPhotoId++
-        val now = java.time.Instant.now().toString()
-        val photo = JSONObject().put("id", id).put("enquiryId", dpEnquiryId).put("kind", part("kind")).put("status", "active")
-            .put("url", "https://photos.example/$dpEnquiryId/$id.jpg").put("createdAt", now).put("lastUpdated", now)
-        (enquiry.optJSONArray("photos") ?: JSONArray().also { enquiry.put("photos", it) }).put(photo)
-        return json(JSONObject().put("id", id).put("vehicleImageId", id).put("kind", part("kind")).put("enquiryId", dpEnquiryId)
-            .put("fileName", fileName).put("location", photo.getString("url")))
-    }
-
-    /** Deletes one of the seller's photos; answers the photos its enquiry still has. */
-    private fun deletePhoto(id: Int, token: String?): MockResponse {
-        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
-        for (enquiry in enquiries.filter { it.optInt("customerId") == customer.optInt("id") }) {
-            val photos = enquiry.optJSONArray("photos") ?: continue
-            val index = (0 until photos.length()).firstOrNull { photos.getJSONObject(it).optInt("id") == id } ?: continue
-            photos.remove(index)
-            return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(photos.toString())
-        }
-        return error(404, "No such photo")
     }
 
     /** The seed's addresses at a postcode (spaces and case aside); a malformed postcode is refused (400). */

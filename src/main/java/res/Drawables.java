@@ -2,7 +2,7 @@ package res;
 
 import com.zennevel.androidseller.R;
 
-/** Drawable ids of the profiling questions' example pictures (placeholders in res/drawable). */
+/** Drawable ids of the profiling questions' example pictures and the image-assist sheet's badges (placeholders in res/drawable). */
 public final class Drawables {
     public static final int cloth_seats = R.drawable.cloth_seats;
     public static final int fast_charging_cable = R.drawable.fast_charging_cable;
@@ -16,4 +16,6 @@ public final class Drawables {
     public static final int three_pin_charging_cable = R.drawable.three_pin_charging_cable;
     public static final int tool_pack = R.drawable.tool_pack;
     public static final int v5c_logbook = R.drawable.v5c_logbook;
+    public static final int ic_user_photo_badge = R.drawable.ic_user_photo_badge;
+    public static final int ic_example_photo_badge = R.drawable.ic_example_photo_badge;
 }

@@ -33,4 +33,8 @@ public final class m_2 {
     public static androidx.compose.foundation.layout.PaddingValues b(float p0, float p1) {
         return androidx.compose.foundation.layout.PaddingKt.b(p0, p1);
     }
+
+    public static androidx.compose.foundation.layout.PaddingValues d(float p0, float p1, float p2, float p3) {
+        return androidx.compose.foundation.layout.PaddingKt.d(p0, p1, p2, p3);
+    }
 }

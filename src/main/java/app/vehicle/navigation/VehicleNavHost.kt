@@ -90,6 +90,9 @@ fun VehicleNavHost(
         composable(VehicleScreen.ServiceHistoryScreen.route) { entry ->
             ServiceDetailsScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState, vehicleType, openedFrom).Content(entry)
         }
+        composable(VehicleScreen.VehiclePhotosScreen.route + "/{items}/{category}") { entry ->
+            PhotosScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
+        }
     }
 }
 
