@@ -80,7 +80,7 @@ class SellerServer {
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/profile")) -> enquiryProfile(path.split('/')[2].toInt(), token)
                 request.method == "GET" && path.matches(Regex("/enquiries/\\d+/vehicle-images")) -> serverPhotos(path.split('/')[2].toInt(), token)
                 request.method == "POST" && path.matches(Regex("/enquiries/\\d+/progress")) -> postProgress(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
-                request.method == "POST" && path.matches(Regex("/enquiries/\\d+/condition(/[a-z-]+)?")) -> postCondition(path.split('/')[2].toInt(), path.substringAfter("/condition").removePrefix("/"), JSONObject(body.ifBlank { "{}" }), token)
+                request.method == "POST" && path.matches(Regex("/enquiries/\\d+/condition(/[a-z-]+)?")) -> postCondition(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
                 // Service history: the seller's history type.
                 request.method == "POST" && path.matches(Regex("/vehicle/\\d+/conditions/update")) -> updateConditions(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
                 // Profiling: address lookup and the valuation confirmation.
@@ -194,7 +194,7 @@ class SellerServer {
                 val enquiry = newEnquiry(customer, vehicle, own.getJSONObject(j).getInt("mileage"))
                 price(vehicle, enquiry.optInt("mileage"))?.let { enquiry.put("valuation", it) }
                 val seeded = own.getJSONObject(j)
-                for (key in listOf("state", "tier", "keeperStartDate", "confirmation", "photos")) {
+                for (key in listOf("state", "tier", "keeperStartDate", "confirmation", "photos", "condition")) {
                     if (seeded.has(key)) enquiry.put(key, seeded.get(key))
                 }
                 if (seeded.has("valuationAgeDays")) enquiry.put("valuedAt", LocalDate.now().minusDays(seeded.getLong("valuationAgeDays")).toString())
@@ -249,6 +249,9 @@ class SellerServer {
         enquiry.optString("tier").takeIf { it.isNotEmpty() }?.let { profile.put("enquiryTier", it.uppercase()) }
         enquiry.optString("keeperStartDate").takeIf { it.isNotEmpty() }?.let { profile.put("keeperStartDate", it) }
         enquiry.optJSONObject("confirmation")?.let { profile.put("profileConfirmationDetails", it) }
+        // The condition answers: those the seller has sent, the rest not answered (null).
+        val condition = enquiry.optJSONObject("condition") ?: JSONObject()
+        CONDITION_FIELDS.forEach { key -> profile.put(key, condition.opt(key) ?: JSONObject.NULL) }
         return json(profile)
     }
 
@@ -281,7 +284,8 @@ class SellerServer {
         if (form["file"].isNullOrEmpty()) return error(400, "file is required")
         val enquiry = ownEnquiry(customer, enquiryId) ?: return error(404, "No such enquiry")
         val photos = enquiry.optJSONArray("photos") ?: JSONArray().also { enquiry.put("photos", it) }
-        val replaced = (0 until photos.length()).filter { photos.getJSONObject(it).optString("kind") == kind && !kind.startsWith("damage") }
+        // A position holds one photo; damage photos and service-history documents (docs_*) add up.
+        val replaced = (0 until photos.length()).filter { photos.getJSONObject(it).optString("kind") == kind && !kind.startsWith("damage") && !kind.startsWith("docs") }
         replaced.reversed().forEach { photos.remove(it) }
         val id = nextId++
         val now = java.time.LocalDateTime.now().withNano(0).toString()
@@ -322,12 +326,12 @@ class SellerServer {
         return MockResponse().setResponseCode(204)
     }
 
-    /** Condition answers kept on the enquiry: the checklist's flags, and each part's answer under its name. */
-    private fun postCondition(dpEnquiryId: Int, part: String, body: JSONObject, token: String?): MockResponse {
+    /** Condition answers kept on the enquiry (the checklist's flags, the mechanical and other-damage answers), which its profile reports. */
+    private fun postCondition(dpEnquiryId: Int, body: JSONObject, token: String?): MockResponse {
         val customer = customerByToken(token) ?: return error(401, "Unauthorized")
         val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
         val condition = enquiry.optJSONObject("condition") ?: JSONObject().also { enquiry.put("condition", it) }
-        if (part.isEmpty()) body.keys().forEach { key -> condition.put(key, body.get(key)) } else condition.put(part, body)
+        body.keys().forEach { key -> condition.put(key, body.get(key)) }
         return MockResponse().setResponseCode(204)
     }
 
@@ -476,5 +480,11 @@ class SellerServer {
 
         /** The enquiry states a seller's vehicle goes through, in order. */
         val STATES = listOf("created", "quoted", "profiling", "qa_ready", "for_sale", "sale_active", "under_offer", "sold")
+
+        /** The condition answers an enquiry's profile carries. */
+        val CONDITION_FIELDS = listOf(
+            "hasScratches", "hasDents", "hasPaintProblems", "hasWindscreenProblems", "hasWarningLights", "hasMissingParts",
+            "hasDamagedWheels", "hasTyreProblems", "hasElectricsProblems", "electricsProblemsDesc", "hasAdditionalDamage", "additionalDetails",
+        )
     }
 }

@@ -221,8 +221,6 @@ val VehicleUseCases.sectionStatusUseCases: SectionStatusUseCases get() = Section
 
 val EnquiryUseCases.enquiryStatus: EnquiryStatusUpdater get() = EnquiryStatusUpdater()
 
-val EnquiryUseCases.saveEnquiry: EnquiryStatusUpdater get() = EnquiryStatusUpdater()
-
 class HomeUseCases(enquiryUseCases: EnquiryUseCases) {
     val photoCounter = PhotoCounter(enquiryUseCases.photosImageAssistCountUseCase)
     val vrmCheck = VrmCheck()
@@ -261,8 +259,6 @@ class ValuationStatus {
 /** Keeps each enquiry the home loads where observeEnquiry reads it. */
 class EnquiryStatusUpdater {
     fun update(enquiry: Enquiry) = EnquiryRepository.save(enquiry.dealerEnquiryId, enquiry)
-
-    fun save(enquiryId: Int, enquiry: Enquiry) = EnquiryRepository.save(enquiryId, enquiry)
 }
 
 data class VehicleSummary(val title: String, val description: String, val vrm: String, val mileage: Int?)

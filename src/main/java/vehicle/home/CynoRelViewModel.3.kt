@@ -623,7 +623,7 @@ class CynoRelViewModel(
             saveEnquiry(enquiry)
             authRepository.setCustomerId(enquiry.customer.id)
             authRepository.setPostcode(enquiry.postcode)
-            enquiryUseCases.saveEnquiry.save(enquiryId, enquiry)
+            useCases.storageUseCases.storeEnquiryFlagsUseCase.saveEnquiry(enquiryId, enquiry)
             if (photos.isEmpty()) {
                 // No local photos yet, so they are downloaded before the enquiry is shown
                 downloadPhotos {

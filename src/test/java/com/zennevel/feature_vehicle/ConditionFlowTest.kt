@@ -77,4 +77,17 @@ class ConditionFlowTest {
         })
         assertTrue(app.screen(), "Text \"Any other damage\"\n  Icon\n  Text \"Complete\"" in app.screen())
     }
+
+    @Test
+    fun aFreshInstallTakesTheConditionAnswersTheServerHolds() {
+        // Seed customer 07700900140 has said on the server: no scratches, a mechanical issue.
+        FirebaseRemoteConfig.setRemoteValue("MECH_ELEC_DAMAGE_ENABLED", "true")
+        app.launch().tap("LOGIN").type("Mobile number", "07700900140").tap("CONTINUE")
+            .type("Verification code", app.server.lastCode("07700900140")!!).tap("CONTINUE")
+        app.launch().tap("Vehicle condition")
+        val screen = app.screen()
+        assertTrue(screen, "Text \"Scratches and scuffs\"\n  Icon\n  Text \"Complete\"" in screen)
+        assertTrue(screen, "Text \"Mechanical or electrical issues\"\n  Icon\n  Text \"Complete\"" in screen)
+        assertTrue(screen, "Text \"Dents\"\n  Text \"Incomplete\"" in screen)
+    }
 }
