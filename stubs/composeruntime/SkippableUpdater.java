@@ -9,19 +9,7 @@ public final class SkippableUpdater {
         return composeshims.RuntimeShims.box(composer);
     }
 
-    public static Object box(androidx.compose.runtime.Composer composer) {
-        return composeshims.RuntimeShims.box(composer);
-    }
-
     public static androidx.compose.runtime.Composer b(androidx.compose.runtime.Composer composer) {
-        return composer;
-    }
-
-    public static Object boxImpl(androidx.compose.runtime.Composer composer) {
-        return composeshims.RuntimeShims.box(composer);
-    }
-
-    public static androidx.compose.runtime.Composer constructorImpl(androidx.compose.runtime.Composer composer) {
         return composer;
     }
 }

@@ -9,12 +9,4 @@ public final class ComposableLambdaKt {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, composeshims.AliasComposer.lambda(block));
     }
 
-    public static androidx.compose.runtime.internal.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, tracked, composeshims.AliasComposer.lambda(block));
-    }
-
-    public static androidx.compose.runtime.internal.ComposableLambda c(int key, boolean tracked, Object block) {
-        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, composeshims.AliasComposer.lambda(block));
-    }
-
 }
