@@ -83,7 +83,9 @@ class AppDriver(val server: SellerServer = SellerServer()) {
             looper.idleFor(Duration.ofMillis(50))
             Thread.sleep(20)
             val now = runCatching { UiTree.dump(activity) }.getOrDefault("")
-            if (now != last || !looper.isIdle || callInFlight()) stableSince = System.currentTimeMillis()
+            // A spinner without a figure means the app is still working.
+            val spinning = now.lineSequence().any { it.trim() == "ProgressIndicator" }
+            if (now != last || !looper.isIdle || callInFlight() || spinning) stableSince = System.currentTimeMillis()
             last = now
             // Background calls run on real threads, so the screen must stay the same for a while.
             if (System.currentTimeMillis() - stableSince > 1200) break
