@@ -82,4 +82,13 @@ class RemoteFlagsFlowTest {
         assertTrue(logged.toString(), "Firebase Analytics: logEvent enquiry_created" in logged)
         assertTrue(logged.toString(), "AppsFlyer: setCustomerUserId $enquiryId" in logged && "Crashlytics key enquiry_id=$enquiryId" in logged)
     }
+
+    @Test
+    fun aRefusedCallIsReportedAndTheNextPageReachesEveryTracker() {
+        app.launch().tap("LOGIN").type("Mobile number", "07700900999").tap("CONTINUE")
+        val logged = ShadowLog.getLogs().map { it.msg }
+        assertTrue(logged.toString(), logged.any { it.startsWith("RUM error [") && "get-verification-code" in it })
+        assertTrue(logged.toString(), logged.any { it.startsWith("Firebase Analytics: logEvent mw_page_view") && "account-does-not-exist" in it })
+        assertTrue(logged.toString(), "RUM view start account-does-not-exist {}" in logged)
+    }
 }
