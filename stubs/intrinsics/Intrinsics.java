@@ -20,4 +20,8 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -21,4 +21,8 @@ public final class LayoutKt {
     public static void MultiMeasureLayout(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function2 p1, androidx.compose.ui.layout.MeasurePolicy p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
         androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(p0, p1, p2, p3, p4, p5);
     }
+
+    public static kotlin.jvm.functions.Function3 modifierContent(androidx.compose.ui.Modifier p0) {
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(p0);
+    }
 }

@@ -20,4 +20,8 @@ public final class ComposablesKt {
     public static void invalidApplier() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    public static void throwApplierError() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
 }

@@ -29,4 +29,14 @@ public final class ComposerKt {
         androidx.compose.runtime.ComposerKt.traceEventEnd();
     }
 
+
+    /** SkippableUpdater's constructor-impl under the decompiler's name. */
+    public static androidx.compose.runtime.Composer currentValue(androidx.compose.runtime.Composer composer) {
+        return SkippableUpdater.constructorImpl(composer);
+    }
+
+    /** SkippableUpdater's box-impl under the decompiler's name. */
+    public static Object modifierContent(androidx.compose.runtime.Composer composer) {
+        return SkippableUpdater.box(composer);
+    }
 }

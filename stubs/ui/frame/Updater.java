@@ -24,4 +24,8 @@ public final class Updater {
     public static <V> void setImpl(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
         composeshims.RuntimeShims.set(composer, value, block);
     }
+
+    public static <C extends androidx.compose.runtime.Composer> C updater(C composer) {
+        return composer;
+    }
 }

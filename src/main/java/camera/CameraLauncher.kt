@@ -3,7 +3,7 @@ package camera
 import android.content.Context
 import android.content.Intent
 import app.camera2.CameraArgs
-import b.h_2
+import androidx.activity.compose.ManagedActivityResultLauncher as h_2
 import com.zennevel.common_value_objects.constants.AppConstants
 import navigation.CameraDefaults
 import uk.co.zennevel.camera_module.CameraActivity
@@ -34,9 +34,9 @@ class CameraLauncher(
         val cameraArgs = CameraArgs(
             enquiryId = enquiryId,
             positions = positions.map { it.cameraPosition }.toMutableList(),
-            orientation = orientation,
-            autoCapture = autoCapture,
-            bodyType = bodyType
+            mwCameraOrientation = orientation,
+            isHoldLevelEnabled = autoCapture,
+            vehicleType = bodyType
         )
 
         val intent = Intent(context, CameraActivity::class.java).apply {

@@ -8,7 +8,7 @@ import androidx.work.workDataOf
 import app.camera2.CameraArgs
 import app.camera2.ConditionTips
 import com.example.lib_photos_repo.workManager.UploadWorker
-import events.CameraEffect
+import camera.preview.CameraUiEvent as CameraEffect
 import events.CameraEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import usecases.HardwareUseCases
 import usecases.ImageUseCases
 import java.io.File
-import w.E_2
+import androidx.camera.core.ImageCapture
 
 class CameraViewModel(
     private val cameraArgs: CameraArgs,
@@ -50,13 +50,13 @@ class CameraViewModel(
      * @param outputDirectory The directory the file is created in.
      * @return A pair containing the output file and its file options.
      */
-    fun prepareOutputFile(outputDirectory: File): Pair<File, E_2.g_2> {
+    fun prepareOutputFile(outputDirectory: File): Pair<File, ImageCapture.OutputFileOptions> {
         // Each call creates a new file; the image file in the state is only set later by an
         // image-saved event.
         val photoFile = imageUseCases.outputFileUseCase.createFile(outputDirectory)
-        val outputOptions = E_2.g_2.a_2(photoFile)
-            .b(E_2.d_2())
-            .a()
+        val outputOptions = ImageCapture.OutputFileOptions.Builder(photoFile)
+            .setMetadata(ImageCapture.Metadata())
+            .build()
 
         return photoFile to outputOptions
     }

@@ -25,6 +25,8 @@ public final class Drawables {
     public static final int pill = R.drawable.ic_pill;
     public static final int RADIO_CHECKED = R.drawable.ic_radio_checked;
     public static final int RADIO_UNCHECKED = R.drawable.ic_radio_unchecked;
+    public static final int ic_phone_level_warning = R.drawable.ic_phone_level_warning;
+    public static final int ic_screen_orientation = R.drawable.ic_screen_orientation;
 
     private Drawables() {
     }

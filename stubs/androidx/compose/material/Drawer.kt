@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material DrawerState, DrawerValue, rememberDrawerState (DrawerKt):
-// open/close change the state at once.
+// open/close change the state at once. ModalDrawer (DrawerKt): its content, then a "Drawer" UiNode
+// holding the drawer's content while the drawer is open.
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
@@ -8,6 +9,13 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.EmitNode
+import androidx.compose.ui.unit.Dp
 
 enum class DrawerValue { Closed, Open }
 
@@ -28,3 +36,20 @@ class DrawerState(initialValue: DrawerValue, private val confirmStateChange: (Dr
 @Composable
 fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }): DrawerState =
     remember { DrawerState(initialValue, confirmStateChange) }
+
+@Composable
+fun ModalDrawer(
+    drawerContent: @Composable ColumnScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
+    gesturesEnabled: Boolean = true,
+    drawerShape: Shape = MaterialTheme.shapes.large,
+    drawerElevation: Dp = Dp(16f),
+    drawerBackgroundColor: Color = MaterialTheme.colors.surface,
+    drawerContentColor: Color = contentColorFor(drawerBackgroundColor),
+    scrimColor: Color = Color.Black.copy(alpha = 0.32f),
+    content: @Composable () -> Unit,
+) = EmitNode("ModalDrawer", modifier) {
+    content()
+    if (drawerState.isOpen) EmitNode("Drawer") { ColumnScopeInstance.drawerContent() }
+}

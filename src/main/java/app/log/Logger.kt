@@ -36,4 +36,11 @@ object Logger {
     fun e(message: String) = forest.e(message)
     fun debug(message: String) = forest.debug(message)
     fun error(message: String) = forest.error(message)
+
+    /** An error the app carries on from, with its category and cause, reported as the analytics tracker reports it. */
+    fun error(message: String, category: ErrorCategory, cause: Throwable?, context: Map<String, Any?>) =
+        analytics.AnalyticsTracker.get().error(message, category, cause, context)
 }
+
+/** The error categories of analytics.ErrorCategory, as the camera screen names them. */
+typealias ErrorCategory = analytics.ErrorCategory

@@ -26,8 +26,8 @@ import kotlinx.coroutines.launch
 fun SideSheetModal(
     modifier: Modifier = Modifier,
     onClose: () -> Unit = {},
-    sheetContent: @Composable (open: () -> Job) -> Unit,
-    content: @Composable (close: () -> Job, open: () -> Job) -> Unit
+    sheetContent: @Composable (close: () -> Job) -> Unit,
+    content: @Composable (open: () -> Job, close: () -> Job) -> Unit
 ) {
     // Starts Closed; state survives recomposition but not configuration change.
     val drawerState = rememberDrawerState(DrawerValue.Closed)
@@ -49,7 +49,7 @@ fun SideSheetModal(
     // Right-to-left so the drawer slides in from the right; the contents go back to left-to-right.
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         ModalDrawer(
-            drawerContent = { CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) { sheetContent(open) } },
+            drawerContent = { CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) { sheetContent(close) } },
             modifier = modifier,
             drawerState = drawerState,
             drawerElevation = 0.dp,
@@ -57,7 +57,7 @@ fun SideSheetModal(
             drawerContentColor = Color.Transparent,
             scrimColor = Color(AppTheme.INSTANCE.getColors(currentComposer, 0).getShadow())
         ) {
-            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) { content(close, open) }
+            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) { content(open, close) }
             // Enabled only while fully Open, so Back during a drag or when closed goes to outer
             // handlers instead of being swallowed.
             BackHandler(enabled = drawerState.currentValue == DrawerValue.Open) {

@@ -328,6 +328,8 @@ class AppColors(
     @JvmName("getText") fun getText(): ULong = getPrimaryText()
     @JvmName("getTextDark") fun getTextDark(): ULong = getPrimaryText()
     @JvmName("getTextPrimary") fun getTextPrimary(): ULong = getPrimaryText()
+    /** The panel behind a tip's caption (the camera's tip sheet): the surface colour. */
+    @JvmName("getPanel") fun getPanel(): ULong = getSurface()
     @JvmName("getContent") fun getContent(): ULong = getPrimaryText()
     @JvmName("getNeutral") fun getNeutral(): ULong = getTertiaryText()
     @JvmName("getPrimaryContent") fun getPrimaryContent(): ULong = getPrimaryText()

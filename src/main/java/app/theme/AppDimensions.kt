@@ -47,6 +47,8 @@ class AppDimensions(
     @get:JvmName("getIconSpacing") val iconSpacing: Dp get() = dimen8Dp
     @get:JvmName("getSpacing") val spacing: Dp get() = dimen16Dp
     @get:JvmName("getContentPadding") val contentPadding: Dp get() = dimen16Dp
+    /** Around the caption under a tip's example picture (the camera's tip sheet). */
+    @get:JvmName("getCaptionPadding") val captionPadding: Dp get() = dimen8Dp
     @get:JvmName("getTopSpacing") val topSpacing: Dp get() = dimen24Dp
     @get:JvmName("getBottomSpacing") val bottomSpacing: Dp get() = dimen24Dp
     @get:JvmName("getIconSize") val iconSize: Dp get() = dimen24Dp

@@ -20,6 +20,9 @@ data class AppShapes(
     val medium: RoundedCornerShape get() = mediumRounded
     val card: RoundedCornerShape get() = largeRounded
     val buttonShape: RoundedCornerShape get() = mediumRounded
+    /** A side sheet's (the camera's tip sheet) and an example picture's corners. */
+    val sheet: RoundedCornerShape get() = largeRounded
+    val image: RoundedCornerShape get() = mediumRounded
 
     /**
      * The label printed here is fixed text and does not follow the class name.

@@ -1,11 +1,11 @@
 package camera.preview;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rowcolumn.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import rowcolumn.RowKt;
-import rowcolumn.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import core.Unit;
 
@@ -15,10 +15,10 @@ import app.theme.AppColors;
 
 import icons.Palette;
 
-import functions.AddressSummaryCallback;
-import functions.Callback1;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import filters.BlendFilter;
 import filters.TintFilter;
@@ -30,16 +30,16 @@ import dimension.Dp;
 
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
-import ui.frame.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposerKt;
 import ui.frame.ComposerKt2;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.Updater;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import camera.ui.components.TextButtonWithIconKt;
 
@@ -47,12 +47,12 @@ import camera.ui.components.TextButtonWithIconKt;
  * Content of the top button bar: a right-aligned row of retake and use-photo buttons with a line
  * drawn under it.
  */
-final class ButtonBarContent extends Lambda implements Callback2 {
+final class ButtonBarContent extends Lambda implements Function2 {
     final AppColors colors;
-    final AddressSummaryCallback retake;
-    final AddressSummaryCallback usePhoto;
+    final Function0 retake;
+    final Function0 usePhoto;
 
-    ButtonBarContent(AppColors colors, AddressSummaryCallback retake, AddressSummaryCallback usePhoto) {
+    ButtonBarContent(AppColors colors, Function0 retake, Function0 usePhoto) {
         super(2);
         this.colors = colors;
         this.retake = retake;
@@ -79,25 +79,25 @@ final class ButtonBarContent extends Lambda implements Callback2 {
 
                 $composer.updateRememberedValue(remembered);
             }
-            Callback1 callback1 = (Callback1) remembered;
+            Function1 callback1 = (Function1) remembered;
             $composer.endGroup();
             // The bottom line is drawn behind the full-width row, which then gets 8dp horizontal
             // padding.
             Modifier rowModifier = m_2.k(androidx.compose.ui.draw.b_2.b(fillWidthModifier, callback1), Dp.dp(8), 0.0F, 2, null);
-            Alignment.VerticalAlignment alignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             // End arrangement pushes both buttons to the trailing edge.
-            Arrangement.HorizontalArrangement horizontalArrangement = Arrangement.Companion.getEnd();
-            AddressSummaryCallback retakeAction = retake;
-            AddressSummaryCallback usePhotoAction = usePhoto;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getEnd();
+            Function0 retakeAction = retake;
+            Function0 usePhotoAction = usePhoto;
             $composer.startGroup(693286680);
             final MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, alignment, $composer, 54);
             $composer.startGroup(-1323940314);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            ComposeNode.ComposeNodeCompanion composeNodeCompanion = ComposeNode.Companion;
-            AddressSummaryCallback constructor = composeNodeCompanion.getConstructor();
-            Callback3 modifierMaterializer = LayoutKt.modifierContent(rowModifier);
-            if (!($composer.getApplier() instanceof ComposerImpl)) {
+            ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = composeNodeCompanion.getConstructor();
+            Function3 modifierMaterializer = LayoutKt.modifierContent(rowModifier);
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposablesKt.throwApplierError();
             }
             $composer.startNode();
@@ -107,10 +107,10 @@ final class ButtonBarContent extends Lambda implements Callback2 {
                 $composer.useNode();
             }
             Composer updater = Updater.updater($composer);
-            Callback2 setMeasurePolicy = composeNodeCompanion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = composeNodeCompanion.getSetMeasurePolicy();
             Updater.set(updater, measurePolicy, setMeasurePolicy);
             Updater.set(updater, currentCompositionLocalMap, composeNodeCompanion.getSetLocals());
-            Callback2 setCompositeKeyHash = composeNodeCompanion.getCompositeKeyBlock();
+            Function2 setCompositeKeyHash = composeNodeCompanion.getCompositeKeyBlock();
             // Same rule as in the column: write the key hash only when new or changed.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                 updater.updateRememberedValue(keyHash);
@@ -121,8 +121,8 @@ final class ButtonBarContent extends Lambda implements Callback2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Palette palette = Palette.INSTANCE;
             // Retake is listed first, so it appears to the left of use-photo.
-            TextButtonWithIconKt.TextButtonWithIcon("RETAKE", "Retake Photo", TintFilter.tint(palette.getIconColor()), retakeAction, $composer, 54);
-            TextButtonWithIconKt.TextButtonWithIcon("USE PHOTO", "Use Taken Photo", BlendFilter.of(palette.getIconColor()), usePhotoAction, $composer, 54);
+            TextButtonWithIconKt.TextButtonWithIcon("RETAKE", "Retake Photo", TintFilter.tint(palette.getIconColor()), retakeAction, composeshims.AliasComposer.of($composer), 54);
+            TextButtonWithIconKt.TextButtonWithIcon("USE PHOTO", "Use Taken Photo", BlendFilter.of(palette.getIconColor()), usePhotoAction, composeshims.AliasComposer.of($composer), 54);
             // Closes the row content, node and groups opened above in reverse order.
             $composer.endGroup();
             $composer.endNode();

@@ -122,12 +122,12 @@ fun CameraViewScreen(
     val onClose = cameraActions.onClose
     val onPhotoTaken = cameraActions.onPhotoTaken
     val onContinue = cameraActions.onContinue
-    val photoTypes = cameraArgs.photoTypes
+    val photoTypes = cameraArgs.positions
     // Indexing photoTitles with currentPhotoIndex throws if the list is shorter than the index,
     // for example when photoTitles is empty.
     val (photoLabel, overlayRes) = OverlayProvider.getOverlay(
-        state.photoTitles[state.currentPhotoIndex],
-        state.vehicleBodyType
+        state.positions[state.currentIndex],
+        state.bodyType
     )
 
     // Every start-side event rebinds and every stop-side event unbinds, each in its own coroutine
@@ -273,7 +273,7 @@ fun CameraViewScreen(
             if (photoTypes.isNotEmpty() && photoTypes.size > 1) {
                 PhotoCounter(
                     headerModifier(),
-                    "${state.currentPhotoIndex + 1} OF ${state.totalPhotos}"
+                    "${state.currentIndex + 1} OF ${state.totalImagesToTake}"
                 )
             } else if (photoTypes.isNotEmpty() && photoTypes.first().contains("damage")) {
                 Button(
@@ -329,7 +329,7 @@ fun CameraViewScreen(
                 if (isPreviewPaused) {
                     AndroidView(factory = { previewView }, modifier = Modifier.fillMaxSize())
                     overlayRes?.let {
-                        if (state.photoTitles.isNotEmpty() && isLandscapeMode()) {
+                        if (state.positions.isNotEmpty() && isLandscapeMode()) {
                             PhotoOverlay(Modifier.fillMaxHeight(), overlayRes)
                         }
                     }

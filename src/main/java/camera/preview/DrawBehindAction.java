@@ -9,7 +9,7 @@ import core.Unit;
 
 import app.theme.AppColors;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
@@ -19,7 +19,7 @@ import dimension.Dp;
 /**
  * Draws a line in the primary color along the bottom edge of the area it is attached to.
  */
-final class DrawBehindAction extends Lambda implements Callback1 {
+final class DrawBehindAction extends Lambda implements Function1 {
     final AppColors colors;
 
     DrawBehindAction(AppColors colors) {

@@ -1,15 +1,17 @@
 package camera.preview;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
 import graphics.Surfaces;
 
 import layout.ContentScale;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import rowcolumn.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import rowcolumn.ColumnKt;
 import rowcolumn.ColumnScope;
-import rowcolumn.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import core.Unit;
 
@@ -25,11 +27,11 @@ import app.photo.PhotoImageKt;
 import surface.Surface;
 
 import app.theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppTheme;
 
-import functions.AddressSummaryCallback;
-import functions.Callback2;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.io.File;
 
@@ -40,19 +42,19 @@ import dimension.Dp;
 import ui.frame.ChangedFlags;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
-import ui.frame.ComposerImpl;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposerKt;
 import ui.frame.ComposerKt2;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.Updater;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import lambdas.ComposableLambda;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class PhotoPreviewScreenKt {
 
@@ -60,7 +62,7 @@ public abstract class PhotoPreviewScreenKt {
      * Shows the captured photo under a fixed-height button bar; retake and usePhoto are invoked by
      * the bar's buttons.
      */
-    public static final void PhotoPreviewScreen(boolean compact, File capturedImage, AddressSummaryCallback retake, AddressSummaryCallback usePhoto, Composer $composer, int $changed) {
+    public static final void PhotoPreviewScreen(boolean compact, File capturedImage, Function0 retake, Function0 usePhoto, Composer $composer, int $changed) {
         Intrinsics.checkParameter(capturedImage, "capturedImage");
         Intrinsics.checkParameter(retake, "retake");
         Intrinsics.checkParameter(usePhoto, "usePhoto");
@@ -74,11 +76,11 @@ public abstract class PhotoPreviewScreenKt {
         final Configuration configuration = (Configuration) $composer2.consume(c0_2.f());
         // Orientation value 2 is landscape in Configuration; the lambda reads the configuration
         // captured at this composition.
-        AddressSummaryCallback isLandscape = () -> {
+        Function0 isLandscape = () -> {
             return configuration.orientation == 2;
         };
         // Full-width bar at the top holding the retake and use-photo buttons
-        Callback2 buttonBar = ComposableLambda.composableLambda($composer2, 1263397996, true, (Object composerArg, Object changedArg) -> {
+        Function2 buttonBar = ComposableLambda.composableLambda($composer2, 1263397996, true, (Object composerArg, Object changedArg) -> {
             Composer innerComposer = (Composer) composerArg;
             int innerChanged = ((Number) changedArg).intValue();
             // Bits 0xb equal to 2 means no argument changed, so the whole bar can be skipped when
@@ -109,19 +111,19 @@ public abstract class PhotoPreviewScreenKt {
                 Surfaces.Default.getBackground(), null, 2, null), 0.0F, 0.0F,
                 ((Boolean) isLandscape.invoke()).booleanValue() && !compact ? Dp.dp(48) : Dp.dp(0), 0.0F, 11, null);
         Alignment.Companion alignmentCompanion = Alignment.Companion;
-        Alignment.HorizontalAlignment horizontalAlignment = alignmentCompanion.getCenterHorizontally();
+        Alignment.Horizontal horizontalAlignment = alignmentCompanion.getCenterHorizontally();
         // Column group: every startGroup and startNode below is closed in reverse order at the end
         // of this method.
         $composer2.startGroup(-483455358);
-        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Companion.getTop(), horizontalAlignment, $composer2, 48);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer2, 48);
         $composer2.startGroup(-1323940314);
         int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap columnLocals = $composer2.getCurrentCompositionLocalMap();
-        ComposeNode.ComposeNodeCompanion nodeCompanion = ComposeNode.Companion;
-        AddressSummaryCallback columnConstructor = nodeCompanion.getConstructor();
-        Callback3 columnContent = LayoutKt.modifierContent(columnModifier);
-        // Layout nodes can only be emitted into a ComposerImpl applier; any other applier throws.
-        if (!($composer2.getApplier() instanceof ComposerImpl)) {
+        ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+        Function0 columnConstructor = nodeCompanion.getConstructor();
+        Function3 columnContent = LayoutKt.modifierContent(columnModifier);
+        // Layout nodes can only be emitted into a Applier applier; any other applier throws.
+        if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.throwApplierError();
         }
         $composer2.startNode();
@@ -135,7 +137,7 @@ public abstract class PhotoPreviewScreenKt {
         Composer columnUpdater = Updater.updater($composer2);
         Updater.set(columnUpdater, columnMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         Updater.set(columnUpdater, columnLocals, nodeCompanion.getSetLocals());
-        Callback2 columnKeyBlock = nodeCompanion.getCompositeKeyBlock();
+        Function2 columnKeyBlock = nodeCompanion.getCompositeKeyBlock();
         // The key hash is reapplied only when inserting or when it differs from the remembered
         // one, avoiding redundant node updates.
         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
@@ -155,9 +157,9 @@ public abstract class PhotoPreviewScreenKt {
         $composer2.startGroup(-1323940314);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
         CompositionLocalMap boxLocals = $composer2.getCurrentCompositionLocalMap();
-        AddressSummaryCallback boxConstructor = nodeCompanion.getConstructor();
-        Callback3 boxContent = LayoutKt.modifierContent(boxModifier);
-        if (!($composer2.getApplier() instanceof ComposerImpl)) {
+        Function0 boxConstructor = nodeCompanion.getConstructor();
+        Function3 boxContent = LayoutKt.modifierContent(boxModifier);
+        if (!($composer2.getApplier() instanceof Applier)) {
             ComposablesKt.throwApplierError();
         }
         $composer2.startNode();
@@ -169,14 +171,14 @@ public abstract class PhotoPreviewScreenKt {
         Composer boxUpdater = Updater.updater($composer2);
         Updater.set(boxUpdater, boxMeasurePolicy, nodeCompanion.getSetMeasurePolicy());
         Updater.set(boxUpdater, boxLocals, nodeCompanion.getSetLocals());
-        Callback2 boxKeyBlock = nodeCompanion.getCompositeKeyBlock();
+        Function2 boxKeyBlock = nodeCompanion.getCompositeKeyBlock();
         if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
             boxUpdater.updateRememberedValue(boxKeyHash);
             boxUpdater.applyNodeBlock(boxKeyHash, boxKeyBlock);
         }
         boxContent.invoke(ComposerKt.modifierContent(ComposerKt.currentValue($composer2)), $composer2, 0);
         $composer2.startGroup(2058660585);
-        androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         // Landscape fits the whole image inside the box; portrait crops it to fill the box.
         PhotoImageKt.PhotoImage(Uri.fromFile(capturedImage), "Image Taken View", null, null,
                 configuration.orientation == 2 ? ContentScale.Companion.getFit() : ContentScale.Companion.getCrop(), null, $composer2, 56, 44);

@@ -18,6 +18,10 @@ public final class p {
         return androidx.compose.foundation.layout.SizeKt.h(p0, p1, p2, p3);
     }
 
+    public static androidx.compose.ui.Modifier g(androidx.compose.ui.Modifier p0, float p1) {
+        return androidx.compose.foundation.layout.SizeKt.g(p0, p1);
+    }
+
     public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.foundation.layout.SizeKt.i(p0, p1);
     }
@@ -36,6 +40,10 @@ public final class p {
 
     public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier p0, float p1) {
         return androidx.compose.foundation.layout.SizeKt.t(p0, p1);
+    }
+
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return androidx.compose.foundation.layout.SizeKt.u(p0, p1, p2);
     }
 
     public static androidx.compose.ui.Modifier x(androidx.compose.ui.Modifier p0, androidx.compose.ui.Alignment.Vertical p1, boolean p2, int p3, java.lang.Object p4) {

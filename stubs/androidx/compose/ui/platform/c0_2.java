@@ -6,6 +6,10 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    public static androidx.compose.runtime.ProvidableCompositionLocal f() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f();
+    }
+
     public static androidx.compose.runtime.ProvidableCompositionLocal i() {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.i();
     }

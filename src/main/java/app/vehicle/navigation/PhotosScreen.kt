@@ -13,11 +13,13 @@ import androidx.work.WorkManager
 import app.inspection.PhotoArea
 import app.photos.PhotoListViewModel
 import app.photos.PhotosListScreen
+import camera.CameraLauncher
+import com.zennevel.common_value_objects.constants.AppConstants
 import com.zennevel.feature_vehicle.VehicleActivity
 
 /**
  * Route vehicle_photos/{items}/{category}: a category's photos (PhotosListScreen) on its
- * PhotoListViewModel. The back arrow returns to the categories.
+ * PhotoListViewModel. The back arrow returns to the categories; TAKE PHOTO and Retake photo open the camera.
  */
 class PhotosScreen(
     private val navigator: VehicleNavigator,
@@ -38,8 +40,16 @@ class PhotosScreen(
             error,
             viewModel::onEvent,
             navigator.onNavigateUp,
+            { positions -> openCamera(positions) },
+            { positions, _, _, _ -> openCamera(positions) },
         )
     }
+
+    /** TAKE PHOTO (the photos still to take from that card on) and Retake photo (that card's) open the camera on those kinds. */
+    private fun openCamera(positions: List<Int>) =
+        CameraLauncher.Builder(activity, enquiryId, positions.map { id -> AppConstants.CameraPosition.entries.first { it.position == id } })
+            .build()
+            .launch()
 
     private inner class Factory(private val category: PhotoArea) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")

@@ -33,8 +33,7 @@ class ServiceDetailsScreen(
         ServiceHistoryContent(
             viewModel,
             flagState.value,
-            // The camera area (StartServiceBookingAction, CameraLauncher) is not in the build yet: CameraActivity is opened by name.
-            { activity.startActivity(android.content.Intent().setClassName(activity, "uk.co.zennevel.camera_module.CameraActivity")) },
+            StartServiceBookingAction(activity, enquiryId, serviceKey),
             ConditionalNavigationAction(activity, enquiryId),
             navigator.onNavigateUp,
             CategorySelectionAction(currentRoute, navigator),

@@ -19,7 +19,7 @@ class StartServiceBookingAction(
 
         CameraLauncher
             .Builder(activity, enquiryId, positions)
-            .apply { setBodyType(serviceKey) }
+            .apply { bodyType = serviceKey }
             .build()
             .launch()
     }

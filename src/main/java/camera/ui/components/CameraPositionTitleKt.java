@@ -1,18 +1,29 @@
 package camera.ui.components;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.runtime.Applier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import F0.v0_2;
 
-import S0.D_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import X9.A_2;
-import X9.p;
-import X9.v_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import a1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.m_2;
 
-import ja.q_2;
+import kotlin.jvm.functions.Function3;
 
 import ka.o_2;
 
@@ -21,23 +32,22 @@ import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.l_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import spacing.Spacers;
 
 import text.AppTextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
-import theme.ThemeColors;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 public abstract class CameraPositionTitleKt {
    /**
     * Draws text centered in a rounded translucent box, then adds a 24dp spacer. Bit 0 of $default
     * means modifier was omitted, bit 1 means text was.
     */
-   public static final void CameraPositionTitle(z0.g_2 modifier, String text, l_2 $composer, int $changed, int $default) {
+   public static final void CameraPositionTitle(Modifier modifier, String text, l_2 $composer, int $changed, int $default) {
       o_2.f(text, "text");
       l_2 $composer2 = $composer.s(-626581302);
       int $dirty = $changed;
@@ -59,7 +69,7 @@ public abstract class CameraPositionTitleKt {
       if (($dirty & 91) != 18 || $composer2.v() != true) {
          if (($default & 1) != 0) {
             // The default is substituted only inside the executing branch, after the dirty checks.
-            modifier = z0.g_2.a_5;
+            modifier = Modifier.Companion;
          }
 
          if (n0.o_2.G()) {
@@ -68,22 +78,22 @@ public abstract class CameraPositionTitleKt {
 
          AppTheme theme = AppTheme.INSTANCE;
          int themeId = AppTheme.themeId;
-         p themeValues = v_2.a(theme.getColors($composer2, themeId), theme.getTypography($composer2, themeId));
-         AppColors colors = (ThemeColors) themeValues.a();
-         AppTypography typography = (AppTypography) themeValues.b();
+         Pair themeValues = TuplesKt.to(theme.getColors($composer2, themeId), theme.getTypography($composer2, themeId));
+         AppColors colors = (AppColors) themeValues.getFirst();
+         AppTypography typography = (AppTypography) themeValues.getSecond();
          // The background is a fixed ARGB color that does not follow the theme, clipped to a 4dp
          // rounded rectangle.
-         z0.g_2 boxModifier = androidx.compose.foundation.c_2.c(modifier, v0_2.c(3206356251L), c0.g_2.c(m1.h_2.g(4)));
-         z0.b_2 center = z0.b_2.a.e();
+         Modifier boxModifier = androidx.compose.foundation.c_2.c(modifier, v0_2.c(3206356251L), c0.g_2.c(m1.h_2.g(4)));
+         Alignment center = Alignment.Companion.e();
          $composer2.f(733328855);
-         D_2 measurePolicy = androidx.compose.foundation.layout.f_2.g(center, false, $composer2, 6);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.g(center, false, $composer2, 6);
          $composer2.f(-1323940314);
          int keyHash = n0.i_2.a($composer2, 0);
-         w_2 locals = $composer2.G();
-         U0.g_2.a_2 node = U0.g_2.f0;
-         ja.a_2 factory = node.a();
-         q_2 content = S0.v_2.b(boxModifier);
-         if (!($composer2.y() instanceof n0.e_2)) {
+         CompositionLocalMap locals = $composer2.G();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 factory = node.a();
+         Function3 content = S0.v_2.b(boxModifier);
+         if (!($composer2.y() instanceof Applier)) {
             n0.i_2.c();
          }
 
@@ -97,21 +107,21 @@ public abstract class CameraPositionTitleKt {
          l_2 updater = v1_2.a($composer2);
          v1_2.c(updater, measurePolicy, node.c());
          v1_2.c(updater, locals, node.e());
-         ja.p setKeyHash = node.b();
+         Function2 setKeyHash = node.b();
          if (updater.o() || !o_2.a(updater.g(), keyHash)) {
             updater.J(keyHash);
             updater.p(keyHash, setKeyHash);
          }
 
-         content.i(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+         content.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
          $composer2.f(2058660585);
-         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-         H_2 h3 = typography.getH3();
-         int textAlign = l1.j_2.b.a();
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         TextStyle h3 = typography.getH3();
+         int textAlign = TextAlign.Companion.a();
          long textColor = colors.getPrimaryText();
          // Bits 4-6 of $dirty are shifted into slot 0 for text. 384 marks the constant padding
          // modifier as static.
-         AppTextKt.AppText(text, h3, m_2.i(z0.g_2.a_5, m1.h_2.g(8)), 0L, textColor, 0L, 0L, l1.j_2.h(textAlign), null, 0, 0, $composer2, $dirty >> 3 & 14 | 384, 0, 1896);
+         AppTextKt.AppText(text, h3, m_2.i(Modifier.Companion, m1.h_2.g(8)), 0L, textColor, 0L, 0L, TextAlign.h(textAlign), null, 0, 0, $composer2, $dirty >> 3 & 14 | 384, 0, 1896);
          $composer2.O();
          $composer2.P();
          $composer2.O();
@@ -129,9 +139,9 @@ public abstract class CameraPositionTitleKt {
       if (scope != null) {
          // The possibly substituted modifier is captured, so a restart uses the same value instead
          // of re-reading the default bits.
-         z0.g_2 finalModifier = modifier;
+         Modifier finalModifier = modifier;
          // Re-invokes this composable when its scope is recomposed
-         final class RestartLambda extends ka.q_2 implements ja.p {
+         final class RestartLambda extends ka.q_2 implements Function2 {
             RestartLambda() {
                super(2);
             }

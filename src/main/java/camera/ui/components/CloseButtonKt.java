@@ -1,6 +1,16 @@
 package camera.ui.components;
 
-import S0.D_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Applier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
 
 import X9.A_2;
@@ -9,7 +19,7 @@ import androidx.compose.foundation.layout.m_2;
 
 import camera.CameraDrawables;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.o_2;
 import ka.q_2;
@@ -19,14 +29,14 @@ import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.l_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class CloseButtonKt {
    /**
     * A clickable box showing the close icon with 12dp padding. Bit 0 of $default covers modifier,
     * bit 1 covers onClick.
     */
-   public static final void CloseButton(z0.g_2 modifier, ja.a_2 onClick, l_2 $composer, int $changed, int $default) {
+   public static final void CloseButton(Modifier modifier, Function0 onClick, l_2 $composer, int $changed, int $default) {
       o_2.f(onClick, "onClick");
       l_2 $composer2 = $composer.s(-435269857);
       int $dirty = $changed;
@@ -44,7 +54,7 @@ public abstract class CloseButtonKt {
 
       if (($dirty & 91) != 18 || $composer2.v() != true) {
          if (($default & 1) != 0) {
-            modifier = z0.g_2.a_5;
+            modifier = Modifier.Companion;
          }
 
          if (n0.o_2.G()) {
@@ -59,7 +69,7 @@ public abstract class CloseButtonKt {
          Object clickAction = $composer2.g();
          // The empty sentinel means nothing is cached yet, as on first composition.
          if (invalid || clickAction == l_2.a.a()) {
-            final class ClickLambda extends q_2 implements ja.a_2 {
+            final class ClickLambda extends q_2 implements Function0 {
                ClickLambda() {
                   super(0);
                }
@@ -80,20 +90,20 @@ public abstract class CloseButtonKt {
             $composer2.J(clickAction);
          }
 
-         ja.a_2 onClickAction = (ja.a_2) clickAction;
+         Function0 onClickAction = (Function0) clickAction;
          $composer2.O();
          // Mask 7 keeps the defaults for enabled, label and role, so only the click action is set.
-         z0.g_2 boxModifier = androidx.compose.foundation.e_2.e(modifier, false, null, null, onClickAction, 7, null);
-         z0.b_2 center = z0.b_2.a.e();
+         Modifier boxModifier = androidx.compose.foundation.e_2.e(modifier, false, null, null, onClickAction, 7, null);
+         Alignment center = Alignment.Companion.e();
          $composer2.f(733328855);
-         D_2 measurePolicy = androidx.compose.foundation.layout.f_2.g(center, false, $composer2, 6);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.g(center, false, $composer2, 6);
          $composer2.f(-1323940314);
          int keyHash = n0.i_2.a($composer2, 0);
-         w_2 locals = $composer2.G();
-         U0.g_2.a_2 node = U0.g_2.f0;
-         ja.a_2 factory = node.a();
-         ja.q_2 content = v_2.b(boxModifier);
-         if (!($composer2.y() instanceof n0.e_2)) {
+         CompositionLocalMap locals = $composer2.G();
+         ComposeUiNode.Companion node = ComposeUiNode.Companion;
+         Function0 factory = node.a();
+         Function3 content = v_2.b(boxModifier);
+         if (!($composer2.y() instanceof Applier)) {
             n0.i_2.c();
          }
 
@@ -107,16 +117,16 @@ public abstract class CloseButtonKt {
          l_2 updater = v1_2.a($composer2);
          v1_2.c(updater, measurePolicy, node.c());
          v1_2.c(updater, locals, node.e());
-         p setKeyHash = node.b();
+         Function2 setKeyHash = node.b();
          if (updater.o() || !o_2.a(updater.g(), keyHash)) {
             updater.J(keyHash);
             updater.p(keyHash, setKeyHash);
          }
 
-         content.i(R0_2.a(R0_2.b($composer2)), $composer2, 0);
+         content.invoke(R0_2.a(R0_2.b($composer2)), $composer2, 0);
          $composer2.f(2058660585);
-         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-         z0.g_2 iconModifier = m_2.i(z0.g_2.a_5, m1.h_2.g(12));
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         Modifier iconModifier = m_2.i(Modifier.Companion, m1.h_2.g(12));
          // 440 marks the painter, the description and the modifier as static arguments.
          S.v_2.a(X0.c_2.d(CameraDrawables.closeIcon, $composer2, 0), "Close Button", iconModifier, null, null, 0.0F, null, $composer2, 440, 120);
          $composer2.O();
@@ -132,9 +142,9 @@ public abstract class CloseButtonKt {
 
       P0_2 scope = $composer2.A();
       if (scope != null) {
-         z0.g_2 finalModifier = modifier;
+         Modifier finalModifier = modifier;
          // Re-invokes this composable when its scope is recomposed
-         final class RestartLambda extends q_2 implements p {
+         final class RestartLambda extends q_2 implements Function2 {
             RestartLambda() {
                super(2);
             }

@@ -4,16 +4,16 @@ import X9.A_2;
 
 import g0.a0_2;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
 import ui.frame.l_2;
 import ui.frame.o_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
-final class CloseIconLambda extends q_2 implements p {
+final class CloseIconLambda extends q_2 implements Function2 {
    public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
    CloseIconLambda() {

@@ -1,5 +1,7 @@
 package camera.ui.components;
 
+import kotlin.jvm.functions.Function0;
+
 import X9.A_2;
 
 import ka.q_2;
@@ -7,7 +9,7 @@ import ka.q_2;
 /**
  * A no-op callback, used where a close action is required but nothing should happen.
  */
-final class EmptyClickAction extends q_2 implements ja.a_2 {
+final class EmptyClickAction extends q_2 implements Function0 {
    public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
    EmptyClickAction() {

@@ -4,14 +4,14 @@ import X9.A_2;
 
 import examples.ExampleDrawables;
 
-import ja.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
 import ui.frame.l_2;
 import ui.frame.o_2;
 
-final class ExampleLambda extends q_2 implements p {
+final class ExampleLambda extends q_2 implements Function2 {
    public static final ExampleLambda INSTANCE = new ExampleLambda();
 
    ExampleLambda() {

@@ -1,14 +1,23 @@
 package camera.ui.components;
 
-import S0.D_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Applier;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
 
 import X9.A_2;
 
 import androidx.compose.foundation.layout.m_2;
 
-import ja.p;
-import ja.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ui.frame.F0_2;
 import ui.frame.P0_2;
@@ -16,14 +25,14 @@ import ui.frame.R0_2;
 import ui.frame.l_2;
 import ui.frame.o_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class OverlayKt {
    /**
     * Draws a fixed-size image overlay inside a box. Bit 1 of defaults means the caller omitted the
     * modifier and bit 2 that the image id was omitted.
     */
-   public static final void Wireframe(z0.g_2 modifier, int imageResourceId, l_2 parentComposer, int changed, int defaults) {
+   public static final void Wireframe(Modifier modifier, int imageResourceId, l_2 parentComposer, int changed, int defaults) {
       l_2 composer = parentComposer.s(-377484750);
       int useDefaultModifier = defaults & 1;
       int dirty;
@@ -51,25 +60,25 @@ public abstract class OverlayKt {
          composer.C();
       } else {
          if (useDefaultModifier != 0) {
-            modifier = z0.g_2.a_5;
+            modifier = Modifier.Companion;
          }
 
          if (o_2.G()) {
             o_2.S(-377484750, dirty, -1, "com.example.camera_module.ui.components.Wireframe (Overlay.kt:19)");
          }
 
-         z0.b_2 alignment = z0.b_2.a.e();
+         Alignment alignment = Alignment.Companion.e();
          composer.f(733328855);
-         D_2 measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false, composer, 6);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false, composer, 6);
          composer.f(-1323940314);
          int compositeKeyHash = n0.i_2.a(composer, 0);
-         w_2 localMap = composer.G();
-         U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-         ja.a_2 constructor = nodeCompanion.a();
-         q_2 materializer = v_2.b(modifier);
+         CompositionLocalMap localMap = composer.G();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 constructor = nodeCompanion.a();
+         Function3 materializer = v_2.b(modifier);
          // The box node can only be inserted into the applier type checked here. Any other applier
          // goes to the error path.
-         if (!(composer.y() instanceof n0.e_2)) {
+         if (!(composer.y() instanceof Applier)) {
             n0.i_2.c();
          }
 
@@ -83,7 +92,7 @@ public abstract class OverlayKt {
          l_2 updater = v1_2.a(composer);
          v1_2.c(updater, measurePolicy, nodeCompanion.c());
          v1_2.c(updater, localMap, nodeCompanion.e());
-         p setCompositeKeyHash = nodeCompanion.b();
+         Function2 setCompositeKeyHash = nodeCompanion.b();
          // The composite key hash is written only when a node is new or the stored hash differs.
          // This avoids a redundant update on every recomposition.
          if (updater.o() || !ka.o_2.a(updater.g(), compositeKeyHash)) {
@@ -91,11 +100,11 @@ public abstract class OverlayKt {
             updater.p(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.i(R0_2.a(R0_2.b(composer)), composer, 0);
+         materializer.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
          composer.f(2058660585);
-         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          // The image is padded by 40 on all sides, and its description is fixed text.
-         S.v_2.a(X0.c_2.d(imageResourceId, composer, dirty >> 3 & 14), "Car Position Overlay", m_2.i(z0.g_2.a_5, m1.h_2.g(40)), null, null, 0.0F, null, composer, 440, 120);
+         S.v_2.a(X0.c_2.d(imageResourceId, composer, dirty >> 3 & 14), "Car Position Overlay", m_2.i(Modifier.Companion, m1.h_2.g(40)), null, null, 0.0F, null, composer, 440, 120);
          // These end calls close the groups opened above in reverse order, so adding or removing a
          // group needs a matching change here.
          composer.O();
@@ -109,9 +118,9 @@ public abstract class OverlayKt {
 
       P0_2 scope = composer.A();
       if (scope != null) {
-         z0.g_2 finalModifier = modifier;
+         Modifier finalModifier = modifier;
          // Restarts this composable with the same arguments on recomposition.
-         final class RestartLambda extends ka.q_2 implements p {
+         final class RestartLambda extends ka.q_2 implements Function2 {
             RestartLambda() {
                super(2);
             }

@@ -1,13 +1,26 @@
 package camera.ui.components;
 
-import S0.D_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import androidx.compose.runtime.Applier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import W.F_2;
-import W.H_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import X9.A_2;
-import X9.p;
-import X9.v_2;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 import androidx.compose.foundation.layout.m_2;
 
@@ -21,15 +34,15 @@ import ui.frame.R0_2;
 import ui.frame.l_2;
 import ui.frame.o_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import resources.Drawables;
 
 import text.TextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import app.theme.BaseColors;
 
 public abstract class PhoneOrientationAlertKt {
@@ -37,11 +50,11 @@ public abstract class PhoneOrientationAlertKt {
     * Shows an elevated card of 304 by 384 with an orientation icon and two lines of instructions.
     * Only the modifier is configurable, and bit 1 of defaults selects the empty default.
     */
-   public static final void PhoneOrientationAlert(z0.g_2 modifier, l_2 parentComposer, int changed, int defaults) {
+   public static final void PhoneOrientationAlert(Modifier modifier, l_2 parentComposer, int changed, int defaults) {
       int dirty = changed;
       l_2 composer = parentComposer.s(2134918643);
       int useDefaultModifier = defaults & 1;
-      z0.g_2 currentModifier;
+      Modifier currentModifier;
       if (useDefaultModifier != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -58,7 +71,7 @@ public abstract class PhoneOrientationAlertKt {
          composer.C();
       } else {
          if (useDefaultModifier != 0) {
-            currentModifier = z0.g_2.a_5;
+            currentModifier = Modifier.Companion;
          }
 
          if (o_2.G()) {
@@ -67,16 +80,16 @@ public abstract class PhoneOrientationAlertKt {
 
          AppTheme theme = AppTheme.INSTANCE;
          int themeId = AppTheme.themeId;
-         p themePair = v_2.a(theme.getColors(composer, themeId), theme.getTypography(composer, themeId));
-         AppColors colors = (AppColors) themePair.a();
-         AppTypography typography = (AppTypography) themePair.b();
+         Pair themePair = TuplesKt.to(theme.getColors(composer, themeId), theme.getTypography(composer, themeId));
+         AppColors colors = (AppColors) themePair.getFirst();
+         AppTypography typography = (AppTypography) themePair.getSecond();
          // The card uses an elevation of 1, a surface colour and corners of 4. These are captured
          // by the content lambda below rather than recomputed inside it.
          float elevation = m1.h_2.g(1);
          long surfaceColor = colors.getSurface();
-         c0.f_2 shape = c0.g_2.c(m1.h_2.g(4));
+         RoundedCornerShape shape = c0.g_2.c(m1.h_2.g(4));
          // Content of the alert: an icon next to a column of two text lines.
-         final class AlertContent extends q_2 implements ja.p {
+         final class AlertContent extends q_2 implements Function2 {
             AlertContent() {
                super(2);
             }
@@ -91,27 +104,27 @@ public abstract class PhoneOrientationAlertKt {
                      o_2.S(584822839, contentChanged, -1, "com.example.camera_module.ui.components.PhoneOrientationAlert.<anonymous> (PhoneOrientationAlert.kt:31)");
                   }
 
-                  z0.g_2.a_2 modifierCompanion = z0.g_2.a_5;
+                  Modifier.Companion modifierCompanion = Modifier.Companion;
                   float padding = 16;
                   // The same value of 16 serves as both the row padding and the gap between icon
                   // and text column.
-                  z0.g_2 rowModifier = m_2.i(modifierCompanion, m1.h_2.g(padding));
-                  W.b_2 arrangements = W.b_2.a;
-                  W.b_2.f_2 rowArrangement = arrangements.m(m1.h_2.g(padding));
-                  z0.b_2.a_2 alignments = z0.b_2.a;
-                  z0.b_2.c_2 verticalAlignment = alignments.i();
+                  Modifier rowModifier = m_2.i(modifierCompanion, m1.h_2.g(padding));
+                  Arrangement arrangements = Arrangement.INSTANCE;
+                  Arrangement.HorizontalOrVertical rowArrangement = arrangements.m(m1.h_2.g(padding));
+                  Alignment.Companion alignments = Alignment.Companion;
+                  Alignment.Vertical verticalAlignment = alignments.i();
                   AppTypography rowTypography = typography;
-                  BaseColors rowColors = colors;
+                  AppColors rowColors = colors;
                   contentComposer.f(693286680);
-                  D_2 rowMeasurePolicy = F_2.a(rowArrangement, verticalAlignment, contentComposer, 54);
+                  MeasurePolicy rowMeasurePolicy = F_2.a(rowArrangement, verticalAlignment, contentComposer, 54);
                   contentComposer.f(-1323940314);
                   int rowKeyHash = n0.i_2.a(contentComposer, 0);
-                  w_2 rowLocalMap = contentComposer.G();
-                  U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-                  ja.a_2 rowConstructor = nodeCompanion.a();
-                  ja.q_2 rowMaterializer = S0.v_2.b(rowModifier);
+                  CompositionLocalMap rowLocalMap = contentComposer.G();
+                  ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                  Function0 rowConstructor = nodeCompanion.a();
+                  Function3 rowMaterializer = S0.v_2.b(rowModifier);
                   // Both the row and the nested column require the applier type checked here.
-                  if (!(contentComposer.y() instanceof n0.e_2)) {
+                  if (!(contentComposer.y() instanceof Applier)) {
                      n0.i_2.c();
                   }
 
@@ -125,27 +138,27 @@ public abstract class PhoneOrientationAlertKt {
                   l_2 rowUpdater = v1_2.a(contentComposer);
                   v1_2.c(rowUpdater, rowMeasurePolicy, nodeCompanion.c());
                   v1_2.c(rowUpdater, rowLocalMap, nodeCompanion.e());
-                  ja.p setRowKeyHash = nodeCompanion.b();
+                  Function2 setRowKeyHash = nodeCompanion.b();
                   // The row's hash is stored only when the node is new or the hash differs.
                   if (rowUpdater.o() || !ka.o_2.a(rowUpdater.g(), rowKeyHash)) {
                      rowUpdater.J(rowKeyHash);
                      rowUpdater.p(rowKeyHash, setRowKeyHash);
                   }
 
-                  rowMaterializer.i(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
+                  rowMaterializer.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
                   contentComposer.f(2058660585);
-                  H_2 rowScope = H_2.a;
+                  RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                   S.v_2.a(X0.c_2.d(Drawables.ic_screen_orientation, contentComposer, 0), "Screen Orientation Icon", null, null, null, 0.0F, null, contentComposer, 56, 124);
                   contentComposer.f(-483455358);
                   // The column uses a top arrangement and start alignment, and its modifier is
                   // empty, so its size comes from the row.
-                  D_2 columnMeasurePolicy = W.g_2.a(arrangements.f(), alignments.k(), contentComposer, 0);
+                  MeasurePolicy columnMeasurePolicy = W.g_2.a(arrangements.f(), alignments.k(), contentComposer, 0);
                   contentComposer.f(-1323940314);
                   int columnKeyHash = n0.i_2.a(contentComposer, 0);
-                  w_2 columnLocalMap = contentComposer.G();
-                  ja.a_2 columnConstructor = nodeCompanion.a();
-                  ja.q_2 columnMaterializer = S0.v_2.b(modifierCompanion);
-                  if (!(contentComposer.y() instanceof n0.e_2)) {
+                  CompositionLocalMap columnLocalMap = contentComposer.G();
+                  Function0 columnConstructor = nodeCompanion.a();
+                  Function3 columnMaterializer = S0.v_2.b(modifierCompanion);
+                  if (!(contentComposer.y() instanceof Applier)) {
                      n0.i_2.c();
                   }
 
@@ -159,16 +172,16 @@ public abstract class PhoneOrientationAlertKt {
                   l_2 columnUpdater = v1_2.a(contentComposer);
                   v1_2.c(columnUpdater, columnMeasurePolicy, nodeCompanion.c());
                   v1_2.c(columnUpdater, columnLocalMap, nodeCompanion.e());
-                  ja.p setColumnKeyHash = nodeCompanion.b();
+                  Function2 setColumnKeyHash = nodeCompanion.b();
                   // The column applies the same write-only-on-change rule for its hash.
                   if (columnUpdater.o() || !ka.o_2.a(columnUpdater.g(), columnKeyHash)) {
                      columnUpdater.J(columnKeyHash);
                      columnUpdater.p(columnKeyHash, setColumnKeyHash);
                   }
 
-                  columnMaterializer.i(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
+                  columnMaterializer.invoke(R0_2.a(R0_2.b(contentComposer)), contentComposer, 0);
                   contentComposer.f(2058660585);
-                  W.i_2 columnScope = W.i_2.a;
+                  ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                   // Both lines use the hover colour; the first line uses subtitle typography and
                   // the second body typography.
                   TextKt.Text("Turn your device sideways", rowTypography.getSubtitle1(), null, 0L, rowColors.getHover(), 0L, 0L, null, null, 0, 0, contentComposer, 6, 0, 2028);
@@ -205,9 +218,9 @@ public abstract class PhoneOrientationAlertKt {
 
       P0_2 scope = composer.A();
       if (scope != null) {
-         z0.g_2 finalModifier = currentModifier;
+         Modifier finalModifier = currentModifier;
          // Restarts this composable with the same arguments on recomposition.
-         final class RestartLambda extends q_2 implements ja.p {
+         final class RestartLambda extends q_2 implements Function2 {
             RestartLambda() {
                super(2);
             }

@@ -1,16 +1,26 @@
 package camera.ui.components;
 
-import S0.D_2;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+
+import androidx.compose.runtime.Applier;
+
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
 
 import X9.A_2;
 
-import a1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.m_2;
 
-import ja.p;
-import ja.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ka.o_2;
 
@@ -19,12 +29,12 @@ import ui.frame.P0_2;
 import ui.frame.R0_2;
 import ui.frame.l_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import text.TextKt;
 
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import app.theme.BaseColors;
 
 public abstract class PhotoCountKt {
@@ -32,12 +42,12 @@ public abstract class PhotoCountKt {
     * Shows the given text centred in a box, padded by 16 and styled like a button. A null text is
     * rejected before any composition work starts.
     */
-   public static final void PhotoCount(z0.g_2 modifier, String text, l_2 parentComposer, int changed, int defaults) {
+   public static final void PhotoCount(Modifier modifier, String text, l_2 parentComposer, int changed, int defaults) {
       int dirty = changed;
       o_2.f(text, "text");
       l_2 composer = parentComposer.s(291692014);
       int useDefaultModifier = defaults & 1;
-      z0.g_2 currentModifier;
+      Modifier currentModifier;
       if (useDefaultModifier != 0) {
          dirty = changed | 6;
          currentModifier = modifier;
@@ -62,7 +72,7 @@ public abstract class PhotoCountKt {
          composer.C();
       } else {
          if (useDefaultModifier != 0) {
-            currentModifier = z0.g_2.a_5;
+            currentModifier = Modifier.Companion;
          }
 
          if (n0.o_2.G()) {
@@ -73,17 +83,17 @@ public abstract class PhotoCountKt {
          int themeId = AppTheme.themeId;
          AppTypography typography = theme.getTypography(composer, themeId);
          BaseColors colors = theme.getColors(composer, themeId);
-         z0.b_2 alignment = z0.b_2.a.e();
+         Alignment alignment = Alignment.Companion.e();
          composer.f(733328855);
-         D_2 measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false, composer, 6);
+         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false, composer, 6);
          composer.f(-1323940314);
          int compositeKeyHash = n0.i_2.a(composer, 0);
-         w_2 localMap = composer.G();
-         U0.g_2.a_2 nodeCompanion = U0.g_2.f0;
-         ja.a_2 constructor = nodeCompanion.a();
-         q_2 materializer = v_2.b(currentModifier);
+         CompositionLocalMap localMap = composer.G();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0 constructor = nodeCompanion.a();
+         Function3 materializer = v_2.b(currentModifier);
          // The box node can only be inserted into the applier type checked here.
-         if (!(composer.y() instanceof n0.e_2)) {
+         if (!(composer.y() instanceof Applier)) {
             n0.i_2.c();
          }
 
@@ -97,22 +107,22 @@ public abstract class PhotoCountKt {
          l_2 updater = v1_2.a(composer);
          v1_2.c(updater, measurePolicy, nodeCompanion.c());
          v1_2.c(updater, localMap, nodeCompanion.e());
-         p setCompositeKeyHash = nodeCompanion.b();
+         Function2 setCompositeKeyHash = nodeCompanion.b();
          // The hash is written only for a new node or when it changed.
          if (updater.o() || !o_2.a(updater.g(), compositeKeyHash)) {
             updater.J(compositeKeyHash);
             updater.p(compositeKeyHash, setCompositeKeyHash);
          }
 
-         materializer.i(R0_2.a(R0_2.b(composer)), composer, 0);
+         materializer.invoke(R0_2.a(R0_2.b(composer)), composer, 0);
          composer.f(2058660585);
-         androidx.compose.foundation.layout.h_2 boxScope = androidx.compose.foundation.layout.h_2.a;
-         z0.g_2 textModifier = m_2.i(z0.g_2.a_5, m1.h_2.g(16));
-         H_2 buttonStyle = typography.getButton();
-         int textAlign = l1.j_2.b.a();
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         Modifier textModifier = m_2.i(Modifier.Companion, m1.h_2.g(16));
+         TextStyle buttonStyle = typography.getButton();
+         int textAlign = TextAlign.Companion.a();
          // Or-ing 384 marks the padding modifier as static for Text, because it is built from
          // constants.
-         TextKt.Text(text, buttonStyle, textModifier, 0L, colors.getTextInverse(), 0L, 0L, l1.j_2.h(textAlign), null, 0, 0, composer, dirty >> 3 & 14 | 384, 0, 1896);
+         TextKt.Text(text, buttonStyle, textModifier, 0L, colors.getTextInverse(), 0L, 0L, TextAlign.h(textAlign), null, 0, 0, composer, dirty >> 3 & 14 | 384, 0, 1896);
          // Group closes mirror the opens and must stay balanced.
          composer.O();
          composer.P();
@@ -125,9 +135,9 @@ public abstract class PhotoCountKt {
 
       P0_2 scope = composer.A();
       if (scope != null) {
-         z0.g_2 finalModifier = currentModifier;
+         Modifier finalModifier = currentModifier;
          // Restarts this composable with the same arguments on recomposition.
-         final class RestartLambda extends ka.q_2 implements p {
+         final class RestartLambda extends ka.q_2 implements Function2 {
             RestartLambda() {
                super(2);
             }

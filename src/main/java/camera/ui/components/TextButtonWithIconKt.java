@@ -1,13 +1,21 @@
 package camera.ui.components;
 
-import F0.t0_2;
+import androidx.compose.material.ButtonDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.style.TextAlign;
 
-import W.G_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.foundation.layout.RowScope;
 
 import X9.A_2;
-import X9.p;
+import kotlin.Pair;
 
-import a1.H_2;
+import androidx.compose.ui.text.TextStyle;
 
 import g0.a0_2;
 
@@ -23,15 +31,15 @@ import spacer.SpacerKt;
 import text.TextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 public abstract class TextButtonWithIconKt {
    /**
     * Draws a transparent-background button showing an icon, a gap of 8 and a label. All four
     * arguments must be non-null.
     */
-   public static final void TextButtonWithIcon(String text, String contentDescription, J0.d_2 icon, ja.a_2 onClick, l_2 parentComposer, int changed) {
+   public static final void TextButtonWithIcon(String text, String contentDescription, ImageVector icon, Function0 onClick, l_2 parentComposer, int changed) {
       int dirty = changed;
       o_2.f(text, "text");
       o_2.f(contentDescription, "contentDescription");
@@ -66,16 +74,16 @@ public abstract class TextButtonWithIconKt {
 
          AppTheme theme = AppTheme.INSTANCE;
          int themeId = AppTheme.themeId;
-         p themePair = new p(theme.getColors(composer, themeId), theme.getTypography(composer, themeId));
-         AppColors colors = (AppColors) themePair.a();
-         AppTypography typography = (AppTypography) themePair.b();
+         Pair themePair = new Pair(theme.getColors(composer, themeId), theme.getTypography(composer, themeId));
+         AppColors colors = (AppColors) themePair.getFirst();
+         AppTypography typography = (AppTypography) themePair.getSecond();
          // Button content: icon, spacer and label.
-         final class ButtonContent extends q_2 implements ja.q_2 {
+         final class ButtonContent extends q_2 implements Function3 {
             ButtonContent() {
                super(3);
             }
 
-            public final void call(G_2 $this$Button, l_2 contentComposer, int contentChanged) {
+            public final void call(RowScope $this$Button, l_2 contentComposer, int contentChanged) {
                o_2.f($this$Button, "$this$Button");
                // A mask of 81 with a result of 16 means the row scope is unchanged, so the content
                // may be skipped.
@@ -89,10 +97,10 @@ public abstract class TextButtonWithIconKt {
                   // The icon tint and the text colour both use the hover colour so they match.
                   a0_2.b(icon, contentDescription, null, colors.getHover(), contentComposer, 0, 4);
                   SpacerKt.HorizontalSpacer(m1.h_2.g(8), contentComposer, 6);
-                  H_2 buttonStyle = typography.getButton();
-                  int textAlign = l1.j_2.b.a();
+                  TextStyle buttonStyle = typography.getButton();
+                  int textAlign = TextAlign.Companion.a();
                   long contentColor = colors.getHover();
-                  TextKt.Text(text, buttonStyle, null, 0L, contentColor, 0L, 0L, l1.j_2.h(textAlign), null, 0, 0, contentComposer, 0, 0, 1900);
+                  TextKt.Text(text, buttonStyle, null, 0L, contentColor, 0L, 0L, TextAlign.h(textAlign), null, 0, 0, contentComposer, 0, 0, 1900);
                   if (n0.o_2.G()) {
                      n0.o_2.R();
                   }
@@ -100,14 +108,14 @@ public abstract class TextButtonWithIconKt {
             }
 
             @Override
-            public Object i(Object o, Object o1, Object o2) {
-               call((G_2) o, (l_2) o1, ((Number) o2).intValue());
+            public Object invoke(Object o, Object o1, Object o2) {
+               call((RowScope) o, (l_2) o1, ((Number) o2).intValue());
                return A_2.a;
             }
          }
          // Shifting right by 9 moves the click handler's state into the first argument's slot. The
          // content key -1977160744 must match the key used in the lambda's trace call.
-         g0.k_2.a(onClick, null, false, null, null, null, null, g0.i_2.a.a(t0_2.b.d(), 0L, 0L, 0L, composer, g0.i_2.l << 12 | 6, 14), null, v0.c_2.b(composer, -1977160744, true, new ButtonContent()), composer, finalDirty >> 9 & 14 | 805330944, 366);
+         g0.k_2.a(onClick, null, false, null, null, null, null, ButtonDefaults.INSTANCE.a(Color.Companion.d(), 0L, 0L, 0L, composer, ButtonDefaults.l << 12 | 6, 14), null, v0.c_2.b(composer, -1977160744, true, new ButtonContent()), composer, finalDirty >> 9 & 14 | 805330944, 366);
          if (n0.o_2.G()) {
             n0.o_2.R();
          }
@@ -116,7 +124,7 @@ public abstract class TextButtonWithIconKt {
       P0_2 scope = composer.A();
       if (scope != null) {
          // Restarts this composable with the same arguments on recomposition.
-         final class RestartLambda extends q_2 implements ja.p {
+         final class RestartLambda extends q_2 implements Function2 {
             RestartLambda() {
                super(2);
             }

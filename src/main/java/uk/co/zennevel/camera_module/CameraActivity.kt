@@ -28,7 +28,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import camera.CameraViewModel
-import di.DaggerAppComponent
+import uk.co.zennevel.camera_module.di.DaggerAppComponent
 import events.CameraEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ import navigation.hasPermission
 import navigation.openAppSettings
 import navigation.prepareOutputFile
 import navigation.setup
-import routes.Destination
+import navigation.Destination
 import camera.preview.CameraViewScreen
 import camera.preview.PhotoPreviewScreen
 import java.io.File
@@ -166,12 +166,12 @@ internal class CameraActivity : ComponentActivity() {
                     val isPermissionGranted = permissionGranted.value
                     CameraViewScreen(
                         state = permissionState.value,
-                        getImageFile = { cameraViewModel.photoFile(file) },
-                        viewModelState = cameraViewModel.viewModelState,
-                        isPermissionGranted = isPermissionGranted,
-                        conditionTip = cameraConditionTip(context = this@CameraActivity),
+                        photoFileAndOutputOptions = { cameraViewModel.prepareOutputFile(file) },
+                        uiEventFlow = cameraViewModel.actions,
+                        isPreviewPaused = isPermissionGranted,
+                        isSheetDisabled = cameraConditionTip(context = this@CameraActivity),
                         cameraArgs = cameraArgs,
-                        callbacks = CameraCallbacks(
+                        cameraActions = CameraCallbacks(
                             onBack = { finish() },
                             onPhotoCaptured = { resultFile: File ->
                                 cameraViewModel.onEvent(
@@ -199,7 +199,7 @@ internal class CameraActivity : ComponentActivity() {
                             cameraViewModel.onEvent(event = CameraEvent.TakePictureEvent)
                             cameraViewModel.onEvent(event = CameraEvent.NextImageEvent)
 
-                            if (permissionState.value.isLastImage()) {
+                            if (permissionState.value.isLastImage) {
                                 // On the last image the activity returns RESULT_OK with no data
                                 // intent; otherwise it goes back to the camera for the next shot.
                                 setResult(Activity.RESULT_OK)

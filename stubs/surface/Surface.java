@@ -1,0 +1,11 @@
+package surface;
+
+/** Stand-in for the decompiler's alias of androidx.compose.material.SurfaceKt, forwarding to the stand-in. */
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void Surface(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Shape p1, long p2, long p3, androidx.compose.foundation.BorderStroke p4, float p5, kotlin.jvm.functions.Function2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        g0.SurfaceKt.a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
+}
