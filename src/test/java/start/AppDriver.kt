@@ -2,7 +2,12 @@ package start
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import androidx.compose.ui.node.UiTree
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -42,6 +47,8 @@ class AppDriver(val server: SellerServer = SellerServer()) {
                 androidx.work.impl.WorkManagerImpl::class.java.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
             }
             server.start()
+            // The phone's accelerometer, which the camera's level check listens to.
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
         }
         intent.setClass(RuntimeEnvironment.getApplication(), AuthActivity::class.java)
         controllers += Robolectric.buildActivity(AuthActivity::class.java, intent).setup()
@@ -59,6 +66,35 @@ class AppDriver(val server: SellerServer = SellerServer()) {
 
     /** Swipes away the list row that shows [text] (the app may refuse it). */
     fun swipe(text: String) = act { UiTree.swipe(activity, text) }
+
+    /** Answers the system's permission dialog the app is showing: allow ([granted]) or don't allow. */
+    fun answerPermission(granted: Boolean) = act {
+        val request = shadowOf(activity).lastRequestedPermission ?: error("No permission dialog is showing")
+        if (request in answered) error("No permission dialog is showing")
+        answered += request
+        if (granted) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*request.requestedPermissions)
+        val result = if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+    }
+
+    private val answered = mutableListOf<Any>()
+
+    /** The permissions the system's dialog is asking for, while one is showing. */
+    fun permissionDialog(): List<String>? =
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !in answered }?.requestedPermissions?.toList()
+
+    /** The accelerometer reads [x], [y], [z] (m/s²), as when the phone is held that way. */
+    fun tilt(x: Float, y: Float, z: Float) = act {
+        val accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER)
+        shadowOf(activity.getSystemService(SensorManager::class.java))
+            .sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(floatArrayOf(x, y, z)).setTimestamp(System.nanoTime()).build())
+    }
+
+    /** Turns the phone to landscape ([landscape]) or portrait: the activity on screen is recreated for it. */
+    fun rotate(landscape: Boolean) = act {
+        RuntimeEnvironment.setQualifiers(if (landscape) "+land" else "+port")
+        controllers.last().configurationChange(RuntimeEnvironment.getApplication().resources.configuration)
+    }
 
     fun stop() {
         controllers.forEach { it.pause().stop().destroy() }
@@ -91,7 +127,16 @@ class AppDriver(val server: SellerServer = SellerServer()) {
             if (System.currentTimeMillis() - stableSince > 1200) break
         }
         follow()
+        closeFinished()
         return this
+    }
+
+    /** An activity that finished leaves the screen: the one under it comes back to the front. */
+    private fun closeFinished() {
+        if (controllers.size < 2 || !activity.isFinishing) return
+        controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+        controllers.last().pause().resume()
+        settle()
     }
 
     /** OkHttp names the thread that runs a call after the call's address while it runs. */

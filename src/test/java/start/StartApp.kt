@@ -20,6 +20,9 @@ import org.robolectric.shadows.ShadowToast
  *   swipe:TEXT        swipe away the list row that shows this text
  *   launch            open the app again from the launcher (as after closing it)
  *   wait              let pending work finish
+ *   allow / deny      answer the system's permission dialog (the camera's)
+ *   tilt:X,Y,Z        the accelerometer reads X, Y, Z (m/s²): the camera's level check
+ *   rotate:land|port  turn the phone to landscape or portrait
  * With -Dlog=true the app's log is printed too; -Dlink=URI starts the app from that link (as a
  * first launch from a dynamic link would) instead of from the launcher. -Dflags=KEY=VALUE,...
  * sets remote flags as the Remote Config console would (for example MAINTENANCE_MODE=true).
@@ -48,6 +51,7 @@ class StartApp {
             requests = driver.server.received.size
             driver.server.outbox.drop(sms).forEach { (phone, code) -> println("[sms to $phone] your code is $code") }
             sms = driver.server.outbox.size
+            driver.permissionDialog()?.let { println("[permission dialog] ${it.joinToString()}") }
             driver.outside.forEach { println("[intent] ${it.action ?: it.component?.className} ${it.data ?: ""}") }
             if (ShadowToast.shownToastCount() > toasts) println("[toast] ${ShadowToast.getTextOfLatestToast()}")
             toasts = ShadowToast.shownToastCount()
@@ -64,6 +68,9 @@ class StartApp {
                 action.startsWith("swipe:") -> driver.swipe(action.removePrefix("swipe:"))
                 action == "launch" -> driver.launch()
                 action == "wait" -> driver.settle()
+                action == "allow" || action == "deny" -> driver.answerPermission(action == "allow")
+                action.startsWith("tilt:") -> action.removePrefix("tilt:").split(',').map { it.trim().toFloat() }.let { driver.tilt(it[0], it[1], it[2]) }
+                action.startsWith("rotate:") -> driver.rotate(action.removePrefix("rotate:") == "land")
                 else -> error("Unknown action: $action")
             }
             show(action)
