@@ -56,13 +56,18 @@ class ServiceHistoryFlowTest {
 
     @Test
     fun takeAPhotoShowsTheGuideOnceThenOpensTheCamera() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         serviceHistory().tap("Partial").tap("CONTINUE").tap("TAKE A PHOTO")
         assertTrue(app.screen(), "USE CAMERA" in app.screen())
         app.tap("USE CAMERA")
-        assertEquals("uk.co.zennevel.camera_module.CameraActivity", app.outside.last().component?.className)
-        app.outside.clear()
+        assertEquals("uk.co.zennevel.camera_module.CameraActivity", app.activity.javaClass.name)
+        // The camera takes the one document photo, uploads it and closes.
+        app.tap("Take photo").tap("USE PHOTO")
+        repeat(50) { if (app.server.received.none { it.startsWith("POST /vehicle-images ") && "docs_service_history" in it }) app.settle() }
+        assertTrue(app.server.received.toString(), app.server.received.any { it.startsWith("POST /vehicle-images ") && "docs_service_history" in it })
+        assertTrue(app.screen(), "TAKE A PHOTO" in app.screen())
         app.tap("TAKE A PHOTO")
-        assertEquals("uk.co.zennevel.camera_module.CameraActivity", app.outside.single().component?.className)
+        assertEquals("uk.co.zennevel.camera_module.CameraActivity", app.activity.javaClass.name)
     }
 
     @Test
