@@ -133,7 +133,7 @@ class AppDriver(val server: SellerServer = SellerServer()) {
 
     /** An activity that finished leaves the screen: the one under it comes back to the front. */
     private fun closeFinished() {
-        if (controllers.size < 2 || !activity.isFinishing) return
+        if (controllers.size < 2 || !activity.isFinishing || controllers[controllers.size - 2].get().isFinishing) return
         controllers.removeAt(controllers.size - 1).pause().stop().destroy()
         controllers.last().pause().resume()
         settle()
