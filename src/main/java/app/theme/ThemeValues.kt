@@ -14,6 +14,7 @@ class ThemeColors internal constructor() {
     private val current: AppColors @Composable get() = ColorSchemesKt.getLocalColors().current
 
     val background: Color @Composable get() = Color(current.getBackground())
+    val textPrimary: Color @Composable get() = Color(current.getTextPrimary())
     val surface: Color @Composable get() = Color(current.getSurface())
     val secondaryText: Color @Composable get() = Color(current.getSecondaryText())
     val divider: Color @Composable get() = Color(current.getDivider())
@@ -23,6 +24,7 @@ class ThemeColors internal constructor() {
 
 class ThemeTypography internal constructor() {
     val body: TextStyle @Composable get() = LocalTypography.current.body
+    val button: TextStyle @Composable get() = LocalTypography.current.button
     val title: TextStyle @Composable get() = LocalTypography.current.title
     val heading: TextStyle @Composable get() = LocalTypography.current.heading
 }

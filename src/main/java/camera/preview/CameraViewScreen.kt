@@ -55,8 +55,8 @@ import app.camera2.CameraArgs
 import app.camera2.OverlayProvider
 import app.crash.CrashReporter
 import app.sheet.SideSheetModal
-import app.text.MotorwayText
-import app.theme.MotorwayTheme
+import app.compose.text.AppText
+import app.theme.AppTheme
 import app.lifecycle.OnLifecycleEvent
 import app.log.ErrorCategory
 import app.log.Logger
@@ -86,7 +86,7 @@ fun CameraViewScreen(
     cameraActions: CameraActions,
 ) {
     val coroutineScope = rememberCoroutineScope()
-    val (colors, typography) = MotorwayTheme.colors to MotorwayTheme.typography
+    val (colors, typography) = AppTheme.colors to AppTheme.typography
 
     // Driven by the effect below; gates the continue ActionButton, not the side sheet itself.
     var shouldSheetOpen by remember { mutableStateOf(false) }
@@ -286,7 +286,7 @@ fun CameraViewScreen(
                     elevation = null,
                     colors = ButtonDefaults.buttonColors(backgroundColor = Color.White),
                 ) {
-                    MotorwayText(
+                    AppText(
                         text = "PHOTO TIP",
                         style = typography.button,
                         color = colors.textPrimary,
