@@ -90,6 +90,8 @@ class SellerServer {
                 // Photos: an upload (multipart enquiryId, kind, file) and a delete.
                 "${request.method} $path" == "POST /vehicle-images" -> postPhoto(multipart(request.getHeader("Content-Type").orEmpty(), body), token)
                 request.method == "DELETE" && path.matches(Regex("/vehicle-images/\\d+")) -> deletePhoto(path.substringAfterLast('/').toInt(), token)
+                // Damage: a photo marked as showing damage or not (the tyre and wheel questions).
+                "${request.method} $path" == "POST /vehicle-images/damage" -> photoDamage(JSONObject(body.ifBlank { "{}" }), token)
                 request.method == "GET" && path.matches(Regex("/\\d+\\.jpg")) -> photoFile(path.removePrefix("/").removeSuffix(".jpg").toInt())
                 else -> error(404, "No such endpoint: ${request.method} $path")
             }
@@ -314,6 +316,17 @@ class SellerServer {
         val photos = enquiry.getJSONArray("photos")
         photos.remove((0 until photos.length()).first { photos.getJSONObject(it).optInt("id") == imageId })
         return MockResponse().setResponseCode(200).setHeader("Content-Type", "application/json").setBody(photos.toString())
+    }
+
+    /** Marks one of the seller's photos as showing damage or not ({"vehicleImageId", "isDamaged"}). */
+    private fun photoDamage(body: JSONObject, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val photo = enquiries.asSequence().filter { it.optInt("customerId") == customer.optInt("id") }
+            .mapNotNull { it.optJSONArray("photos") }
+            .flatMap { p -> (0 until p.length()).asSequence().map { p.getJSONObject(it) } }
+            .firstOrNull { it.optInt("id") == body.optInt("vehicleImageId") } ?: return error(404, "No such photo")
+        photo.put("isDamaged", body.optBoolean("isDamaged"))
+        return MockResponse().setResponseCode(204)
     }
 
     /** Keeps each stage's progress on the enquiry, as the app reports it. */

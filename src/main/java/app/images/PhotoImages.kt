@@ -14,4 +14,11 @@ object PhotoImages {
     @JvmField val boot = DrawableIds.boot
     @JvmField val wheel = DrawableIds.frontDriverWheel
     @JvmField val tyreTread = DrawableIds.frontDriverTyre
+    // The tyre damage examples (TyreDamages): the tyre placeholder.
+    @JvmField val tyreDepth = DrawableIds.frontDriverTyre
+    @JvmField val tyreWallCut = DrawableIds.frontDriverTyre
+    @JvmField val tyreSidewallBubble = DrawableIds.frontDriverTyre
+    @JvmField val otherTyreWallDamage = DrawableIds.frontDriverTyre
+    @JvmField val cracksAndPerishing = DrawableIds.frontDriverTyre
+    @JvmField val tyreCords = DrawableIds.frontDriverTyre
 }

@@ -28,12 +28,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
 import kotlinx.coroutines.flow.Flow
-import app.lifecycle.onLifecycleEvent
+import app.lifecycle.OnLifecycleEvent as onLifecycleEvent
 import app.sheet.bottomSheetModal
 import app.theme.AppTheme
 import button.Button
 import button.ButtonStyle
-import toolbar.Toolbar
+import toolbar.AppToolbar as Toolbar
 import vehicle.photo_tips.PhotoTipsScreen
 import app.vehiclecheck2.PhotoSection
 import app.vehiclecheck2.TyreDamages
@@ -45,15 +45,15 @@ import analytics.AnalyticsScreen
 import tracking.trackedClick
 import text.AppText
 import spacer.VerticalSpacer
-import loading.LoadingOverlay
+import progress_bar.LoadingOverlay
 import app.tyrecheckbox.TyreCheckbox
 
 @Composable
 public fun PrileLiaScreen(
     state: PrileLiaState,
     photosFlow: Flow<List<UploadedPhotoEntity>>,
-    onEvent: (VehicleEvents2) -> Unit,
-    uiEvent: Flow<Effect>,
+    onEvent: (EnquiryGuard) -> Unit,
+    uiEvent: Flow<VehicleDamageSideEffect>,
     enabled: Boolean,
     onBack: () -> Unit = {},
 ) {
@@ -88,8 +88,8 @@ public fun PrileLiaScreen(
         uiEvent.collect { event ->
             when (event) {
                 // ClearEffect closes the screen through the same onBack used by the toolbar.
-                Effect.ClearEffect -> onBack()
-                is Effect.ErrorEffect -> snackbarHostState.showSnackbar(event.message)
+                VehicleDamageSideEffect.ClearEffect -> onBack()
+                is VehicleDamageSideEffect.ErrorEffect -> snackbarHostState.showSnackbar(event.message)
                 else -> Unit
             }
         }
@@ -105,9 +105,9 @@ public fun PrileLiaScreen(
             sheetContent = { closeSheet ->
                 PhotoTipsScreen(
                     PhotoSection(
-                        title = "Tyre damage",
-                        description = "To get an accurate valuation, report your tyres if any of the following conditions apply, or if there’s any other damage. \n\nTyre damage can look something like this:",
-                        items = TyreDamages.items,
+                        "Tyre damage",
+                        "To get an accurate valuation, report your tyres if any of the following conditions apply, or if there’s any other damage. \n\nTyre damage can look something like this:", emptyList(),
+                        TyreDamages.getTyreDamages(),
                     ),
                     closeSheet,
                     { analyticsEvent ->
@@ -147,12 +147,12 @@ public fun PrileLiaScreen(
                                             // The selection event is sent before the analytics
                                             // event for the same tap.
                                             onEvent(VehicleEvents2.TyreSelected(checked, option.tyre))
-                                            val analyticsEvent = AnalyticsEvent.CheckBoxInteraction(
+                                            val analyticsEvent = AnalyticsEvent.CheckBoxInteractionEvent(
                                                 AnalyticsElements.tyreCheckbox,
                                                 AnalyticsPages.prileLia,
                                                 question = "Which of these tyres has tread depth below 1.6mm, cuts, bubbles, or any other damage?",
-                                                answer = optionLabel,
-                                                checked = checked,
+                                                optionSelected = optionLabel,
+                                                isChecked = checked,
                                             )
                                             onEvent(VehicleEvents2.TrackAnalytics(analyticsEvent))
                                         }
@@ -194,7 +194,7 @@ public fun PrileLiaScreen(
                             enabled = enabled,
                             onClick = trackedClick(buttonElement, onClick = {
                                 if (photos.count { it.isDamaged } != 0) {
-                                    val analyticsEvent = AnalyticsEvent.ButtonPress(
+                                    val analyticsEvent = AnalyticsEvent.ButtonPressEvent(
                                         AnalyticsElements.continueButton,
                                         AnalyticsPages.prileLia,
                                     )
@@ -207,7 +207,7 @@ public fun PrileLiaScreen(
                                     // event and does not call onBack itself, unlike the continue
                                     // path.
                                     onEvent(VehicleEvents2.NoPrileLia(false, true))
-                                    val analyticsEvent = AnalyticsEvent.ButtonPress(
+                                    val analyticsEvent = AnalyticsEvent.ButtonPressEvent(
                                         AnalyticsElements.noDamageButton,
                                         AnalyticsPages.prileLia,
                                     )
@@ -220,7 +220,7 @@ public fun PrileLiaScreen(
                 // The overlay is placed last in the Box, so it draws above both the list and the
                 // bottom bar.
                 if (state.isLoading) {
-                    LoadingOverlay()
+                    LoadingOverlay(this)
                 }
             }
         }

@@ -44,8 +44,8 @@ class VehicleDamageViewModel(
     private val uiState = MutableStateFlow(VehicleDamageUiState())
     fun observeUiState(): StateFlow<VehicleDamageUiState> = uiState.asStateFlow()
 
-    private val events by lazy { Dispatchers.b() }
-    private val sideEffects by lazy { Dispatchers.a() }
+    private val events by lazy { Dispatchers.IO }
+    private val sideEffects by lazy { Dispatchers.Default }
     val damageFlow: Flow<VehicleDamageSideEffect> get() = damageChannel.receiveAsFlow()
 
     companion object {
@@ -255,13 +255,13 @@ class VehicleDamageViewModel(
                     events,
                 ) { submitPhotoDamage(event.isDamaged, event.photo) }
 
-            is EnquiryGuard.UiObjectReported -> motorwayAnalytics.reportUiObject(model = event.model, event = event.event)
+            is EnquiryGuard.UiObjectReported -> motorwayAnalytics.reportUiObject(event.model, event.event)
 
             is EnquiryGuard.ScreenTracked ->
                 motorwayAnalytics.trackScreen2(
                     event.screen,
-                    screenRoute = event.screenRoute,
-                    screenName = event.screenName,
+                    event.screenRoute,
+                    event.screenName,
                 )
         }
     }

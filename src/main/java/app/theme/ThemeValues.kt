@@ -35,6 +35,7 @@ class ThemeDimensions internal constructor() {
     val itemSpacing: Dp @Composable get() = current.itemSpacing
     val bottomSpacing: Dp @Composable get() = current.bottomSpacing
     val elevation: Dp @Composable get() = current.elevation
+    val padding: Dp @Composable get() = current.contentPadding
     val buttonPadding: Dp @Composable get() = current.contentPadding
     val buttonElevation: Dp @Composable get() = current.elevation
     // Room under a list for the bottom button bar drawn over it: the button and its padding.

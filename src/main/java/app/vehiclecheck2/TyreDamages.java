@@ -1,7 +1,7 @@
 package app.vehiclecheck2;
 
-import X9.Lazy;
-import X9.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.util.List;
 

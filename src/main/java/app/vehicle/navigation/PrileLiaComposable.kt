@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import app.photos.di.PrileLiaComponent
 import app.core.service.FirebaseTracker
 import com.zennevel.feature_vehicle.VehicleActivity
@@ -38,10 +40,14 @@ private fun PrileLiaComposable(
 
     PrileLiaScreen(
         state = viewModel.observeUiState().collectAsStateWithLifecycle().value,
-        photosFlow = viewModel.getPhotos(),
+        photosFlow = viewModel.photos,
         onEvent = viewModel::onEvent,
-        actionFlow = viewModel.damageFlow,
-        isVerifyPhotoFlagEnabled = flagState.value,
+        uiEvent = viewModel.damageFlow,
+        enabled = flagState.value,
         onBack = navigator.onNavigateUp
     )
 }
+
+/** Registers the tyre damage question on its route for enquiry [index]. */
+fun NavGraphBuilder.prileLiaScreen(navigator: VehicleNavigator, activity: VehicleActivity, index: Int, flagState: MutableState<Boolean>) =
+    composable(VehicleScreen.VehicleConditionPrileLiaScreen.route, content = PrileLiaComposable(navigator, activity, index, flagState))

@@ -76,6 +76,9 @@ fun VehicleNavHost(
         }
         vehicleConditionScreen(enquiryId, activity as com.zennevel.feature_vehicle.VehicleActivity, navigator)
         mechanicalElectricalScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId)
+        // The photo-based damage questions (tyres, wheels).
+        prileLiaScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState)
+        zenroTecScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState)
         composable(VehicleScreen.VehicleConditionAdditionalInfoDamageScreen.route) {
             val core = activity.coreComponent
             val factory = vehicle.damage.AdditionalInfoViewModel.initializer(enquiryId, core.photosRepo, core.mwDataStore, core.photoComponent)

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import app.core.service.FirebaseTracker
 import app.vehicle.zenrotec.di.ZenroTecComponent
 import com.zennevel.feature_vehicle.VehicleActivity
@@ -45,3 +47,7 @@ private fun ZenroTecComposable(
         onBack = navigator.onNavigateUp
     )
 }
+
+/** Registers the wheel damage question on its route for enquiry [index]. */
+fun NavGraphBuilder.zenroTecScreen(navigator: VehicleNavigator, activity: VehicleActivity, index: Int, flagState: MutableState<Boolean>) =
+    composable(VehicleScreen.VehicleConditionZenroTecScreen.route, content = ZenroTecComposable(navigator, activity, index, flagState))

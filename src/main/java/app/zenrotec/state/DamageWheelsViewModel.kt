@@ -10,7 +10,7 @@ import app.core.service.Tracker
 import app.error.ErrorHandler
 import app.error.ErrorHandlerImpl
 import app.inspection.PhotoArea
-import app.inspection.PhotoItem
+import app.inspection.CameraItem.Photos as PhotoItem
 import app.photos2.PhotoRepository
 import app.prefs.PreferenceStore
 import com.example.lib_photos_repo.model.update_photo_metadata.dto.PhotoDamageRequest
@@ -153,7 +153,7 @@ class DamageWheelsViewModel(
         updateLoadingState(true)
         val request = PhotoDamageRequest(
             imageId = photoId,
-            hasDamage = isDamaged
+            isDamaged = isDamaged
         )
         photosRepo.postPhotoDamage(request).onSuccess {
             // First update the photos
@@ -191,7 +191,7 @@ class DamageWheelsViewModel(
                         // onSuccess is a plain lambda and cannot suspend, so the send needs a
                         // coroutine of its own.
                         viewModelScope.launch {
-                            effectChannel.send(ZenroTecEffect.OnClearDialog)
+                            effectChannel.send(ZenroTecEffect.OnNoDamageReported)
                         }
                     }
                 }

@@ -1,0 +1,61 @@
+package com.zennevel.feature_vehicle
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.AppDriver
+
+/**
+ * The photo-based damage questions of the condition checklist (tyres, wheels, the exterior
+ * kinds), reached from the home's Vehicle condition section. Seed customer 07700900140 has a tyre
+ * and a wheel photo on the server, which a fresh install restores to the phone.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DamageFlowTest {
+    private val app = AppDriver()
+
+    @After
+    fun stop() {
+        FirebaseRemoteConfig.setRemoteValue("TYRE_DAMAGE_CHECK_ENABLED", null)
+        app.stop()
+    }
+
+    private fun checklist(phone: String): AppDriver {
+        app.launch().tap("LOGIN").type("Mobile number", phone).tap("CONTINUE")
+            .type("Verification code", app.server.lastCode(phone)!!).tap("CONTINUE")
+        return app.launch().tap("Vehicle condition")
+    }
+
+    private fun posted(pattern: String) =
+        assertTrue(app.server.received.joinToString("\n"), app.server.received.any { it.matches(Regex(pattern)) })
+
+    @Test
+    fun noTyreDamageIsPostedAndCompletesItsRow() {
+        FirebaseRemoteConfig.setRemoteValue("TYRE_DAMAGE_CHECK_ENABLED", "true")
+        checklist("07700900456").tap("Tyre damage").tap("NONE OF MY TYRES HAVE DAMAGE")
+        posted("POST /enquiries/\\d+/condition \\{\"hasTyreProblems\":false}")
+        assertTrue(app.screen(), "Text \"Tyre damage\"\n  Icon\n  Text \"Complete\"" in app.screen())
+    }
+
+    @Test
+    fun aTickedTyreMarksItsPhotoDamaged() {
+        FirebaseRemoteConfig.setRemoteValue("TYRE_DAMAGE_CHECK_ENABLED", "true")
+        checklist("07700900140").tap("Tyre damage").tap("Front driver tyre")
+        posted("POST /vehicle-images/damage \\{\"vehicleImageId\":9102,\"isDamaged\":true}")
+        posted("POST /enquiries/\\d+/condition \\{\"hasTyreProblems\":true}")
+        assertTrue(app.screen(), "CONTINUE" in app.screen())
+    }
+
+    @Test
+    fun wheelDamageIsPostedForATickedWheelOrNone() {
+        checklist("07700900140").tap("Wheel damage").tap("Front driver wheel")
+        posted("POST /vehicle-images/damage \\{\"vehicleImageId\":9103,\"isDamaged\":true}")
+        posted("POST /enquiries/\\d+/condition \\{\"hasDamagedWheels\":true}")
+        app.tap("Front driver wheel").tap("NONE OF MY WHEELS HAVE DAMAGE")
+        posted("POST /enquiries/\\d+/condition \\{\"hasDamagedWheels\":false}")
+        assertTrue(app.screen(), "Text \"Wheel damage\"\n  Icon\n  Text \"Complete\"" in app.screen())
+    }
+}
