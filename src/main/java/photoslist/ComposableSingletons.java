@@ -1,10 +1,10 @@
 package photoslist;
 
-import X.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import X9.Unit;
 
-import ja.Function3;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
@@ -72,7 +72,7 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public Object i(Object one, Object two, Object three) {
+        public Object invoke(Object one, Object two, Object three) {
             // Adapts the generic three-argument call. The third argument must be a Number, or the
             // cast throws.
             render((LazyItemScope) one, (Composer) two, ((Number) three).intValue());
@@ -107,7 +107,7 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public Object i(Object one, Object two, Object three) {
+        public Object invoke(Object one, Object two, Object three) {
             render((LazyItemScope) one, (Composer) two, ((Number) three).intValue());
             return Unit.a;
         }
@@ -140,7 +140,7 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public Object i(Object one, Object two, Object three) {
+        public Object invoke(Object one, Object two, Object three) {
             render((LazyItemScope) one, (Composer) two, ((Number) three).intValue());
             return Unit.a;
         }

@@ -1,13 +1,13 @@
 package photoslist;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import X9.Unit;
 
@@ -17,24 +17,24 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import button.ButtonStyle;
-import button.MWButton;
+import button.AppButton;
 
 import com.zennevel.common_value_objects.constants.MotorwayEvent;
 
 import g0.SurfaceKt;
 
-import ja.Function0;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
@@ -44,12 +44,12 @@ import resources.Drawables;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
-import app.theme.MotorwayTheme;
+import app.theme.AppTheme;
 
 import v0.ComposableLambdaKt;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class ConditionPhotosListButtons {
 
@@ -93,7 +93,7 @@ public abstract class ConditionPhotosListButtons {
             // Defaults are applied only on the non-skipped path. The recompose lambda therefore
             // captures the substituted values together with the original i2.
             if ((i2 & 2) != 0) {
-                modifier = Modifier.a_5;
+                modifier = Modifier.Companion;
             }
 
             if ((i2 & 4) != 0) {
@@ -104,8 +104,8 @@ public abstract class ConditionPhotosListButtons {
                 ComposerKt.S(-1498633002, i3, -1, "com.zennevel.feature_vehicle.screens.vehicle_condition.photos_list.ui.ConditionPhotosListButtons (ConditionPhotosListButtons.kt:35)");
             }
 
-            MotorwayTheme theme = MotorwayTheme.INSTANCE;
-            int themeId = MotorwayTheme.themeId;
+            AppTheme theme = AppTheme.INSTANCE;
+            int themeId = AppTheme.themeId;
             AppColors componentColors = theme.getColors(restartComposer, themeId);
             AppDimensions appDimensions = theme.getDimensions(restartComposer, themeId);
             float dimen24Dp = appDimensions.getDimen24Dp();
@@ -179,15 +179,15 @@ public abstract class ConditionPhotosListButtons {
                     ComposerKt.S(2132226322, changed, -1, "com.zennevel.feature_vehicle.screens.vehicle_condition.photos_list.ui.ConditionPhotosListButtons.<anonymous> (ConditionPhotosListButtons.kt:44)");
                 }
 
-                Modifier modifier = PaddingKt.i(Modifier.a_5, this.$appDimensions.getDimen16Dp());
-                Arrangement.f_2 verticalArrangement = Arrangement.a.m(this.$appDimensions.getDimen8Dp());
+                Modifier modifier = PaddingKt.i(Modifier.Companion, this.$appDimensions.getDimen16Dp());
+                Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.m(this.$appDimensions.getDimen8Dp());
                 // Inlined Column layout: buttons stacked vertically.
                 composer.f(-483455358);
-                MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, Alignment.a.k(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, Alignment.Companion.k(), composer, 0);
                 composer.f(-1323940314);
                 int compositeKeyHash = ComposablesKt.a(composer, 0);
                 CompositionLocalMap localMap = composer.G();
-                ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.f0;
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
                 Function0 factory$iv = nodeCompanion.a();
                 Function3 modifierMaterializer$iv = LayoutKt.b(modifier);
                 // Column nodes need a UI applier. ComposablesKt.c reports the mismatch.
@@ -215,9 +215,9 @@ public abstract class ConditionPhotosListButtons {
                     updater.p(compositeKeyHash, setCompositeKeyHash$iv);
                 }
 
-                modifierMaterializer$iv.i(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
+                modifierMaterializer$iv.invoke(SkippableUpdater.a(SkippableUpdater.b(composer)), composer, 0);
                 composer.f(2058660585);
-                ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+                ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 EnquiryGuard primaryBtn = this.$primaryBtn;
                 EnquiryGuard secondaryBtn = this.$secondaryBtn;
                 String label$iv = primaryBtn.getText();
@@ -242,7 +242,7 @@ public abstract class ConditionPhotosListButtons {
                 // A null icon falls back to the default button icon, because the primary button
                 // always shows one.
                 int iconRes = icon != null ? icon.intValue() : Drawables.defaultButtonIcon;
-                MWButton.MWButton(label$iv, type$iv, false, primaryBtn.isEnabled(), trackedClick, iconRes, false, composer, 48, 68);
+                AppButton.Button(label$iv, type$iv, false, primaryBtn.isEnabled(), trackedClick, iconRes, false, composer, 48, 68);
                 // The secondary button lives in its own group so that it can appear or disappear
                 // without shifting the slots of later content.
                 composer.f(61359176);
@@ -251,7 +251,7 @@ public abstract class ConditionPhotosListButtons {
                     ButtonStyle secondaryType = ButtonStyle.OUTLINE;
                     Function0 onSecondaryClick = secondaryBtn.getOnClick();
                     boolean enabled = secondaryBtn.isEnabled();
-                    MWButton.MWButton(secondaryLabel, secondaryType, secondaryBtn.isLoading(), enabled, onSecondaryClick, secondaryBtn.getIcon(), true, composer, 1572912, 0);
+                    AppButton.Button(secondaryLabel, secondaryType, secondaryBtn.isLoading(), enabled, onSecondaryClick, secondaryBtn.getIcon(), true, composer, 1572912, 0);
                 }
 
                 composer.O();

@@ -1,47 +1,47 @@
 package photoslist;
 
-import Db.StringsKt;
+import kotlin.text.StringsKt;
 
-import W.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import X.LazyDslKt;
-import X.LazyItemScope;
-import X.LazyListScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
-import X9.Pair;
-import X9.Triple;
-import X9.TuplesKt;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.TuplesKt;
 import X9.Unit;
 
-import Y9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import a1.AnnotatedString;
-import a1.SpanStyle;
-import a1.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import f1.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import g0.TextKt;
+import androidx.compose.material.TextKt;
 
-import app.ui.informative.MWInfoBox;
+import app.ui.informative.InfoBox;
 
-import ja.Function1;
-import ja.Function2;
-import ja.Function3;
-import ja.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import l1.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import m1.Dp;
-import m1.TextUnitKt;
+import unit.TextUnitKt;
 
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
@@ -50,15 +50,15 @@ import ui.frame.ScopeUpdateScope;
 
 import photo.PhotoTipKt;
 
-import text.MWText;
+import text.AppTextKt;
 
 import app.theme.AppColors;
-import app.theme.MotorwayAppTypography;
-import app.theme.MotorwayTheme;
+import app.theme.AppTypography;
+import app.theme.AppTheme;
 
 import v0.ComposableLambdaKt;
 
-import z0.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class ConditionPhotosListTipsScreen {
 
@@ -72,14 +72,14 @@ public abstract class ConditionPhotosListTipsScreen {
             ComposerKt.S(-1541845943, i, -1, "com.zennevel.feature_vehicle.screens.vehicle_condition.photos_list.ui.ConditionPhotosListTipsScreen (ConditionPhotosListTipsScreen.kt:28)");
         }
 
-        MotorwayTheme theme = MotorwayTheme.INSTANCE;
-        int themeId = MotorwayTheme.themeId;
-        Pair themeValues = TuplesKt.a(theme.getColors(restartComposer, themeId), theme.getTypography(restartComposer, themeId));
-        AppColors colors = (AppColors) themeValues.a();
-        MotorwayAppTypography typography = (MotorwayAppTypography) themeValues.b();
+        AppTheme theme = AppTheme.INSTANCE;
+        int themeId = AppTheme.themeId;
+        Pair themeValues = TuplesKt.to(theme.getColors(restartComposer, themeId), theme.getTypography(restartComposer, themeId));
+        AppColors colors = (AppColors) themeValues.getFirst();
+        AppTypography typography = (AppTypography) themeValues.getSecond();
         // The 1 dp top padding exposes the secondary-text colour background as a thin line above
         // the list. Mask 13 keeps the other three sides at their defaults.
-        Modifier modifier = PaddingKt.m(BackgroundKt.d(Modifier.a_5, colors.getSecondaryText(), null, 2, null), 0.0F, Dp.g(1), 0.0F, 0.0F, 13, null);
+        Modifier modifier = PaddingKt.m(BackgroundKt.d(Modifier.Companion, colors.getSecondaryText(), null, 2, null), 0.0F, Dp.g(1), 0.0F, 0.0F, 13, null);
         // The 144 dp bottom padding leaves space under the last item, for example so it can scroll
         // clear of content drawn over the list's lower edge.
         float verticalPading = Dp.g(24);
@@ -88,10 +88,10 @@ public abstract class ConditionPhotosListTipsScreen {
 
         // List content: title, description items, photos and an optional info box.
         class TipsScreenContent extends Lambda implements Function1 {
-            final MotorwayAppTypography typography;
+            final AppTypography typography;
             final AppColors colors;
 
-            TipsScreenContent(MotorwayAppTypography typography, AppColors colors) {
+            TipsScreenContent(AppTypography typography, AppColors colors) {
                 super(1);
                 this.typography = typography;
                 this.colors = colors;
@@ -123,7 +123,7 @@ public abstract class ConditionPhotosListTipsScreen {
 
                 // A blank info string, such as only whitespace, drops both the info box and its
                 // leading spacer.
-                if (!StringsKt.A(info)) {
+                if (!StringsKt.isBlank(info)) {
                     LazyListScope.b(lazyListScope, null, null, singletons.getItemLambda3(), 3, null);
                     LazyListScope.b(lazyListScope, null, null, ComposableLambdaKt.c(851433420, true, new InfoItem(info)), 3, null);
                 }
@@ -182,10 +182,10 @@ public abstract class ConditionPhotosListTipsScreen {
     }
 
     static final class TitleItem extends Lambda implements Function3 {
-        final MotorwayAppTypography typography;
+        final AppTypography typography;
         final String title;
 
-        TitleItem(MotorwayAppTypography typography, String title) {
+        TitleItem(AppTypography typography, String title) {
             super(3);
             this.typography = typography;
             this.title = title;
@@ -201,10 +201,10 @@ public abstract class ConditionPhotosListTipsScreen {
                 }
 
                 TextStyle style = typography.getHeadline();
-                int textAlign = TextAlign.b.f();
+                int textAlign = TextAlign.Companion.f();
                 // 40 sp line height for the headline title. 1572864 marks that argument as static.
-                long lineHeight = TextUnitKt.e(40);
-                MWText.MWText(title, style, null, 0L, 0L, 0L, lineHeight, TextAlign.h(textAlign), null, 0, 0, composer, 1572864, 0, 1852);
+                long lineHeight = TextUnitKt.getSp(40);
+                AppTextKt.AppText(title, style, null, 0L, 0L, 0L, lineHeight, TextAlign.h(textAlign), null, 0, 0, composer, 1572864, 0, 1852);
                 if (ComposerKt.G()) {
                     ComposerKt.R();
                 }
@@ -213,7 +213,7 @@ public abstract class ConditionPhotosListTipsScreen {
         }
 
         @Override
-        public Object i(Object one, Object two, Object three) {
+        public Object invoke(Object one, Object two, Object three) {
             render((LazyItemScope) one, (Composer) two, ((Number) three).intValue());
             return Unit.a;
         }
@@ -237,7 +237,7 @@ public abstract class ConditionPhotosListTipsScreen {
                     ComposerKt.S(851433420, i, -1, "com.zennevel.feature_vehicle.screens.vehicle_condition.photos_list.ui.ConditionPhotosListTipsScreen.<anonymous>.<anonymous> (ConditionPhotosListTipsScreen.kt:98)");
                 }
 
-                MWInfoBox.MWInfoBox(null, info, true, composer, 384, 1);
+                InfoBox.InfoBox(null, info, true, composer, 384, 1);
                 if (ComposerKt.G()) {
                     ComposerKt.R();
                 }
@@ -246,7 +246,7 @@ public abstract class ConditionPhotosListTipsScreen {
         }
 
         @Override
-        public Object i(Object one, Object two, Object three) {
+        public Object invoke(Object one, Object two, Object three) {
             render((LazyItemScope) one, (Composer) two, ((Number) three).intValue());
             return Unit.a;
         }
@@ -255,10 +255,10 @@ public abstract class ConditionPhotosListTipsScreen {
     public static final class DescriptionItemContent extends Lambda implements Function4 {
         final List descriptions;
         final String titleText;
-        final MotorwayAppTypography typography;
+        final AppTypography typography;
         final AppColors colors;
 
-        public DescriptionItemContent(List descriptions, String titleText, MotorwayAppTypography typography, AppColors colors) {
+        public DescriptionItemContent(List descriptions, String titleText, AppTypography typography, AppColors colors) {
             super(4);
 
             this.descriptions = descriptions;
@@ -291,19 +291,19 @@ public abstract class ConditionPhotosListTipsScreen {
                 if (Intrinsics.a(this.titleText, "Broken or missing fittings")) {
                     composer.f(-2066316831);
                     // Bolds the 38-character sentence that follows this index.
-                    int fSharpStart = StringsKt.e0(description, "Check both inside and outside the car.", 0, false, 6, null);
+                    int fSharpStart = StringsKt.indexOf(description, "Check both inside and outside the car.", 0, false);
                     // The bold span runs from the match start to start + 38.
-                    List boldStyle = CollectionsKt.e(new AnnotatedString.b_2(new SpanStyle(0L, 0L, FontWeight.c.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), fSharpStart, fSharpStart + 38));
+                    List boldStyle = CollectionsKt.listOf(new AnnotatedString.Range(new SpanStyle(0L, 0L, FontWeight.Companion.a(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, null, 65531, null), fSharpStart, fSharpStart + 38));
                     AnnotatedString annotatedText = new AnnotatedString(description, boldStyle, null, 4, null);
                     TextStyle style = this.typography.getBody();
-                    int textAlign = TextAlign.b.f();
+                    int textAlign = TextAlign.Companion.f();
                     TextKt.c(annotatedText, null, this.colors.getHighlight(), 0L, null, null, null, 0L, null, TextAlign.h(textAlign), 0L, 0, false, 0, 0, null, null, style, composer, 0, 0, 130554);
                     composer.O();
                 } else {
                     composer.f(-2066316083);
                     TextStyle style = this.typography.getBody();
-                    int textAlign = TextAlign.b.f();
-                    MWText.MWText(description, style, null, 0L, this.colors.getHighlight(), 0L, 0L, TextAlign.h(textAlign), null, 0, 0, composer, 0, 0, 1900);
+                    int textAlign = TextAlign.Companion.f();
+                    AppTextKt.AppText(description, style, null, 0L, this.colors.getHighlight(), 0L, 0L, TextAlign.h(textAlign), null, 0, 0, composer, 0, 0, 1900);
                     composer.O();
                 }
 
@@ -315,7 +315,7 @@ public abstract class ConditionPhotosListTipsScreen {
         }
 
         @Override
-        public Object p(Object one, Object two, Object three, Object four) {
+        public Object invoke(Object one, Object two, Object three, Object four) {
             renderDescriptionItem((LazyItemScope) one, ((Number) two).intValue(), (Composer) three, ((Number) four).intValue());
             return Unit.a;
         }
@@ -384,7 +384,7 @@ public abstract class ConditionPhotosListTipsScreen {
                 }
 
                 Triple photo = (Triple) this.photos.get(i);
-                PhotoTipKt.PhotoTip(((Number) photo.a()).intValue(), (String) photo.b(), (String) photo.c(), composer, 0);
+                PhotoTipKt.PhotoTip(((Number) photo.getFirst()).intValue(), (String) photo.getSecond(), (String) photo.getThird(), composer, 0);
                 if (ComposerKt.G()) {
                     ComposerKt.R();
                 }
@@ -393,7 +393,7 @@ public abstract class ConditionPhotosListTipsScreen {
         }
 
         @Override
-        public Object p(Object one, Object two, Object three, Object four) {
+        public Object invoke(Object one, Object two, Object three, Object four) {
             renderPhotoItem((LazyItemScope) one, ((Number) two).intValue(), (Composer) three, ((Number) four).intValue());
             return Unit.a;
         }

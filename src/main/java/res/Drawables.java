@@ -4,6 +4,12 @@ import com.zennevel.androidseller.R;
 
 /** Drawable ids of the profiling questions' example pictures and the image-assist sheet's badges (placeholders in res/drawable). */
 public final class Drawables {
+    // The photo tile's icons and its placeholder for a missing image (PhotoContent, ImagePlaceholder): placeholders.
+    public static final int deleteIcon = R.drawable.ic_alert_error;
+    public static final int retryIcon = R.drawable.ic_arrow;
+    public static final int lockIcon = R.drawable.ic_login_expired;
+    public static final int noImagePlaceholder = R.drawable.img_back_driver_corner;
+    public static final int noImagePlaceholderDark = R.drawable.img_back_driver_corner;
     public static final int cloth_seats = R.drawable.cloth_seats;
     public static final int fast_charging_cable = R.drawable.fast_charging_cable;
     public static final int faux_leather_seats = R.drawable.faux_leather_seats;

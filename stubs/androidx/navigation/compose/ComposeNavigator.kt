@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator: the navigator of composable()
-// destinations; entries are pushed and popped at once (no transition).
+// destinations; entries are pushed at once and popped once NavHost no longer shows them (no animation).
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
@@ -24,8 +24,10 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
 
     override fun createDestination(): Destination = Destination(this) {}
 
+    // A popped entry stays alive until NavHost has composed without it (onTransitionComplete), so
+    // its screen never recomposes against a destroyed entry.
     override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
-        state.pop(popUpTo, savedState)
+        state.popWithTransition(popUpTo, savedState)
     }
 
     fun onTransitionComplete(entry: NavBackStackEntry) {

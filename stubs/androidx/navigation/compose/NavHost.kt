@@ -12,6 +12,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -77,6 +78,11 @@ fun NavHost(
     val composeNavigator = navController.navigatorProvider.getNavigator<ComposeNavigator>(ComposeNavigator.NAME)
     val backStack by composeNavigator.backStack.collectAsState()
     val entry = backStack.lastOrNull()
+    val transitions by composeNavigator.transitionsInProgress.collectAsState()
+    // Entries popped (or shown) that this composition has settled: their pop completes now.
+    LaunchedEffect(transitions, backStack) {
+        transitions.filter { it !in backStack || it == entry }.forEach { composeNavigator.onTransitionComplete(it) }
+    }
     EmitNode("NavHost", modifier) {
         if (entry != null) {
             key(entry.id) {

@@ -3,12 +3,12 @@ package app.dravetor
 import photoslist.ConditionPhotosListButtons
 import app.conditionphotos.ConditionTips
 import app.conditionphotos.DamageConfig
-import app.design.R
-import app.loading.LoadingOverlay
+import com.zennevel.androidseller.R
+import progress_bar.LoadingOverlay
 import app.photo.ShowUploadedPhoto
 import app.sheet.bottomSheetModal
 import app.theme.AppTheme
-import app.toolbar.AppToolbar
+import toolbar.AppToolbar
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -50,7 +50,7 @@ fun DraveTorListScreen(
     photosFlow: Flow<List<UploadedPhotoEntity>>,
     damageMetaFlow: Flow<List<DamageMetaDataEntity>>,
     onEvent: (DamageEvent) -> Unit,
-    uiEvent: Flow<CollectorEvent>,
+    uiEvent: Flow<DraveTorEffect>,
     params: DraveTorListParams
 ) {
     val kind = params.kind
@@ -84,11 +84,11 @@ fun DraveTorListScreen(
     LaunchedEffect(Unit) {
         uiEvent.collect { event ->
             when (event) {
-                CollectorEvent.IdleEvent -> navigateBack()
-                is CollectorEvent.ValueEvent -> {
+                DraveTorEffect.ClearEffect -> navigateBack()
+                is DraveTorEffect.ErrorEffect -> {
                     // showSnackbar suspends until the snackbar is dismissed, so later events wait
                     // in the collector until then.
-                    snackbar.showSnackbar(event.value)
+                    snackbar.showSnackbar(event.message)
                 }
             }
         }
@@ -114,7 +114,7 @@ fun DraveTorListScreen(
                     params = params,
                     hasPhotos = photos.isNotEmpty()
                 )
-            }, onDialogCancel = { openSheet, _ ->
+            }, content = { openSheet, _ ->
                 if(photos.isEmpty() && state.currentState != VehicleConditionStateType.HAS_DAMAGE) {
                     TipsModalContent(
                         enabled = state.enabled,
@@ -127,9 +127,9 @@ fun DraveTorListScreen(
                         Column(modifier = Modifier.fillMaxWidth()) {
                             AppToolbar(
                                 title = tipsData.title,
-                                rightText = "TIPS",
-                                onBack = navigateBack,
-                                onRightText = openSheet
+                                subtitle = "TIPS",
+                                onBackClick = navigateBack,
+                                onOptionClick = openSheet
                             )
                             LazyColumn(
                                 modifier = Modifier.fillMaxWidth().weight(1f),
@@ -187,7 +187,7 @@ fun DraveTorListScreen(
                         // The overlay is drawn last in the Box so it sits above the list and the
                         // buttons while state.enabled is true.
                         if (state.enabled) {
-                            LoadingOverlay()
+                            LoadingOverlay(this)
                         }
                     }
                 }

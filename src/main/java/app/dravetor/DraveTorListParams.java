@@ -1,6 +1,7 @@
 package app.dravetor;
 
 import kotlin.Lazy;
+import kotlin.Unit;
 import kotlin.LazyKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -71,11 +72,11 @@ public final class DraveTorListParams {
         return this.kind;
     }
 
-    public final Function0 getNavigateBack() {
+    public final Function0<Unit> getNavigateBack() {
         return this.navigateBack;
     }
 
-    public final Function0 getNavigateToCamera() {
+    public final Function0<Unit> getNavigateToCamera() {
         return this.navigateToCamera;
     }
 

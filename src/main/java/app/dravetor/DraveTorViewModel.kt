@@ -8,7 +8,6 @@ import app.damage.DamageConfigs
 import app.error.ErrorHandlerImpl
 import app.log.Logger
 import app.photos2.PhotoRepository
-import app.photos2.PhotosRepositoryFlows
 import app.photos2.submitPostConditionAnswer
 import app.photos2.uploadPhoto
 import app.prefs.PreferenceStore
@@ -18,7 +17,7 @@ import com.zennevel.common_value_objects.constants.MotorwayEvent
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
 import com.zennevel.common_value_objects.model.VehicleConditionStateType
 import com.zennevel.common_value_objects.model.convertToVehicleConditionStateType
-import g0.o0_2
+import androidx.compose.material.ModalBottomSheetValue as o0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -177,9 +176,9 @@ class DraveTorViewModel(
             photosRepository.uploadPhoto(
                 filePath = gcsPath,
                 enquiryId = photoEnquiryId,
-                flow = entity.kind,
-                analyticEventName = MotorwayEvent.retryPhotoUpload,
-                metadata = mapOf(
+                kind = entity.kind,
+                optionalMessage = MotorwayEvent.retryPhotoUpload,
+                data = mutableMapOf(
                     "enquiryId" to photoEnquiryId,
                     "photo" to entity.toString()
                 ),
@@ -204,7 +203,7 @@ class DraveTorViewModel(
                 }
                 photosRepository.submitPostConditionAnswer(
                     enquiryId = photoEnquiryId,
-                    answers = mapOf(key to true)
+                    request = mapOf(key to true)
                 )
                     .onSuccess {
                         markHasDamage()
@@ -233,7 +232,7 @@ class DraveTorViewModel(
         }
         photosRepository.postConditionAnswer(
             enquiryId,
-            answers = mapOf(key to (state == VehicleConditionStateType.HAS_DAMAGE))
+            requestMap = mapOf(key to (state == VehicleConditionStateType.HAS_DAMAGE))
         ).onSuccess { photoResponse ->
             saveConditionAnswer(state)
             uiState.update {
@@ -274,12 +273,14 @@ class DraveTorViewModel(
     val uiStateFlow: StateFlow<PhotoListState>
         get() = uiState.asStateFlow()
     val photosFlow: Flow<List<UploadedPhotoEntity>>
-        get() = PhotosRepositoryFlows.photosFlow(photosRepository)
+        get() = observePhotos()
     /**
      * receiveAsFlow hands each effect to a single collector. Effects are not replayed to later
      * collectors.
      */
     val effectFlow: Flow<DraveTorEffect> get() = effectChannel.receiveAsFlow()
+    /** The damage details (panel, size) of the enquiry's damage photos. */
+    val selectionFlow get() = photosRepository.damageMetaDao.getAll()
 
     fun handleEvent(event: DamageEvent) {
         when (event) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import res.Drawables;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Placeholder drawn when the photo image is unavailable; it picks its drawable from the theme's
@@ -42,7 +42,7 @@ final class ImagePlaceholder extends Lambda implements Function2 {
             // chosen by the current theme colours.
             ImageKt.Image(
                     PainterResources_androidKt.painterResource(
-                            !theme.getColors(composer, 0).isDarkTheme() ? Drawables.noImagePlaceholder : Drawables.noImagePlaceholderDark,
+                            !theme.getColors(composer, 0).isDark() ? Drawables.noImagePlaceholder : Drawables.noImagePlaceholderDark,
                             composer,
                             0),
                     "No Image Placeholder",

@@ -19,8 +19,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.DpKt;
 import androidx.compose.ui.unit.DpSize;
 
-import badge.BadgeStyle;
+import app.ui.informative.BadgeType;
 import app.ui.informative.TextBadgeKt;
 
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntity;
@@ -52,10 +52,10 @@ import kotlin.jvm.internal.Lambda;
 
 import res.Drawables;
 
-import text.StyledText;
+import text.AppTextKt;
 
-import theme.AppTheme;
-import theme.PaletteKt;
+import app.theme.AppTheme;
+import app.theme.PaletteKt;
 
 /**
  * Photo tile content rendered inside the root surface.
@@ -155,7 +155,7 @@ final class PhotoContent extends Lambda implements Function2 {
                     BlurKt.c(SizeKt.fillMaxSize$default(box, 0.0F, 1, null), shouldBlur ? Dp.g(4) : Dp.g(0), null, 2, null),
                     null,
                     scale,
-                    ComposableLambdaKt.composableLambda(composer, 143047435, true, new ImagePlaceholder(theme)),
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 143047435, true, new ImagePlaceholder(theme)),
                     composer,
                     196664,
                     8);
@@ -260,7 +260,7 @@ final class PhotoContent extends Lambda implements Function2 {
                         composer,
                         390,
                         24);
-                StyledText.StyledText(
+                AppTextKt.AppText(
                         "Uploading...",
                         theme.getTypography(composer, 0).getBody(),
                         null,
@@ -284,16 +284,16 @@ final class PhotoContent extends Lambda implements Function2 {
                 composer.endReplaceableGroup();
             } else if (photo.isUploadFailed()) {
                 composer.startReplaceableGroup(475645765);
-                TextBadgeKt.TextBadge(
+                TextBadgeKt.textBadge(
                         "Upload failed",
-                        BadgeStyle.ERROR,
+                        BadgeType.ERROR,
                         null,
                         0.0F,
                         Color.h(theme.getColors(composer, 0).getOnSurface()),
                         null,
                         DpSize.c(DpKt.b(Dp.g(padding), Dp.g(padding))),
                         false,
-                        composer,
+                        composeshims.AliasComposer.of(composer),
                         1572918,
                         172);
                 composer.endReplaceableGroup();

@@ -20,9 +20,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import ui.frame.SkippableUpdater;
+import ui.frame.SnapshotStateKt;
+import ui.frame.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -38,7 +38,7 @@ import androidx.compose.ui.unit.Dp;
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntity;
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntityKt;
 
-import dialog.DefaultDialog;
+import app.dialog.DefaultDialogKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -49,13 +49,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import text.StyledText;
+import text.AppTextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import app.theme.BaseColors;
-import theme.PaletteKt;
+import app.theme.PaletteKt;
 
 /**
  * Static composables for a photo tile with overlaid action buttons; every composable takes a
@@ -248,7 +248,7 @@ public abstract class PhotoWithDeleteButton {
             }
             AppTheme theme = AppTheme.INSTANCE;
             Pair pair = new Pair(theme.getColors(r, 6), theme.getTypography(r, 6));
-            BaseColors colors = (AppColors) pair.component1();
+            AppColors colors = (AppColors) pair.component1();
             AppTypography typography = (AppTypography) pair.component2();
             Alignment.Horizontal horizontal = Alignment.Companion.k();
             Arrangement.Vertical vertical = Arrangement.INSTANCE.f();
@@ -285,13 +285,13 @@ public abstract class PhotoWithDeleteButton {
             r.startReplaceableGroup(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // dirty & 0xe passes the primary text's changed slot straight through.
-            StyledText.StyledText(primaryText, secondary != null ? typography.getSubtitle() : typography.getBody(), null,
+            AppTextKt.AppText(primaryText, secondary != null ? typography.getSubtitle() : typography.getBody(), null,
                     0L, colors.getOnSurface(), 0L, 0L, null, null, 0, 0, r, dirty & 0xe, 0, 2028);
             // Group keyed around the optional line, so adding or removing it does not shift the
             // slots that follow.
             r.startReplaceableGroup(-717815985);
             if (secondary != null) {
-                StyledText.StyledText(secondary, typography.getBody(), null, 0L, colors.getOnSurface(), 0L, 0L, null,
+                AppTextKt.AppText(secondary, typography.getBody(), null, 0L, colors.getOnSurface(), 0L, 0L, null,
                         null, 0, 0, r, 0, 0, 2028);
             }
             // End calls must match the start calls in reverse order: inner group, content group,
@@ -440,7 +440,7 @@ public abstract class PhotoWithDeleteButton {
                     return Unit.INSTANCE;
                 }
             }
-            DefaultDialog.DefaultDialog(
+            DefaultDialogKt.DefaultDialog(
                     "Delete this photo?",
                     "You cannot recover deleted photos.",
                     "DELETE",

@@ -65,6 +65,16 @@ public abstract class PaletteKt {
     private static final long paletteColor35 = ColorKt.c(4293327347L);
     private static final long paletteColor36 = ColorKt.b(855686272);
 
+    /** The photo tile's delete button tint (PhotoContent). */
+    public static final long getDeleteButtonColor() {
+        return PaletteKt.paletteColor02;
+    }
+
+    /** The photo tile's buttons' icon colour (PhotoWithDeleteButton). */
+    public static final long getFabContentColor() {
+        return PaletteKt.paletteColor03;
+    }
+
     public static final long getPaletteColor01() {
         return paletteColor01;
     }

@@ -19,6 +19,7 @@ class ThemeColors internal constructor() {
     val divider: Color @Composable get() = Color(current.getDivider())
     val primaryBackground: Color @Composable get() = Color(current.getBackground())
     val tertiary: Color @Composable get() = Color(current.getTertiaryText())
+    val iconPrimary: Color @Composable get() = Color(current.getPrimaryText())
 }
 
 class ThemeTypography internal constructor() {

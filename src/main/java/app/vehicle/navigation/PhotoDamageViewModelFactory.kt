@@ -23,8 +23,8 @@ class PhotoDamageViewModelFactory(
             .builder()
             .enquiryId(enquiryId)
             .photoTag(damageTag)
-            .photoRepository(core.photoRepository())
-            .uploadManager(core.uploadManager())
+            .photoRepository(core.repository())
+            .uploadManager(core.preferences())
             .build()
             .viewModel() as T
     }

@@ -7,10 +7,12 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
 import com.zennevel.common_value_objects.constants.AppConstants
 import com.zennevel.feature_vehicle.VehicleActivity
 import app.dravetor.DraveTorListParams
-import dravetor.DraveTorListScreen
+import app.dravetor.DraveTorListScreen
 import app.dravetor.DraveTorViewModel
 
 class PhotoScreenComposable(
@@ -39,7 +41,7 @@ class PhotoScreenComposable(
         // position and damage pattern captured here.
         val launcher =
             rememberLauncherForActivityResult(
-                e.d_2(),
+                androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
                 MelnoTixResultHandler(cameraPosition, activity, damageConfig),
             )
         // The view model is keyed by class within this back stack entry, so the factory runs only
@@ -49,24 +51,33 @@ class PhotoScreenComposable(
                 DraveTorViewModel::class.java,
                 factory = PhotoDamageViewModelFactory(activity, enquiryId, cameraPosition),
             )
-        val photos by viewModel.photosFlow.collectAsStateWithLifecycle()
+        val photos by viewModel.uiStateFlow.collectAsStateWithLifecycle()
 
         // damageState is read as a plain value, so a change recomposes this screen with the new
         // flag.
         DraveTorListScreen(
             photos,
-            viewModel.uiStateFlow,
+            viewModel.photosFlow,
             viewModel.selectionFlow,
-            ConditionPhotosEventFunctionRef(viewModel),
-            viewModel.messageFlow,
+            viewModel::handleEvent,
+            viewModel.effectFlow,
             DraveTorListParams(
                 cameraPosition,
                 viewModel.damageConfig,
                 damageState.value,
                 photoTag,
                 MelnoTixLaunchAction(activity, enquiryId, cameraEntry, photoTag, launcher),
-                navigator.onNextSteps,
+                navigator.onNavigateUp,
             ),
         )
     }
 }
+
+/**
+ * Registers the exterior damage kinds' photo list (route vehicle_condition_photos_list/{photoTag})
+ * for enquiry [enquiryId]; [vehicleType] is the body type the list and the camera take.
+ */
+fun NavGraphBuilder.conditionPhotosScreen(navigator: VehicleNavigator, activity: VehicleActivity, enquiryId: Int, vehicleType: String, flagState: MutableState<Boolean>) =
+    composable(VehicleScreen.VehicleConditionPhotosListScreen.route + "/{photoTag}") { entry ->
+        PhotoScreenComposable(vehicleType, activity, enquiryId, flagState, navigator).Content(entry)
+    }

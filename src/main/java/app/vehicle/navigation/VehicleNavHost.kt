@@ -76,9 +76,10 @@ fun VehicleNavHost(
         }
         vehicleConditionScreen(enquiryId, activity as com.zennevel.feature_vehicle.VehicleActivity, navigator)
         mechanicalElectricalScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId)
-        // The photo-based damage questions (tyres, wheels).
+        // The photo-based damage questions (tyres, wheels, the exterior kinds).
         prileLiaScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState)
         zenroTecScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState)
+        conditionPhotosScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, vehicleType, photoFlagState)
         composable(VehicleScreen.VehicleConditionAdditionalInfoDamageScreen.route) {
             val core = activity.coreComponent
             val factory = vehicle.damage.AdditionalInfoViewModel.initializer(enquiryId, core.photosRepo, core.mwDataStore, core.photoComponent)

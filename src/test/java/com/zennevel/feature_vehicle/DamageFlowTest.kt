@@ -33,6 +33,23 @@ class DamageFlowTest {
         assertTrue(app.server.received.joinToString("\n"), app.server.received.any { it.matches(Regex(pattern)) })
 
     @Test
+    fun noDentsIsPostedAndCompletesTheirRow() {
+        checklist("07700900456").tap("Dents").tap("NO DENTS")
+        posted("POST /enquiries/\\d+/condition \\{\"hasDents\":false}")
+        assertTrue(app.screen(), "Text \"Dents\"\n  Icon\n  Text \"Complete\"" in app.screen())
+    }
+
+    @Test
+    fun paintworkProblemsShowTheirPhotosWhichCanBeDeleted() {
+        // 07700900140 has said on the server the car has paintwork problems, with one photo.
+        checklist("07700900140").tap("Paintwork problems")
+        assertTrue(app.screen(), "ADD PAINTWORK PROBLEMS" in app.screen() && "GO TO SUMMARY" in app.screen())
+        app.tap("Delete floating button").tap("DELETE")
+        posted("DELETE /vehicle-images/9104 ")
+        posted("POST /enquiries/\\d+/condition \\{\"hasPaintProblems\":false}")
+    }
+
+    @Test
     fun noTyreDamageIsPostedAndCompletesItsRow() {
         FirebaseRemoteConfig.setRemoteValue("TYRE_DAMAGE_CHECK_ENABLED", "true")
         checklist("07700900456").tap("Tyre damage").tap("NONE OF MY TYRES HAVE DAMAGE")
