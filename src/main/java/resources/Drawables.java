@@ -27,6 +27,7 @@ public final class Drawables {
     public static final int RADIO_UNCHECKED = R.drawable.ic_radio_unchecked;
     public static final int ic_phone_level_warning = R.drawable.ic_phone_level_warning;
     public static final int ic_screen_orientation = R.drawable.ic_screen_orientation;
+    public static final int defaultButtonIcon = R.drawable.ic_camera;
 
     private Drawables() {
     }
