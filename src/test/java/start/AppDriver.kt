@@ -134,7 +134,9 @@ class AppDriver(val server: SellerServer = SellerServer()) {
     /** An activity that finished leaves the screen: the one under it comes back to the front. */
     private fun closeFinished() {
         if (controllers.size < 2 || !activity.isFinishing || controllers[controllers.size - 2].get().isFinishing) return
-        controllers.removeAt(controllers.size - 1).pause().stop().destroy()
+        val finished = controllers.removeAt(controllers.size - 1).pause().stop().destroy().get()
+        // As Android does, a result the finished activity set goes back to the one that asked for it.
+        runCatching { shadowOf(controllers.last().get()).receiveResult(finished.intent, shadowOf(finished).resultCode, shadowOf(finished).resultIntent) }
         controllers.last().pause().resume()
         settle()
     }

@@ -2,30 +2,25 @@ package app.vehicle.navigation
 
 import android.app.Activity
 import android.content.Intent
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultLauncher
+import camera.CameraLauncher
 import com.zennevel.common_value_objects.constants.AppConstants
 import com.zennevel.feature_vehicle.VehicleActivity
 
 /**
- * The damage photo list's TAKE PHOTOS / ADD MORE: opens the camera (CameraActivity, by class name
- * until the camera area is in) on the damage kind, through [launcher], whose result
- * [MelnoTixResultHandler] takes.
+ * The damage photo list's TAKE PHOTOS / ADD MORE: opens the camera (CameraLauncher) on the damage
+ * kind, through [launcher], whose result [MelnoTixResultHandler] takes.
  */
 class MelnoTixLaunchAction(
     private val activity: VehicleActivity,
     private val enquiryId: Int,
     private val cameraEntry: AppConstants.CameraPosition,
     private val photoTag: String,
-    private val launcher: ActivityResultLauncher<Intent>,
+    private val launcher: ManagedActivityResultLauncher<Intent, ActivityResult>,
 ) : () -> Unit {
     override fun invoke() {
-        launcher.launch(
-            Intent().setClassName(activity, "uk.co.zennevel.camera_module.CameraActivity")
-                .putExtra("dpEnquiryId", enquiryId)
-                .putExtra("cameraPosition", cameraEntry.cameraPosition)
-                .putExtra("photoTag", photoTag),
-        )
+        CameraLauncher.Builder(activity, enquiryId, listOf(cameraEntry)).also { it.launcher = launcher }.build().launch()
     }
 }
 

@@ -50,6 +50,14 @@ class DamageFlowTest {
     }
 
     @Test
+    fun aDamagePhotoTakenFromTheListIsUploadedAsItsKindAndListed() {
+        checklist("07700900140").tap("Paintwork problems").tap("ADD PAINTWORK PROBLEMS")
+        app.answerPermission(true).tap("Take photo").tap("USE PHOTO")
+        assertTrue(app.server.received.joinToString("\n"), app.server.received.any { it.startsWith("POST /vehicle-images ") && "damage_paintwork" in it })
+        assertTrue(app.screen(), app.screen().split("Delete floating button").size == 3)
+    }
+
+    @Test
     fun noTyreDamageIsPostedAndCompletesItsRow() {
         FirebaseRemoteConfig.setRemoteValue("TYRE_DAMAGE_CHECK_ENABLED", "true")
         checklist("07700900456").tap("Tyre damage").tap("NONE OF MY TYRES HAVE DAMAGE")
