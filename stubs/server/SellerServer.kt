@@ -58,6 +58,8 @@ class SellerServer {
 
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath.orEmpty()
+        // The body byte for byte (a photo's pixels), for the image assessment.
+        val bytes = request.body.clone().readString(Charsets.ISO_8859_1)
         val body = request.body.readUtf8()
         received += "${request.method} ${request.path} $body"
         val token = request.getHeader("x-access-token")
@@ -88,7 +90,7 @@ class SellerServer {
                 path.matches(Regex("/enquiries/\\d+/confirmation")) && request.method in setOf("GET", "PATCH") ->
                     confirmation(path.split('/')[2].toInt(), if (request.method == "PATCH") JSONObject(body.ifBlank { "{}" }) else null, token)
                 // Photos: an upload (multipart enquiryId, kind, file) and a delete.
-                "${request.method} $path" == "POST /vehicle-images" -> postPhoto(multipart(request.getHeader("Content-Type").orEmpty(), body), token)
+                "${request.method} $path" == "POST /vehicle-images" -> postPhoto(multipart(request.getHeader("Content-Type").orEmpty(), body), token, multipart(request.getHeader("Content-Type").orEmpty(), bytes)["file"])
                 request.method == "DELETE" && path.matches(Regex("/vehicle-images/\\d+")) -> deletePhoto(path.substringAfterLast('/').toInt(), token)
                 request.method == "GET" && path.matches(Regex("/\\d+\\.jpg")) -> photoFile(path.removePrefix("/").removeSuffix(".jpg").toInt())
                 else -> error(404, "No such endpoint: ${request.method} $path")
@@ -277,7 +279,7 @@ class SellerServer {
      * Keeps an uploaded photo on its enquiry (a photo of a kind the enquiry has replaces it, a
      * retake) and answers it as the app stores it.
      */
-    private fun postPhoto(form: Map<String, String>, token: String?): MockResponse {
+    private fun postPhoto(form: Map<String, String>, token: String?, image: String? = null): MockResponse {
         val customer = customerByToken(token) ?: return error(401, "Unauthorized")
         val enquiryId = form["enquiryId"]?.toIntOrNull() ?: return error(400, "enquiryId is required")
         val kind = form["kind"].orEmpty().ifEmpty { return error(400, "kind is required") }
@@ -291,9 +293,25 @@ class SellerServer {
         val now = java.time.LocalDateTime.now().withNano(0).toString()
         val url = "https://photos.example/$id.jpg"
         photos.put(JSONObject().put("id", id).put("kind", kind).put("status", "historical").put("url", url)
-            .put("enquiryId", enquiryId).put("createdAt", now).put("lastUpdated", now).put("file", form["file"]))
+            .put("enquiryId", enquiryId).put("createdAt", now).put("lastUpdated", now).put("file", form["file"])
+            .put("autoAssessStatus", assess(image)))
         return json(JSONObject().put("id", id).put("vehicleImageId", id).put("kind", kind).put("location", url)
             .put("fileName", "$id.jpg").put("enquiryId", enquiryId))
+    }
+
+    /**
+     * The image assessment of an uploaded photo (its autoAssessStatus), worked out from its pixels:
+     * a photo whose mean brightness is under 60 of 255 is too dark to show the vehicle ("dark"),
+     * any other passes ("success"); a file that is no image gets no assessment (null).
+     */
+    private fun assess(image: String?): String? {
+        val picture = runCatching { javax.imageio.ImageIO.read(image.orEmpty().toByteArray(Charsets.ISO_8859_1).inputStream()) }.getOrNull() ?: return null
+        var sum = 0L
+        for (y in 0 until picture.height) for (x in 0 until picture.width) {
+            val rgb = picture.getRGB(x, y)
+            sum += ((rgb shr 16 and 255) + (rgb shr 8 and 255) + (rgb and 255)) / 3
+        }
+        return if (sum < 60L * picture.width * picture.height) "dark" else "success"
     }
 
     /** A kept photo's file (its address is the photo's url), as it was uploaded. */
