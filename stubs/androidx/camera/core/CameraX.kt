@@ -1,7 +1,7 @@
 // Stand-in for CameraX (androidx.camera:camera-core): the camera device is not there under
 // Robolectric. Only the members the app's camera code calls. A capture writes a small plain
 // placeholder photo (a solid grey JPEG made with android.graphics.Bitmap.compress) to the file
-// the app asks for and reports it saved, so the app's own preview, confirm and upload run.
+// the app asks for (or copies the scene the start option -Dcamera.scene names) and reports it saved, so the app's own preview, confirm and upload run.
 package androidx.camera.core
 
 import android.graphics.Bitmap
@@ -66,8 +66,12 @@ class ImageCapture private constructor() : UseCase() {
     fun takePicture(outputFileOptions: OutputFileOptions, executor: Executor, callback: OnImageSavedCallback) {
         val file = outputFileOptions.file
         val result = runCatching {
-            val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
-            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+            // What the lens sees: the start option -Dcamera.scene=FILE (the host's part), else a plain grey frame.
+            val scene = System.getProperty("camera.scene")?.let(::File)
+            if (scene != null) scene.copyTo(file, overwrite = true) else {
+                val bitmap = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GRAY) }
+                file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+            }
         }
         executor.execute {
             result.exceptionOrNull()?.let { callback.onError(ImageCaptureException(ERROR_FILE_IO, "Cannot save capture result", it)) }
