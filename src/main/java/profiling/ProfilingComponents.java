@@ -179,9 +179,9 @@ public abstract class ProfilingComponents {
                     this.mwDataStoreManagerProvider));
             // The two use-case providers are not passed through DoubleCheck.a, unlike the repository,
             // config, analytics and view-model providers.
-            this.vehicleUseCasesProvider = VehicleUseCasesFactory.create(useCasesModule);
+            this.vehicleUseCasesProvider = VehicleUseCasesFactory.create(useCasesModule, this.activityProvider, this.photosRepoProvider, this.profilingRepositoryProvider, this.mwDataStoreManagerProvider);
             this.storageUseCasesProvider = StorageUseCasesFactory.create(
-                useCasesModule,
+                useCasesModule, this.activityProvider, this.photosRepoProvider,
                 this.profilingRepositoryProvider,
                 this.mwDataStoreManagerProvider);
             // Must be assigned before the remote config and analytics providers that read it.

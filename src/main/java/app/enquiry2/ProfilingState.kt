@@ -52,6 +52,9 @@ data class ProfilingState(
         items = emptyList(),
     ),
 ) {
+    /** The vehicle's registration, as the camera is told it. */
+    val registration: String get() = enquiry?.vrm ?: ""
+
     fun isSilverTier(): Boolean {
         // A null enquiry compares unequal to SILVER, so this returns false rather than throwing.
         return enquiry?.enquiryTier == EnquiryTier.SILVER

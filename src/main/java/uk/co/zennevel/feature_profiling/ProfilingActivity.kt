@@ -25,13 +25,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
 import base.AppBaseActivity as MotorwayBaseActivity
-import camera.CameraLauncher
+import navigation.CameraLauncher
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import di.EnquiryGuard
 import maintenance.RemoteMaintenanceModeScreen
 import navigation.openServiceHistory
 import navigation.openVehicleCondition
-import photos.toPhotoItems
+import navigation.toPhotoItems
 import viewmodel.ProfilingViewModel as VehicleValuationViewModel
 import profiling.navigation.ui.navigateTo
 import profiling.screens.ProfileConfirmationScreen
