@@ -20,4 +20,12 @@ public final class SkippableUpdater {
         return composeshims.RuntimeShims.box(composer);
     }
 
+
+    public static androidx.compose.runtime.Composer of(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static Object box(androidx.compose.runtime.Composer composer) {
+        return composeshims.RuntimeShims.box(composer);
+    }
 }

@@ -13,4 +13,8 @@ public final class Dp {
     public static float constructorImpl(float p0) {
         return androidx.compose.ui.unit.Dp.constructorImpl(p0);
     }
+
+    public static float of(float p0) {
+        return androidx.compose.ui.unit.Dp.g(p0);
+    }
 }

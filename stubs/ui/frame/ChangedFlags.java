@@ -8,4 +8,8 @@ public final class ChangedFlags {
     public static int a(int flags) {
         return F0_2.a(flags);
     }
+
+    public static int update(int flags) {
+        return F0_2.a(flags);
+    }
 }

@@ -24,4 +24,24 @@ public final class SkippableUpdater {
     public static androidx.compose.runtime.Composer constructorImpl(androidx.compose.runtime.Composer composer) {
         return composer;
     }
+
+    public static androidx.compose.runtime.Composer constructor_impl(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static androidx.compose.runtime.Composer m3355constructorimpl(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
+
+    public static Object box_impl(androidx.compose.runtime.Composer composer) {
+        return composeshims.RuntimeShims.box(composer);
+    }
+
+    public static Object m3354boximpl(androidx.compose.runtime.Composer composer) {
+        return composeshims.RuntimeShims.box(composer);
+    }
+
+    public static androidx.compose.runtime.Composer of(androidx.compose.runtime.Composer composer) {
+        return composer;
+    }
 }

@@ -24,4 +24,24 @@ public final class Updater {
     public static <V> void setImpl(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
         composeshims.RuntimeShims.set(composer, value, block);
     }
+
+    public static <C extends androidx.compose.runtime.Composer> C constructor_impl(C composer) {
+        return composer;
+    }
+
+    public static <C extends androidx.compose.runtime.Composer> C m3363constructorimpl(C composer) {
+        return composer;
+    }
+
+    public static <V> void set_impl(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
+        composeshims.RuntimeShims.set(composer, value, block);
+    }
+
+    public static <V> void m3370setimpl(androidx.compose.runtime.Composer composer, V value, kotlin.jvm.functions.Function2 block) {
+        composeshims.RuntimeShims.set(composer, value, block);
+    }
+
+    public static <C extends androidx.compose.runtime.Composer> C of(C composer) {
+        return composer;
+    }
 }

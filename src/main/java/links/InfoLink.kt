@@ -4,8 +4,10 @@ package links
  * A link a question shows under its answers.
  */
 sealed class InfoLink {
+    abstract val title: String?
+
     data class Defaults(
-        val title: String?,
+        override val title: String?,
         val url: String?,
         val isOpenable: Boolean,
     ) : InfoLink() {

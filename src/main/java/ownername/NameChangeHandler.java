@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.MutableState;
 
 /* compiled from: OwnerNameScreen.kt */
-final class NameChangeHandler extends Lambda implements Function1<String, Boolean> {
+final class NameChangeHandler extends Lambda<Boolean> implements Function1<String, Boolean> {
     final MutableState $valueState$delegate;
 
     NameChangeHandler(MutableState valueState) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import analytics.ScreenView;
+import analytics.PageViewEvent;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -59,7 +59,7 @@ import text.AppTextKt;
 import textfield.AppTextFieldKt;
 import app.search.compose.VrmFormat;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import androidx.compose.ui.Modifier;
 
@@ -166,17 +166,17 @@ public abstract class OwnerNameScreenKt {
                         super(2);
                     }
 
-                    public final void onEvent(LifecycleOwner owner, Lifecycle.a_2 event) {
+                    public final void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
                         Intrinsics.checkNotNullParameter(owner, "<anonymous parameter 0>");
                         Intrinsics.checkNotNullParameter(event, "event");
                         // Each lifecycle event is reported with the OwnerName screen tag, so the
                         // callback sees every event, not only resume.
-                        trackScreen.invoke(new ScreenView.OwnerName(), event);
+                        trackScreen.invoke(new PageViewEvent.PageViewVariant33(), event);
                     }
 
                     @Override
                     public Object invoke(Object o, Object o1) {
-                        onEvent((LifecycleOwner) o, (Lifecycle.a_2) o1);
+                        onEvent((LifecycleOwner) o, (Lifecycle.Event) o1);
                         return Unit.INSTANCE;
                     }
                 }
@@ -346,7 +346,7 @@ public abstract class OwnerNameScreenKt {
                         AppTheme theme = AppTheme.INSTANCE;
                         int stable = AppTheme.$stable;
                         Modifier clippedModifier = C0.g_2.a(fillWidth, theme.getShapes(innerComposer, stable).getMedium());
-                        float elevation = theme.getElevation(innerComposer, stable).getDefault();
+                        float elevation = theme.getDimensions(innerComposer, stable).getElevation();
                         I0_2.a(clippedModifier, null, theme.getColors(innerComposer, stable).getSurface(), 0L, null, elevation,
                                 v0.c_2.b(innerComposer, -785363291, true, new ExplanationContent(ownerType, showExplanation)), innerComposer, 1572864, 26);
                         // These closing calls must match the groups and node opened above, in

@@ -18,4 +18,6 @@ public final class Drawables {
     public static final int v5c_logbook = R.drawable.v5c_logbook;
     public static final int ic_user_photo_badge = R.drawable.ic_user_photo_badge;
     public static final int ic_example_photo_badge = R.drawable.ic_example_photo_badge;
+    public static final int ic_select_address = R.drawable.ic_select_address;
+    public static final int ic_help_item = R.drawable.ic_help_item;
 }

@@ -46,8 +46,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import runtimeinternal.ComposableLambdaKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -57,8 +57,8 @@ import runtime.SkippableUpdater;
 import ui.frame.Updater;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package welvalix;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import ui.frame.ComposerKt;
 import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;

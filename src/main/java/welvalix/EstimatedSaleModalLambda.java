@@ -1,7 +1,7 @@
 package welvalix;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import ui.frame.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -73,4 +73,34 @@ data class Question(
     fun showTips() {
         tipsState.value.value = true
     }
+
+    // The names the generic question screen (ui/question, another form of this class) calls.
+    fun isHelpVisible(): Boolean = isTipsShown()
+
+    fun getHelpContent(): Explanation? = tips
+
+    fun showHelp() = showTips()
+
+    fun closeHelp() = hideTips()
+
+    fun isExplanationVisible(): Boolean = hasSelectedExplanation()
+
+    fun getExplanationContent(): Explanation? = selectedExplanation
+
+    fun showExplanation(key: String) = selectExplanation(key)
+
+    fun closeExplanation() = clearExplanation()
+
+    fun getPageViewEvent(): PageViewEvent? = page
+
+    /** A question without a page reports none. */
+    fun isTrackingDisabled(): Boolean = page == null
+
+    /** The line under the answers: the header's sub-description. */
+    fun getHint(): String? = header.subDescription
+
+    fun getInfoLink(): InfoLink? = link
+
+    /** The owner-type explanations, by key. */
+    fun getOwnerTypeHelp(): Map<String, Explanation>? = explanations
 }

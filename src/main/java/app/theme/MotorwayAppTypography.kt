@@ -150,6 +150,7 @@ data class AppTypography(
     val body: TextStyle get() = Body1
     val secondaryRegular: TextStyle get() = Body2
     val linkText: TextStyle get() = Body2
+    val link: TextStyle get() = linkText
     val label: TextStyle get() = Subtitle2
     val button: TextStyle get() = BUTTON
     val buttonStyle: TextStyle get() = BUTTON

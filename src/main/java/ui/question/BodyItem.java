@@ -12,7 +12,7 @@ import explanations.Explanation;
 
 import text.AppTextKt;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Third list item: the body text in Body1 style.

@@ -35,7 +35,7 @@ final class ExplanationContent extends Lambda implements Function2 {
                 ComposerKt.traceEventStart(-1867998565, i, -1, "example.vendor.lib_profiling_compose_kit.ui.question.QuestionScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (QuestionScreen.kt:188)");
             }
             // Picking a key in the help item opens the matching explanation through the callback.
-            OwnerTypeHelpKt.ownerTypeHelpItem(new ExplanationKeyCallback(question), composer, 0);
+            OwnerTypeHelpKt.ownerTypeHelp(new ExplanationKeyCallback(question), composeshims.AliasComposer.of(composer), 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -1,7 +1,7 @@
 package ui.question;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import explanations.Explanation;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * Builds the list: title, subtitle and body as three single items, then one item per explanation

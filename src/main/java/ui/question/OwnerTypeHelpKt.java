@@ -21,8 +21,8 @@ import material.Divider;
 import material.IconKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import drawables.Drawables;
 
@@ -98,7 +98,7 @@ public abstract class OwnerTypeHelpKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1717717356, dirty, -1, "example.acmecar.lib_profiling_compose_kit.ui.question.OwnerTypeHelpItemView (OwnerTypeHelpView.kt:69)");
             }
-            Pair pair = new Pair(AppTheme.INSTANCE.colors($composer, AppTheme.themeId), AppTheme.INSTANCE.typography($composer, AppTheme.themeId));
+            Pair pair = new Pair(AppTheme.INSTANCE.getColors($composer, AppTheme.themeId), AppTheme.INSTANCE.getTypography($composer, AppTheme.themeId));
             AppColors colors = (AppColors) pair.component1();
             AppTypography typography = (AppTypography) pair.component2();
             Modifier.Companion modifier = Modifier.Companion;
@@ -240,7 +240,7 @@ public abstract class OwnerTypeHelpKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1479557373, dirty, -1, "example.acmecar.lib_profiling_compose_kit.ui.question.OwnerTypeHelpView (OwnerTypeHelpView.kt:26)");
             }
-            Pair pair = new Pair(AppTheme.INSTANCE.colors($composer, AppTheme.themeId), AppTheme.INSTANCE.typography($composer, AppTheme.themeId));
+            Pair pair = new Pair(AppTheme.INSTANCE.getColors($composer, AppTheme.themeId), AppTheme.INSTANCE.getTypography($composer, AppTheme.themeId));
             AppColors colors = (AppColors) pair.component1();
             AppTypography typography = (AppTypography) pair.component2();
             Modifier.Companion modifier = Modifier.Companion;

@@ -25,10 +25,10 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import ui.frame.SkippableUpdater;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ui.frame.Updater;
+import composable.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -188,7 +188,7 @@ public abstract class QuestionScreenBaseLayout {
             if (obj3 == composerCompanion.getEmpty()) {
                 // Toggled only by MarkDirty. Reading it inside measure makes the layout re-measure
                 // whenever helpers change.
-                obj3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                obj3 = ui.frame.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(obj3);
             }
             composer.endReplaceableGroup();

@@ -29,9 +29,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.SkippableUpdater;
-import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import ui.frame.SkippableUpdater;
+import ui.frame.Updater;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
@@ -46,9 +46,9 @@ import androidx.lifecycle.Lifecycle;
 
 import app.compose.components.AppRadioButtonKt;
 import app.compose.layout.SpacersKt;
-import app.compose.text.AppTextKt;
+import text.AppTextKt;
 import app.lifecycle.OnLifecycleEventKt;
-import app.links.InfoLink;
+import links.InfoLink;
 import app.questions.Answer;
 import app.questions.Answer2;
 import app.questions.Header;
@@ -57,7 +57,7 @@ import app.questions.QuestionType;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import app.tips.TipsContent;
+import explanations.Explanation;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -100,26 +100,26 @@ public abstract class QuestionScreenKt {
         onExplanationVisible2.invoke(question.isExplanationVisible());
         // The observer reads the question at event time, so a change to its tracking flag or page
         // view event takes effect without recreating the observer.
-        OnLifecycleEventKt.onLifecycleEvent(new ScreenTrackingObserver(question, trackScreen), composer, 0);
+        OnLifecycleEventKt.onLifecycleEvent(new ScreenTrackingObserver(question, trackScreen), composeshims.AliasComposer.of(composer), 0);
         boolean helpVisible = question.isHelpVisible();
         Unit result = null;
         // Help needs both the flag and non-null content; with the flag set but no content the
         // screen falls through to the explanation or the question page.
         if (helpVisible && question.getHelpContent() != null) {
             composer.startReplaceableGroup(541984485);
-            TipsContent helpContent = question.getHelpContent();
+            Explanation helpContent = question.getHelpContent();
             if (helpContent != null) {
                 // (i10 >> 15) & 896 moves trackScreen's change bits from the caller's slot to the
                 // third parameter slot of QuestionTipsPage.
-                QuestionTipsKt.QuestionTipsPage(helpContent, new CloseHelpAction(question), trackScreen, composer, TipsContent.$stable | ((i10 >> 15) & 896));
+                QuestionTipsKt.QuestionTipsPage(helpContent, new CloseHelpAction(question), trackScreen, composer, Explanation.$stable | ((i10 >> 15) & 896));
                 result = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
         } else if (question.isExplanationVisible()) {
             composer.startReplaceableGroup(541984695);
-            TipsContent explanationContent = question.getExplanationContent();
+            Explanation explanationContent = question.getExplanationContent();
             if (explanationContent != null) {
-                QuestionTipsKt.QuestionTipsPage(explanationContent, new CloseExplanationAction(question), trackScreen, composer, TipsContent.$stable | ((i10 >> 15) & 896));
+                QuestionTipsKt.QuestionTipsPage(explanationContent, new CloseExplanationAction(question), trackScreen, composer, Explanation.$stable | ((i10 >> 15) & 896));
                 result = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
@@ -465,7 +465,7 @@ public abstract class QuestionScreenKt {
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeId = AppTheme.themeId;
                 Modifier clippedModifier = ClipKt.clip(surfaceModifier, theme.getShapes(composer, themeId).getCard());
-                float elevation = theme.getElevations(composer, themeId).getCard();
+                float elevation = theme.getDimensions(composer, themeId).getElevation();
                 // The card is clipped to the theme's card shape before the surface draws, so its
                 // background respects the rounded corners.
                 SurfaceKt.a(clippedModifier, null, theme.getColors(composer, themeId).getSurface(), 0L, null, elevation, ComposableLambdaKt.composableLambda(composer, -1867998565, true, new ExplanationContent(this.$question)), composer, 1572864, 26);
@@ -480,7 +480,7 @@ public abstract class QuestionScreenKt {
                 Unit unit = Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
-            TipsContent helpContent = this.$question.getHelpContent();
+            Explanation helpContent = this.$question.getHelpContent();
             composer.startReplaceableGroup(654470216);
             // Link that opens the help tips for this question
             if (helpContent != null) {

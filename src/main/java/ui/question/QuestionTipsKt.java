@@ -18,7 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -53,8 +53,8 @@ import app.log.Logger;
 import explanations.Explanation;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 /**
  * Screen that shows an explanation as a scrolling list with a button bar pinned to the bottom,
@@ -116,7 +116,7 @@ public abstract class QuestionTipsKt {
                     return Unit.INSTANCE;
                 }
             }
-            OnLifecycleEventKt.OnLifecycleEvent(new LifecycleEventCallback(), $composer, 0);
+            OnLifecycleEventKt.onLifecycleEvent(new LifecycleEventCallback(), composeshims.AliasComposer.of($composer), 0);
             // Full-size background; the semantics modifier is added to it at the layout call.
             Modifier scrollableModifier = BackgroundKt.d(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), appColors.getSecondaryText(), null, 2, null);
             $composer.startReplaceableGroup(-2033384074);
@@ -149,7 +149,7 @@ public abstract class QuestionTipsKt {
             $composer.startReplaceableGroup(-492369756);
             Object needsUpdateValue = $composer.rememberedValue();
             if (needsUpdateValue == composerCompanion.getEmpty()) {
-                needsUpdateValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                needsUpdateValue = ui.frame.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 $composer.updateRememberedValue(needsUpdateValue);
             }
             $composer.endReplaceableGroup();
@@ -269,7 +269,7 @@ public abstract class QuestionTipsKt {
                         // between items.
                         LazyDslKt.LazyColumn(listModifier, null, PaddingKt.b(Dp.g(spacing), verticalPadding), false, verticalArrangement, null,
                                 null, false, new LazyColumnContent(explanation, appTypography), contentComposer, 24576, 234);
-                        float elevation = AppTheme.INSTANCE.getDimensions(contentComposer, AppTheme.$stable).getSurfaceElevation();
+                        float elevation = AppTheme.INSTANCE.getDimensions(contentComposer, AppTheme.$stable).getElevation();
                         long surfaceColor = appColors.getSurface();
                         // The button bar fills the width and sits on the surface colour with the
                         // theme elevation.

@@ -1,7 +1,7 @@
 package ui.question;
 
-import app.links.InfoLink;
-import app.links.InfoLinkOpener;
+import links.InfoLink;
+import links.InfoLinkOpener;
 
 import android.content.Context;
 

@@ -41,7 +41,7 @@ final class SubtitleItem extends Lambda implements Function3 {
         String modifier = this.$explanation.getSubtitle();
         // A null subtitle draws no info box; the item stays but is empty.
         if (modifier != null) {
-            InfoBoxKt.InfoBox(null, modifier, true, composer, 384, 1);
+            InfoBoxKt.InfoBox(null, modifier, true, composeshims.AliasComposer.of(composer), 384, 1);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

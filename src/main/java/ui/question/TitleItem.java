@@ -12,7 +12,7 @@ import explanations.Explanation;
 
 import text.AppTextKt;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * First list item: the explanation title in H3 style.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import text.AppTextKt;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * The prompt row, which asks the user to confirm the details. It renders fixed text in the body1

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.AddressByPostcode;
 

@@ -37,8 +37,8 @@ import textfield.AppTextFieldKt;
 import app.search.compose.VrmFormat;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.AddressByPostcode;
 
@@ -89,15 +89,15 @@ public abstract class SelectedVehicleLocationKt {
                     super(2);
                 }
 
-                public final void onEvent(LifecycleOwner lifecycleOwner, Lifecycle.a_2 event) {
+                public final void onEvent(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
                     ka.o_2.f(lifecycleOwner, "<anonymous parameter 0>");
                     ka.o_2.f(event, "event");
-                    trackScreen.invoke(new PageViewEvent.SelectedVehicleLocation(), event);
+                    trackScreen.invoke(new PageViewEvent.PageViewVariant27(), event);
                 }
 
                 @Override
                 public Object invoke(Object obj, Object obj2) {
-                    onEvent((LifecycleOwner) obj, (Lifecycle.a_2) obj2);
+                    onEvent((LifecycleOwner) obj, (Lifecycle.Event) obj2);
                     return Unit.INSTANCE;
                 }
             }

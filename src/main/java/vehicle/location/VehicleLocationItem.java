@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import text.AppTextKt;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 /**
  * The heading row of the list. It renders fixed text in the h3 style.

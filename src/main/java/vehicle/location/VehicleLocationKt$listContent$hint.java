@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import textkit.AppTextKt;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import androidx.compose.ui.Modifier;
 

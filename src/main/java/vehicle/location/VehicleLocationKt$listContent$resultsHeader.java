@@ -18,7 +18,7 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import textkit.AppTextKt;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import androidx.compose.ui.Modifier;
 

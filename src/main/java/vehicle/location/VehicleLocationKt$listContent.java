@@ -17,7 +17,7 @@ import androidx.compose.runtime.MutableState;
 import stdlib.Unit;
 
 import app.theme.AppColors;
-import theme.AppTypography;
+import app.theme.AppTypography;
 
 import androidx.compose.ui.Modifier;
 

@@ -2,7 +2,7 @@ package vehicle.location;
 
 import address.AddressFormatterKt;
 
-import analytics.TrackedScreen;
+import analytics.PageViewEvent;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -89,8 +89,8 @@ import androidx.compose.ui.text.TextStyle;
 import textkit.AppTextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -273,7 +273,7 @@ public abstract class VehicleLocationKt {
         if (postcodeValue == composerCompanion.getEmpty()) {
             String initialPostcode;
             // A null address or a null postcode on it both start the field empty.
-            if (postcode == null || (initialPostcode = postcode.getPostcode()) == null) {
+            if (postcode == null || (initialPostcode = postcode.getPostCode()) == null) {
                 initialPostcode = "";
             }
             postcodeValue = SnapshotStateKt.mutableStateOf$default(initialPostcode, null, 2, null);
@@ -300,7 +300,7 @@ public abstract class VehicleLocationKt {
                     // Every lifecycle event reported for this screen is forwarded with the
                     // VehicleLocation screen marker; filtering by event type is left to
                     // trackScreen.
-                    trackScreen.invoke(new TrackedScreen.VehicleLocation(), event);
+                    trackScreen.invoke(new PageViewEvent.PageViewVariant28(), event);
                 }
 
                 @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import internal.Lambda;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import kt.Unit;
 
 /**
  * Radio button click handler reporting the question type with the option's position and value.

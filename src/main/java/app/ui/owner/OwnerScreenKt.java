@@ -35,7 +35,7 @@ import internal.Lambda;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import kt.Unit;
 
 import layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -131,7 +131,7 @@ public abstract class OwnerScreenKt {
                 public final void onEvent(LifecycleOwner owner, Lifecycle.Event event) {
                     Intrinsics.f(owner, "<anonymous parameter 0>");
                     Intrinsics.f(event, "event");
-                    trackScreen.invoke(new PageViewEvent.OwnerPage(), event);
+                    trackScreen.invoke(new PageViewEvent.PageViewVariant34(), event);
                 }
 
                 @Override
@@ -145,7 +145,7 @@ public abstract class OwnerScreenKt {
         }
         Function2 lifecycleCallback = (Function2) trackCallback;
         restartComposer.O();
-        OnLifecycleEventKt.onLifecycleEvent(lifecycleCallback, restartComposer, 0);
+        OnLifecycleEventKt.onLifecycleEvent(lifecycleCallback, composeshims.AliasComposer.of(restartComposer), 0);
         // Continue is only enabled once some answer exists, whatever its kind.
         boolean hasAnswer = answer != null;
         restartComposer.f(48736673);
@@ -225,7 +225,7 @@ public abstract class OwnerScreenKt {
                         int nextIndex = index + 1;
                         // Guards index overflow past Int.MAX_VALUE; reaching it throws.
                         if (index < 0) {
-                            CollectionsKt.u();
+                            CollectionsKt.throwIndexOverflow();
                         }
                         Answer2 option = (Answer2) item;
                         Modifier.Companion companion = Modifier.Companion;
@@ -299,7 +299,7 @@ public abstract class OwnerScreenKt {
                         // position; other answer kinds select nothing.
                         AppRadioButtonKt.AppRadioButton(answer != null && answer instanceof Answer.SingleAnswer && ((Answer.SingleAnswer) answer).getIndex() == index, false, new OptionRadioClick(onItemClick, questionType, index, option), contentComposer, 0, 2);
                         // The first option shows the given value instead of its own text.
-                        AppTextKt.AppText(index > 0 ? option.getText() : value, appTypography.getBody1(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, contentComposer, 0, 0, 1916);
+                        AppTextKt.AppText(index > 0 ? option.getLabel() : value, appTypography.getBody1(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, contentComposer, 0, 0, 1916);
                         contentComposer.O();
                         contentComposer.P();
                         contentComposer.O();
@@ -337,7 +337,7 @@ public abstract class OwnerScreenKt {
         }
         // Passes header, loading and the content lambda with bits shifted from changed so the base
         // layout can skip unchanged parameters.
-        QuestionScreenBaseLayout.showQuestionScreen(header, onContinueClick, hasAnswer, isLoading, ComposableLambdaKt.b(restartComposer, 1304502389, true, new OwnerContent()), restartComposer, Header.STABLE_VERSION | 24576 | ((changed >> 3) & 14) | ((changed >> 9) & 7168), 0);
+        QuestionScreenBaseLayout.showQuestionScreen(header, onContinueClick, hasAnswer, isLoading, ComposableLambdaKt.b(restartComposer, 1304502389, true, new OwnerContent()), restartComposer, Header.$stable | 24576 | ((changed >> 3) & 14) | ((changed >> 9) & 7168), 0);
         if (ComposerKt.G()) {
             ComposerKt.R();
         }

@@ -17,4 +17,23 @@ data class AddressByPostcode(
     @Json(name = "area") val area: String = "",
     @Json(name = "country") val country: String = "",
     @Json(name = "postcode") val postCode: String = ""
-)
+) {
+    companion object {
+        /** The decompiled callers' form of copy: each set bit of mask keeps that field as it was. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(
+            address: AddressByPostcode, udprn: Int, lineOne: String?, lineTwo: String?, lineThree: String?,
+            postTown: String?, area: String?, country: String?, postCode: String?, mask: Int, marker: Nothing?,
+        ) = AddressByPostcode(
+            if (mask and 1 != 0) address.udprn else udprn,
+            if (mask and 2 != 0) address.lineOne else lineOne!!,
+            if (mask and 4 != 0) address.lineTwo else lineTwo!!,
+            if (mask and 8 != 0) address.lineThree else lineThree!!,
+            if (mask and 16 != 0) address.postTown else postTown!!,
+            if (mask and 32 != 0) address.area else area!!,
+            if (mask and 64 != 0) address.country else country!!,
+            if (mask and 128 != 0) address.postCode else postCode!!,
+        )
+    }
+}

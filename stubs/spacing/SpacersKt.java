@@ -1,0 +1,11 @@
+package spacing;
+
+/** Alias of the project's spacers (spacer/Spacer.kt), as the decompiler names their file class. */
+public final class SpacersKt {
+    private SpacersKt() {
+    }
+
+    public static void VerticalSpacer(float size, androidx.compose.runtime.Composer composer, int changed) {
+        spacer.SpacerKt.VerticalSpacer(size, composer, changed);
+    }
+}
