@@ -2,8 +2,8 @@ package welvalix;
 
 import Nd.SpacerKt;
 
-import Qd.AppButton;
-import Qd.ButtonStyle;
+import button.AppButton;
+import button.ButtonStyle;
 
 import R.AnimationSpecKt;
 
