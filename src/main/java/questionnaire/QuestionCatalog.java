@@ -17,4 +17,9 @@ public abstract class QuestionCatalog {
    public static final Map getQuestionMap() {
       return (Map) questionMap$delegate.getValue();
    }
+
+   /** The same map under the name the summary's click listeners use. */
+   public static final Map getQuestions() {
+      return getQuestionMap();
+   }
 }

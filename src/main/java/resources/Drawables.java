@@ -25,6 +25,7 @@ public final class Drawables {
     public static final int pill = R.drawable.ic_pill;
     public static final int RADIO_CHECKED = R.drawable.ic_radio_checked;
     public static final int RADIO_UNCHECKED = R.drawable.ic_radio_unchecked;
+    public static final int lockIcon = R.drawable.ic_lock;
 
     private Drawables() {
     }

@@ -325,6 +325,7 @@ class AppColors(
     @JvmName("getSecondary") fun getSecondary(): ULong = getHighlight()
     @JvmName("getOnPrimary") fun getOnPrimary(): ULong = getBackground()
     @JvmName("getOnAccent") fun getOnAccent(): ULong = getOnPrimary()
+    @JvmName("getLock") fun getLock(): ULong = getDisabled()
     @JvmName("getOnSurface") fun getOnSurface(): ULong = getPrimaryText()
     @JvmName("getText") fun getText(): ULong = getPrimaryText()
     @JvmName("getTextDark") fun getTextDark(): ULong = getPrimaryText()

@@ -19,6 +19,7 @@ data class AppShapes(
     val small: RoundedCornerShape get() = smallRounded
     val medium: RoundedCornerShape get() = mediumRounded
     val card: RoundedCornerShape get() = largeRounded
+    val shape: RoundedCornerShape get() = card
     val buttonShape: RoundedCornerShape get() = mediumRounded
 
     /**
