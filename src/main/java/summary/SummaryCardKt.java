@@ -243,4 +243,9 @@ public abstract class SummaryCardKt {
             return Unit.INSTANCE;
         }
     }
+
+    /** The name the summary's section items call. */
+    public static final void SummaryCard(boolean clickable, String summaryCardTitle, List summaryDisplayItems, Function2 onItemClick, Composer composer, int changed, int defaults) {
+        summaryCard(clickable, summaryCardTitle, summaryDisplayItems, onItemClick, composer, changed, defaults);
+    }
 }

@@ -244,7 +244,7 @@ public abstract class SummaryItemKt {
                 composer.endNode();
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
             }
 
             composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package toolbar;
 
 import X9.Unit;
 
-import ja.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ka.Lambda;
 

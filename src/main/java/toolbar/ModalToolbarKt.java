@@ -1,12 +1,18 @@
 package toolbar;
 
-import F0.t0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import S0.D_2;
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.graphics.Color;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
 
 import W.F_2;
-import W.H_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import X9.Unit;
 
@@ -18,9 +24,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import g0.Z_2;
 import g0.a0_2;
 
-import ja.Function0;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
@@ -34,11 +40,11 @@ import ui.frame.i_2;
 import ui.frame.l_2;
 import ui.frame.o_2;
 import ui.frame.v1_2;
-import ui.frame.w_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
-import z0.g_2;
+import androidx.compose.ui.Modifier;
 
 public abstract class ModalToolbarKt {
 
@@ -93,27 +99,27 @@ public abstract class ModalToolbarKt {
                 o_2.S(1823038601, i, -1, "uk.co.zennevel.lib_mw_compose.components.building_blocks.toolbar.MWModalToolbar (MWModalToolbar.kt:34)");
             }
             final AppTheme theme = AppTheme.INSTANCE;
-            g_2.a_2 modifierCompanion = g_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Full width, the theme's toolbar height, the surface background, then 16 dp
             // horizontal padding. Padding comes after the background, so the colour also fills the
             // padded edges.
-            g_2 rowModifier = PaddingKt.k(BackgroundKt.d(SizeKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), theme.getDimens(startRestartGroup, 0).getToolbarHeight()), theme.getColors(startRestartGroup, 0).getSurface(), null, 2, null), h_2.g(16), 0.0f, 2, null);
-            W.b_2.f_2 horizontalArrangementStart = W.b_2.a.d();
-            z0.b_2.c_2 verticalCenterVertically = z0.b_2.a.i();
+            Modifier rowModifier = PaddingKt.k(BackgroundKt.d(SizeKt.i(SizeKt.h(modifierCompanion, 0.0f, 1, null), theme.getDimens(startRestartGroup, 0).getToolbarHeight()), theme.getColors(startRestartGroup, 0).getSurface(), null, 2, null), h_2.g(16), 0.0f, 2, null);
+            Arrangement.HorizontalOrVertical horizontalArrangementStart = Arrangement.INSTANCE.d();
+            Alignment.Vertical verticalCenterVertically = Alignment.Companion.i();
             // Row groups: each f(...) opened here is matched by an O(), and the node by P(). The
             // closing order at the end must mirror this.
             startRestartGroup.f(693286680);
-            D_2 measurePolicy = F_2.a(horizontalArrangementStart, verticalCenterVertically, startRestartGroup, 54);
+            MeasurePolicy measurePolicy = F_2.a(horizontalArrangementStart, verticalCenterVertically, startRestartGroup, 54);
             // Emit the row layout node
             startRestartGroup.f(-1323940314);
             int compoundKeyHash = i_2.a(startRestartGroup, 0);
-            w_2 currentCompositionLocalMap = startRestartGroup.G();
-            U0.g_2.a_2 composeNodeCompanion = U0.g_2.f0;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.G();
+            ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
             Function0 constructor = composeNodeCompanion.a();
             Function3 materializerOf = v_2.b(rowModifier);
             // The row node can be emitted only into the expected applier type, otherwise
             // composition fails.
-            if (!(startRestartGroup.y() instanceof n0.e_2)) {
+            if (!(startRestartGroup.y() instanceof Applier)) {
                 i_2.c();
             }
             startRestartGroup.u();
@@ -135,7 +141,7 @@ public abstract class ModalToolbarKt {
             }
             materializerOf.invoke(R0_2.a(R0_2.b(startRestartGroup)), startRestartGroup, 0);
             startRestartGroup.f(2058660585);
-            H_2 rowScope = H_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The two branches use distinct group keys so switching the back button on or off
             // replaces the content cleanly.
             if (showBackButton2) {
@@ -173,7 +179,7 @@ public abstract class ModalToolbarKt {
                 startRestartGroup.f(805582610);
                 // Without a back button, a transparent spacer of the theme spacing width keeps the
                 // close button from touching the padded edge.
-                SpacerKt.a(BackgroundKt.d(SizeKt.p(modifierCompanion, theme.getDimens(startRestartGroup, 0).getSpacing()), t0_2.b.d(), null, 2, null), startRestartGroup, 0);
+                SpacerKt.a(BackgroundKt.d(SizeKt.p(modifierCompanion, theme.getDimens(startRestartGroup, 0).getSpacing()), Color.Companion.d(), null, 2, null), startRestartGroup, 0);
                 startRestartGroup.O();
             }
             final class CloseIconContent extends Lambda implements Function2 {

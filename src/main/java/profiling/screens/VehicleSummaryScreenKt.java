@@ -122,7 +122,7 @@ public abstract class VehicleSummaryScreenKt {
         composer2.O();
         // The observer is registered through OnLifecycleEvent. Rebuilding the tracker on each pass
         // would register it anew.
-        OnLifecycleEventKt.OnLifecycleEvent(callback22, composer2, 0);
+        OnLifecycleEventKt.onLifecycleEvent(callback22, composer2, 0);
         // Builds the bottom sheet. It always opens the question held in the selected-type state,
         // which the summary item clicks set just before they open the sheet.
         final class SheetContent extends q_2 implements Function3 {
@@ -344,7 +344,7 @@ public abstract class VehicleSummaryScreenKt {
                                 measurePolicy, composer, 48, 0);
                         composer.O();
                         composer.O();
-                        A_2 unit = A_2.a;
+                        Object unit = A_2.a;
                     }
                     // These end calls must match, one for one, the groups and nodes started above
                     // for the box and the column. A missing or extra call breaks the composer's
@@ -365,7 +365,7 @@ public abstract class VehicleSummaryScreenKt {
             }
 
             @Override
-            public Object Function2(Object obj1, Object obj2, Object obj3, Object obj4) {
+            public Object invoke(Object obj1, Object obj2, Object obj3, Object obj4) {
                 content((Function0) obj1, (Function0) obj2, (n0.l_2) obj3, ((Number) obj4).intValue());
                 return A_2.a;
             }

@@ -31,6 +31,24 @@ fun QuestionScreen(
     )
 }
 
+/** The same screen as the summary's sheet calls it, with the explanation-visibility callback. */
+@Composable
+fun QuestionScreen(
+    question: Question,
+    questionType: QuestionType,
+    answer: Answer?,
+    onAnswerChecked: (QuestionType, Pair<Int, Answer2>) -> Unit,
+    onDoneClick: () -> Unit,
+    isLoading: Boolean,
+    setSummaryModal: (Boolean) -> Unit,
+    trackScreen: (PageViewEvent, Lifecycle.Event) -> Unit,
+) {
+    QuestionScreenKt.QuestionScreen(
+        question, questionType, answer, onAnswerChecked, onDoneClick, isLoading, setSummaryModal, trackScreen,
+        AliasComposer.of(currentComposer), 0, 0
+    )
+}
+
 /** Kotlin form of QuestionTipsKt.QuestionTipsPage (a question's help), as ProfilingNavGraph calls it. */
 @Composable
 fun QuestionTipsPage(

@@ -283,4 +283,9 @@ public abstract class SurfaceWithButtonKt {
             scope.a(new Recompose());
         }
     }
+
+    /** The app's bottom sheet (app.sheet bottomSheetModal) under the name the vehicle summary calls it by. */
+    public static final void SurfaceWithButton(androidx.compose.ui.Modifier modifier, Function0 onDismissRequest, Function3 sheetContent, kotlin.jvm.functions.Function4 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.sheet.BottomSheetModalKt.bottomSheetModal(modifier, onDismissRequest, sheetContent, content, composer, changed, defaults);
+    }
 }

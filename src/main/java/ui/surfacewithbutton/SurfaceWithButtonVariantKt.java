@@ -1,46 +1,46 @@
 package ui.surfacewithbutton;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 import X9.Unit;
 
 import androidx.compose.foundation.layout.m_2;
 
-import button.Button;
+import button.AppButton;
 import button.ButtonStyle;
 
 import g0.SurfaceKt;
 
-import ja.Function0;
-import ja.Function2;
-import ja.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 import v0.ComposableLambdaKt;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable surface whose column centres a single outline button that is not loading.
@@ -136,13 +136,13 @@ public abstract class SurfaceWithButtonVariantKt {
                             updater.J(compositeKeyHash);
                             updater.p(compositeKeyHash, setCompositeKeyHash);
                         }
-                        skippableContent.i(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
+                        skippableContent.invoke(SkippableUpdater.a(SkippableUpdater.b(contentComposer)), contentComposer, 0);
                         contentComposer.f(2058660585);
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                         // The loading and enabled arguments are literals; the flags 196656 mark
                         // them and the style as static, and mask 76 lets the button use defaults
                         // for those parameters.
-                        Button.button(text, ButtonStyle.OUTLINE, false, false, click, null, false, contentComposer,
+                        AppButton.Button(text, ButtonStyle.OUTLINE, false, false, click, null, false, contentComposer,
                                 196656, 76);
                         // Ends the groups in reverse order of the f/u starts above, as in
                         // surfaceWithButton.

@@ -21,6 +21,9 @@ sealed class InfoItem(
      */
     abstract val tag: String
 
+    /** The drawable under the name the summary row reads it by. */
+    val iconRes: Int get() = resource
+
     /**
      * Each subtype is a data class, so equals and hashCode use only resource and tag. Two
      * ElectricPlug() instances built with the defaults are equal. The defaults can be overridden

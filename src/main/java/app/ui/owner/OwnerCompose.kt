@@ -12,21 +12,21 @@ import app.questions.Answer2
 import app.questions.Header
 import app.questions.QuestionType
 
-/** Kotlin form of OwnerScreenKt.OwnerScreen (the registered keeper), as ProfilingNavGraph calls it. */
+/** Kotlin form of OwnerScreenKt.OwnerScreen (the registered keeper), as the summary's sheet calls it. */
 @Composable
 fun OwnerScreen(
-    name: String,
-    header: Header,
+    registeredKeeper: String,
+    questionUIModel: Header,
     questionType: QuestionType,
-    answer: Answer?,
-    onAnswer: (QuestionType, Pair<Int, Answer2>) -> Unit,
-    onNext: () -> Unit,
+    ownerAnswer: Answer?,
+    onAnswerChecked: (QuestionType, Pair<Int, Answer2>) -> Unit,
+    onDoneClick: () -> Unit,
     isLoading: Boolean,
     options: List<Answer2>,
-    onPageTrack: (PageViewEvent, Lifecycle.Event) -> Unit,
+    trackScreen: (PageViewEvent, Lifecycle.Event) -> Unit,
 ) {
     OwnerScreenKt.OwnerScreen(
-        name, header, questionType, answer, onAnswer, onNext, isLoading, options, onPageTrack,
+        registeredKeeper, questionUIModel, questionType, ownerAnswer, onAnswerChecked, onDoneClick, isLoading, options, trackScreen,
         AliasComposer.of(currentComposer), 0, 0
     )
 }

@@ -218,15 +218,15 @@ fun ProfilingNavGraph(
                     header,
                     QuestionType.OWNER,
                     answer,
-                    onAnswer = { type, (value, checked) ->
+                    onAnswerChecked = { type, (value, checked) ->
                         onEvent(ScreenEvent.OnAnswerChecked(type, value, checked))
                     },
-                    onNext = {
+                    onDoneClick = {
                         state.answers[QuestionType.OWNER]?.let { onEvent(ScreenEvent.OnSendAnswer(QuestionType.OWNER, it)) }
                     },
                     state.isLoading,
                     options,
-                    onPageTrack = { page, label ->
+                    trackScreen = { page, label ->
                         onEvent(
                             ScreenEvent.OnTrackScreen(page, label)
                         )

@@ -17,10 +17,10 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.Lifecycle
 import app.enquiry2.ProfilingState
 import app.getstarted.ScreenEvent
-import app.lifecycle.onLifecycleEvent
+import app.lifecycle.OnLifecycleEvent as onLifecycleEvent
 import app.questions.Answer
 import app.questions.Answer2
-import app.questions.Explanation
+import explanations.Explanation
 import app.questions.Header
 import app.questions.Question
 import app.questions.QuestionType
@@ -67,7 +67,7 @@ fun SummaryModalContent(
     // branch, so the tips page opened from the name screen is tracked on this question rather than
     // on OWNER_NAME.
     val question =
-        QuestionCatalog.questionMap.getValue(QuestionType.OWNER_TYPE) as Question
+        QuestionCatalog.getQuestionMap().getValue(QuestionType.OWNER_TYPE) as Question
 
     Column(
         modifier = Modifier
@@ -100,7 +100,7 @@ fun SummaryModalContent(
             BATTERIES_OWNERSHIP,
             CHARGING_CABLES -> {
                 val question =
-                    QuestionCatalog.questionMap.getValue(questionType) as Question
+                    QuestionCatalog.getQuestionMap().getValue(questionType) as Question
                 // A stored answer of another type is treated as no answer.
                 val answer =
                     profilingState.answers[questionType] as? Answer
@@ -127,7 +127,7 @@ fun SummaryModalContent(
                                 ScreenEvent.OnSummarySendAnswer(
                                     questionType,
                                     answer,
-                                    onAnswerSent = { reason ->
+                                    summaryCallback = { reason ->
                                         if (
                                             questionType == PRIVATE_PLATE
                                             && reason == CheckReason.KeepingPlate
@@ -186,10 +186,10 @@ fun SummaryModalContent(
                 if (isSummaryOpen) {
                     QuestionTipsPage(
                         explanation = explanation,
-                        onCloseClick = {
+                        onNavigateToSelectedQuestion = {
                             question.clearExplanation()
                         },
-                        trackPageView = trackScreen,
+                        onPageTrack = trackScreen,
                     )
                 } else {
                     // A missing enquiry counts as not owned by the seller, so the force unwrap on
@@ -203,16 +203,16 @@ fun SummaryModalContent(
                     OwnerNameScreen(
                         name = name,
                         header = Header(
-                            headerText = "Name on V5C",
-                            subHeaderText = if (profilingState.enquiry?.v5CLogBookOwnerType == "seller") "Enter your full name as written on the V5C logbook" else "Enter the full name of the registered keeper as written on the V5C logbook",
+                            title = "Name on V5C",
+                            description = if (profilingState.enquiry?.v5CLogBookOwnerType == "seller") "Enter your full name as written on the V5C logbook" else "Enter the full name of the registered keeper as written on the V5C logbook",
                         ),
                         onDoneClick = { newName ->
                             onEvent(
                                 ScreenEvent.OnNameSubmit(
                                     questionType = OWNER_NAME,
-                                    ownerName = newName,
-                                    onCostChanged = { closeSheet() },
-                                    isVehicleOwned = profilingState.enquiry?.v5CLogBookOwnerType == "seller"
+                                    name = newName,
+                                    summaryCallback = { closeSheet() },
+                                    isSeller = profilingState.enquiry?.v5CLogBookOwnerType == "seller"
                                 )
                             )
                         },
@@ -232,9 +232,9 @@ fun SummaryModalContent(
                 OwnerScreen(
                     registeredKeeper = registeredKeeper,
                     questionUIModel = Header(
-                        headerText = "Registered keeper on the V5C",
-                        subHeaderText = "What is the name of the registered keeper on the V5C logbook?",
-                        subTitle = "Select One",
+                        title = "Registered keeper on the V5C",
+                        description = "What is the name of the registered keeper on the V5C logbook?",
+                        subDescription = "Select One",
                     ),
                     questionType = OWNER,
                     ownerAnswer = profilingState.answers[questionType] as? Answer,
@@ -255,7 +255,7 @@ fun SummaryModalContent(
                                 ScreenEvent.OnSummarySendAnswer(
                                     OWNER,
                                     ownerAnswer,
-                                    onAnswerSent = {
+                                    summaryCallback = {
                                         if (it == CheckReason.OwnerType) {
                                             // A different keeper needs the owner type question
                                             // next, so the sheet stays open and switches question.
@@ -269,9 +269,9 @@ fun SummaryModalContent(
                                             onEvent(
                                                 ScreenEvent.OnNameSubmit(
                                                     questionType = OWNER_NAME,
-                                                    ownerName = sellerName,
-                                                    onCostChanged = { closeSheet() },
-                                                    isVehicleOwned = profilingState.enquiry?.v5CLogBookOwnerType == "seller"
+                                                    name = sellerName,
+                                                    summaryCallback = { closeSheet() },
+                                                    isSeller = profilingState.enquiry?.v5CLogBookOwnerType == "seller"
                                                 )
                                             )
                                             // The sheet is closed straight away here, and
@@ -298,16 +298,16 @@ fun SummaryModalContent(
             SELECTED_LOCATION -> {
                 showSelectedVehicleLocation(
                     address = profilingState.selectedAddress,
-                    onAddressChanged = {
+                    onEditAddress = {
                         onEvent(
                             ScreenEvent.OnAddressChanged(
                                 address = it,
-                                onAddressChanged = closeSheet
+                                summaryCallback = closeSheet
                             )
                         )
                     },
-                    isLoading = profilingState.isLoading,
-                    trackPageView = trackScreen,
+                    loading = profilingState.isLoading,
+                    onPageTrack = trackScreen,
                 )
             }
 

@@ -1,0 +1,57 @@
+package vehicle
+
+import app.questions.Question
+import app.questions.QuestionType
+import items.SummaryDisplayItem
+import questionnaire.QuestionCatalog
+import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry
+import vehicle.info.InfoItem
+
+/**
+ * The vehicle summary's three cards, read off the enquiry: written from its callers
+ * (VehicleSummaryScreenKt, the section items), with the members they call. A row's title is its
+ * question's title in QuestionCatalog, its subtitle the enquiry's answer (the enquiry's own labels
+ * where it has them), its icon the InfoItem of that name. The electric card lists rows only for an
+ * electric or hybrid vehicle.
+ */
+class VehicleInfo(
+    private val enquiry: Enquiry,
+    private val items: List<Any?>,
+    private val index: Int,
+    private val extra: Any?,
+) {
+    /** The decompiled caller's form of the defaults call (mask 12: index and extra take their defaults). */
+    constructor(enquiry: Enquiry, items: List<Any?>, index: Int, extra: Any?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+        this(enquiry, items, if (mask and 4 != 0) 0 else index, if (mask and 8 != 0) null else extra)
+
+    val vehicleDetails: List<SummaryDisplayItem>
+        get() = listOf(
+            row(QuestionType.VEHICLE_FEATURES, enquiry.getFeatureSummary(), InfoItem.VehicleFeatures()),
+            row(QuestionType.SEAT_MATERIAL, enquiry.seatMaterial, InfoItem.Seat()),
+            row(QuestionType.KEYS, enquiry.numbersOfKey?.toString(), InfoItem.Key()),
+            row(QuestionType.TOOL_PACK, yesNo(enquiry.hasToolsPack), InfoItem.ToolPack()),
+            row(QuestionType.LOCKING_WHEEL_NUT, yesNo(enquiry.hasLockingWheelNut), InfoItem.Lock()),
+            row(QuestionType.SMOKING, yesNo(enquiry.hasBeenSmokedIn), InfoItem.Smoking()),
+            row(QuestionType.PRIVATE_PLATE, yesNo(enquiry.hasPrivatePlate), InfoItem.LicensePlate()),
+        )
+
+    val electricVehicle: List<SummaryDisplayItem>
+        get() = if (!enquiry.isElectricOrHybrid()) emptyList() else listOf(
+            row(QuestionType.BATTERIES_OWNERSHIP, yesNo(enquiry.areBatteriesInLease), InfoItem.BatteryCharge()),
+            row(QuestionType.CHARGING_CABLES, enquiry.chargingCableType, InfoItem.ElectricPlug()),
+        )
+
+    val ownership: List<SummaryDisplayItem>
+        get() = listOf(
+            row(QuestionType.V5C, enquiry.getV5LogBookLabel(), InfoItem.Documents()),
+            row(QuestionType.OWNER, enquiry.getOwnerDisplayName(), InfoItem.V5COwnerName()),
+            row(QuestionType.FINANCE, yesNo(enquiry.isOnFinance), InfoItem.Money()),
+        )
+
+    private fun row(type: QuestionType, answer: String?, icon: InfoItem): SummaryDisplayItem {
+        val question = QuestionCatalog.getQuestionMap()[type] as? Question
+        return SummaryDisplayItem(question?.header?.title ?: type.name, answer ?: "", type, icon)
+    }
+
+    private fun yesNo(value: Boolean?): String? = value?.let { if (it) "Yes" else "No" }
+}
