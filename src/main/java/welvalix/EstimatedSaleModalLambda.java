@@ -1,6 +1,6 @@
 package welvalix;
 
-import androidx.compose.runtime.Composer;
+import ui.frame.Composer;
 import ui.frame.ComposerKt;
 
 import kotlin.Unit;

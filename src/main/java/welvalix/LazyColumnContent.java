@@ -38,7 +38,7 @@ final class LazyColumnContent extends Lambda implements Function1 {
         LazyListScope.b(lazyListScope, null, null, ComposableLambdaKt.c(211263776, true, new EstimatedSalesHeader(this.typography)), 3, null);
         LazyListScope.b(lazyListScope, null, null, ComposableLambdaKt.c(-1508618423, true, new SalePriceItem(this.typography, this.colors)), 3, null);
         // This item's content comes from a shared singleton rather than a new lambda.
-        LazyListScope.b(lazyListScope, null, null, EstimatedSaleComposables.INSTANCE.getItemContent(), 3, null);
+        LazyListScope.b(lazyListScope, null, null, EstimatedSaleComposables.INSTANCE.getEstimatedSaleLambda(), 3, null);
         LazyListScope.b(lazyListScope, null, null, ComposableLambdaKt.c(204681863, true, new CostsConfirmItem(this.callCs)), 3, null);
     }
 

@@ -213,7 +213,7 @@ public abstract class TermsOfSaleScreenKt {
             if (obj == composerCompanion.getEmpty()) {
                 // Toggled only to invalidate measurement when helpers change; its value itself
                 // carries no meaning.
-                obj = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                obj = ui.frame.g1_2.j(Boolean.FALSE, null, 2, null);
                 composer2.updateRememberedValue(obj);
             }
             composer2.endReplaceableGroup();
@@ -231,7 +231,7 @@ public abstract class TermsOfSaleScreenKt {
             if (obj == composerCompanion.getEmpty()) {
                 // Uses a never-equal policy, so setting Unit during content composition still
                 // invalidates any measurement that read it.
-                obj = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.k());
+                obj = SnapshotStateKt.mutableStateOf(Unit.INSTANCE, ui.frame.g1_2.k());
                 composer2.updateRememberedValue(obj);
             }
             composer2.endReplaceableGroup();

@@ -11,6 +11,7 @@ public final class AppTheme {
     public static final int STABLE = 0;
     public static final int $stable = 0;
     public static final int stable = 0;
+    public static final int STABLE_FLAGS = 0;
     public static final AppTheme INSTANCE = new AppTheme();
 
     /** The theme as Kotlin screens read it: AppTheme.colors.background, AppTheme.typography.body... */

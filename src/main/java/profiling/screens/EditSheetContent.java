@@ -117,7 +117,7 @@ final class EditSheetContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-492369756);
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == composerCompanion.getEmpty()) {
-                remeasureValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remeasureValue = ui.frame.g1_2.j(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(remeasureValue);
             }
             composer.endReplaceableGroup();

@@ -20,6 +20,6 @@ final class InitialPageStateFactory extends Lambda implements Function0 {
 
     @Override
     public final MutableState invoke() {
-        return SnapshotStateKt.mutableStateOf$default(QuestionType.VEHICLE_FEATURES, null, 2, null);
+        return ui.frame.g1_2.j(QuestionType.VEHICLE_FEATURES, null, 2, null);
     }
 }
