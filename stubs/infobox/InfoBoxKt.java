@@ -5,7 +5,7 @@ public final class InfoBoxKt {
     private InfoBoxKt() {
     }
 
-    public static void InfoBox(String title, String contentText, boolean highlighted, ui.frame.Composer composer, int changed, int defaults) {
-        app.ui.informative.InfoBox.InfoBox(title, contentText, highlighted, composer, changed, defaults);
+    public static void InfoBox(String title, String contentText, boolean highlighted, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.informative.InfoBox.InfoBox(title, contentText, highlighted, composeshims.AliasComposer.of(composer), changed, defaults);
     }
 }

@@ -244,6 +244,11 @@ public abstract class SummaryCardKt {
         }
     }
 
+    /** The form the profile confirmation calls, with the runtime's composer. */
+    public static final void summaryCard(boolean clickable, String summaryCardTitle, List summaryDisplayItems, Function2 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        summaryCard(clickable, summaryCardTitle, summaryDisplayItems, onItemClick, (Composer) composeshims.AliasComposer.of(composer), changed, defaults);
+    }
+
     /** The name the summary's section items call. */
     public static final void SummaryCard(boolean clickable, String summaryCardTitle, List summaryDisplayItems, Function2 onItemClick, Composer composer, int changed, int defaults) {
         summaryCard(clickable, summaryCardTitle, summaryDisplayItems, onItemClick, composer, changed, defaults);

@@ -16,13 +16,13 @@ import vehicle.info.InfoItem
  */
 class VehicleInfo(
     private val enquiry: Enquiry,
-    private val items: List<Any?>,
-    private val index: Int,
-    private val extra: Any?,
+    private val conditionItems: List<Any?>,
+    private val shDocumentCount: Int,
+    private val shFlag: Any?,
 ) {
-    /** The decompiled caller's form of the defaults call (mask 12: index and extra take their defaults). */
-    constructor(enquiry: Enquiry, items: List<Any?>, index: Int, extra: Any?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
-        this(enquiry, items, if (mask and 4 != 0) 0 else index, if (mask and 8 != 0) null else extra)
+    /** The decompiled caller's form of the defaults call (mask 12: the service history count and flag take their defaults). */
+    constructor(enquiry: Enquiry, conditionItems: List<Any?>, shDocumentCount: Int, shFlag: Any?, mask: Int, marker: kotlin.jvm.internal.DefaultConstructorMarker?) :
+        this(enquiry, conditionItems, if (mask and 4 != 0) 0 else shDocumentCount, if (mask and 8 != 0) null else shFlag)
 
     val vehicleDetails: List<SummaryDisplayItem>
         get() = listOf(
@@ -47,6 +47,10 @@ class VehicleInfo(
             row(QuestionType.OWNER, enquiry.getOwnerDisplayName(), InfoItem.V5COwnerName()),
             row(QuestionType.FINANCE, yesNo(enquiry.isOnFinance), InfoItem.Money()),
         )
+
+    /** The vehicle details and electric cards under the names the profile confirmation reads them by. */
+    val items: List<SummaryDisplayItem> get() = vehicleDetails
+    val electricItems: List<SummaryDisplayItem> get() = electricVehicle
 
     private fun row(type: QuestionType, answer: String?, icon: InfoItem): SummaryDisplayItem {
         val question = QuestionCatalog.getQuestionMap()[type] as? Question

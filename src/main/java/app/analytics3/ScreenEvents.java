@@ -8,6 +8,8 @@ import kotlin.LazyKt;
  */
 public final class ScreenEvents {
     public static final ScreenEvents INSTANCE;
+    /** The same object under the name the profile confirmation reads it by. */
+    public static final ScreenEvents Companion;
     private static final Lazy signIn;
     private static final Lazy signUp;
     private static final Lazy cynoRel;
@@ -22,6 +24,7 @@ public final class ScreenEvents {
     static {
         // Assigned first, though no Lazy field is read during initialisation.
         INSTANCE = new ScreenEvents();
+        Companion = INSTANCE;
         // Default synchronized lazy, so concurrent first reads run invoke() only once.
         signIn = LazyKt.lazy(SignIn.INSTANCE);
         signUp = LazyKt.lazy(SignUp.INSTANCE);

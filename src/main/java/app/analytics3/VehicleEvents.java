@@ -9,6 +9,8 @@ import kotlin.LazyKt;
  */
 public final class VehicleEvents {
     public static final VehicleEvents INSTANCE;
+    /** The same object under the name the profile confirmation reads it by. */
+    public static final VehicleEvents Companion;
     /**
      * Each field wraps a Function0 singleton through kotlin.Lazy, so getValue() runs invoke() once
      * and returns the cached String on every later call.
@@ -42,6 +44,7 @@ public final class VehicleEvents {
         // INSTANCE is assigned before the Lazy fields; nothing here reads them during class
         // initialisation, so the order does not matter for correctness.
         INSTANCE = new VehicleEvents();
+        Companion = INSTANCE;
         // LazyKt.lazy with no mode argument is synchronized, so concurrent first reads from
         // several threads still run each invoke() only once.
         tapZenroTecCheckBox = LazyKt.lazy(TapZenroTecCheckBox.INSTANCE);
@@ -126,6 +129,11 @@ public final class VehicleEvents {
 
     public final String getEditVehicleConditionClicked() {
         return (String) editVehicleConditionClicked.getValue();
+    }
+
+    /** The same event under the name the profile confirmation's condition card uses. */
+    public final String getEditConditionClicked() {
+        return getEditVehicleConditionClicked();
     }
 
     public final String getMechElecDamageSave() {

@@ -60,6 +60,9 @@ data class ProfilingState(
         return enquiry?.enquiryTier == EnquiryTier.SILVER
     }
 
+    /** The same under the name the profile confirmation's sheets read it by. */
+    fun getIsSilverTier(): Boolean = isSilverTier()
+
     // A silver-tier enquiry counts as unconfirmed until it has a seller price.
     fun isSilverUnconfirmed(): Boolean {
         // A null enquiry already fails isSilverTier, and comparing to true keeps a null result

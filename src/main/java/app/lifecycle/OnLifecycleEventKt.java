@@ -25,6 +25,11 @@ import ui.frame.l_2;
 import androidx.compose.runtime.State;
 
 public abstract class OnLifecycleEventKt {
+    /** The form the profile confirmation calls, with the runtime's composer. */
+    public static final void onLifecycleEvent(final Function2 onEvent, androidx.compose.runtime.Composer composer, final int $changed) {
+        onLifecycleEvent(onEvent, (l_2) composeshims.AliasComposer.of(composer), $changed);
+    }
+
     // Forwards every lifecycle event of the current lifecycle owner to onEvent while in composition.
     public static final void onLifecycleEvent(final Function2 onEvent, l_2 $this$OnLifecycleEvent, final int $changed) {
         o_2.f(onEvent, "onEvent");

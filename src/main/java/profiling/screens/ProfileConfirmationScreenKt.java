@@ -45,7 +45,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import vehicle.damage2.VehicleDamageItemState;
-import damagetype.DamageCategory;
+import vehicle.damage.DamageCategory;
 import app.getstarted.ScreenEvent;
 import infobox.InfoBoxKt;
 import app.lifecycle.OnLifecycleEventKt;
@@ -66,7 +66,7 @@ import uk.co.zennevel.lib_vehicle_repo.model.seller_prep_cost.SellerPrepCost;
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry;
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.VehicleSpecs;
 import valuation.confirm.ValuationConfirmationScreenKt;
-import vehicleinfo.VehicleInfo;
+import vehicle.VehicleInfo;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -393,7 +393,7 @@ public abstract class ProfileConfirmationScreenKt {
         final PagerState pagerState = PagerStateKt.rememberPagerState(0, 0.0F, new PhotoCountProvider(), $composer2, 54, 0);
         // The selected question type survives configuration changes and starts at
         // VEHICLE_FEATURES, as set by InitialPageStateFactory.
-        final MutableState selectedType$delegate = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, null,
+        final MutableState selectedType$delegate = (MutableState) w0.b_2.b(new Object[0], null, null,
                 InitialPageStateFactory.INSTANCE, $composer2, 3080, 6);
         List list;
         // Each branch sits in its own replaceable group with a distinct key, because they call
@@ -689,7 +689,7 @@ public abstract class ProfileConfirmationScreenKt {
         }
         // Outer modal: its sheet is the price or prep-costs content, and its body is the inner
         // modal with the edit flow.
-        BottomSheetModalKt.bottomSheetModal(null, null, sheetContent,
+        BottomSheetModalKt.bottomSheetModal(null, null, (Function3) sheetContent,
                 ComposableLambdaKt.composableLambda($composer2, 423099998, true, new EditSheetLambda()), $composer2, 3456, 3);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -62,6 +62,15 @@ object PagerDefaults {
     @Composable
     fun flingBehavior(state: PagerState): FlingBehavior = NoFling
 
+    private val NoSnap = androidx.compose.foundation.gestures.snapping.SnapFlingBehavior()
+
+    /** The form with the snapping arguments (decompiled callers): nothing is flung. */
+    @Composable
+    fun flingBehavior(
+        state: PagerState, pagerSnapDistance: Any? = null, lowVelocityAnimationSpec: Any? = null,
+        highVelocityAnimationSpec: Any? = null, snapAnimationSpec: Any? = null, snapPositionalThreshold: Float = 0.5f,
+    ): androidx.compose.foundation.gestures.snapping.SnapFlingBehavior = NoSnap
+
     fun pageNestedScrollConnection(state: PagerState, orientation: Orientation): NestedScrollConnection = NoNestedScroll
 }
 
