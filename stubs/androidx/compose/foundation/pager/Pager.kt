@@ -96,3 +96,15 @@ fun HorizontalPager(
         }
     }
 }
+
+/** HorizontalPager under the decompiler's name (with the vertical alignment, which the stand-in does not use). */
+@Composable
+@JvmName("m795HorizontalPagerxYaah8o")
+fun HorizontalPagerDecompiled(
+    state: PagerState, modifier: Modifier, contentPadding: PaddingValues, pageSize: PageSize, beyondBoundsPageCount: Int,
+    pageSpacing: Dp, verticalAlignment: Any? = null, flingBehavior: FlingBehavior, userScrollEnabled: Boolean, reverseLayout: Boolean,
+    key: ((index: Int) -> Any)?, pageNestedScrollConnection: NestedScrollConnection, pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) = HorizontalPager(
+    state, modifier, contentPadding, pageSize, beyondBoundsPageCount, pageSpacing, flingBehavior, userScrollEnabled,
+    reverseLayout, key, pageNestedScrollConnection, pageContent,
+)
