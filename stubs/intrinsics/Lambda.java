@@ -1,8 +1,7 @@
 package intrinsics;
 
-/** Stand-in for the decompiler's alias of kotlin.jvm.internal.Lambda: the base of a Java lambda class of the given arity. */
-@SuppressWarnings("rawtypes")
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+/** Stand-in for the decompiler's alias of kotlin.jvm.internal.Lambda, the base class of Kotlin lambdas. */
+public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
     protected Lambda(int arity) {
         super(arity);
     }

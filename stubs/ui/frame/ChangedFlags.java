@@ -12,4 +12,8 @@ public final class ChangedFlags {
     public static int updateChangedFlags(int flags) {
         return a(flags);
     }
+
+    public static int update(int flags) {
+        return F0_2.a(flags);
+    }
 }

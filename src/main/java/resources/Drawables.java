@@ -28,6 +28,7 @@ public final class Drawables {
     public static final int ic_phone_level_warning = R.drawable.ic_phone_level_warning;
     public static final int ic_screen_orientation = R.drawable.ic_screen_orientation;
     public static final int defaultButtonIcon = R.drawable.ic_camera;
+    public static final int lockIcon = R.drawable.ic_lock;
 
     private Drawables() {
     }

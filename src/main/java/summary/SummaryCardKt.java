@@ -46,8 +46,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import runtimeinternal.ComposableLambdaKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -242,5 +242,15 @@ public abstract class SummaryCardKt {
             this.onItemClick((QuestionType) questionType, (String) summaryCardTitle);
             return Unit.INSTANCE;
         }
+    }
+
+    /** The form the profile confirmation calls, with the runtime's composer. */
+    public static final void summaryCard(boolean clickable, String summaryCardTitle, List summaryDisplayItems, Function2 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        summaryCard(clickable, summaryCardTitle, summaryDisplayItems, onItemClick, (Composer) composeshims.AliasComposer.of(composer), changed, defaults);
+    }
+
+    /** The name the summary's section items call. */
+    public static final void SummaryCard(boolean clickable, String summaryCardTitle, List summaryDisplayItems, Function2 onItemClick, Composer composer, int changed, int defaults) {
+        summaryCard(clickable, summaryCardTitle, summaryDisplayItems, onItemClick, composer, changed, defaults);
     }
 }

@@ -52,10 +52,16 @@ data class ProfilingState(
         items = emptyList(),
     ),
 ) {
+    /** The vehicle's registration, as the camera is told it. */
+    val registration: String get() = enquiry?.vrm ?: ""
+
     fun isSilverTier(): Boolean {
         // A null enquiry compares unequal to SILVER, so this returns false rather than throwing.
         return enquiry?.enquiryTier == EnquiryTier.SILVER
     }
+
+    /** The same under the name the profile confirmation's sheets read it by. */
+    fun getIsSilverTier(): Boolean = isSilverTier()
 
     // A silver-tier enquiry counts as unconfirmed until it has a seller price.
     fun isSilverUnconfirmed(): Boolean {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import composable.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -117,7 +117,7 @@ final class EditSheetContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-492369756);
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == composerCompanion.getEmpty()) {
-                remeasureValue = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                remeasureValue = ui.frame.g1_2.j(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(remeasureValue);
             }
             composer.endReplaceableGroup();
