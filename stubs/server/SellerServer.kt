@@ -92,6 +92,8 @@ class SellerServer {
                 request.method == "DELETE" && path.matches(Regex("/vehicle-images/\\d+")) -> deletePhoto(path.substringAfterLast('/').toInt(), token)
                 // Damage: a photo marked as showing damage or not (the tyre and wheel questions).
                 "${request.method} $path" == "POST /vehicle-images/damage" -> photoDamage(JSONObject(body.ifBlank { "{}" }), token)
+                // Damage report: the damage's place and size kept on the photo at that url.
+                "${request.method} $path" == "PUT /vehicle-images/metadata" -> photoMetadata(JSONObject(body.ifBlank { "{}" }), token)
                 request.method == "GET" && path.matches(Regex("/\\d+\\.jpg")) -> photoFile(path.removePrefix("/").removeSuffix(".jpg").toInt())
                 else -> error(404, "No such endpoint: ${request.method} $path")
             }
@@ -326,6 +328,17 @@ class SellerServer {
             .flatMap { p -> (0 until p.length()).asSequence().map { p.getJSONObject(it) } }
             .firstOrNull { it.optInt("id") == body.optInt("vehicleImageId") } ?: return error(404, "No such photo")
         photo.put("isDamaged", body.optBoolean("isDamaged"))
+        return MockResponse().setResponseCode(204)
+    }
+
+    /** Keeps a damage photo's metadata (UpdatePhotoMetaDataRequest: damageMeta, url) on the customer's photo with that url. */
+    private fun photoMetadata(body: JSONObject, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val photo = enquiries.asSequence().filter { it.optInt("customerId") == customer.optInt("id") }
+            .mapNotNull { it.optJSONArray("photos") }
+            .flatMap { p -> (0 until p.length()).asSequence().map { p.getJSONObject(it) } }
+            .firstOrNull { it.optString("url") == body.optString("url") } ?: return error(404, "No such photo")
+        photo.put("damageMeta", body.optJSONObject("damageMeta") ?: return error(400, "No damageMeta"))
         return MockResponse().setResponseCode(204)
     }
 

@@ -150,14 +150,14 @@ class DamageLocationChooserViewModel(
 
     // The meta is saved against the photo uid before the network call and deleted only on success,
     // so a failed post leaves it stored.
-    photosRepo.saveDamageMeta(meta, uploadedPhoto.uid)
+    photosRepo.insertDamageMeta(meta, uploadedPhoto.uid)
     // Without an upload location only the local copy is kept and no request is made.
     val location = uploadedPhoto.location ?: return
 
     // isLoading is never reset here; both outcomes end by sending SubmitComplete instead.
     state.update { it.copy(isLoading = true) }
 
-    photosRepo.updatePhotoMetadata(UpdatePhotoMetaDataRequest(meta, location))
+    photosRepo.sendDamageLocationMetadata(UpdatePhotoMetaDataRequest(meta, location))
       .onSuccess {
         photosRepo.deleteDamageMeta(uploadedPhoto.uid)
         events.send(ScreenEffect.SubmitComplete)

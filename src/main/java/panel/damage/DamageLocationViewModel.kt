@@ -185,7 +185,7 @@ class DamageLocationViewModel(
                 // loading state persists until the screen reacts to PostFinished.
                 state.update { it.copy(isLoading = true) }
                 photosRepo
-                    .updatePhotoMetaData(it)
+                    .sendDamageLocationMetadata(it)
                     .onSuccess {
                         photosRepo.deleteDamageMeta(uploadedPhoto.uid)
                         // Both outcomes wait 150 ms before sending PostFinished. This gives the
