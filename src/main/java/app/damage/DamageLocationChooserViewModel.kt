@@ -110,7 +110,7 @@ class DamageLocationChooserViewModel(
       }
       is DamageAction.UploadDamageLocation -> {
         viewModelScope.launch(dispatcher) {
-          postDamageMeta(event.photos)
+          postDamageMeta(event.photos.filterIsInstance<UploadedPhotoEntity>())
         }
       }
     }
@@ -164,10 +164,10 @@ class DamageLocationChooserViewModel(
         trackUiObject(
           AnalyticsEvent.DraveTorEvent(
             eventName = AnalyticsEventName.DAMAGE_DATA_IS_POSTED.eventName,
-            screenKey = "old_select_damage_size_screen",
-            damageSize = meta.damageSize,
-            damageSide = meta.side,
-            damageLocation = meta.locationName ?: "",
+            pageName = "old_select_damage_size_screen",
+            damageSize = meta.size,
+            side = meta.side,
+            panel = meta.panelType ?: "",
           ),
         )
       }.onFailure { error ->
