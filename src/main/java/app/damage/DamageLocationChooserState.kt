@@ -1,7 +1,7 @@
 package app.damage
 
 import app.model.DamageSizeType
-import body.BodySide as VehicleSide
+import app.model.VehicleSide
 import com.zennevel.common_value_objects.constants.AppConstants
 import com.zennevel.common_value_objects.utility.MotorwayPoint
 import com.zennevel.common_value_objects.utility.MotorwaySize
