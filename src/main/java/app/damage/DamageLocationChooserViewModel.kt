@@ -110,7 +110,7 @@ class DamageLocationChooserViewModel(
       }
       is DamageAction.UploadDamageLocation -> {
         viewModelScope.launch(dispatcher) {
-          postDamageMeta(event.photos)
+          postDamageMeta(event.photos.filterIsInstance<UploadedPhotoEntity>())
         }
       }
     }
@@ -150,24 +150,24 @@ class DamageLocationChooserViewModel(
 
     // The meta is saved against the photo uid before the network call and deleted only on success,
     // so a failed post leaves it stored.
-    photosRepo.saveDamageMeta(meta, uploadedPhoto.uid)
+    photosRepo.insertDamageMeta(meta, uploadedPhoto.uid)
     // Without an upload location only the local copy is kept and no request is made.
     val location = uploadedPhoto.location ?: return
 
     // isLoading is never reset here; both outcomes end by sending SubmitComplete instead.
     state.update { it.copy(isLoading = true) }
 
-    photosRepo.updatePhotoMetadata(UpdatePhotoMetaDataRequest(meta, location))
+    photosRepo.sendDamageLocationMetadata(UpdatePhotoMetaDataRequest(meta, location))
       .onSuccess {
         photosRepo.deleteDamageMeta(uploadedPhoto.uid)
         events.send(ScreenEffect.SubmitComplete)
         trackUiObject(
           AnalyticsEvent.DraveTorEvent(
             eventName = AnalyticsEventName.DAMAGE_DATA_IS_POSTED.eventName,
-            screenKey = "old_select_damage_size_screen",
-            damageSize = meta.damageSize,
-            damageSide = meta.side,
-            damageLocation = meta.locationName ?: "",
+            pageName = "old_select_damage_size_screen",
+            damageSize = meta.size,
+            side = meta.side,
+            panel = meta.panelType ?: "",
           ),
         )
       }.onFailure { error ->
