@@ -3,8 +3,8 @@ package app.damage
 import app.model.DamageSizeType
 import app.model.VehicleSide
 import com.zennevel.common_value_objects.constants.AppConstants
-import com.zennevel.common_value_objects.utility.MotorwayPoint
-import com.zennevel.common_value_objects.utility.MotorwaySize
+import androidx.compose.ui.geometry.Offset as MotorwayPoint
+import androidx.compose.ui.geometry.Size as MotorwaySize
 
 /**
  * Screen state for picking a damage spot on a vehicle outline; the prompt stage follows from which

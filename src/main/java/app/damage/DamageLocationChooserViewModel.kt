@@ -22,7 +22,7 @@ import com.example.lib_photos_repo.model.update_photo_metadata.dto.UpdatePhotoMe
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
 import com.zennevel.common_value_objects.model.VehicleDetails
 import com.zennevel.common_value_objects.utility.DamageLocationHelper
-import com.zennevel.common_value_objects.utility.MotorwayPoint
+import androidx.compose.ui.geometry.Offset as MotorwayPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay

@@ -18,7 +18,7 @@ import com.zennevel.common_value_objects.constants.AppConstants
 import com.zennevel.common_value_objects.constants.AppConstants.BodyType
 import com.zennevel.common_value_objects.entity.UploadedPhotoEntity
 import com.zennevel.common_value_objects.model.VehicleDetails
-import com.zennevel.common_value_objects.utility.MotorwayPoint
+import androidx.compose.ui.geometry.Offset as MotorwayPoint
 import damage.mapper.toCarSide
 import damage.mapper.toPanelCombo
 import damage.usecase.DamageLocationChooserUseCases

@@ -2,7 +2,7 @@ package panel.damage
 
 import androidx.compose.ui.geometry.Offset
 import car.view.CarView
-import com.zennevel.common_value_objects.utility.MotorwaySize
+import androidx.compose.ui.geometry.Size as MotorwaySize
 
 /**
  * Actions for the panel damage screen; each one names a single change to PanelDamageState, such as

@@ -2,7 +2,7 @@ package panel.damage
 
 import androidx.compose.ui.geometry.Offset
 import car.view.CarView
-import com.zennevel.common_value_objects.utility.MotorwaySize
+import androidx.compose.ui.geometry.Size as MotorwaySize
 
 /**
  * Starts on the front view with nothing selected; panel, offset, imageSize and both damage sizes
