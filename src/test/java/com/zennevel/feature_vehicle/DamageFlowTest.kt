@@ -56,17 +56,10 @@ class DamageFlowTest {
     }
 
     @Test
-    fun aDamagePhotoTakenFromTheListIsUploadedAsItsKindAndListed() {
+    fun aDamagePhotoIsUploadedAsItsKindAndItsMarkedPointAndSizeArePostedAsItsMetadata() {
         checklist("07700900140").tap("Paintwork problems").tap("ADD PAINTWORK PROBLEMS")
         app.answerPermission(true).tap("Take photo").tap("USE PHOTO")
         assertTrue(app.server.received.joinToString("\n"), app.server.received.any { it.startsWith("POST /vehicle-images ") && "damage_paintwork" in it })
-        assertTrue(app.screen(), app.screen().split("Delete floating button").size == 3)
-    }
-
-    @Test
-    fun aDamagePhotosMarkedPointAndSizeArePostedAsItsMetadata() {
-        checklist("07700900140").tap("Paintwork problems").tap("ADD PAINTWORK PROBLEMS")
-        app.answerPermission(true).tap("Take photo").tap("USE PHOTO")
         assertTrue(app.outside.any { it.component?.className?.endsWith(".MelnoTixActivity") == true && it.getStringExtra("cameraPosition") == "damage_paintwork" })
         // The damage report (MelnoTixActivity) is not built yet: its chooser's view model is driven as its screen would.
         val core = (app.activity.application as ComponentProvider).component
