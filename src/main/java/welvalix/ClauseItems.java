@@ -23,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 
 import app.theme.AppColors;
-import app.ui.informative.BadgeStyle;
+import app.ui.informative.BadgeType;
 import app.ui.informative.TextBadgeKt;
 
 import java.util.ArrayList;
@@ -125,11 +125,11 @@ final class ClauseItems extends Lambda implements Function3 {
                     SpacerKt.Spacer(Dp.g(spacing), composer, 6);
                 }
                 composer.endReplaceableGroup();
-                BadgeStyle badgeStyle = BadgeStyle.COMPLETE;
+                BadgeType badgeStyle = BadgeType.COMPLETE;
                 long overlay = colors.getOverlay();
                 // The overlay colour is boxed as a Color; flag 12586032 and mask 100 must match
                 // the positional arguments given.
-                TextBadgeKt.textBadge(mainText, badgeStyle, null, Dp.g(spacing), Color.h(overlay), null, null, true, composer, 12586032, 100);
+                TextBadgeKt.textBadge(mainText, badgeStyle, null, Dp.g(spacing), Color.h(overlay), null, null, true, composeshims.AliasComposer.of(composer), 12586032, 100);
                 composer.startReplaceableGroup(-516937727);
                 // Dividers follow only the first three clauses
                 if (index < 3) {

@@ -125,7 +125,7 @@ public abstract class TermsOfSaleScreenKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Passing i2 & 14 forwards navigateBack's change bits so the IconButton can skip on
             // its own when the callback is unchanged.
-            IconButtonKt.IconButton(navigateBack, null, false, null, EnquiryGuard.INSTANCE.getNavigationIcon(), composer2, i2 & 14 | 24576, 14);
+            IconButtonKt.IconButton(navigateBack, null, false, null, TermsOfSaleComposables.INSTANCE.getTermsOfSaleLambda(), composer2, i2 & 14 | 24576, 14);
             composer2.endReplaceableGroup();
             composer2.endNode();
             composer2.endReplaceableGroup();

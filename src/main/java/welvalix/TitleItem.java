@@ -42,7 +42,7 @@ final class TitleItem extends Lambda implements Function3 {
             }
             // The int arguments after composer are change flags and a default-parameter mask
             // matching the arguments passed positionally.
-            AppTextKt.Text("Terms of sale", val$typography.getH3(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer, 6, 0, 1916);
+            AppTextKt.AppText("Terms of sale", val$typography.getH3(), null, 0L, 0L, 0L, 0L, TextAlign.h(TextAlign.Companion.f()), null, 0, 0, composer, 6, 0, 1916);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -44,6 +44,7 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 
 import ie.Drawables;
+import toolbar.BackHeaderKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

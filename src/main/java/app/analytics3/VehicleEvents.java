@@ -136,6 +136,16 @@ public final class VehicleEvents {
         return getEditVehicleConditionClicked();
     }
 
+    /** The same event under the name the profile confirmation's mechanical or electrical card uses. */
+    public final String getEditMechanicalElectricalClicked() {
+        return getConfirmEditDamageMechanicalOrElectrical();
+    }
+
+    /** The same event under the name the profile confirmation's additional info card uses. */
+    public final String getEditAdditionalInfoClicked() {
+        return getConfirmEditDamageAdditionalInfo();
+    }
+
     public final String getMechElecDamageSave() {
         return (String) mechElecDamageSave.getValue();
     }

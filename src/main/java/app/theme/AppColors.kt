@@ -334,6 +334,7 @@ class AppColors(
     @JvmName("getPanel") fun getPanel(): ULong = getSurface()
     @JvmName("getContent") fun getContent(): ULong = getPrimaryText()
     @JvmName("getNeutral") fun getNeutral(): ULong = getTertiaryText()
+    @JvmName("getIconColor") fun getIconColor(): ULong = getTint()
     @JvmName("getPrimaryContent") fun getPrimaryContent(): ULong = getPrimaryText()
     @JvmName("getSecondaryContent") fun getSecondaryContent(): ULong = getSecondaryText()
     @JvmName("getSubTextColor") fun getSubTextColor(): ULong = getSecondaryText()

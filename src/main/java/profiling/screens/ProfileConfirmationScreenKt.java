@@ -50,7 +50,7 @@ import app.getstarted.ScreenEvent;
 import infobox.InfoBoxKt;
 import app.lifecycle.OnLifecycleEventKt;
 import vallalix.VallaLixConfirmationKtKt;
-import pricedetails.ValuationPriceDetails;
+import price.PriceDetails;
 import app.questions.QuestionType;
 import app.sheet.BottomSheetModalKt;
 import app.enquiry2.ProfilingState;
@@ -59,7 +59,7 @@ import text.AppTextKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
-import title.TitleTextKt;
+import ui.title.TitleTextKt;
 import app.analytics3.ScreenEvents;
 import app.analytics3.VehicleEvents;
 import uk.co.zennevel.lib_vehicle_repo.model.seller_prep_cost.SellerPrepCost;
@@ -512,7 +512,7 @@ public abstract class ProfileConfirmationScreenKt {
                 super(4);
             }
 
-            public final void invoke(Function0 closeSheet, ValuationPriceDetails priceDetails, Composer composer, int changed) {
+            public final void invoke(Function0 closeSheet, PriceDetails priceDetails, Composer composer, int changed) {
                 Intrinsics.checkNotNullParameter(closeSheet, "closeSheet");
                 Intrinsics.checkNotNullParameter(priceDetails, "priceDetails");
                 if (ComposerKt.isTraceInProgress()) {
@@ -537,7 +537,7 @@ public abstract class ProfileConfirmationScreenKt {
 
             @Override
             public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-                invoke((Function0) obj, (ValuationPriceDetails) obj2, (Composer) obj3, ((Number) obj4).intValue());
+                invoke((Function0) obj, (PriceDetails) obj2, (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             }
         }

@@ -46,7 +46,7 @@ final class SummaryTypeSelectHandler extends Lambda implements Function1 {
             TrackableEvent page = question.getPage();
             if (page != null) {
                 Function2 track = val$track;
-                Logger.forest.log("Acme Analytics: Tracking page: " + page.getPageName());
+                Logger.forest.log("Acme Analytics: Tracking page: " + page.getEventName());
                 // Sent as ON_RESUME so the tracker counts it as a page view.
                 track.invoke(page, Lifecycle.Event.ON_RESUME);
             }
