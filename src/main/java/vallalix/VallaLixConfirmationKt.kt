@@ -1,7 +1,7 @@
 package vallalix
 
 import analytics.PageViewEvent
-import analytics.TrackingEvent
+import analytics.AnalyticsEvent as TrackingEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -19,6 +19,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.Lifecycle
+import composeshims.AliasComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,16 +40,16 @@ import button.ButtonStyle
 import confirmation.BaseConfirmationLayout
 import confirmation.CloseHeader
 import confirmation.ConfirmationTitle
-import welvalix.CallCSComponent
-import welvalix.WelvaLixScreen
+import welvalix.TermsOfSaleScreenKt.TermsOfSaleScreen
+import welvalix.WelvaLixScreenKt.WelvaLixScreen
 import app.ui.informative.MWInfoBox
-import primarybutton.PrimaryButton
+import button.ActionButton as PrimaryButton
 import app.core.service.FirebaseTracker
 import app.core.service.Tracker
-import sheet.bottomSheetModal
-import spacing.HorizontalSpacer
+import app.sheet.bottomSheetModal
+import spacer.HorizontalSpacer
 import text.Text
-import app.theme.MotorwayTheme
+import app.theme.AppTheme as MotorwayTheme
 import uk.co.zennevel.lib_vehicle_repo.model.seller_prep_cost.SellerPrepCost
 import uk.co.zennevel.lib_vehicle_repo.model.seller_prep_cost.SellerPrepData
 
@@ -74,29 +77,29 @@ fun VallaLixConfirmationScreen(
     // on each tap, even if the sheet is already showing.
     val openPrice: (() -> Unit) -> Unit = { renderSheet ->
         isOpeningPrice = true
-        tracker.trackEvent(TrackingEvent.ButtonPressEvent("why_has_my_price_changed_clicked", "updated_valuation"))
-        tracker.trackPage(PageViewEvent.WhyPriceChangedPage())
+        tracker.trackUiObject(TrackingEvent.ButtonPressEvent("why_has_my_price_changed_clicked", "updated_valuation"))
+        tracker.trackPage(PageViewEvent.PageViewVariant49(), Lifecycle.Event.ON_RESUME)
         renderSheet()
     }
 
     // Key null never changes, so the confirmation page view is sent once when the screen enters
     // composition, not on every recomposition.
     LaunchedEffect(null) {
-        tracker.trackPage(PageViewEvent.VallaLixConfirmationPage())
+        tracker.trackPage(PageViewEvent.PageViewVariant16(), Lifecycle.Event.ON_RESUME)
     }
 
     // The sheet content is chosen only by the two flags. Nothing shown here resets them, so once
     // both have been set, both screens render together in the sheet.
     bottomSheetModal(
         sheetContent = { closeBottomSheet ->
-            if (isOpeningTerms) WelvaLixScreen(
-                onClose = closeBottomSheet
+            if (isOpeningTerms) TermsOfSaleScreen(
+                closeBottomSheet, currentComposer, 0
             )
-            if (isOpeningPrice) CallCSComponent(
+            if (isOpeningPrice) WelvaLixScreen(
                 {
                     // The call button is tracked before callCS runs, so the event is recorded even
                     // if callCS leaves the screen.
-                    tracker.trackEvent(
+                    tracker.trackUiObject(
                         TrackingEvent.ButtonPressEvent(
                             "why_has_my_price_changed_page_call_button",
                             "why_price_changed"
@@ -104,7 +107,7 @@ fun VallaLixConfirmationScreen(
                     )
                     callCS()
                 },
-                closeBottomSheet
+                closeBottomSheet, AliasComposer.of(currentComposer), 0
             )
         },
         content = { openBottomSheet, _ ->
@@ -178,7 +181,7 @@ fun VallaLixConfirmationScreen(
                             bottom.linkTo(parent.bottom)
                             width = Dimension.fillToConstraints
                         },
-                        isEnabled = isEnabled
+                        enabled = isEnabled
                     )
                 }
             }
@@ -206,7 +209,7 @@ private fun ColumnScope.VallaLixContent(
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
         // The title shows the adjusted estimate from the prep data, not the original valuation.
-        ConfirmationTitle("You’ve got an updated valuation!", data.adjustedEstimate)
+        ConfirmationTitle("You’ve got an updated valuation!", data.formattedPrice)
         Box(
             Modifier
                 .fillMaxWidth()
