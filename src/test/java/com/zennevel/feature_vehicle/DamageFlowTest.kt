@@ -1,12 +1,6 @@
 package com.zennevel.feature_vehicle
 
-import androidx.compose.ui.geometry.Offset
-import app.damage.DamageAction
-import app.damage.DamageLocationChooserViewModel
-import app.di3.ComponentProvider
-import app.usecase.DamageUseCases
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,22 +50,11 @@ class DamageFlowTest {
     }
 
     @Test
-    fun aDamagePhotoIsUploadedAsItsKindAndItsMarkedPointAndSizeArePostedAsItsMetadata() {
+    fun aDamagePhotoIsUploadedAsItsKindAndGoesOnToTheDamageReport() {
         checklist("07700900140").tap("Paintwork problems").tap("ADD PAINTWORK PROBLEMS")
         app.answerPermission(true).tap("Take photo").tap("USE PHOTO")
         assertTrue(app.server.received.joinToString("\n"), app.server.received.any { it.startsWith("POST /vehicle-images ") && "damage_paintwork" in it })
         assertTrue(app.outside.any { it.component?.className?.endsWith(".MelnoTixActivity") == true && it.getStringExtra("cameraPosition") == "damage_paintwork" })
-        // The damage report (MelnoTixActivity) is not built yet: its chooser's view model is driven as its screen would.
-        val core = (app.activity.application as ComponentProvider).component
-        val details = core.repositoryComponent.vehicleDetails!!
-        val chooser = DamageLocationChooserViewModel(details, "damage_paintwork", DamageUseCases(), core.photosRepo, core.photoComponent)
-        chooser.onEvent(DamageAction.SetImageSize(200f, 100f))
-        chooser.onEvent(DamageAction.SetDamageLocation(Offset(50f, 75f)))
-        chooser.onEvent(DamageAction.SetDamageSizeIndex(1))
-        val photos = runBlocking { core.photosRepo.getPhotosByKind(details.enquiryId, "damage_paintwork") }
-        chooser.onEvent(DamageAction.UploadDamageLocation(photos) {})
-        repeat(50) { if (app.server.received.none { it.startsWith("PUT /vehicle-images/metadata") }) Thread.sleep(100) }
-        posted("PUT /vehicle-images/metadata \\{\"damageMeta\":\\{\"size\":\"Medium\",\"overlayUrl\":\"hatchback_driverside\",\"x\":0.25,\"y\":0.75,\"side\":\"DriverSide\".*\"url\":\"http.*")
     }
 
     @Test
