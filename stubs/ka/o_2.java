@@ -20,4 +20,8 @@ public final class o_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
 }
