@@ -9,6 +9,10 @@ public final class ComposablesKt {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
     }
 
+    public static int currentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {
+        return getCurrentCompositeKeyHash(composer, changed);
+    }
+
     public static int getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {
         return androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer, changed);
     }

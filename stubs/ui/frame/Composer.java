@@ -29,6 +29,9 @@ public interface Composer extends androidx.compose.runtime.Composer {
     final class Companion extends a_2 {
     }
 
+    /** The decompiler's Composer.companion field. */
+    Companion companion = new Companion();
+
     Companion Companion = new Companion();
     Companion a = Companion;
 

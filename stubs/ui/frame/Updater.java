@@ -25,6 +25,10 @@ public final class Updater {
         composeshims.RuntimeShims.set(composer, value, block);
     }
 
+    public static <C extends androidx.compose.runtime.Composer> C create(C composer) {
+        return composer;
+    }
+
     public static <C extends androidx.compose.runtime.Composer> C updater(C composer) {
         return composer;
     }

@@ -8,17 +8,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import p1.y_2;
+import androidx.constraintlayout.compose.Measurer;
 
 /**
  * Places the children using the positions the measurer solved during the same measure pass; the
  * list must be the one that was measured.
  */
 public final class ContentPlacer extends Lambda implements Function1 {
-    final y_2 measurer;
+    final Measurer measurer;
     final List list;
 
-    public ContentPlacer(y_2 measurer, List list2) {
+    public ContentPlacer(Measurer measurer, List list2) {
         super(1);
         this.measurer = measurer;
         this.list = list2;

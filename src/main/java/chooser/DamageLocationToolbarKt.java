@@ -2,26 +2,26 @@ package chooser;
 
 import C0.ClipKt;
 
-import Db.StringsKt;
+import kotlin.text.StringsKt;
 
-import F0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import S.BorderKt;
 import S.BorderStrokeKt;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.RowKt;
-import W.RowScope;
-import W.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import X9.Unit;
 
-import Y9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
@@ -30,15 +30,15 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import c0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import c0.RoundedCornerShapeKt;
 
-import damage.DamageSide;
+import body.BodySide;
 
-import ja.Function0;
-import ja.Function1;
-import ja.Function2;
-import ja.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import ka.Intrinsics;
 import ka.Lambda;
@@ -46,11 +46,11 @@ import ka.Lambda;
 import m1.Dp;
 import m1.TextUnitKt;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
@@ -58,11 +58,11 @@ import ui.frame.Updater;
 
 import text.TextKt;
 
-import theme.AppTheme;
-import app.theme.BaseColors;
+import app.theme.AppTheme;
+import app.theme.AppColors;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI for picking which side of the vehicle the damage is on. It draws one segment per
@@ -74,7 +74,7 @@ public abstract class DamageLocationToolbarKt {
      * so callers must map it back using that same order. Each parameter owns a three-bit slot in
      * changed and dirty: vehicleSide uses mask 14 and onClick uses mask 112.
      */
-    public static final void DamageLocationToolbar(final DamageSide vehicleSide, final Function1 onClick, Composer composer, final int changed) {
+    public static final void DamageLocationToolbar(final BodySide vehicleSide, final Function1 onClick, Composer composer, final int changed) {
         int dirty;
         Intrinsics.f(vehicleSide, "vehicleSide");
         Intrinsics.f(onClick, "onClick");
@@ -111,7 +111,7 @@ public abstract class DamageLocationToolbarKt {
             CompositionLocalMap localMap = composerImplC.G();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 constructor = uiNode.a();
-            q_2 materializer = LayoutKt.b(modifier);
+            Function3 materializer = LayoutKt.b(modifier);
             if (!(composerImplC.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -129,7 +129,7 @@ public abstract class DamageLocationToolbarKt {
                 updater.J(compositeKeyHash);
                 updater.p(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.i(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
             composerImplC.f(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImplC.f(-1456679938);
@@ -137,21 +137,21 @@ public abstract class DamageLocationToolbarKt {
             // The index follows the order of DamageSide.getEntries() and is captured in each click
             // lambda. Reordering the enum entries therefore changes which index callers receive
             // for a given side.
-            for (Object item : DamageSide.getEntries()) {
+            for (Object item : BodySide.getEntries()) {
                 int nextIndex = index + 1;
                 // Guards against the index wrapping negative; this path is only reached after more
                 // than Integer.MAX_VALUE items.
                 if (index < 0) {
-                    CollectionsKt.u();
+                    CollectionsKt.throwIndexOverflow();
                 }
-                DamageSide damageSide = (DamageSide) item;
+                BodySide damageSide = (BodySide) item;
                 String label = damageSide.getLabel();
                 boolean isSelected = damageSide == vehicleSide;
                 boolean isFirst = index == 0;
                 // With a single entry, that segment is both first and last. DamageSideItem tests
                 // isFirst before isLast, so such a segment gets only the left-hand corners
                 // rounded.
-                boolean isLast = index == DamageSide.getEntries().size() - 1;
+                boolean isLast = index == BodySide.getEntries().size() - 1;
                 composerImplC.f(298762011);
                 // The cached click lambda is rebuilt when onClick's slot reads 32 (changed) or the
                 // per-index check reports a difference. Otherwise the stored instance is reused,
@@ -285,7 +285,7 @@ public abstract class DamageLocationToolbarKt {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
-            BaseColors colors = appTheme.getColors(composerImplC, themeStable);
+            AppColors colors = appTheme.getColors(composerImplC, themeStable);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Only the outer ends of the segmented row get rounded corners.
             RoundedCornerShape shape;
@@ -307,7 +307,7 @@ public abstract class DamageLocationToolbarKt {
                     BorderStrokeKt.a(Dp.g(2), selected ? colors.getBorderSelected() : colors.getBorder()), null, 2, null),
                     selected ? Color.p(colors.getBorderSelected(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null)
                     : Color.p(colors.getBorder(), 0.1F, 0.0F, 0.0F, 0.0F, 14, null), null, 2, null), Dp.g(16), Dp.g(8)),
-                    StringsKt.X0(label).toString().length() >= 12 ? 2.5F : StringsKt.X0(label).toString().length() >= 8 ? 2.0F : 0.9F,
+                    StringsKt.trim((CharSequence) label).toString().length() >= 12 ? 2.5F : StringsKt.trim((CharSequence) label).toString().length() >= 8 ? 2.0F : 0.9F,
                     false, 2, null);
             composerImplC.f(-488408622);
             // The item's click lambda is rebuilt only when onClick's slot reads 131072 (changed);
@@ -346,7 +346,7 @@ public abstract class DamageLocationToolbarKt {
             CompositionLocalMap localMap = composerImplC.G();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 constructor = uiNode.a();
-            q_2 materializer = LayoutKt.b(clickable);
+            Function3 materializer = LayoutKt.b(clickable);
             if (!(composerImplC.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -364,7 +364,7 @@ public abstract class DamageLocationToolbarKt {
                 updater.J(compositeKeyHash);
                 updater.p(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.i(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
+            materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
             composerImplC.f(2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The text size is fixed at 10sp, overriding whatever size the label typography

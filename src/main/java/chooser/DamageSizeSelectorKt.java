@@ -1,36 +1,36 @@
 package chooser;
 
-import F0.Color;
+import androidx.compose.ui.graphics.Color;
 
 import S0.LayoutKt;
-import S0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import U0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import W.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import W.ColumnKt;
-import W.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import W.RowKt;
-import W.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import X9.Pair;
-import X9.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import X9.Unit;
 
-import Y9.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import damage.DamageSize;
+import app.model.DamageSizeType;
 import damage.DamageSizeKt;
 
 import g0.DividerKt;
 
-import ja.Function0;
-import ja.Function1;
-import ja.Function2;
-import ja.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -39,11 +39,11 @@ import ka.Lambda;
 
 import m1.Dp;
 
-import ui.frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import ui.frame.SkippableUpdater;
@@ -54,12 +54,12 @@ import radio.RadioButtonKt;
 import text.TextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 import app.theme.BaseColors;
 
-import z0.Alignment;
-import z0.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI that lists damage sizes as radio rows, one per entry in damageSizeList, each followed
@@ -71,7 +71,7 @@ public abstract class DamageSizeSelectorKt {
      * null-checked here and goes straight to isSameSize. This function has no skip test, so its
      * body runs every time it is called.
      */
-    public static final void DamageSizeSelector(final boolean enabled, final List<DamageSize> damageSizeList, final DamageSize selectedSize, final Function1 onChecked, Composer composer, final int changed) {
+    public static final void DamageSizeSelector(final boolean enabled, final List<DamageSizeType> damageSizeList, final DamageSizeType selectedSize, final Function1 onChecked, Composer composer, final int changed) {
         Intrinsics.f(damageSizeList, "damageSizeList");
         Intrinsics.f(onChecked, "onChecked");
         Composer composerImplC = composer.s(-2107629620);
@@ -87,7 +87,7 @@ public abstract class DamageSizeSelectorKt {
         CompositionLocalMap localMap = composerImplC.G();
         ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
         Function0 constructor = uiNode.a();
-        q_2 materializer = LayoutKt.b(modifier);
+        Function3 materializer = LayoutKt.b(modifier);
         if (!(composerImplC.y() instanceof Applier)) {
             ComposablesKt.c();
         }
@@ -105,7 +105,7 @@ public abstract class DamageSizeSelectorKt {
             updater.J(compositeKeyHash);
             updater.p(compositeKeyHash, setCompositeKeyHash);
         }
-        materializer.i(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
+        materializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
         composerImplC.f(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         composerImplC.f(-1482575005);
@@ -114,9 +114,9 @@ public abstract class DamageSizeSelectorKt {
         for (Object item : (Iterable) damageSizeList) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.u();
+                CollectionsKt.throwIndexOverflow();
             }
-            DamageSize damageSize = (DamageSize) item;
+            DamageSizeType damageSize = (DamageSizeType) item;
             // The checked state comes from isSameSize rather than from object identity, so an
             // equivalent size still shows as checked.
             boolean isChecked = DamageSizeKt.isSameSize(selectedSize, damageSize);
@@ -191,7 +191,7 @@ public abstract class DamageSizeSelectorKt {
      * Draws one size option. A radio button sits beside a title and description, with a divider
      * underneath.
      */
-    private static final void DamageSizeSelectorItem(final DamageSize damageSize, final boolean enabled, final boolean checked, final Function0 onClick, Composer composer, final int changed) {
+    private static final void DamageSizeSelectorItem(final DamageSizeType damageSize, final boolean enabled, final boolean checked, final Function0 onClick, Composer composer, final int changed) {
         int dirty;
         Composer composerImplC = composer.s(1384224220);
         if ((changed & 14) == 0) {
@@ -219,8 +219,8 @@ public abstract class DamageSizeSelectorKt {
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeStable = AppTheme.$stable;
             Pair pair = TuplesKt.to(appTheme.getColors(composerImplC, themeStable), appTheme.getTypography(composerImplC, themeStable));
-            BaseColors colors = (AppColors) pair.a();
-            AppTypography typography = (AppTypography) pair.b();
+            AppColors colors = (AppColors) pair.getFirst();
+            AppTypography typography = (AppTypography) pair.getSecond();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             float spacing = 8;
             // The item is padded by 8dp on every side; the same 8dp spacing is reused between the
@@ -266,7 +266,7 @@ public abstract class DamageSizeSelectorKt {
             CompositionLocalMap columnLocalMap = composerImplC.G();
             ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
             Function0 columnConstructor = uiNode.a();
-            q_2 columnMaterializer = LayoutKt.b(clickable);
+            Function3 columnMaterializer = LayoutKt.b(clickable);
             if (!(composerImplC.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -284,7 +284,7 @@ public abstract class DamageSizeSelectorKt {
                 columnUpdater.J(columnKeyHash);
                 columnUpdater.p(columnKeyHash, setColumnKeyHash);
             }
-            columnMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
+            columnMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
             composerImplC.f(2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Arrangement.HorizontalOrVertical rowSpacing = arrangement.m(Dp.g(spacing));
@@ -294,7 +294,7 @@ public abstract class DamageSizeSelectorKt {
             int rowKeyHash = ComposablesKt.a(composerImplC, 0);
             CompositionLocalMap rowLocalMap = composerImplC.G();
             Function0 rowConstructor = uiNode.a();
-            q_2 rowMaterializer = LayoutKt.b(modifierCompanion);
+            Function3 rowMaterializer = LayoutKt.b(modifierCompanion);
             if (!(composerImplC.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -312,7 +312,7 @@ public abstract class DamageSizeSelectorKt {
                 rowUpdater.J(rowKeyHash);
                 rowUpdater.p(rowKeyHash, setRowKeyHash);
             }
-            rowMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
+            rowMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
             composerImplC.f(2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImplC.f(1497967314);
@@ -348,7 +348,7 @@ public abstract class DamageSizeSelectorKt {
             int textKeyHash = ComposablesKt.a(composerImplC, 0);
             CompositionLocalMap textLocalMap = composerImplC.G();
             Function0 textConstructor = uiNode.a();
-            q_2 textMaterializer = LayoutKt.b(modifierCompanion);
+            Function3 textMaterializer = LayoutKt.b(modifierCompanion);
             if (!(composerImplC.y() instanceof Applier)) {
                 ComposablesKt.c();
             }
@@ -366,7 +366,7 @@ public abstract class DamageSizeSelectorKt {
                 textUpdater.J(textKeyHash);
                 textUpdater.p(textKeyHash, setTextKeyHash);
             }
-            textMaterializer.i(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
+            textMaterializer.invoke(SkippableUpdater.a(SkippableUpdater.b(composerImplC)), composerImplC, 0);
             composerImplC.f(2058660585);
             // Disabled entries are drawn at half opacity.
             TextKt.Text(damageSize.getTitle(), typography.getSubtitle1(), null, 0L, enabled ? colors.getPrimaryText() : Color.p(colors.getPrimaryText(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null), 0L, 0L,
@@ -391,7 +391,7 @@ public abstract class DamageSizeSelectorKt {
             composerImplC.P();
             composerImplC.O();
             composerImplC.O();
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (ComposerKt.G()) {
                 ComposerKt.R();
             }
@@ -418,7 +418,7 @@ public abstract class DamageSizeSelectorKt {
         }
     }
 
-    public static final void access$DamageSizeSelectorItem(DamageSize damageSize, boolean enabled, boolean checked, Function0 onClick, Composer composer, int changed) {
+    public static final void access$DamageSizeSelectorItem(DamageSizeType damageSize, boolean enabled, boolean checked, Function0 onClick, Composer composer, int changed) {
         DamageSizeSelectorItem(damageSize, enabled, checked, onClick, composer, changed);
     }
 }

@@ -1,7 +1,11 @@
 package chooser;
 
-import S0.D_2;
-import S0.F_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintSetForInlineDsl;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -51,13 +55,13 @@ import ui.frame.g1_2;
 import ui.frame.v1_2;
 
 import p1.B_2;
-import p1.y_2;
+import androidx.constraintlayout.compose.Measurer;
 
 import text.AppTextKt;
 
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
 public abstract class LocationChooserToolbarKt {
 
@@ -112,7 +116,7 @@ public abstract class LocationChooserToolbarKt {
             Modifier columnModifier = androidx.compose.foundation.c_2.d(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0f, 1, null), colors.getBackground(), null, 2, null);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             current.startReplaceableGroup(-483455358);
-            D_2 columnMeasurePolicy = ColumnKt.columnMeasurePolicy(W.b_2.a.f(), horizontalAlignment, current, 48);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.f(), horizontalAlignment, current, 48);
             current.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap localMap = current.getCurrentCompositionLocalMap();
@@ -160,19 +164,19 @@ public abstract class LocationChooserToolbarKt {
             Object measurerValue = current.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             if (measurerValue == composerCompanion.getEmpty()) {
-                measurerValue = new y_2(density);
+                measurerValue = new Measurer(density);
                 current.updateRememberedValue(measurerValue);
             }
             current.endReplaceableGroup();
-            final y_2 measurer = (y_2) measurerValue;
+            final Measurer measurer = (Measurer) measurerValue;
             current.startReplaceableGroup(-492369756);
             Object scopeValue = current.rememberedValue();
             if (scopeValue == composerCompanion.getEmpty()) {
-                scopeValue = new p1.l_2();
+                scopeValue = new ConstraintLayoutScope();
                 current.updateRememberedValue(scopeValue);
             }
             current.endReplaceableGroup();
-            final p1.l_2 scope = (p1.l_2) scopeValue;
+            final ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
             current.startReplaceableGroup(-492369756);
             Object remeasureValue = current.rememberedValue();
             if (remeasureValue == composerCompanion.getEmpty()) {
@@ -186,11 +190,11 @@ public abstract class LocationChooserToolbarKt {
             current.startReplaceableGroup(-492369756);
             Object constraintSetValue = current.rememberedValue();
             if (constraintSetValue == composerCompanion.getEmpty()) {
-                constraintSetValue = new p1.o_2(scope);
+                constraintSetValue = new ConstraintSetForInlineDsl(scope);
                 current.updateRememberedValue(constraintSetValue);
             }
             current.endReplaceableGroup();
-            final p1.o_2 constraintSet = (p1.o_2) constraintSetValue;
+            final ConstraintSetForInlineDsl constraintSet = (ConstraintSetForInlineDsl) constraintSetValue;
             current.startReplaceableGroup(-492369756);
             Object trackerValue = current.rememberedValue();
             if (trackerValue == composerCompanion.getEmpty()) {
@@ -201,9 +205,9 @@ public abstract class LocationChooserToolbarKt {
             }
             current.endReplaceableGroup();
             final MutableState contentTracker = (MutableState) trackerValue;
-            D_2 measurePolicy = new D_2() {
+            MeasurePolicy measurePolicy = new S0.D_2() {
                 @Override
-                public final MeasureResult e(F_2 measureScope, List list, long constraints) {
+                public final MeasureResult e(MeasureScope measureScope, List list, long constraints) {
                     // Reading both states subscribes the measure pass to content and helper changes.
                     contentTracker.getValue();
                     // 257 is passed through unchanged as an optimisation level for the measurer.
@@ -212,7 +216,7 @@ public abstract class LocationChooserToolbarKt {
                     // The layout takes the measured width and height packed in layoutSize, and
                     // placement is deferred to ContentPlacer so children are placed from the same
                     // solved constraints.
-                    return F_2.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null, new ContentPlacer(measurer, list), 4, null);
+                    return MeasureScope.d1(measureScope, r_2.g(layoutSize), r_2.f(layoutSize), null, new ContentPlacer(measurer, list), 4, null);
                 }
             };
             final class OnHelpersChanged extends Lambda implements Function0 {
@@ -272,7 +276,7 @@ public abstract class LocationChooserToolbarKt {
                         // during this composition can be detected at the end.
                         int previousHelpersHashCode = scope.c();
                         scope.d();
-                        p1.l_2.b_2 refs = scope.g();
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.g();
                         ConstrainedLayoutReference closeRef = refs.a();
                         ConstrainedLayoutReference titleRef = refs.b();
                         Modifier.Companion companion = Modifier.Companion;
@@ -292,12 +296,12 @@ public abstract class LocationChooserToolbarKt {
                         // The exit row is clipped to 4 dp rounded corners before the clickable so
                         // that the ripple follows the shape; it is then pinned to the start edge.
                         Modifier closeRowModifier = scope.e(androidx.compose.foundation.e_2.e(closeModifier, false, null, null, onClick, 7, null), closeRef, StartConstraint.INSTANCE);
-                        W.b_2 arrangement = W.b_2.a;
-                        W.b_2.f_2 closeArrangement = arrangement.m(h_2.g(8));
+                        Arrangement arrangement = Arrangement.INSTANCE;
+                        Arrangement.HorizontalOrVertical closeArrangement = arrangement.m(h_2.g(8));
                         Alignment.Companion alignmentCompanion = Alignment.Companion;
                         Alignment.Vertical closeAlignment = alignmentCompanion.getCenterVertically();
                         contentComposer.startReplaceableGroup(693286680);
-                        D_2 closeRowPolicy = RowKt.rowMeasurePolicy(closeArrangement, closeAlignment, contentComposer, 54);
+                        MeasurePolicy closeRowPolicy = RowKt.rowMeasurePolicy(closeArrangement, closeAlignment, contentComposer, 54);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int closeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap closeLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -332,10 +336,10 @@ public abstract class LocationChooserToolbarKt {
                         contentComposer.endReplaceableGroup();
                         // The title row is pinned to the end edge and centred vertically.
                         Modifier titleRowModifier = scope.e(companion, titleRef, EndConstraint.INSTANCE);
-                        W.b_2.f_2 titleArrangement = arrangement.m(h_2.g(12));
+                        Arrangement.HorizontalOrVertical titleArrangement = arrangement.m(h_2.g(12));
                         Alignment.Vertical titleAlignment = alignmentCompanion.getCenterVertically();
                         contentComposer.startReplaceableGroup(693286680);
-                        D_2 titleRowPolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, contentComposer, 54);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(titleArrangement, titleAlignment, contentComposer, 54);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap titleLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -365,7 +369,7 @@ public abstract class LocationChooserToolbarKt {
                         Modifier circleModifier = androidx.compose.foundation.c_2.d(ClipKt.clip(androidx.compose.foundation.layout.p.p(companion, h_2.g(24)), c0.g_2.f()), colors.getOnBackground(), null, 2, null);
                         Alignment boxAlignment = alignmentCompanion.getCenter();
                         contentComposer.startReplaceableGroup(733328855);
-                        D_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, contentComposer, 6);
+                        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, contentComposer, 6);
                         contentComposer.startReplaceableGroup(-1323940314);
                         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap boxLocalMap = contentComposer.getCurrentCompositionLocalMap();
@@ -424,7 +428,7 @@ public abstract class LocationChooserToolbarKt {
             }
             // 48 tells the layout that the content lambda is stable, which lets it skip when
             // unchanged.
-            LayoutKt.MultiMeasureLayout(semanticsModifier, ComposableLambdaKt.composableLambda(current, -1908965773, true, new ToolbarContent()), measurePolicy, current, 48, 0);
+            LayoutKt.MultiMeasureLayout(semanticsModifier, (Function2) ComposableLambdaKt.composableLambda(current, -1908965773, true, new ToolbarContent()), measurePolicy, current, 48, 0);
             current.endReplaceableGroup();
             // A full-width divider under the toolbar in the theme divider colour.
             g0.F_2.a(null, colors.getDivider(), 0.0f, 0.0f, current, 0, 13);

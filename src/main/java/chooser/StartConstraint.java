@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import p1.C_2;
-import p1.e_2;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+import androidx.constraintlayout.compose.ConstrainScope;
 import p1.v_2;
 
 /**
@@ -20,16 +20,16 @@ final class StartConstraint extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void apply(e_2 constrainScope) {
+    public final void apply(ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        C_2.b(constrainScope.i(), constrainScope.h().d(), 0.0f, 0.0f, 6, (Object) null);
+        VerticalAnchorable.b(constrainScope.i(), constrainScope.h().d(), 0.0f, 0.0f, 6, (Object) null);
         v_2.b(constrainScope.j(), constrainScope.h().e(), 0.0f, 0.0f, 6, (Object) null);
         v_2.b(constrainScope.e(), constrainScope.h().b(), 0.0f, 0.0f, 6, (Object) null);
     }
 
     @Override
     public Object invoke(Object obj) {
-        apply((e_2) obj);
+        apply((ConstrainScope) obj);
         return Unit.INSTANCE;
     }
 }

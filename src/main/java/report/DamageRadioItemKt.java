@@ -1,16 +1,18 @@
 package report;
 
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutKt;
 
 import layout.ColumnKt;
-import layout.RowScope;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
-import lang.Unit;
-import lang.Pair;
+import kotlin.Unit;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
@@ -18,12 +20,12 @@ import components.RadioButtonKt;
 
 import app.theme.AppColors;
 import app.theme.BaseColors;
-import theme.AppTypography;
-import theme.AppTheme;
+import app.theme.AppTypography;
+import app.theme.AppTheme;
 
-import function.Callback0;
-import function.Callback2;
-import function.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import material.Divider;
 
@@ -32,22 +34,22 @@ import jvm.Lambda;
 
 import unit.Dp;
 
-import frame.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ChangedFlags;
 import ui.frame.Composer;
 import ui.frame.ComposablesKt;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.frame.ScopeUpdateScope;
-import frame.SkippableUpdater;
+import ui.frame.SkippableUpdater;
 import ui.frame.Updater;
 
-import node.ComposeNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import text.TextKt;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class DamageRadioItemKt {
     /**
@@ -55,7 +57,7 @@ public abstract class DamageRadioItemKt {
      * subTitle 0x70, checked 0x380, onChecked 0x1c00. A slot of 0 means the caller does not know,
      * and it is filled in below.
      */
-    public static final void damageRadioItem(String title, String subTitle, boolean checked, Callback0 onChecked, Composer composer, int changed) {
+    public static final void damageRadioItem(String title, String subTitle, boolean checked, Function0 onChecked, Composer composer, int changed) {
         int bits = changed;
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subTitle, "subTitle");
@@ -84,10 +86,10 @@ public abstract class DamageRadioItemKt {
             }
             AppTheme appTheme;
             int themeId;
-            Pair pair = new Pair((appTheme = AppTheme.INSTANCE).colors(restartComposer, themeId = AppTheme.themeId), appTheme.typography(restartComposer, themeId));
-            BaseColors colors = (AppColors) pair.getFirst();
+            Pair pair = new Pair((appTheme = AppTheme.INSTANCE).getColors(restartComposer, themeId = 0), appTheme.getTypography(restartComposer, themeId));
+            AppColors colors = (AppColors) pair.getFirst();
             AppTypography typography = (AppTypography) pair.getSecond();
-            Modifier.Companion modifierCompanion = Modifier.companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // Remembered click handler, recreated only when onChecked changes.
             restartComposer.startReplaceableGroup(92691519);
             // 2048 is the changed value of the onChecked slot.
@@ -96,7 +98,7 @@ public abstract class DamageRadioItemKt {
             // The wrapper is built on first composition or when onChecked changed. Otherwise the
             // remembered one is reused, so clickable keeps receiving the same handler.
             if (onCheckedChanged != 0 || remembered == Composer.companion.getEmpty()) {
-                final class OnCheckedAction extends Lambda implements Callback0 {
+                final class OnCheckedAction extends Lambda implements Function0 {
                     OnCheckedAction() {
                         super(0);
                     }
@@ -114,20 +116,20 @@ public abstract class DamageRadioItemKt {
                 remembered = new OnCheckedAction();
                 restartComposer.updateRememberedValue(remembered);
             }
-            Callback0 onClick = (Callback0) remembered;
+            Function0 onClick = (Function0) remembered;
             restartComposer.endReplaceableGroup();
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.ClickableKt.clickable(modifierCompanion, false, null, null, onClick, 7, null), 0.0F, 1, null), Dp.of(76));
+            Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.ClickableKt.e(modifierCompanion, false, null, null, onClick, 7, null), 0.0F, 1, null), Dp.of(76));
             restartComposer.startReplaceableGroup(-483455358);
-            Arrangement arrangement = Arrangement.companion;
+            Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = arrangement.top();
-            Alignment.AlignmentCompanion alignmentCompanion = Alignment.companion;
+            Alignment.Companion alignmentCompanion = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertical, alignmentCompanion.start(), restartComposer, 0);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = ComposablesKt.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            ComposeNode.ComposeNodeCompanion composeNodeCompanion = ComposeNode.companion;
-            Callback0 constructor = composeNodeCompanion.getConstructor();
-            Callback3 materializer = LayoutKt.materializerOf(modifier);
+            ComposeUiNode.Companion composeNodeCompanion = ComposeUiNode.Companion;
+            Function0 constructor = composeNodeCompanion.getConstructor();
+            Function3 materializer = LayoutKt.materializerOf(modifier);
             // This fails fast if the composer does not feed a layout node tree.
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -143,30 +145,30 @@ public abstract class DamageRadioItemKt {
             Composer updateComposer = Updater.create(restartComposer);
             Updater.set(updateComposer, measurePolicy, composeNodeCompanion.getSetMeasurePolicy());
             Updater.set(updateComposer, compositionLocalMap, composeNodeCompanion.getSetResolvedCompositionLocals());
-            Callback2 setCompositeKeyHash = composeNodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = composeNodeCompanion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one.
             if (updateComposer.getInserting() || !Intrinsics.areEqual(updateComposer.rememberedValue(), compositeKeyHash)) {
                 updateComposer.updateRememberedValue(compositeKeyHash);
                 updateComposer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            materializer.invoke2(SkippableUpdater.box(SkippableUpdater.of(restartComposer)), restartComposer, 0);
+            materializer.invoke(SkippableUpdater.box(SkippableUpdater.of(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            ColumnScope columnScope = ColumnScope.INSTANCE;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), Dp.of(75));
             float padding = 16;
             // Mask 13 leaves start, end and bottom at their defaults, so only the 16 dp top
             // padding applies.
             Modifier paddedModifier = PaddingKt.padding(titleModifier, 0.0F, Dp.of(padding), 0.0F, 0.0F, 13, null);
-            Arrangement.HorizontalArrangement horizontalArrangement = arrangement.spacedBy(Dp.of(padding));
+            Arrangement.Horizontal horizontalArrangement = arrangement.spacedBy(Dp.of(padding));
             Alignment.Vertical verticalAlignment = alignmentCompanion.centerVertically();
             restartComposer.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, restartComposer, 54);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash2 = ComposablesKt.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap2 = restartComposer.getCurrentCompositionLocalMap();
-            Callback0 constructor2 = composeNodeCompanion.getConstructor();
-            Callback3 materializer2 = LayoutKt.materializerOf(paddedModifier);
+            Function0 constructor2 = composeNodeCompanion.getConstructor();
+            Function3 materializer2 = LayoutKt.materializerOf(paddedModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -179,14 +181,14 @@ public abstract class DamageRadioItemKt {
             Composer updateComposer2 = Updater.create(restartComposer);
             Updater.set(updateComposer2, rowPolicy, composeNodeCompanion.getSetMeasurePolicy());
             Updater.set(updateComposer2, compositionLocalMap2, composeNodeCompanion.getSetResolvedCompositionLocals());
-            Callback2 setCompositeKeyHash2 = composeNodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = composeNodeCompanion.getSetCompositeKeyHash();
             if (updateComposer2.getInserting() || !Intrinsics.areEqual(updateComposer2.rememberedValue(), compositeKeyHash2)) {
                 updateComposer2.updateRememberedValue(compositeKeyHash2);
                 updateComposer2.apply(compositeKeyHash2, setCompositeKeyHash2);
             }
-            materializer2.invoke2(SkippableUpdater.box(SkippableUpdater.of(restartComposer)), restartComposer, 0);
+            materializer2.invoke(SkippableUpdater.box(SkippableUpdater.of(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
-            RowScope rowScope = RowScope.INSTANCE;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             int shifted = dirty >> 3;
             // The checked slot (0x380) shifts down by 6 into RadioButton's first slot, and
             // onChecked (0x1c00) shifts by 3 into its third. For example, 256 becomes 4 and 2048
@@ -199,8 +201,8 @@ public abstract class DamageRadioItemKt {
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash3 = ComposablesKt.currentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap compositionLocalMap3 = restartComposer.getCurrentCompositionLocalMap();
-            Callback0 constructor3 = composeNodeCompanion.getConstructor();
-            Callback3 materializer3 = LayoutKt.materializerOf(fullModifier);
+            Function0 constructor3 = composeNodeCompanion.getConstructor();
+            Function3 materializer3 = LayoutKt.materializerOf(fullModifier);
             if (!(restartComposer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -213,17 +215,17 @@ public abstract class DamageRadioItemKt {
             Composer updateComposer3 = Updater.create(restartComposer);
             Updater.set(updateComposer3, columnPolicy, composeNodeCompanion.getSetMeasurePolicy());
             Updater.set(updateComposer3, compositionLocalMap3, composeNodeCompanion.getSetResolvedCompositionLocals());
-            Callback2 setCompositeKeyHash3 = composeNodeCompanion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash3 = composeNodeCompanion.getSetCompositeKeyHash();
             if (updateComposer3.getInserting() || !Intrinsics.areEqual(updateComposer3.rememberedValue(), compositeKeyHash3)) {
                 updateComposer3.updateRememberedValue(compositeKeyHash3);
                 updateComposer3.apply(compositeKeyHash3, setCompositeKeyHash3);
             }
-            materializer3.invoke2(SkippableUpdater.box(SkippableUpdater.of(restartComposer)), restartComposer, 0);
+            materializer3.invoke(SkippableUpdater.box(SkippableUpdater.of(restartComposer)), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             // The title slot is passed through unchanged as the first slot of Text.
-            TextKt.Text(title, typography.titleStyle(), null, 0L, colors.textPrimary(), 0L, 0L, null, null, 0, 0, restartComposer, dirty & 0xe, 0, 2028);
+            TextKt.Text(title, typography.getSubtitle1(), null, 0L, colors.getTextPrimary(), 0L, 0L, null, null, 0, 0, restartComposer, dirty & 0xe, 0, 2028);
             // The subTitle slot 0x70 shifted down by 3 lands in 0xe, so 32 becomes 4.
-            TextKt.Text(subTitle, typography.subtitleStyle(), null, 0L, colors.textSecondary(), 0L, 0L, null, null, 0, 0, restartComposer, shifted & 0xe, 0, 2028);
+            TextKt.Text(subTitle, typography.getCaption(), null, 0L, colors.getTextSecondary(), 0L, 0L, null, null, 0, 0, restartComposer, shifted & 0xe, 0, 2028);
             // Closing calls mirror the opening ones in reverse: inner column, then row, then the
             // outer column after the divider. A missing or extra end breaks the group structure
             // the composer records.
@@ -236,7 +238,7 @@ public abstract class DamageRadioItemKt {
             restartComposer.endReplaceableGroup();
             restartComposer.endReplaceableGroup();
             // The divider sits in the outer column, below the 75 dp row.
-            Divider.draw(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), colors.divider(), 0.0F, 0.0F, restartComposer, 6, 12);
+            Divider.draw(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 0.0F, 1, null), colors.getDivider(), 0.0F, 0.0F, restartComposer, 6, 12);
             restartComposer.endReplaceableGroup();
             restartComposer.endNode();
             restartComposer.endReplaceableGroup();
@@ -250,7 +252,7 @@ public abstract class DamageRadioItemKt {
         // A null scope means nothing here can be recomposed on its own, so no restart block is
         // registered.
         if (scope != null) {
-            final class RecomposeBlock extends Lambda implements Callback2 {
+            final class RecomposeBlock extends Lambda implements Function2 {
                 RecomposeBlock() {
                     super(2);
                 }

@@ -29,13 +29,16 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
-import app.theme.MotorwayTheme
-import chooser.DamageLocationToolbar
-import chooser.DamageSizeSelector
-import chooser.LocationChooserToolbar
+import androidx.compose.ui.graphics.Color
+import androidx.compose.runtime.currentComposer
+import composeshims.AliasComposer
+import chooser.DamageLocationToolbarKt.DamageLocationToolbar
+import chooser.DamageSizeSelectorKt.DamageSizeSelector
+import chooser.LocationChooserToolbarKt.LocationChooserToolbar
+import app.theme.AppColors.Companion as MotorwayTheme
 import button.MWButton
 import button.ButtonStyle
-import image.PhotoImage
+import app.photo.PhotoImage
 
 @Composable
 fun DamageLocationChooserScreen(
@@ -59,12 +62,12 @@ fun DamageLocationChooserScreen(
     // screen densities.
     val markerRadius = with(LocalDensity.current) { 8.dp.toPx() }
 
-    Box(modifier = modifier.fillMaxSize().background(colors.surface)) {
+    Box(modifier = modifier.fillMaxSize().background(Color(colors.getSurface()))) {
         Column(modifier = Modifier.fillMaxWidth()) {
 
             LocationChooserToolbar(
-                title = state.title,
-                onBackClick = navigateBack
+                state.prompt,
+                navigateBack, currentComposer, 0, 0
             )
 
             LazyColumn(
@@ -74,13 +77,13 @@ fun DamageLocationChooserScreen(
 
                 item {
                     DamageLocationToolbar(
-                        selectedSizeType = state.prompt,
-                        onSelected = {
-                            onEvent(DamageAction.SetDamageSizeIndex(it))
+                        state.selectedSide,
+                        { it: Int ->
+                            onEvent(DamageAction.SetVehicleSide(it))
                             // A new selection clears the marked point
                             selectedOffset = Offset.Unspecified
                         }
-                    )
+                    , AliasComposer.of(currentComposer), 0)
                 }
 
                 item {
@@ -96,11 +99,11 @@ fun DamageLocationChooserScreen(
                                 .onSizeChanged {
                                     // Reports the box size in pixels on every layout change, so
                                     // the receiver can relate tap offsets to the drawn area.
-                                    onEvent(DamageAction.SetImageSize(it.width, it.height))
+                                    onEvent(DamageAction.SetImageSize(it.width.toFloat(), it.height.toFloat()))
                                 }
                         ) {
                             PhotoImage(
-                                photo = getBodyProfileImage(),
+                                uri = getBodyProfileImage(),
                                 contentDescription = "Vehicle Side Selector Image",
                                 modifier = Modifier
                                     .fillMaxWidth()
@@ -112,7 +115,7 @@ fun DamageLocationChooserScreen(
                                         detectTapGestures(
                                             onTap = {
                                                 selectedOffset = it
-                                                onEvent(DamageAction.SetDamagePoint(selectedOffset))
+                                                onEvent(DamageAction.SetDamageLocation(selectedOffset))
                                             }
                                         )
                                     },
@@ -136,7 +139,7 @@ fun DamageLocationChooserScreen(
                                         // 2 × 2 = 32dp.
                                         val radiusMultiplier = if (scale == 1f) 3f else 2f
                                         drawCircle(
-                                            color = colors.highlight.copy(alpha = 0.18f),
+                                            color = Color(colors.getHighlight()).copy(alpha = 0.18f),
                                             radius = markerRadius * scale * radiusMultiplier,
                                             center = selectedOffset
                                         )
@@ -144,7 +147,7 @@ fun DamageLocationChooserScreen(
                                         // its radius scales with the size type but without the
                                         // halo multiplier.
                                         drawCircle(
-                                            color = colors.highlight,
+                                            color = Color(colors.getHighlight()),
                                             radius = markerRadius * (state.damageSizeType?.scale ?: 1f),
                                             center = selectedOffset
                                         )
@@ -153,13 +156,12 @@ fun DamageLocationChooserScreen(
                             )
                         }
                         Column {
-                            // The chosen size option is sent as a SetVehicleSide action.
                             DamageSizeSelector(
-                                isSelectionComplete = state.isSelectionComplete,
-                                sizeOptions = state.sizeOptions,
-                                selectedSizeType = state.damageSizeType,
-                                onSelected = { onEvent(DamageAction.SetVehicleSide(it)) }
-                            )
+                                state.hasSelectedPoint,
+                                state.sizeOptions,
+                                state.damageSizeType,
+                                { it: Int -> onEvent(DamageAction.SetDamageSizeIndex(it)) }
+                            , AliasComposer.of(currentComposer), 0)
                             // Sends the condition photos with the image getter itself rather than
                             // a resolved Uri, so the receiver resolves the image when it handles
                             // the upload.
@@ -167,9 +169,9 @@ fun DamageLocationChooserScreen(
                                 label = "CONFIRM",
                                 style = ButtonStyle.PRIMARY,
                                 isLoading = state.isLoading,
-                                isEnabled = state.isConfirmEnabled,
+                                isEnabled = state.isSelectionComplete,
                                 onClick = {
-                                    onEvent(DamageAction.UploadDamageLocation(conditionPhotos, getBodyProfileImage))
+                                    onEvent(DamageAction.UploadDamageLocation(conditionPhotos) { getBodyProfileImage() })
                                 }
                             )
                         }

@@ -15,7 +15,7 @@ import app.error.ErrorHandlerImpl
 import app.mapper.BodyTypeMapper
 import app.model.VehicleSide
 import app.photos2.PhotoRepository
-import app.usecase.DamageUseCases
+import app.usecases.UseCases as DamageUseCases
 import com.datadog.android.rum.GlobalRumMonitor
 import com.datadog.android.rum.RumErrorSource
 import com.example.lib_photos_repo.model.update_photo_metadata.dto.UpdatePhotoMetaDataRequest

@@ -2,14 +2,14 @@ package app.mellevex;
 
 import X9.A_2;
 
-import function.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ka.q_2;
 
 /**
  * The onHelp default in panelDamageActionBar when that argument is omitted. It does nothing.
  */
-final class NoOpAction extends q_2 implements a_2 {
+final class NoOpAction extends q_2 implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     NoOpAction() {

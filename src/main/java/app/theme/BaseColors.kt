@@ -9,4 +9,16 @@ abstract class BaseColors {
 
     /** Text on a dark surface (the camera's photo counter): the background colour. */
     @JvmName("getTextInverse") fun getTextInverse(): ULong = (this as AppColors).getBackground()
+
+    /** A selected segment's border (the damage chooser's side toolbar): the selected colour. */
+    @JvmName("getBorderSelected") fun getBorderSelected(): ULong = (this as AppColors).getSelected()
+
+    /** The divider between the damage chooser's size options: the divider colour. */
+    @JvmName("getDividerColor") fun getDividerColor(): ULong = (this as AppColors).getDivider()
+
+    /** Text and icons on the background (the damage chooser's toolbar): the primary text colour. */
+    @JvmName("getOnBackground") fun getOnBackground(): ULong = (this as AppColors).getPrimaryText()
+
+    /** The size-of-damage screen's hint text: the secondary text colour. */
+    @JvmName("getMuted") fun getMuted(): ULong = (this as AppColors).getSecondaryText()
 }

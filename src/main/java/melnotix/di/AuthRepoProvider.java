@@ -4,11 +4,11 @@ import app.auth3.AuthRepository;
 
 import app.di3.CoreComponent;
 
-import di.internal.Factory;
+import dagger.internal.Factory;
 
-import di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Resolves the repository anew on every get(); the single shared instance comes from the

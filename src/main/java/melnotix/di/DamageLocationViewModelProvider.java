@@ -8,11 +8,11 @@ import app.usecases.UseCases;
 
 import com.zennevel.common_value_objects.model.VehicleDetails;
 
-import di.internal.Factory;
+import dagger.internal.Factory;
 
-import di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import panel.damage.DamageLocationViewModel;
 

@@ -18,13 +18,13 @@ import app.usecases.di.UseCasesModule;
 
 import com.zennevel.common_value_objects.model.VehicleDetails;
 
-import di.internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import di.internal.InstanceFactory;
+import dagger.internal.InstanceFactory;
 
-import di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
-import di.internal.Provider;
+import dagger.internal.Provider;
 
 import panel.damage.DamageLocationViewModel;
 

@@ -16,7 +16,7 @@ import app.usecases.UseCases;
 
 import com.zennevel.common_value_objects.model.VehicleDetails;
 
-import lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import panel.damage.DamageLocationViewModel;
 
@@ -33,7 +33,7 @@ public final class MelnoTixModule {
     ) {
         // Built straight from the factory with empty creation extras, so it is not kept in any
         // ViewModelStore; its lifetime is only that of the component's cached copy.
-        return ((ViewModelProvider.Factory) DamageLocationChooserViewModel.Companion.getFactoryCreator().create(
+        return ((ViewModelProvider.Factory) DamageLocationChooserViewModel.Companion.getFactory().invoke(
           vehicleDetails,
           kind,
           useCases,
@@ -58,7 +58,7 @@ public final class MelnoTixModule {
         // the factory, with these arguments, is used only when none exists yet.
         return new ViewModelProvider(
           activity,
-          (ViewModelProvider.Factory) DamageLocationViewModel.Companion.getFactoryCreator().create(
+          (ViewModelProvider.Factory) DamageLocationViewModel.Companion.getFactory().invoke(
             vehicleDetails,
             kind,
             photosRepo,

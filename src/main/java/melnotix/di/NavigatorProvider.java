@@ -4,11 +4,11 @@ import app.di3.CoreComponent;
 
 import app.remoteconfig.RemoteConfigService;
 
-import di.internal.Factory;
+import dagger.internal.Factory;
 
-import di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the object exposed as navigator() on the component, taken from the core component on

@@ -4,11 +4,11 @@ import app.di3.CoreComponent;
 
 import app.photos2.PhotoRepository;
 
-import di.internal.Factory;
+import dagger.internal.Factory;
 
-import di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Reads the photo repository from the core component on each get(); one shared instance comes from

@@ -4,11 +4,11 @@ import app.auth3.AuthRepository;
 
 import com.zennevel.common_value_objects.model.VehicleDetails;
 
-import di.internal.Factory;
+import dagger.internal.Factory;
 
-import di.internal.Preconditions;
+import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Derives vehicle details from the auth repository on each get(); the component caches the first

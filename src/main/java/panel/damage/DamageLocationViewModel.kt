@@ -1,8 +1,8 @@
 package panel.damage
 
 import Fb.b0_2
-import a4.b_2
-import a4.f_2
+import com.datadog.android.rum.GlobalRumMonitor as b_2
+import com.datadog.android.rum.RumErrorSource as f_2
 import analytics.AnalyticsEvent
 import analytics.AnalyticsEventName
 import androidx.lifecycle.ViewModel
@@ -21,7 +21,7 @@ import com.zennevel.common_value_objects.model.VehicleDetails
 import androidx.compose.ui.geometry.Offset as MotorwayPoint
 import damage.mapper.toCarSide
 import damage.mapper.toPanelCombo
-import damage.usecase.DamageLocationChooserUseCases
+import app.usecases.UseCases as DamageLocationChooserUseCases
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,8 +29,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import panel.event.DamageEvent
-import photos.model.SubmitResponse
+import app.effect.ScreenEffect as DamageEvent
 import tracking.TrackingDispatcher
 
 class DamageLocationViewModel(
@@ -118,6 +117,9 @@ class DamageLocationViewModel(
                 }
             }
 
+            // The size chosen stays in the state; nothing else follows from the size screen's closing.
+            PanelAction.SizeOfDamageClosed -> Unit
+
             is PanelAction.SetDamageSize -> {
                 state.update {
                     it.copy(damageSize = event.size, damageSizeInCm = event.sizeInCm)
@@ -126,7 +128,7 @@ class DamageLocationViewModel(
         }
     }
 
-    private suspend fun postDamageMeta(uploadedPhoto: UploadedPhotoEntity): Result<SubmitResponse>? {
+    private suspend fun postDamageMeta(uploadedPhoto: UploadedPhotoEntity): Result<Any?>? {
         with(state.value) {
             // Bails out with null, before anything is written or sent, unless panel, offset, image
             // size and damage size are all set. A partial selection therefore posts nothing and
@@ -192,14 +194,14 @@ class DamageLocationViewModel(
                         // loading state a brief moment on screen before the screen acts on the
                         // event.
                         delay(150)
-                        events.send(DamageEvent.PostFinished)
+                        events.send(DamageEvent.SubmitComplete)
                         canSubmit(
                             AnalyticsEvent.DraveTorEvent(
                                 eventName = AnalyticsEventName.DAMAGE_DATA_IS_POSTED.eventName,
-                                screenKey = "new_select_damage_size_screen",
-                                size = damageMeta.size,
+                                pageName = "new_select_damage_size_screen",
+                                damageSize = damageMeta.size,
                                 side = damageMeta.side,
-                                panelType = damageMeta.panelType ?: "",
+                                panel = damageMeta.panelType ?: "",
                             ),
                         )
                     }.onFailure {
@@ -217,7 +219,7 @@ class DamageLocationViewModel(
                         // The failure path also sends PostFinished, so the screen is released the
                         // same way as on success. Only the error report and the missing analytics
                         // event tell the two apart.
-                        events.send(DamageEvent.PostFinished)
+                        events.send(DamageEvent.SubmitComplete)
                     }
             }
         }
@@ -229,7 +231,7 @@ class DamageLocationViewModel(
     fun canSubmit(
         uiObject: AnalyticsEvent,
         analyticsList: List<String>? = null,
-    ) = motorwayAnalytics.track(uiObject, analyticsList)
+    ) = motorwayAnalytics.reportUiObject(uiObject, analyticsList)
 
     companion object {
         // builds a ViewModelProvider.Factory for the given dependencies

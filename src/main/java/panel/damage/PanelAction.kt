@@ -15,6 +15,7 @@ sealed class PanelAction {
     data class SetMotorwaySize(val motorwaySize: MotorwaySize) : PanelAction()
     data object UploadDamageInfo : PanelAction()
     data object ClearSelectedPanel : PanelAction()
+    data object SizeOfDamageClosed : PanelAction()
     /**
      * Carries the size twice, as a label and in centimetres, matching damageSize and
      * damageSizeInCm.

@@ -10,7 +10,7 @@ import androidx.compose.ui.geometry.Size as MotorwaySize
  */
 data class PanelDamageState(
     val isLoading: Boolean = false,
-    val side: CarView = CarView.FrontView.instance,
+    val side: CarView = CarView.FrontView,
     val panel: String? = null,
     val offset: Offset? = null,
     val imageSize: MotorwaySize? = null,

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Stable
 value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue shr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
+    fun copy(width: Float = this.width, height: Float = this.height) = Size(width, height)
     val minDimension: Float get() = kotlin.math.min(width, height)
     operator fun component1(): Float = width
     operator fun component2(): Float = height

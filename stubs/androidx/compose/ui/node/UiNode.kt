@@ -4,7 +4,10 @@ package androidx.compose.ui.node
 
 import androidx.compose.runtime.AbstractApplier
 import androidx.compose.runtime.CompositionLocalMap
+import android.content.res.Resources
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.OnSizeChangedElement
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.layout.NamedMeasurePolicy
 import androidx.compose.ui.platform.ViewConfiguration
@@ -32,6 +35,11 @@ class UiNode(var kind: String = "Layout") : ComposeUiNode {
     var visible: Boolean = true
 
     override var modifier: Modifier = Modifier
+        set(value) {
+            field = value
+            // Nothing is measured: a node's size is the screen's, reported to its onSizeChanged.
+            value.foldIn(Unit) { _, e -> if (e is OnSizeChangedElement) e.onSizeChanged(screenSize) }
+        }
     override var measurePolicy: MeasurePolicy = NamedMeasurePolicy.Layout
         set(value) {
             field = value
@@ -64,6 +72,12 @@ class UiNode(var kind: String = "Layout") : ComposeUiNode {
 
     /** Every text in this subtree, joined by spaces. */
     fun allText(): String = buildList { collectText(this) }.joinToString(" ")
+
+    companion object {
+        /** The size every node has, as nothing is measured: the screen's, in pixels. */
+        val screenSize: IntSize
+            get() = Resources.getSystem().displayMetrics.let { IntSize(it.widthPixels, it.heightPixels) }
+    }
 
     private fun collectText(out: MutableList<String>) {
         if (!visible) return

@@ -1,51 +1,51 @@
 package app.mellevex;
 
-import list.util.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import designbutton.AppButtonKt;
+import button.AppButtonKt;
 import button.ButtonStyle;
 
-import designtext.AppTextKt;
+import textkit.AppTextKt;
 
-import foundationlayout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Brush;
-import graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
 import ui.frame.Updater;
 
-import stdlib.Pair;
+import kotlin.Pair;
 import stdlib.Unit;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import theme.AppColorPalette;
 import app.theme.AppColors;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import unit.Dp;
 
@@ -87,16 +87,16 @@ public abstract class SelectedPanelBarKt {
                 ComposerKt.S(-1623553468, dirty, -1, "uk.co.zennevel.report_damage_presentation.panel_damage.ui.SelectedPanelBar (SelectedPanelBar.kt:27)");
             }
             AppTheme appTheme = AppTheme.INSTANCE;
-            int themeId = AppTheme.themeId;
+            int themeId = 0;
             Pair pair = new Pair(appTheme.getColors(startedComposer, themeId), appTheme.getTypography(startedComposer, themeId));
-            AppColors appColors = (AppColorPalette) pair.a();
-            AppTypography appTypography = (AppTypography) pair.b();
+            AppColors appColors = (AppColors) pair.getFirst();
+            AppTypography appTypography = (AppTypography) pair.getSecond();
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.h(companion, 0.0f, 1, null);
             Brush.Companion brushCompanion = Brush.Companion;
             // A full-width, 96 dp tall bar filled with a vertical gradient between
             // Color.Companion.d() and Color.Companion.a().
-            Modifier barModifier = SizeKt.i(BackgroundKt.b(fillWidth, Brush.Companion.c(brushCompanion, CollectionsKt.n(Color.h(Color.Companion.d()), Color.h(Color.Companion.a())), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), Dp.g(96));
+            Modifier barModifier = SizeKt.i(BackgroundKt.b(fillWidth, Brush.Companion.c(brushCompanion, CollectionsKt.listOf(Color.h(Color.Companion.d()), Color.h(Color.Companion.a())), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null), Dp.g(96));
             startedComposer.f(733328855);
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy barMeasurePolicy = BoxKt.g(alignment.o(), false, startedComposer, 0);

@@ -17,9 +17,10 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import theme.AppTheme;
-import theme.AppTypography;
-import app.theme.BaseColors;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
+import app.theme.AppColors;
+import composeshims.AliasComposer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,14 +39,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SkippableUpdater;
+import ui.frame.SkippableUpdater;
 import androidx.compose.runtime.SnapshotIntStateKt;
-import androidx.compose.runtime.Updater;
+import ui.frame.Updater;
 
 import toolbar.ActionBarKt;
 import ui.surfacewithbutton.SurfaceWithButtonKt;
 import text.TextKt;
-import damagesizeoption.DamageSizeOptionKt;
+import report.DamageRadioItemKt;
 
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,8 +68,8 @@ public abstract class SizeOfDamageScreenKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(174619395, $changed, -1, "uk.co.example.report_damage_presentation.size_of_damage.SizeOfDamageScreen (SizeOfDamageScreen.kt:31)");
         }
-        Pair<BaseColors, AppTypography> dstr$colors$typography = new Pair<>(AppTheme.INSTANCE.colors($composer2, AppTheme.$stable), AppTheme.INSTANCE.typography($composer2, AppTheme.$stable));
-        BaseColors colors = dstr$colors$typography.component1();
+        Pair<AppColors, AppTypography> dstr$colors$typography = new Pair<>(AppTheme.INSTANCE.getColors($composer2, 0), AppTheme.INSTANCE.getTypography($composer2, 0));
+        AppColors colors = dstr$colors$typography.component1();
         AppTypography typography = dstr$colors$typography.component2();
         // Index of the chosen size option, -1 while nothing is chosen
         $composer2.startReplaceableGroup(1149762667);
@@ -115,7 +116,7 @@ public abstract class SizeOfDamageScreenKt {
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The caller's change bits for onBack are shifted into the slot the action bar expects for
         // its back callback, so it can skip redrawing when onBack is unchanged.
-        ActionBarKt.ActionBar(colors.getPrimary(), null, colors.getText(), Dp.g(1), "Size of damage", true, onBack, null, $composer2, (($changed << 12) & 3670016) | 224256, 130);
+        ActionBarKt.ActionBar(colors.getPrimary(), null, colors.getText(), Dp.g(1), "Size of damage", true, onBack, null, AliasComposer.of($composer2), (($changed << 12) & 3670016) | 224256, 130);
         // The inner column takes the remaining height with weight 1, keeping the continue button
         // below it at the bottom; it is padded 16dp at the start and 52dp at the top and end, with
         // no bottom padding.
@@ -188,14 +189,14 @@ public abstract class SizeOfDamageScreenKt {
                     selectIndex(selectedIndex, index);
                     String lowerCase = size.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    onEvent.invoke(new PanelAction.SizeSelected(lowerCase, sizeInCm));
+                    onEvent.invoke(new PanelAction.SetDamageSize(lowerCase, sizeInCm));
                     return Unit.INSTANCE;
                 };
                 $composer2.updateRememberedValue(value$iv);
             }
             Function0 onSelect = (Function0) value$iv;
             $composer2.endReplaceableGroup();
-            DamageSizeOptionKt.DamageSizeOption(size, sizeInCm, selected, onSelect, $composer2, 0);
+            DamageRadioItemKt.damageRadioItem(size, sizeInCm, selected, onSelect, AliasComposer.of($composer2), 0);
             mapped.add(Unit.INSTANCE);
         }
         $composer2.endReplaceableGroup();
@@ -217,14 +218,14 @@ public abstract class SizeOfDamageScreenKt {
         Object value$iv2 = $composer2.rememberedValue();
         if (changedOnEvent || value$iv2 == Composer.Companion.getEmpty()) {
             value$iv2 = (Function0<Unit>) () -> {
-                onEvent.invoke(PanelAction.ContinueClicked.INSTANCE);
+                onEvent.invoke(PanelAction.UploadDamageInfo.INSTANCE);
                 return Unit.INSTANCE;
             };
             $composer2.updateRememberedValue(value$iv2);
         }
         Function0 it$iv = (Function0) value$iv2;
         $composer2.endReplaceableGroup();
-        SurfaceWithButtonKt.SurfaceWithButton("CONTINUE", it$iv, null, buttonColor, null, isLoading, enabled, $composer2, 6, 20);
+        SurfaceWithButtonKt.surfaceWithButton("CONTINUE", it$iv, null, buttonColor, null, isLoading, enabled, AliasComposer.of($composer2), 6, 20);
         $composer2.endReplaceableGroup();
         $composer2.endNode();
         $composer2.endReplaceableGroup();

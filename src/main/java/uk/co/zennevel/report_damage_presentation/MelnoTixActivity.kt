@@ -29,19 +29,20 @@ import androidx.navigation.compose.rememberNavController
 import com.google.accompanist.systemuicontroller.SystemUiController
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import com.zennevel.common_value_objects.model.VehicleDetails
-import app.core.CoreComponent
-import app.core.CoreComponentProvider
-import app.di.DaggerScreenComponent
-import app.di.ScreenComponent
-import app.damage.DamageAction
+import app.di3.CoreComponent
+import app.di3.ComponentProvider as CoreComponentProvider
+import melnotix.di.MelnoTixComponentFactory as DaggerScreenComponent
+import melnotix.di.MelnoTixComponent as ScreenComponent
+import app.effect.ScreenEffect as DamageAction
 import app.lifecycle.LifecycleObserverEffect
 import app.remoteconfig.FeatureFlag
 import app.remoteconfig.RemoteConfigService
 import app.theme.AppColors
-import app.theme.MotorwayTheme
-import report.damage.size.SizeOfDamageScreen
-import uk.co.zennevel.report_damage_presentation.location_chooser.DamageLocationChooserScreen
-import uk.co.zennevel.report_damage_presentation.panel_damage.PanelDamageEvent
+import app.theme.AppTheme as MotorwayTheme
+import report.damage.size.SizeOfDamageScreenKt.SizeOfDamageScreen
+import app.damage.DamageLocationChooserScreen
+import panel.damage.PanelAction as PanelDamageEvent
+import androidx.compose.runtime.currentComposer
 import uk.co.zennevel.report_damage_presentation.panel_damage.PanelDamageScreen
 
 class MelnoTixActivity : ComponentActivity() {
@@ -52,7 +53,7 @@ class MelnoTixActivity : ComponentActivity() {
      */
     val coreComponent: CoreComponent by lazy {
         (application as? CoreComponentProvider)?.let {
-            return@lazy it.coreComponent()
+            return@lazy it.component
         } ?: throw IllegalArgumentException("The hosting application should implement CoreComponentProvider")
     }
 
@@ -60,14 +61,14 @@ class MelnoTixActivity : ComponentActivity() {
         // The camera position extra defaults to an empty string when absent, so the builder always
         // receives a non-null value.
         DaggerScreenComponent.builder()
-            .parent(this)
+            .activity(this)
             .coreComponent(coreComponent)
-            .cameraPosition(intent.getStringExtra("cameraPosition") ?: "")
+            .kind(intent.getStringExtra("cameraPosition") ?: "")
             .build()
     }
 
     private val locationChooserComponent: RemoteConfigService by lazy {
-        screenComponent.remoteConfigService()
+        screenComponent.navigator()
     }
 
     private val vehicleDetails: VehicleDetails by lazy {
@@ -111,11 +112,11 @@ class MelnoTixActivity : ComponentActivity() {
         systemUiController.isSystemBarsVisible = false
         val navController = rememberNavController()
         val scaffoldState = rememberScaffoldState()
-        val appColors = MotorwayTheme.colors
+        val appColors = AppColors.colors
         // The flag is read once per composition lifetime; a remote config change after this point
         // does not alter the start destination until the content is recreated.
         val isFlagEnabled = remember {
-            mutableStateOf(locationChooserComponent.isFeatureEnabled(FeatureFlag.PanelDamageEnabled))
+            mutableStateOf(locationChooserComponent.getBoolean(FeatureFlag.PanelDamageEnabled))
         }
 
         MotorwayTheme {
@@ -206,15 +207,15 @@ class MelnoTixActivity : ComponentActivity() {
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             }
         }
-        val panelViewModel = screenComponent.panelDamageViewModel()
-        val state by panelViewModel.state.collectAsStateWithLifecycle()
+        val panelViewModel = screenComponent.viewModel()
+        val state by panelViewModel.uiState.collectAsStateWithLifecycle()
         // Keyed on Unit so the collector starts once per entry into this destination and is
         // cancelled when it leaves composition; only Finish closes the activity, other actions are
         // ignored here.
         LaunchedEffect(Unit) {
-            panelViewModel.actions.collect { action ->
+            panelViewModel.eventFlow.collect { action ->
                 when (action) {
-                    DamageAction.Finish -> finish()
+                    DamageAction.SubmitComplete -> finish()
                     else -> Unit
                 }
             }
@@ -239,18 +240,18 @@ class MelnoTixActivity : ComponentActivity() {
         LifecycleObserverEffect { _, event ->
             if (event == Lifecycle.Event.ON_CREATE || event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_RESUME) {
                 systemUiController.isStatusBarVisible = true
-                systemUiController.setStatusBarColor(appColors.statusBar, darkIcons = false)
+                systemUiController.setStatusBarColor(appColors.statusBarDark, darkIcons = false)
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
             }
         }
         // Reads the view model from the same screen component as the panel route, so state chosen
         // on the panel screen is what the size screen shows.
-        val panelViewModel = screenComponent.panelDamageViewModel()
-        val state by panelViewModel.state.collectAsStateWithLifecycle()
+        val panelViewModel = screenComponent.viewModel()
+        val state by panelViewModel.uiState.collectAsStateWithLifecycle()
         LaunchedEffect(Unit) {
-            panelViewModel.actions.collect { action ->
+            panelViewModel.eventFlow.collect { action ->
                 when (action) {
-                    DamageAction.Finish -> finish()
+                    DamageAction.SubmitComplete -> finish()
                     else -> Unit
                 }
             }
@@ -260,13 +261,13 @@ class MelnoTixActivity : ComponentActivity() {
         // for the panel route's lifecycle observer, then tells the shared view model the size
         // screen was closed.
         SizeOfDamageScreen(
-            state = state,
-            onEvent = { event -> panelViewModel.onEvent(event) },
-            onClose = {
+            state,
+            { event -> panelViewModel.onEvent(event) },
+            {
                 navController.popBackStack()
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 panelViewModel.onEvent(PanelDamageEvent.SizeOfDamageClosed)
-            },
+            }, currentComposer, 0,
         )
     }
 
@@ -282,26 +283,26 @@ class MelnoTixActivity : ComponentActivity() {
                 requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
             }
         }
-        val locationChooserViewModel = screenComponent.locationChooserViewModel()
-        val state by locationChooserViewModel.state.collectAsStateWithLifecycle()
+        val locationChooserViewModel = screenComponent.presenter()
+        val state by locationChooserViewModel.viewState.collectAsStateWithLifecycle()
         // Starts from an empty list so the screen can draw before the first damages emission
         // arrives.
-        val damages by locationChooserViewModel.damages.collectAsStateWithLifecycle(initialValue = emptyList())
+        val damages by locationChooserViewModel.uploads.collectAsStateWithLifecycle(initialValue = emptyList())
         LaunchedEffect(Unit) {
-            locationChooserViewModel.actions.collect { action ->
+            locationChooserViewModel.eventFlow.collect { action ->
                 when (action) {
-                    DamageAction.Finish -> finish()
+                    DamageAction.SubmitComplete -> finish()
                     else -> Unit
                 }
             }
         }
 
         DamageLocationChooserScreen(
-            viewState = state,
-            damages = damages,
-            bodyProfileImage = locationChooserViewModel::getBodyProfileImage,
+            state = state,
+            conditionPhotos = damages,
+            getBodyProfileImage = { locationChooserViewModel.photoUri },
             onEvent = { event -> locationChooserViewModel.onEvent(event) },
-            onClose = { finish() },
+            navigateBack = { finish() },
         )
     }
 }
