@@ -50,11 +50,15 @@ class DamageFlowTest {
     }
 
     @Test
-    fun aDamagePhotoIsUploadedAsItsKindAndGoesOnToTheDamageReport() {
+    fun aDamagePhotoIsUploadedAsItsKindAndItsPointAndSizeArePosted() {
         checklist("07700900140").tap("Paintwork problems").tap("ADD PAINTWORK PROBLEMS")
         app.answerPermission(true).tap("Take photo").tap("USE PHOTO")
         assertTrue(app.server.received.joinToString("\n"), app.server.received.any { it.startsWith("POST /vehicle-images ") && "damage_paintwork" in it })
-        assertTrue(app.outside.any { it.component?.className?.endsWith(".MelnoTixActivity") == true && it.getStringExtra("cameraPosition") == "damage_paintwork" })
+        // The damage report (MelnoTixActivity): the side, the point on it, the size, CONFIRM.
+        assertTrue(app.screen(), "Tap on the car where the damage is." in app.screen())
+        app.tap("PASSENGER SIDE").tap("Vehicle Side Selector Image").tap("Small").tap("CONFIRM")
+        posted("PUT /vehicle-images/metadata \\{\"damageMeta\":\\{\"size\":\"Small\",\"overlayUrl\":\"hatchback_passengerside\",\"x\":0.5,\"y\":0.5,\"side\":\"PassengerSide\"},\"url\":\"https://photos.example/9104.jpg\"}")
+        assertTrue(app.screen(), "ADD PAINTWORK PROBLEMS" in app.screen())
     }
 
     @Test
