@@ -12,9 +12,9 @@ import panel.damage.PanelDamageState
 
 /**
  * The panel damage screen (written from its caller, MelnoTixActivity, with the parts the tree has):
- * the action bar, whose exit closes the report, and the selected panel's bar, whose confirm goes on to
- * the size of the damage. The car's views with their panels (CarView's pictures) are not in the tree,
- * so nothing here picks a panel.
+ * the action bar with no side shown, whose EXIT closes the report, and the selected panel's bar,
+ * whose CONFIRM goes on to the size of the damage. The car's views with their panels (CarView's
+ * pictures) are not in the tree, so nothing here picks a panel and [onEvent] is not called.
  */
 @Composable
 fun PanelDamageScreen(
@@ -24,7 +24,7 @@ fun PanelDamageScreen(
     onSizeOfDamage: () -> Unit,
 ) {
     Column {
-        panelDamageActionBar(null, onClose, { onEvent(PanelAction.ClearSelectedPanel) }, Modifier, null, AliasComposer.of(currentComposer), 0, 24)
+        panelDamageActionBar(null, onClose, onClose, Modifier, null, AliasComposer.of(currentComposer), 0, 24)
         SelectedPanelBar(state.panel ?: "", state.panel != null, onSizeOfDamage, AliasComposer.of(currentComposer), 0)
     }
 }
