@@ -1,6 +1,11 @@
 package com.zennevel.feature_vehicle
 
+import base.AppBaseActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.zennevel.common_value_objects.entity.DamageMetaDataEntity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,6 +64,11 @@ class DamageFlowTest {
         app.tap("PASSENGER SIDE").tap("Vehicle Side Selector Image").tap("Small").tap("CONFIRM")
         posted("PUT /vehicle-images/metadata \\{\"damageMeta\":\\{\"size\":\"Small\",\"overlayUrl\":\"hatchback_passengerside\",\"x\":0.5,\"y\":0.5,\"side\":\"PassengerSide\"},\"url\":\"https://photos.example/9104.jpg\"}")
         assertTrue(app.screen(), "ADD PAINTWORK PROBLEMS" in app.screen())
+        // Kept on the phone too, marked sent.
+        val repo = (app.activity as AppBaseActivity).coreComponent.photosRepo
+        var metas = emptyList<DamageMetaDataEntity>()
+        thread { metas = runBlocking { repo.damageMetaDao.getAll().first() } }.join()
+        assertTrue(metas.toString(), metas.any { it.side == "PassengerSide" && it.size == "Small" && it.photoId.isNotEmpty() && it.isUploaded })
     }
 
     @Test
