@@ -132,7 +132,7 @@ class DamageLocationViewModel(
         with(state.value) {
             // Bails out with null, before anything is written or sent, unless panel, offset, image
             // size and damage size are all set. A partial selection therefore posts nothing and
-            // emits no PostFinished event.
+            // emits no SubmitComplete event.
             if (this.panel == null || this.offset == null || this.imageSize == null || this.damageSize == null) return null
             val size = this.imageSize
 
@@ -184,13 +184,13 @@ class DamageLocationViewModel(
 
             return payload?.let {
                 // isLoading is set to true here and is never reset in this class. Once shown, the
-                // loading state persists until the screen reacts to PostFinished.
+                // loading state persists until the screen reacts to SubmitComplete.
                 state.update { it.copy(isLoading = true) }
                 photosRepo
                     .sendDamageLocationMetadata(it)
                     .onSuccess {
                         photosRepo.deleteDamageMeta(uploadedPhoto.uid)
-                        // Both outcomes wait 150 ms before sending PostFinished. This gives the
+                        // Both outcomes wait 150 ms before sending SubmitComplete. This gives the
                         // loading state a brief moment on screen before the screen acts on the
                         // event.
                         delay(150)
@@ -216,7 +216,7 @@ class DamageLocationViewModel(
                                 "kind" to kind,
                             ),
                         )
-                        // The failure path also sends PostFinished, so the screen is released the
+                        // The failure path also sends SubmitComplete, so the screen is released the
                         // same way as on success. Only the error report and the missing analytics
                         // event tell the two apart.
                         events.send(DamageEvent.SubmitComplete)
