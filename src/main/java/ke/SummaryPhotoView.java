@@ -16,7 +16,7 @@ import androidx.compose.runtime.Applier;
 import F0.j0_2;
 import androidx.compose.ui.graphics.Color;
 
-import O4.d_2;
+import app.inspection.CameraItem;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import S0.v_2;
@@ -68,7 +68,7 @@ public abstract class SummaryPhotoView {
    * onEditPhoto must be non-null; photo may be null, which leaves the photo area empty while the
    * button and labels are still drawn.
    */
-  public static final void showSummaryPhoto(final d_2.b_2 cameraPosition, final UploadedPhotoEntity photo, final int index, final int count, final Function0 onEditPhoto, l_2 composer, final int changed) {
+  public static final void showSummaryPhoto(final CameraItem.Photos cameraPosition, final UploadedPhotoEntity photo, final int index, final int count, final Function0 onEditPhoto, l_2 composer, final int changed) {
     o_2.f(cameraPosition, "cameraPosition");
     o_2.f(onEditPhoto, "onEditPhoto");
     l_2 currentComposer = composer.s(662668232);
@@ -113,7 +113,7 @@ public abstract class SummaryPhotoView {
         Modifier overlay = overlayModifier;
         final e_2 themeColors = colors;
         final Function0 editAction = onEditPhoto;
-        final d_2.b_2 position = cameraPosition;
+        final CameraItem.Photos position = cameraPosition;
         final j_2 textStyles = typography;
         final int photoIndex = index;
         final int photoCount = count;
@@ -307,7 +307,7 @@ public abstract class SummaryPhotoView {
         innerComposer.f(2058660585);
         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
         // The position label comes from the camera position's string resource.
-        Yd.a_2.a(X0.f_2.b(position.e(), innerComposer, 0), textStyles.n(), null, 0L, themeColors.o(), 0L, 0L, null, null, 0, 0, innerComposer, 0, 0, 2028);
+        Yd.a_2.a(X0.f_2.b(position.getTitle(), innerComposer, 0), textStyles.n(), null, 0L, themeColors.o(), 0L, 0L, null, null, 0, 0, innerComposer, 0, 0, 2028);
         innerComposer.O();
         innerComposer.P();
         innerComposer.O();

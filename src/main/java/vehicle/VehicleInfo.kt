@@ -6,6 +6,7 @@ import items.SummaryDisplayItem
 import questionnaire.QuestionCatalog
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry
 import vehicle.info.InfoItem
+import vehicle.damage2.VehicleDamageItemState
 
 /**
  * The vehicle summary's three cards, read off the enquiry: written from its callers
@@ -16,7 +17,7 @@ import vehicle.info.InfoItem
  */
 class VehicleInfo(
     private val enquiry: Enquiry,
-    private val conditionItems: List<Any?>,
+    private val conditionDamages: List<Any?>,
     private val shDocumentCount: Int,
     private val shFlag: Any?,
 ) {
@@ -47,6 +48,21 @@ class VehicleInfo(
             row(QuestionType.OWNER, enquiry.getOwnerDisplayName(), InfoItem.V5COwnerName()),
             row(QuestionType.FINANCE, yesNo(enquiry.isOnFinance), InfoItem.Money()),
         )
+
+    /**
+     * The condition card: a row per damage kind the confirmation passes (VehicleDamageItemState),
+     * its title and damage summary. The service-history card: the answer (shFlag) with its
+     * document count, once answered. Their click handlers ignore the row's question type, and
+     * QuestionType has no entry for either, so they carry the first entry (fewest lines).
+     */
+    val conditionItems: List<SummaryDisplayItem>
+        get() = conditionDamages.filterIsInstance<VehicleDamageItemState>()
+            .map { SummaryDisplayItem(it.title, it.damageSummary, QuestionType.GET_STARTED, null) }
+
+    val serviceHistory: List<SummaryDisplayItem>
+        get() = (shFlag as? String)?.takeIf { it.isNotBlank() }
+            ?.let { listOf(SummaryDisplayItem(it, shDocumentCount.toString(), QuestionType.GET_STARTED, null)) }
+            ?: emptyList()
 
     /** The vehicle details and electric cards under the names the profile confirmation reads them by. */
     val items: List<SummaryDisplayItem> get() = vehicleDetails

@@ -14,4 +14,8 @@ public final class c_2 {
         return androidx.compose.foundation.BackgroundKt.c(p0, p1, p2);
     }
 
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier p0, androidx.compose.ui.graphics.Brush p1, androidx.compose.ui.graphics.Shape p2, float p3, int p4, java.lang.Object p5) {
+        return androidx.compose.foundation.BackgroundKt.b(p0, p1, p2, p3, p4, p5);
+    }
+
 }

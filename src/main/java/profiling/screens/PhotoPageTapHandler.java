@@ -24,7 +24,7 @@ final class PhotoPageTapHandler extends Lambda implements Function0 {
      * Only the tapped photo's URL is passed on, as a single-item list.
      */
     public final void loadPhotoDetails() {
-        List urls = CollectionsKt.listOf(val$photo.getImage().getUrl());
+        List urls = CollectionsKt.listOf(val$photo.getImage().getLocation());
         val$onClick.invoke(urls);
     }
 

@@ -39,8 +39,8 @@ final class PhotosPagerPage extends Lambda implements Function4 {
             List list = val$photos;
             Function1 onPhotoClick = val$onPhotoClick;
             // Shown position is one-based: page 0 of 5 shows as 1 of 5.
-            SummaryPhotoView.showSummaryPhoto(photo.getImage(), photo.getDescription(), page + 1, list.size(),
-                    new PhotoPageTapHandler(photo, onPhotoClick), $composer, 72);
+            SummaryPhotoView.showSummaryPhoto(photo.getDescription(), photo.getImage(), page + 1, list.size(),
+                    new PhotoPageTapHandler(photo, onPhotoClick), composeshims.AliasComposer.of($composer), 72);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -18,6 +18,7 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.ktx.Firebase
 import com.zennevel.feature_vehicle.VehicleActivity
 import app.di3.CoreComponent
+import uk.co.zennevel.feature_profiling.ProfilingActivity
 
 class VehicleNavigator(
     private val navController: NavController,
@@ -248,7 +249,7 @@ class VehicleNavigator(
      * called.
      */
     fun launchProfilingForResult(activityForResultLauncher: ActivityResultLauncher<Intent>, dpEnquiryId: Int) {
-        val intent = Intent().setClassName(activity, "uk.co.zennevel.feature_profiling.ProfilingActivity").apply {
+        val intent = Intent(activity, ProfilingActivity::class.java).apply {
             putExtra("confirmYourProfile", true)
             putExtra("dpEnquiryId", dpEnquiryId)
         }
@@ -257,7 +258,7 @@ class VehicleNavigator(
 
     fun openProfiling(showSummary: Boolean, dpEnquiryId: Int, isEnquiryEditable: Boolean) {
         val context = navController.context
-        val intent = Intent().setClassName(navController.context, "uk.co.zennevel.feature_profiling.ProfilingActivity").apply {
+        val intent = Intent(navController.context, ProfilingActivity::class.java).apply {
             putExtra("showSummary", showSummary)
             putExtra("dpEnquiryId", dpEnquiryId)
             putExtra("isEnquiryEditable", isEnquiryEditable)
