@@ -6,6 +6,6 @@ public final class BackHeaderKt {
     }
 
     public static void BackHeader(kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed) {
-        AppToolbar.toolbar("", null, null, onBack, null, composeshims.AliasComposer.of(composer), 6, 22);
+        AppToolbar.toolbar("", "", null, onBack, null, composeshims.AliasComposer.of(composer), 54, 20);
     }
 }

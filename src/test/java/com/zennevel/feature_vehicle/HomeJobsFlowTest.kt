@@ -89,7 +89,7 @@ class HomeJobsFlowTest {
         signInAndFinishOnboarding("07700900456")
         assertFalse(app.screen(), "We've got everything we need" in app.screen())
         app.tap("Submit Profile")
-        val intent = app.outside.single()
+        val intent = app.activity.intent
         assertEquals("uk.co.zennevel.feature_profiling.ProfilingActivity", intent.component?.className)
         assertTrue(intent.getBooleanExtra("confirmYourProfile", false))
         val enquiryId = app.server.received.first { it.matches(Regex("GET /enquiries/\\d+/profile.*")) }.split('/')[2].toInt()
