@@ -23,6 +23,8 @@ import app.vehicle.confirmValuationPrice
 import app.vehicle.getValuationConfirmation
 import app.vehicle.getVehicleProfile
 import data.ProfilingRepos
+import price.PriceDetails
+import com.zennevel.common_value_objects.extensions.formatPrice
 import inspection.formatKey
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -85,6 +87,11 @@ class ProfilingViewModel(
                 vehicleType = enquiry.spec.bodyCategory ?: "",
                 hasProofOfPurchase = enquiry.hasProofOfPurchase == true,
                 valuationConfirmationResponse = confirmation ?: it.valuationConfirmationResponse,
+                // The price sheet's prices, as the home's header reads them off the enquiry.
+                priceDetails = PriceDetails(
+                    estimatedPrice = enquiry.getFormattedPriceHigh(),
+                    reservePrice = enquiry.sellerWillAcceptPrice?.takeIf { price -> price > 0 }?.formatPrice() ?: "",
+                ),
                 selectedName = enquiry.v5CLogBookOwnerName ?: "",
             )
         }
@@ -115,8 +122,9 @@ class ProfilingViewModel(
             is ScreenEvent.OnSendAnswer -> saveAnswer(event.questionType, event.answer) {
                 nextAfter(event.questionType, event.answer)?.let { navigate(it) }
             }
+            // The summary's sheet is told the route that follows (a different keeper's type, the plate kept).
             is ScreenEvent.OnSummarySendAnswer -> saveAnswer(event.questionType, event.answer) {
-                event.summaryCallback?.invoke(event.answer)
+                event.summaryCallback?.invoke(nextAfter(event.questionType, event.answer))
             }
             is ScreenEvent.OnNameSubmit -> saveAnswer(event.questionType, Answer.TextAnswer(event.name)) {
                 state.update { it.copy(selectedName = event.name) }
@@ -184,11 +192,12 @@ class ProfilingViewModel(
     /** Puts the answer on the enquiry and stores the enquiry's answers as the answers store does. */
     private fun saveAnswer(type: QuestionType, answer: Answer, then: () -> Unit) {
         val enquiry = state.value.enquiry ?: return
+        // isLoading stays as it is: the activity shows the loading screen in the summary's place
+        // while it is set, which would close the summary's sheet before its follow-up question.
         viewModelScope.launch {
-            state.update { it.copy(isLoading = true) }
             val updated = enquiry.withAnswer(type, answer)
             storageUseCases.storeProfilingAnswersUseCase.saveProfilingAnswers(answersKey, updated, true)
-            state.update { it.copy(isLoading = false, enquiry = updated, answers = it.answers + (type to answer)) }
+            state.update { it.copy(enquiry = updated, answers = it.answers + (type to answer)) }
             then()
         }
     }
