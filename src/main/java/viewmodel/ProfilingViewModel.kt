@@ -23,6 +23,8 @@ import app.vehicle.confirmValuationPrice
 import app.vehicle.getValuationConfirmation
 import app.vehicle.getVehicleProfile
 import data.ProfilingRepos
+import app.vehicle.condition.VehicleConditionViewModel
+import com.zennevel.common_value_objects.constants.AppConstants
 import price.PriceDetails
 import com.zennevel.common_value_objects.extensions.formatPrice
 import inspection.formatKey
@@ -80,6 +82,13 @@ class ProfilingViewModel(
         }
         val confirmation = repos.vehicleRepository.getValuationConfirmation(enquiryId).getOrNull()
                 as? ValuationConfirmationResponse
+        // The confirmation's condition and service-history cards: each damage kind's row as the
+        // condition checklist keeps it, and the stored service-history answer with its documents.
+        val conditionItems = VehicleConditionViewModel(enquiryId, repos.photoRepository, repos.preferenceStore, analytics)
+            .getUiStateFlow().value.damages
+        val shFlag = repos.preferenceStore.readString(formatKey(ReportSection.SERVICE_HISTORY, enquiryId))
+        val shDocumentCount = repos.photoRepository
+            .getPhotosByKind(enquiryId, AppConstants.CameraPosition.SERVICE_HISTORY.cameraPosition).size
         state.update {
             it.copy(
                 isLoading = false,
@@ -93,6 +102,9 @@ class ProfilingViewModel(
                     reservePrice = enquiry.sellerWillAcceptPrice?.takeIf { price -> price > 0 }?.formatPrice() ?: "",
                 ),
                 selectedName = enquiry.v5CLogBookOwnerName ?: "",
+                conditionItems = conditionItems,
+                shFlag = shFlag,
+                shDocumentCount = shDocumentCount,
             )
         }
     }

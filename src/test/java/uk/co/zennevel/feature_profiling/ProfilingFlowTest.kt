@@ -90,6 +90,12 @@ class ProfilingFlowTest {
         assertTrue(profiling is ProfilingActivity)
         val screen = app.screen()
         assertTrue(screen, listOf("Confirm your profile", "Vehicle details", "Condition", "Ownership", "Service history").all { it in screen })
+        assertEquals(screen, "Text \"None\"", answerOf("Dents"))
+        // A condition row opens the vehicle area's condition checklist; back returns here.
+        app.tap("Dents")
+        assertTrue(app.activity is VehicleActivity)
+        assertTrue(app.screen(), "Vehicle condition" in app.screen())
+        app.back()
         app.tap("CONTINUE")
         assertTrue(app.screen(), Regex("£[\\d,]+").containsMatchIn(app.screen()))
         app.tap("CONFIRM MY PRICE")
