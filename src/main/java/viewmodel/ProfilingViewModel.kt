@@ -23,6 +23,10 @@ import app.vehicle.confirmValuationPrice
 import app.vehicle.getValuationConfirmation
 import app.vehicle.getVehicleProfile
 import data.ProfilingRepos
+import app.vehicle.condition.VehicleConditionViewModel
+import com.zennevel.common_value_objects.constants.AppConstants
+import price.PriceDetails
+import com.zennevel.common_value_objects.extensions.formatPrice
 import inspection.formatKey
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -78,6 +82,13 @@ class ProfilingViewModel(
         }
         val confirmation = repos.vehicleRepository.getValuationConfirmation(enquiryId).getOrNull()
                 as? ValuationConfirmationResponse
+        // The confirmation's condition and service-history cards: each damage kind's row as the
+        // condition checklist keeps it, and the stored service-history answer with its documents.
+        val conditionItems = VehicleConditionViewModel(enquiryId, repos.photoRepository, repos.preferenceStore, analytics)
+            .getUiStateFlow().value.damages
+        val shFlag = repos.preferenceStore.readString(formatKey(ReportSection.SERVICE_HISTORY, enquiryId))
+        val shDocumentCount = repos.photoRepository
+            .getPhotosByKind(enquiryId, AppConstants.CameraPosition.SERVICE_HISTORY.cameraPosition).size
         state.update {
             it.copy(
                 isLoading = false,
@@ -85,7 +96,15 @@ class ProfilingViewModel(
                 vehicleType = enquiry.spec.bodyCategory ?: "",
                 hasProofOfPurchase = enquiry.hasProofOfPurchase == true,
                 valuationConfirmationResponse = confirmation ?: it.valuationConfirmationResponse,
+                // The price sheet's prices, as the home's header reads them off the enquiry.
+                priceDetails = PriceDetails(
+                    estimatedPrice = enquiry.getFormattedPriceHigh(),
+                    reservePrice = enquiry.sellerWillAcceptPrice?.takeIf { price -> price > 0 }?.formatPrice() ?: "",
+                ),
                 selectedName = enquiry.v5CLogBookOwnerName ?: "",
+                conditionItems = conditionItems,
+                shFlag = shFlag,
+                shDocumentCount = shDocumentCount,
             )
         }
     }
@@ -115,8 +134,9 @@ class ProfilingViewModel(
             is ScreenEvent.OnSendAnswer -> saveAnswer(event.questionType, event.answer) {
                 nextAfter(event.questionType, event.answer)?.let { navigate(it) }
             }
+            // The summary's sheet is told the route that follows (a different keeper's type, the plate kept).
             is ScreenEvent.OnSummarySendAnswer -> saveAnswer(event.questionType, event.answer) {
-                event.summaryCallback?.invoke(event.answer)
+                event.summaryCallback?.invoke(nextAfter(event.questionType, event.answer))
             }
             is ScreenEvent.OnNameSubmit -> saveAnswer(event.questionType, Answer.TextAnswer(event.name)) {
                 state.update { it.copy(selectedName = event.name) }
@@ -184,11 +204,12 @@ class ProfilingViewModel(
     /** Puts the answer on the enquiry and stores the enquiry's answers as the answers store does. */
     private fun saveAnswer(type: QuestionType, answer: Answer, then: () -> Unit) {
         val enquiry = state.value.enquiry ?: return
+        // isLoading stays as it is: the activity shows the loading screen in the summary's place
+        // while it is set, which would close the summary's sheet before its follow-up question.
         viewModelScope.launch {
-            state.update { it.copy(isLoading = true) }
             val updated = enquiry.withAnswer(type, answer)
             storageUseCases.storeProfilingAnswersUseCase.saveProfilingAnswers(answersKey, updated, true)
-            state.update { it.copy(isLoading = false, enquiry = updated, answers = it.answers + (type to answer)) }
+            state.update { it.copy(enquiry = updated, answers = it.answers + (type to answer)) }
             then()
         }
     }
