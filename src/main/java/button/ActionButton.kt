@@ -19,8 +19,8 @@ fun ActionButton(
     modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     iconRes: Int? = null,
-    enabled: Boolean = true,
     loading: Boolean = false,
+    enabled: Boolean = true,
 ) {
     Box(modifier) {
         Button(text, ButtonStyle.PRIMARY, loading, enabled, onClick)

@@ -13,6 +13,5 @@ import spacer.VerticalSpacer
 object GetStartedSingletons {
     private val item: @Composable LazyItemScope.() -> Unit = { VerticalSpacer(16.dp) }
 
-    @Suppress("UNCHECKED_CAST")
-    fun itemContent(): Function3<LazyItemScope, Composer, Int, Unit> = item as Function3<LazyItemScope, Composer, Int, Unit>
+    fun itemContent(): Function3<LazyItemScope, Composer, Int, Unit> = composeshims.composableAs(item)
 }

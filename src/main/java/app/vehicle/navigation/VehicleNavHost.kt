@@ -64,7 +64,10 @@ fun VehicleNavHost(
                 homeDataFlows = homeDataFlows,
                 onEvent = viewModel::onEvent,
                 progress = { index, _ -> sectionProgress[ReportSection.entries[index]]?.first.orEmpty() },
-                homeActions = remember { homeActions(context, navController, navigator, viewModel, entry, enquiryId) },
+                homeActions = remember {
+                    // Vehicle details opens the summary once the profile is complete, the journey before.
+                    homeActions(context, navController, navigator, viewModel, entry, enquiryId) { (sectionProgress[ReportSection.VEHICLE_DETAILS]?.second ?: 0f) >= 1f }
+                },
             )
         }
         composable(VehicleScreen.NotAvailable.route) { entry -> SummaryScreen(navigator).Content(entry) }
@@ -150,12 +153,13 @@ private fun homeActions(
     viewModel: CynoRelViewModel,
     entry: NavBackStackEntry,
     enquiryId: Int,
+    isProfileComplete: () -> Boolean,
 ): HomeActions {
     val registered = { route: String -> navController.graph.findNode(route) != null }
     return HomeActions(
         { section: ReportSection ->
             when (section) {
-                ReportSection.VEHICLE_DETAILS -> navigator.openProfiling(true, enquiryId, true)
+                ReportSection.VEHICLE_DETAILS -> navigator.openProfiling(isProfileComplete(), enquiryId, true)
                 ReportSection.PHOTOS ->
                     if (registered(VehicleScreen.JalnoRixScreen.route)) navigator.onJalnoRix(false, 0, entry)
                 ReportSection.CONDITION ->
