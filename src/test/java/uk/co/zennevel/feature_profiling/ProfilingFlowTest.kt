@@ -13,10 +13,11 @@ import org.robolectric.Shadows.shadowOf
 import start.AppDriver
 
 /**
- * The profiling area as the home reaches it: Vehicle details opens the vehicle summary
- * (ProfilingActivity, showSummary), whose rows edit an answer in the question sheet; Submit Profile
- * opens the profile confirmation (confirmYourProfile). Seed customer 07700900150 has PR19LOC in
- * profiling.
+ * The profiling area as the home reaches it: Vehicle details opens the journey (GetStarted, the
+ * questions, the vehicle's location) while the profile is incomplete, and the vehicle summary
+ * (ProfilingActivity, showSummary) at its end and once it is complete; the summary's rows edit an
+ * answer in the question sheet; Submit Profile opens the profile confirmation (confirmYourProfile).
+ * Seed customer 07700900150 has PR19LOC in profiling, no answers yet.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfilingFlowTest {
@@ -35,6 +36,51 @@ class ProfilingFlowTest {
         return app.launch()
     }
 
+    /** Vehicle details, GET STARTED and the questions up to the vehicle's location. */
+    private fun toLocation(): AppDriver = home().tap("Vehicle details").tap("GET STARTED")
+        .tap("I can provide proof of purchase once sold").tap("CONTINUE").tap("Heated seats").tap("CONTINUE")
+        .tap("Leather").tap("CONTINUE").tap("1 key").tap("CONTINUE").tap("Tool pack").tap("CONTINUE")
+        .tap("Locking wheel nut missing").tap("CONTINUE").tap("Vehicle has been smoked in").tap("CONTINUE")
+
+    /** The whole journey: the summary follows its last answer. */
+    private fun summary(): AppDriver {
+        toLocation().type("Postcode", "M1 1AE").tap("Click to search address").tap("1 Piccadilly Gardens, Manchester, M1 1AE")
+            .tap("CONTINUE").tap("I can provide the V5C logbook once sold").tap("CONTINUE").tap("Pat Rowe").tap("CONTINUE")
+            .tap("Private plate").tap("CONTINUE").tap("Keeping it").tap("CONTINUE").tap("Not on finance").tap("CONTINUE")
+        return app
+    }
+
+    @Test
+    fun getStartedOpensTheQuestionsOrDeclineCloses() {
+        home().tap("Vehicle details")
+        assertTrue(app.activity is ProfilingActivity)
+        assertTrue(app.screen(), "Let's get started" in app.screen())
+        app.tap("I'm not interested")
+        assertTrue(app.activity is VehicleActivity)
+        app.tap("Vehicle details").tap("GET STARTED")
+        assertTrue(app.screen(), "Proof of purchase" in app.screen())
+    }
+
+    @Test
+    fun postcodeSearchListsTheSeedAddressesOrShowsTheError() {
+        toLocation().type("Postcode", "M1 1AE").tap("Click to search address")
+        assertTrue(app.screen(), "2 Piccadilly Gardens, Manchester, M1 1AE" in app.screen())
+        app.tap("1 Piccadilly Gardens, Manchester, M1 1AE")
+        assertTrue(app.screen(), "Are these details correct?" in app.screen())
+        app.back().type("Postcode", "XYZ").tap("Click to search address")
+        assertTrue(app.screen(), "Snackbar \"e:HTTP 400" in app.screen())
+    }
+
+    @Test
+    fun anEditedAddressIsKeptAndTheJourneyEndsOnTheSummary() {
+        toLocation().type("Postcode", "M1 1AE").tap("Click to search address").tap("1 Piccadilly Gardens, Manchester, M1 1AE")
+            .type("Address Line 2", "Flat 3").tap("CONTINUE")
+        assertTrue(app.screen(), "V5C logbook" in app.screen())
+        app.tap("I can provide the V5C logbook once sold").tap("CONTINUE").tap("Pat Rowe").tap("CONTINUE")
+            .tap("Private plate").tap("CONTINUE").tap("Keeping it").tap("CONTINUE").tap("Not on finance").tap("CONTINUE")
+        assertTrue(app.screen(), "Vehicle summary" in app.screen())
+    }
+
     /** A summary row's answer: the line after its title. */
     private fun answerOf(title: String): String {
         val lines = app.screen().lines()
@@ -43,7 +89,7 @@ class ProfilingFlowTest {
 
     @Test
     fun summaryEditsAnAnswerInTheQuestionSheet() {
-        home().tap("Vehicle details")
+        summary()
         assertTrue(app.activity is ProfilingActivity)
         assertTrue(app.screen(), "Vehicle summary" in app.screen())
         app.tap("Seat material").tap("Cloth").tap("CONTINUE")
@@ -52,16 +98,14 @@ class ProfilingFlowTest {
 
     @Test
     fun everyGenericQuestionOnTheSummaryIsAnsweredInItsSheet() {
-        home().tap("Vehicle details")
+        summary()
+        // V5C, private plate and finance keep the journey's answers (their other options end the sale or are not known here).
         val answers = listOf(
             "Vehicle features" to listOf("Sat nav"),
             "Number of keys" to listOf("2 keys"),
             "Tool pack" to listOf("No tool pack"),
             "Locking wheel nut" to listOf("Locking wheel nut included"),
             "Smoking" to listOf("Vehicle has not been smoked in"),
-            "Private plate?" to listOf("Private plate", "Keeping it"),
-            "V5C logbook" to listOf("I can provide the V5C logbook once sold"),
-            "Finance" to listOf("Not on finance"),
         )
         for ((row, options) in answers) {
             val before = answerOf(row)
@@ -73,7 +117,7 @@ class ProfilingFlowTest {
 
     @Test
     fun aDifferentKeeperIsAskedTheOwnerTypeAndTheNameWithItsHelp() {
-        home().tap("Vehicle details").tap("Registered keeper on the V5C").tap("A different name").tap("CONTINUE")
+        summary().tap("Registered keeper on the V5C").tap("A different name").tap("CONTINUE")
         app.tap("A family member or friend").tap("CONTINUE")
         assertTrue(app.screen(), "Name on V5C" in app.screen())
         app.tap("Learn more about selling on behalf of a family member or friend")
