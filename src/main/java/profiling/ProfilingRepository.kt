@@ -20,29 +20,31 @@ class ProfilingRepository(
     suspend fun readAnswers(key: String): ProfilingAnswers = mapper.parseAnswers(store.readString(key))
 
     /**
-     * Stores the answers the enquiry already holds under key; answers stored before are kept
-     * unless needsNewTask is true, which starts again from the enquiry's own (and the stored
-     * vehicle location, which the enquiry doesn't hold).
+     * Stores the answers the enquiry holds under key, with those stored before: where both hold
+     * an answer, the stored one is kept unless needsNewTask is true, which takes the enquiry's.
+     * An answer the enquiry doesn't hold (the vehicle location never is) keeps its stored value,
+     * so the home saving the server's enquiry keeps the answers given in the app.
      */
     suspend fun saveAnswers(key: String, enquiry: Enquiry, needsNewTask: Boolean?) {
-        val stored = if (needsNewTask == true) ProfilingAnswers(vehicleAddress = readAnswers(key).vehicleAddress) else readAnswers(key)
+        val stored = readAnswers(key)
+        fun <T> pick(kept: T?, given: T?): T? = if (needsNewTask == true) given ?: kept else kept ?: given
         val answers = stored.copy(
-            hasProofOfPurchase = stored.hasProofOfPurchase ?: enquiry.hasProofOfPurchase,
-            equipment = stored.equipment ?: enquiry.equipment,
-            interiorType = stored.interiorType ?: enquiry.seatMaterial,
-            keysCount = stored.keysCount ?: enquiry.numbersOfKey,
-            hasToolsPack = stored.hasToolsPack ?: enquiry.hasToolsPack,
-            hasLockingWheelNut = stored.hasLockingWheelNut ?: enquiry.hasLockingWheelNut,
-            hasBeenSmokedIn = stored.hasBeenSmokedIn ?: enquiry.hasBeenSmokedIn,
-            hasV5LogBook = stored.hasV5LogBook ?: enquiry.hasV5CLogBook,
-            v5LogBookOwnedBySeller = stored.v5LogBookOwnedBySeller ?: enquiry.isV5LogBookOwnedBySeller,
-            v5CLogBookOwnerType = stored.v5CLogBookOwnerType ?: enquiry.v5CLogBookOwnerType,
-            v5CLogBookOwnerName = stored.v5CLogBookOwnerName ?: enquiry.v5CLogBookOwnerName,
-            hasPrivatePlate = stored.hasPrivatePlate ?: enquiry.hasPrivatePlate,
-            keepPrivatePlate = stored.keepPrivatePlate ?: enquiry.keepingThePlate,
-            isVehicleOnFinance = stored.isVehicleOnFinance ?: enquiry.isOnFinance,
-            areBatteriesInLease = stored.areBatteriesInLease ?: enquiry.areBatteriesInLease,
-            chargingCables = stored.chargingCables ?: enquiry.chargingCables,
+            hasProofOfPurchase = pick(stored.hasProofOfPurchase, enquiry.hasProofOfPurchase),
+            equipment = pick(stored.equipment, enquiry.equipment),
+            interiorType = pick(stored.interiorType, enquiry.seatMaterial),
+            keysCount = pick(stored.keysCount, enquiry.numbersOfKey),
+            hasToolsPack = pick(stored.hasToolsPack, enquiry.hasToolsPack),
+            hasLockingWheelNut = pick(stored.hasLockingWheelNut, enquiry.hasLockingWheelNut),
+            hasBeenSmokedIn = pick(stored.hasBeenSmokedIn, enquiry.hasBeenSmokedIn),
+            hasV5LogBook = pick(stored.hasV5LogBook, enquiry.hasV5CLogBook),
+            v5LogBookOwnedBySeller = pick(stored.v5LogBookOwnedBySeller, enquiry.isV5LogBookOwnedBySeller),
+            v5CLogBookOwnerType = pick(stored.v5CLogBookOwnerType, enquiry.v5CLogBookOwnerType),
+            v5CLogBookOwnerName = pick(stored.v5CLogBookOwnerName, enquiry.v5CLogBookOwnerName),
+            hasPrivatePlate = pick(stored.hasPrivatePlate, enquiry.hasPrivatePlate),
+            keepPrivatePlate = pick(stored.keepPrivatePlate, enquiry.keepingThePlate),
+            isVehicleOnFinance = pick(stored.isVehicleOnFinance, enquiry.isOnFinance),
+            areBatteriesInLease = pick(stored.areBatteriesInLease, enquiry.areBatteriesInLease),
+            chargingCables = pick(stored.chargingCables, enquiry.chargingCables),
         )
         store.writeString(key, mapper.toJson(answers))
     }

@@ -67,11 +67,14 @@ suspend fun PhotoRepository.savePhotos(photos: List<ServerPhoto>) {
     updatePhotoDescriptions(photos)
 }
 
-/** Section progress, stored per key (formatKey of the section and enquiry) as its status label. */
+/**
+ * Section progress, stored per key (formatKey of the section and enquiry) as its status label, kept
+ * apart from the profiling answers stored under the same formatKey.
+ */
 class HomeProgressRepository(private val store: PreferenceStore) {
-    fun observeProgress(key: String): Flow<String> = store.observeString(key)
+    fun observeProgress(key: String): Flow<String> = store.observeString("progress_$key")
 
-    suspend fun saveProgress(key: String, status: String) = store.writeString(key, status)
+    suspend fun saveProgress(key: String, status: String) = store.writeString("progress_$key", status)
 }
 
 class EnquiryIdCache(private val store: PreferenceStore) {

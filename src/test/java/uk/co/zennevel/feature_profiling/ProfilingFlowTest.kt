@@ -1,6 +1,8 @@
 package uk.co.zennevel.feature_profiling
 
+import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zennevel.feature_vehicle.VehicleActivity
 import org.junit.After
@@ -10,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import start.AppDriver
 
 /**
@@ -62,6 +65,26 @@ class ProfilingFlowTest {
     }
 
     @Test
+    fun withoutProofOfPurchaseTheTeamIsCalledOnceCallsAreAllowed() {
+        home().tap("Vehicle details").tap("GET STARTED").tap("I don’t have proof of purchase").tap("CONTINUE")
+        assertTrue(app.screen(), "No proof of purchase" in app.screen())
+        app.tap("01632 960000")
+        assertEquals(listOf(Manifest.permission.CALL_PHONE), app.permissionDialog())
+        app.answerPermission(true)
+        assertEquals(Intent.ACTION_CALL, app.outside.last().action)
+    }
+
+    @Test
+    fun aLostV5cCannotSellAndACallRefusedThePhoneSaysWhy() {
+        toLocation().type("Postcode", "M1 1AE").tap("Click to search address").tap("1 Piccadilly Gardens, Manchester, M1 1AE")
+            .tap("CONTINUE").tap("I’ve lost the V5C logbook").tap("CONTINUE")
+        assertTrue(app.screen(), "We can't sell your vehicle online" in app.screen())
+        app.tap("01632 960000").answerPermission(false)
+        assertEquals("Call permissions are required for this action", ShadowToast.getTextOfLatestToast())
+        assertTrue(app.outside.none { it.action == Intent.ACTION_CALL })
+    }
+
+    @Test
     fun postcodeSearchListsTheSeedAddressesOrShowsTheError() {
         toLocation().type("Postcode", "M1 1AE").tap("Click to search address")
         assertTrue(app.screen(), "2 Piccadilly Gardens, Manchester, M1 1AE" in app.screen())
@@ -78,6 +101,8 @@ class ProfilingFlowTest {
         assertTrue(app.screen(), "V5C logbook" in app.screen())
         app.tap("I can provide the V5C logbook once sold").tap("CONTINUE").tap("Pat Rowe").tap("CONTINUE")
             .tap("Private plate").tap("CONTINUE").tap("Keeping it").tap("CONTINUE").tap("Not on finance").tap("CONTINUE")
+        assertTrue(app.screen(), "Vehicle summary" in app.screen())
+        app.back().tap("Vehicle details")
         assertTrue(app.screen(), "Vehicle summary" in app.screen())
     }
 
