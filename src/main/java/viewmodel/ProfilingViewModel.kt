@@ -11,6 +11,7 @@ import app.enquiry.VehicleUseCases
 import app.enquiry2.ProfilingState
 import app.getstarted.ScreenEvent
 import app.getstarted.SideEffect
+import app.inspection.PhotoArea
 import app.inspection.ReportSection
 import app.questions.Answer
 import app.questions.Answer2
@@ -28,6 +29,7 @@ import com.zennevel.common_value_objects.constants.AppConstants
 import price.PriceDetails
 import com.zennevel.common_value_objects.extensions.formatPrice
 import inspection.formatKey
+import photo.PhotoItem
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -156,7 +158,7 @@ class ProfilingViewModel(
                 event.summaryCallback?.invoke() ?: navigate(CheckReason.V5c)
             }
             ScreenEvent.OnPriceConfirm -> confirmPrice()
-            ScreenEvent.OnFetchPhotos -> Unit
+            ScreenEvent.OnFetchPhotos -> viewModelScope.launch { fetchPhotos() }
         }
     }
 
@@ -197,6 +199,14 @@ class ProfilingViewModel(
             QuestionType.CHARGING_CABLES -> null.also { showSummary() }
             else -> null
         }
+    }
+
+    /** The confirmation's photo pager: each photo position of the photo areas with the photo taken there. */
+    private suspend fun fetchPhotos() {
+        val items = PhotoArea.entries.flatMap { it.items }.mapNotNull { position ->
+            repos.photoRepository.getPhotosByKind(enquiryId, position.name).firstOrNull()?.let { PhotoItem(it, position) }
+        }
+        state.update { it.copy(summaryPhotoItems = items) }
     }
 
     private fun showSummary() = state.update { it.copy(showSummary = true) }

@@ -21,10 +21,10 @@ final class PhotoPageTapHandler extends Lambda implements Function0 {
     }
 
     /**
-     * Only the tapped photo's URL is passed on, as a single-item list.
+     * Only the tapped photo's camera position is passed on, as a single-item list.
      */
     public final void loadPhotoDetails() {
-        List urls = CollectionsKt.listOf(val$photo.getImage().getLocation());
+        List urls = CollectionsKt.listOf(val$photo.getDescription().getCameraPosition());
         val$onClick.invoke(urls);
     }
 

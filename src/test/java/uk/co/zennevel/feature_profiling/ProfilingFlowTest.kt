@@ -3,6 +3,7 @@ package uk.co.zennevel.feature_profiling
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import app.camera2.CameraArgs
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.zennevel.feature_vehicle.VehicleActivity
 import org.junit.After
@@ -171,5 +172,15 @@ class ProfilingFlowTest {
         assertTrue(app.server.received.toString(), app.server.received.any { it.startsWith("PATCH /enquiries/") && "/confirmation" in it })
         assertEquals(Activity.RESULT_OK, shadowOf(profiling).resultCode)
         assertTrue(app.activity is VehicleActivity)
+    }
+
+    @Test
+    fun aConfirmationPhotoIsRetakenInTheCameraAtItsPosition() {
+        FirebaseRemoteConfig.setRemoteValue("AI_IMAGE_ASSIST_ENABLED_STATES", "{\"exterior\": true}")
+        home("07700900140").tap("Submit Profile")
+        assertTrue(app.screen(), "Front driver corner" in app.screen())
+        app.tap("Photo Action")
+        val args = app.activity.intent.getParcelableExtra("camera_args", CameraArgs::class.java)
+        assertEquals(listOf("exterior_front_driver"), args?.positions)
     }
 }
