@@ -15,7 +15,7 @@ import androidx.constraintlayout.compose.VerticalAnchorable;
  * Stateless constraint block shared through INSTANCE. It pins the button to the parent's start,
  * end and bottom with no margins.
  */
-final class ButtonConstraints extends Lambda implements Function1 {
+public final class ButtonConstraints extends Lambda implements Function1 {
    public static final ButtonConstraints INSTANCE = new ButtonConstraints();
 
    ButtonConstraints() {

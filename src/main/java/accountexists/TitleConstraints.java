@@ -19,10 +19,10 @@ import androidx.constraintlayout.compose.VerticalAnchorable;
  * Constraints for the title column. It sits 48 dp below the parent top with 16 dp side margins,
  * and its bottom stays 48 dp above the button's top.
  */
-final class TitleConstraints extends Lambda implements Function1 {
+public final class TitleConstraints extends Lambda implements Function1 {
    final ConstrainedLayoutReference buttonRef;
 
-   TitleConstraints(ConstrainedLayoutReference $buttonRef) {
+   public TitleConstraints(ConstrainedLayoutReference $buttonRef) {
       super(1);
       this.buttonRef = $buttonRef;
    }

@@ -50,6 +50,7 @@ import spacer.SpacerKt;
 import text.TextKt;
 
 import app.theme.AppTheme;
+import app.profile.ui.NoOpAction;
 
 public abstract class AppButton {
     public static final void Button(final String text, final ButtonStyle type, boolean loading, boolean enabled, final Function0<Unit> onClick, Integer iconRes, boolean iconAfterText, Composer composer, final int changed, final int defaults) {

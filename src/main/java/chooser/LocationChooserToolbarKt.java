@@ -62,6 +62,8 @@ import text.AppTextKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
+import toolbar.EmptyAction;
+import welvalix.InvokeCallback;
 
 public abstract class LocationChooserToolbarKt {
 
@@ -288,7 +290,7 @@ public abstract class LocationChooserToolbarKt {
                         boolean invalid = (flags & 112) == 32;
                         Object clickValue = contentComposer.rememberedValue();
                         if (invalid || clickValue == Composer.Companion.getEmpty()) {
-                            clickValue = new InvokeAction(onClose);
+                            clickValue = new InvokeCallback(onClose);
                             contentComposer.updateRememberedValue(clickValue);
                         }
                         Function0 onClick = (Function0) clickValue;

@@ -65,6 +65,7 @@ import ui.modifier.FocusModifierKt;
 import text.AppTextKt;
 
 import androidx.compose.ui.Modifier;
+import accountexists.ButtonConstraints;
 
 /**
  * Compose screen for entering an email address, with a continue button pinned below the input.
@@ -333,7 +334,7 @@ public abstract class EmailScreenKt {
                         innerComposer.O();
                         innerComposer.O();
                         Modifier boxModifier = scope.e(androidx.compose.foundation.layout.p.h(modifierCompanion, 0.0F, 1, null),
-                                buttonRef, ConstrainButton.INSTANCE);
+                                buttonRef, ButtonConstraints.INSTANCE);
                         innerComposer.f(733328855);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.f_2.g(alignments.o(), false, innerComposer, 0);
                         innerComposer.f(-1323940314);

@@ -55,6 +55,7 @@ import app.theme.AppTheme;
 import toolbar.AppToolbar;
 
 import uk.co.zennevel.lib_feature_flag.model.AIImageAssistStates;
+import toolbar.DefaultCloseAction;
 
 public abstract class JalnoRixScreenKt {
 

@@ -103,6 +103,7 @@ import v0.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import welvalix.InvokeCallback;
 
 public abstract class StartSellingKt {
     /**
@@ -494,7 +495,7 @@ public abstract class StartSellingKt {
                 boolean zR2 = composer2.R(onLearnMore2);
                 Object objG2 = composer2.g();
                 if (zR2 || objG2 == Composer.a.a()) {
-                    objG2 = new InvokeAction(onLearnMore2);
+                    objG2 = new InvokeCallback(onLearnMore2);
                     composer2.J(objG2);
                 }
                 Function0 onClick = (Function0) objG2;

@@ -10,7 +10,7 @@ import ka.Lambda;
  * No-op default for ModalToolbar's close action. It is a singleton, so equality holds across
  * recompositions.
  */
-final class DefaultCloseAction extends Lambda implements Function0 {
+public final class DefaultCloseAction extends Lambda implements Function0 {
     public static final DefaultCloseAction INSTANCE = new DefaultCloseAction();
 
     DefaultCloseAction() {

@@ -7,7 +7,7 @@ import X9.A_2;
 import ka.q_2;
 
 // Default no-op back click.
-final class EmptyAction extends q_2 implements Function0 {
+public final class EmptyAction extends q_2 implements Function0 {
     /**
      * Single shared instance so the default compares equal by identity across recompositions.
      */

@@ -69,6 +69,7 @@ import androidx.constraintlayout.compose.Measurer;
 import ui.common.AuthContinueButton;
 
 import androidx.compose.ui.Modifier;
+import app.phone.FocusClearer;
 
 /**
  * Screen for entering a verification code that was sent to a destination, with a resend link and a

@@ -10,10 +10,10 @@ import ka.Lambda;
  * Zero-argument wrapper that forwards to a stored callback, so it can be remembered as a stable
  * lambda.
  */
-final class InvokeCallback extends Lambda implements Function0 {
+public final class InvokeCallback extends Lambda implements Function0 {
     final Function0 callback;
 
-    InvokeCallback(Function0 callback) {
+    public InvokeCallback(Function0 callback) {
         super(0);
         this.callback = callback;
     }

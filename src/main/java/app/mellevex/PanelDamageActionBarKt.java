@@ -56,6 +56,7 @@ import app.theme.AppTypography;
 import app.theme.BaseColors;
 
 import androidx.compose.ui.Modifier;
+import app.profile.ui.NoOpAction;
 
 public abstract class PanelDamageActionBarKt {
     /**

@@ -7,7 +7,7 @@ import ka.Lambda;
 /**
  * Default for an omitted onContinueClick. Invoking it has no effect and returns Unit.
  */
-final class NoOpAction2 extends Lambda implements Function0 {
+public final class NoOpAction2 extends Lambda implements Function0 {
    public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
    NoOpAction2() {

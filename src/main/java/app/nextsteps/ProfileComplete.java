@@ -54,6 +54,7 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 
 import androidx.compose.ui.Modifier;
+import app.profile.ui.NoOpAction;
 
 public abstract class ProfileComplete {
     /**

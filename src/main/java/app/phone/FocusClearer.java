@@ -11,8 +11,8 @@ import ka.a_2;
 /**
  * Bound reference to clearFocus on the captured focus manager.
  */
-final class FocusClearer extends a_2 implements Function0 {
-    FocusClearer(Object receiver) {
+public final class FocusClearer extends a_2 implements Function0 {
+    public FocusClearer(Object receiver) {
         super(0, receiver, FocusManager.class, "clearFocus", "clearFocus(Z)V", 0);
     }
 

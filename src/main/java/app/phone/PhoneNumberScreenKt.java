@@ -78,6 +78,7 @@ import v0.ComposableLambdaKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import accountexists.TitleConstraints;
 
 public abstract class PhoneNumberScreenKt {
     /**

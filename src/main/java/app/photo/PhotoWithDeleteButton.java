@@ -56,6 +56,7 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 import app.theme.BaseColors;
 import app.theme.PaletteKt;
+import app.profile.ui.NoOpAction;
 
 /**
  * Static composables for a photo tile with overlaid action buttons; every composable takes a

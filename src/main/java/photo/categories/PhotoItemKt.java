@@ -63,6 +63,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 
 import androidx.compose.ui.Modifier;
+import app.auth.screens.ParentConstraints;
 
 /**
  * Draws a photo tile as three stacked rounded frames laid out with a ConstraintLayout; the front

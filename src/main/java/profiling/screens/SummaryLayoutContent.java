@@ -30,6 +30,7 @@ import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry;
 import vehicle.VehicleInfo;
 
 import androidx.compose.ui.Modifier;
+import accountexists.ButtonConstraints;
 
 /**
  * Content of the constraint layout: the summary list and the CONTINUE button. Any change in the
@@ -104,7 +105,7 @@ public final class SummaryLayoutContent extends q_2 implements Function2 {
             float verticalPadding = h_2.g(spacing);
             X.a_2.a(contentModifier, null, m_2.b(h_2.g(spacing), verticalPadding), false, verticalArrangement, horizontalAlignment, null, false,
                     new SummaryLazyColumnBuilder(this.enquiry, this.isSilverTier, this.vehicleInfo, this.selectedType, this.trackScreen, this.openSheet), composer, 221184, 202);
-            Modifier buttonModifier = layoutScope.e(modifierCompanion, buttonRef, ButtonConstraints.instance);
+            Modifier buttonModifier = layoutScope.e(modifierCompanion, buttonRef, ButtonConstraints.INSTANCE);
             // CONTINUE calls the same onClose as the top bar, so it leaves the screen without a
             // separate save step.
             PrimaryButtonKt.PrimaryButton("CONTINUE", this.onClose, buttonModifier, 0L, null, false, false, composer, 6, 120);

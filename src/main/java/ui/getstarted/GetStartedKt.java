@@ -94,6 +94,8 @@ import text.AppTextKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
+import app.profile.ui.NoOpAction;
+import app.nextsteps.NoOpAction2;
 
 public abstract class GetStartedKt {
     /**
@@ -147,10 +149,10 @@ public abstract class GetStartedKt {
                 enabled = false;
             }
             if (primaryDefault != 0) {
-                onPrimaryClick = NoOpAction.Instance;
+                onPrimaryClick = NoOpAction.INSTANCE;
             }
             if (secondaryDefault != 0) {
-                onSecondaryClick = NoOpAction2.Instance;
+                onSecondaryClick = NoOpAction2.INSTANCE;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(666113612, dirty, -1, "uk.co.zennevel.lib_profiling_compose_kit.ui.get_started.GetStarted (GetStarted.kt:47)");

@@ -55,6 +55,7 @@ import explanations.Explanation;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.AppTypography;
+import accountexists.ButtonConstraints;
 
 /**
  * Screen that shows an explanation as a scrolling list with a button bar pinned to the bottom,

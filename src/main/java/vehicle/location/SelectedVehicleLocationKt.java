@@ -41,6 +41,7 @@ import app.theme.AppTheme;
 import app.theme.AppTypography;
 
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.AddressByPostcode;
+import accountexists.ButtonConstraints;
 
 public abstract class SelectedVehicleLocationKt {
     /**
@@ -250,7 +251,7 @@ public abstract class SelectedVehicleLocationKt {
                     // are spaced 16 apart.
                     X.a_2.a(listModifier, null, androidx.compose.foundation.layout.m_2.b(m1.h_2.g(horizontalPadding), verticalPadding), false,
                             Arrangement.INSTANCE.m(m1.h_2.g(horizontalPadding)), null, null, false, new LazyColumnContent(typography, currentAddress, addressRef), composer2, 24576, 234);
-                    Modifier buttonModifier = layoutScope.e(modifierCompanion, buttonReference, ConstrainButton.instance);
+                    Modifier buttonModifier = layoutScope.e(modifierCompanion, buttonReference, ButtonConstraints.INSTANCE);
                     // Shifting by 9 moves the change bits of enabled, the third parameter (mask
                     // 0x380), into the slot of ActionButton's sixth parameter: 0x380 << 9 =
                     // 0x70000. The value 6 marks the constant label as static.

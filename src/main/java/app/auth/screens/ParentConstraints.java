@@ -15,7 +15,7 @@ import p1.v_2;
  * Used for the logo: its top is tied to the parent's top, and its start and end are tied to the
  * parent's sides, which centers it horizontally.
  */
-final class ParentConstraints extends q_2 implements Function1 {
+public final class ParentConstraints extends q_2 implements Function1 {
     public static final ParentConstraints INSTANCE = new ParentConstraints();
 
     ParentConstraints() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** Default click action of the snack bar; does nothing. */
-final class NoOpAction extends Lambda implements Function0 {
+public final class NoOpAction extends Lambda implements Function0 {
 
     /**
      * A single shared instance, so the default click action is the same object on every call.

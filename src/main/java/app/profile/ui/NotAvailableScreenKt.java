@@ -53,6 +53,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import p1.B_2;
 import androidx.constraintlayout.compose.Measurer;
+import toolbar.EmptyAction;
 
 public abstract class NotAvailableScreenKt {
     /**

@@ -9,7 +9,7 @@ import kotlinjvm.Lambda;
 /**
  * Shared no-op used when ConditionListItem gets no onClick. invoke returns Unit.
  */
-final class EmptyClickAction extends Lambda implements Function0 {
+public final class EmptyClickAction extends Lambda implements Function0 {
     public static final EmptyClickAction INSTANCE = new EmptyClickAction();
 
     EmptyClickAction() {

@@ -10,6 +10,7 @@ import ka.q_2;
 
 import ui.frame.l_2;
 import ui.frame.o_2;
+import app.vehiclecondition.ui.EmptyClickAction;
 
 final class ExampleLambda extends q_2 implements Function2 {
    public static final ExampleLambda INSTANCE = new ExampleLambda();
