@@ -76,6 +76,9 @@ class CameraLauncher(
          */
         var bodyType: String = ""
 
+        /** The profile confirmation's retake passes the registration; the camera's arguments hold none. */
+        fun registration(registration: String) = this
+
         fun build(): CameraLauncher {
             return CameraLauncher(this)
         }

@@ -25,13 +25,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.navigation.compose.rememberNavController
 import base.AppBaseActivity as MotorwayBaseActivity
-import navigation.CameraLauncher
+import camera.CameraLauncher
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 import di.EnquiryGuard
 import maintenance.RemoteMaintenanceModeScreen
 import navigation.openServiceHistory
 import navigation.openVehicleCondition
-import navigation.toPhotoItems
+import photos.toPhotoItems
 import viewmodel.ProfilingViewModel as VehicleValuationViewModel
 import profiling.navigation.ui.navigateTo
 import profiling.screens.ProfileConfirmationScreen
