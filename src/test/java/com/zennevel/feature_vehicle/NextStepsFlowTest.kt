@@ -44,7 +44,7 @@ class NextStepsFlowTest {
     @Test
     fun bannerOpensNextStepsWhoseProgressButtonOpensTheTimeline() {
         home()
-        assertTrue(app.screen(), "BMW 3 Series" in app.screen())
+        assertTrue(app.screen(), "LR70 BMW" in app.screen() && "Estimated sale price" in app.screen())
         app.tap("Click here for updates on your sale")
         val screen = app.screen()
         assertTrue(screen, "Next steps" in screen && "Profile complete!" in screen && "What happens next?" in screen)

@@ -40,7 +40,7 @@ class VehicleListFlowTest {
         assertTrue(list, listOf("AB12 CDE", "KM18 XYZ", "LR70 BMW").all { it in list })
         app.tap("KM18 XYZ")
         assertTrue(app.activity is VehicleActivity)
-        assertTrue(app.screen(), "KM18 XYZ" in app.screen() && "Volkswagen Golf" in app.screen() && "Vehicle list" !in app.screen())
+        assertTrue(app.screen(), "KM18 XYZ" in app.screen() && "Estimated sale price" in app.screen() && "Vehicle list" !in app.screen())
         assertEquals("KM18XYZ", core.repositoryComponent.savedVrm)
     }
 
@@ -71,7 +71,7 @@ class VehicleListFlowTest {
         assertTrue(app.screen(), "Your estimated sale price" in app.screen())
         assertTrue(app.server.received.any { it.startsWith("POST /enquiries ") && "FD15HYB" in it })
         app.tap("START SELLING")
-        assertTrue(app.screen(), "FD15 HYB" in app.screen() && "Toyota Yaris" in app.screen())
+        assertTrue(app.screen(), "FD15 HYB" in app.screen() && "Estimated sale price" in app.screen())
         assertEquals("FD15HYB", core.repositoryComponent.savedVrm)
     }
 
