@@ -127,8 +127,7 @@ class OnBoardingActivity : AppBaseActivity() {
                             uiState.vehicle,
                             {
                                 if (viewModel.shouldSkipTips()) {
-                                    // Skipping tips goes straight to the vehicle screen without
-                                    // the logout done on the Tips path.
+                                    // Skipping tips goes straight to the vehicle screen.
                                     navigateToVehicle { message -> showToast(message) }
                                 } else {
                                     navController.navigate("Tips")
@@ -138,9 +137,8 @@ class OnBoardingActivity : AppBaseActivity() {
 
                     }
                     composable("Tips") {
-                        // Leaving tips logs out before opening the vehicle screen.
+                        // Leaving tips opens the vehicle screen, the seller still signed in.
                         GeneralTipsScreen({
-                            viewModel.logout()
                             navigateToVehicle { message -> showToast(message) }
                         })
                     }
