@@ -10,6 +10,10 @@ public final class RoundedCornerShapeKt {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.c(p0);
     }
 
+    public static androidx.compose.foundation.shape.RoundedCornerShape f() {
+        return androidx.compose.foundation.shape.RoundedCornerShapeKt.f();
+    }
+
     public static androidx.compose.foundation.shape.RoundedCornerShape RoundedCornerShape(androidx.compose.foundation.shape.CornerSize p0) {
         return androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(p0);
     }

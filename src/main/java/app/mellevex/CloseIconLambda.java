@@ -4,19 +4,19 @@ import X9.A_2;
 
 import g0.a0_2;
 
-import function.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
 import ui.frame.l_2;
 import ui.frame.o_2;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 
 /**
  * Passes the k0.e_2 image, the text "Close" and the theme's onSurface color to a0_2.b.
  */
-final class CloseIconLambda extends q_2 implements p {
+final class CloseIconLambda extends q_2 implements Function2 {
     public static final CloseIconLambda INSTANCE = new CloseIconLambda();
 
     CloseIconLambda() {

@@ -2,7 +2,7 @@ package app.mellevex;
 
 import X9.A_2;
 
-import function.p;
+import kotlin.jvm.functions.Function2;
 
 import ka.q_2;
 
@@ -10,9 +10,9 @@ import ui.frame.l_2;
 import ui.frame.o_2;
 
 /**
- * Shows PanelDamageHelpSideSheet with NoOpClickAction, so its click action does nothing here.
+ * Shows PanelDamageHelpSideSheet with the no-op NoOpAction, so its click action does nothing here.
  */
-final class HelpButtonLambda extends q_2 implements p {
+final class HelpButtonLambda extends q_2 implements Function2 {
     public static final HelpButtonLambda INSTANCE = new HelpButtonLambda();
 
     HelpButtonLambda() {
@@ -32,7 +32,7 @@ final class HelpButtonLambda extends q_2 implements p {
             }
             // 6 puts the code that omitted defaults receive into slot 0, where the click action is
             // passed.
-            PanelDamageHelpSideSheetKt.PanelDamageHelpSideSheet(NoOpClickAction.INSTANCE, $composer, 6);
+            PanelDamageHelpSideSheetKt.PanelDamageHelpSideSheet(app.profile.ui.NoOpAction.INSTANCE, $composer, 6);
             if (o_2.G()) {
                 o_2.R();
                 return;

@@ -1,6 +1,6 @@
 package app.mellevex;
 
-import function.p;
+import kotlin.jvm.functions.Function2;
 
 public final class PanelDamageHelpSideSheetSingletons {
     public static final PanelDamageHelpSideSheetSingletons INSTANCE = new PanelDamageHelpSideSheetSingletons();
@@ -8,10 +8,10 @@ public final class PanelDamageHelpSideSheetSingletons {
      * Keys -2108262841 and -1581144496 match the ones CloseIconLambda and HelpButtonLambda pass to
      * o_2.S.
      */
-    public static p lambda1 = v0.c_2.c(-2108262841, false, CloseIconLambda.INSTANCE);
-    public static p lambda2 = v0.c_2.c(-1581144496, false, HelpButtonLambda.INSTANCE);
+    public static Function2 lambda1 = v0.c_2.c(-2108262841, false, CloseIconLambda.INSTANCE);
+    public static Function2 lambda2 = v0.c_2.c(-1581144496, false, HelpButtonLambda.INSTANCE);
 
-    public final p getLambda1() {
+    public final Function2 getLambda1() {
         return lambda1;
     }
 }

@@ -25,6 +25,7 @@ class DamageFlowTest {
     @After
     fun stop() {
         FirebaseRemoteConfig.setRemoteValue("TYRE_DAMAGE_CHECK_ENABLED", null)
+        FirebaseRemoteConfig.setRemoteValue("PANEL_DAMAGE_ENABLED", null)
         app.stop()
     }
 
@@ -69,6 +70,19 @@ class DamageFlowTest {
         var metas = emptyList<DamageMetaDataEntity>()
         thread { metas = runBlocking { repo.damageMetaDao.getAll().first() } }.join()
         assertTrue(metas.toString(), metas.any { it.side == "PassengerSide" && it.size == "Small" && it.photoId.isNotEmpty() && it.isUploaded })
+    }
+
+    @Test
+    fun aHatchbacksDamageIsMarkedOnAPanelAndItsSizePosted() {
+        // 07700900789's AB12CDE is a hatchback: with PANEL_DAMAGE_ENABLED the report opens on the panels.
+        FirebaseRemoteConfig.setRemoteValue("PANEL_DAMAGE_ENABLED", "true")
+        checklist("07700900789").tap("Dents").tap("TAKE PHOTOS")
+        app.answerPermission(true).tap("Take photo").tap("USE PHOTO")
+        app.tap("DRIVER SIDE").tap("Front door").tap("BACK")
+        assertTrue(app.screen(), "Select the side and panel that the damage is on" in app.screen())
+        app.tap("Rear door").tap("Vehicle Side Selector Image").tap("CONFIRM").tap("Medium").tap("CONTINUE")
+        posted("PUT /vehicle-images/metadata \\{\"damageMeta\":\\{\"size\":\"medium\",\"overlayUrl\":\"hatchback_driverside\",\"x\":0.5,\"y\":0.5,\"side\":\"DriverSide\",\"panelType\":\"Rear door\"},\"url\":\"https://photos.example/\\d+.jpg\"}")
+        assertTrue(app.screen(), "ADD MORE DENTS" in app.screen())
     }
 
     @Test

@@ -1,33 +1,32 @@
 package app.mellevex;
 
-import designspacer.AppSpacerKt;
+import spacing.AppSpacerKt;
 
-import designtext.AppTextKt;
+import textkit.AppTextKt;
 
-import draw.ShadowKt;
 
-import foundationlayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.ColumnKt;
-import foundationlayout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import foundationlayout.RowKt;
-import foundationlayout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import material.IconButtonKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -37,14 +36,14 @@ import stdlib.Unit;
 
 import app.theme.AppColors;
 import app.theme.AppDimensions;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import unit.Dp;
 
@@ -84,7 +83,7 @@ public abstract class PanelDamageHelpSideSheetKt {
             Modifier.Companion companion = Modifier.Companion;
             // The sheet takes 40% of the width and full height, with a 4 dp shadow in the theme's
             // sheet shape, painted in the background colour.
-            Modifier sheetModifier = BackgroundKt.d(ShadowKt.b(SizeKt.d(SizeKt.g(companion, 0.4f), 0.0f, 1, null), Dp.g(4), appTheme.getShapes(startedComposer, themeId).getSheet(), false, 0L, 0L, 28, null), colors.getBackground(), null, 2, null);
+            Modifier sheetModifier = BackgroundKt.d(C0.n_2.b(SizeKt.d(SizeKt.g(companion, 0.4f), 0.0f, 1, null), Dp.g(4), appTheme.getShapes(startedComposer, themeId).getSheet(), false, 0L, 0L, 28, null), colors.getBackground(), null, 2, null);
             Alignment contentAlignment = Alignment.Companion.n();
             startedComposer.f(733328855);
             MeasurePolicy boxMeasurePolicy = BoxKt.g(contentAlignment, false, startedComposer, 6);
@@ -183,7 +182,7 @@ public abstract class PanelDamageHelpSideSheetKt {
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // onCloseSheet's stability bits (dirty & 14) are passed through so the icon button can
             // skip when the callback is unchanged.
-            IconButtonKt.a(onCloseSheet, null, false, null, SideSheetIcons.INSTANCE.closeIcon(), startedComposer, (dirty & 14) | 24576, 14);
+            IconButtonKt.a(onCloseSheet, null, false, null, PanelDamageHelpSideSheetSingletons.INSTANCE.getLambda1(), startedComposer, (dirty & 14) | 24576, 14);
             // These four end calls close the row in reverse order of opening; the two later blocks
             // close the column and the outer box the same way.
             startedComposer.O();

@@ -1,38 +1,38 @@
 package app.mellevex;
 
-import designtext.AppTextKt;
+import textkit.AppTextKt;
 
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import foundation.BorderStrokeKt;
 
-import foundationlayout.Arrangement;
-import foundationlayout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundationlayout.RowKt;
-import foundationlayout.RowScope;
-import foundationlayout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import graphics.Color;
+import androidx.compose.ui.graphics.Color;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import jvm.Intrinsics;
+import jvm.Lambda;
 
 import material.ButtonDefaults;
 import material.ButtonKt;
 import material.IconKt;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import resources.PainterResources_androidKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import ui.frame.ComposablesKt;
 import ui.frame.Composer;
 import ui.frame.ComposerKt;
-import ui.frame.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScopeImplKt;
 import ui.frame.ScopeUpdateScope;
 import runtime.SkippableUpdater;
@@ -42,25 +42,25 @@ import runtimeinternal.ComposableLambdaKt;
 
 import shape.RoundedCornerShapeKt;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Pair;
-import stdlib.TuplesKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 import stdlib.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import textstyle.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import theme.AppColorPalette;
-import theme.AppTheme;
-import theme.AppTypography;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.theme.AppTypography;
 
-import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import unit.Dp;
 
@@ -108,9 +108,9 @@ public abstract class PanelDamageButtonKt {
             }
             AppTheme appTheme = AppTheme.INSTANCE;
             int themeId = AppTheme.themeId;
-            Pair pair = TuplesKt.a(appTheme.getColors(startedComposer, themeId), appTheme.getTypography(startedComposer, themeId));
-            final AppColorPalette appColors = (AppColorPalette) pair.a();
-            final AppTypography appTypography = (AppTypography) pair.b();
+            Pair pair = TuplesKt.to(appTheme.getColors(startedComposer, themeId), appTheme.getTypography(startedComposer, themeId));
+            final AppColors appColors = (AppColors) pair.getFirst();
+            final AppTypography appTypography = (AppTypography) pair.getSecond();
             startedComposer.f(-1951550747);
             // The cached colour lambda is rebuilt when the palette differs or isSelected's slot
             // reads 256 (changed), because the lambda captures both values.
@@ -143,7 +143,7 @@ public abstract class PanelDamageButtonKt {
             startedComposer.O();
             // The colour is wrapped lazily so it is only read where a Color is needed, via
             // StateColor or currentColor.
-            final Lazy contentColor = LazyKt.b((Function0) contentColorLambda);
+            final Lazy contentColor = LazyKt.lazy((Function0) contentColorLambda);
             startedComposer.f(-1951550659);
             // Same invalidation rule as the content colour: palette or isSelected.
             boolean containerColorChanged = startedComposer.R(appColors) | ((dirty & 896) == 256);
@@ -169,7 +169,7 @@ public abstract class PanelDamageButtonKt {
                 startedComposer.J(containerColorLambda);
             }
             startedComposer.O();
-            final Lazy containerColor = LazyKt.b((Function0) containerColorLambda);
+            final Lazy containerColor = LazyKt.lazy((Function0) containerColorLambda);
             PaddingValues buttonContentPadding = PaddingKt.b(Dp.g(16), Dp.g(8));
             // Selected borders use full onBackground; unselected ones use it at 0.2 alpha, so the
             // outline fades without changing hue. Mask 14 leaves the other three colour channels
