@@ -25,6 +25,8 @@ class SellerServer {
     private val enquiries = mutableListOf<JSONObject>()
     private val codes = mutableMapOf<String, Pair<String, Long>>()
     private val verifiedPhones = mutableSetOf<String>()
+    /** The back office's retake requests not yet used, as (dpEnquiryId, photo position): the seed's photos marked resupplyRequested. */
+    private val retakeRequests = mutableSetOf<Pair<Int, String>>()
     private var nextId = 100
 
     /** Every SMS the stand-in "sent", as phone to code, oldest first. */
@@ -205,7 +207,10 @@ class SellerServer {
                 }
                 if (seeded.has("valuationAgeDays")) enquiry.put("valuedAt", LocalDate.now().minusDays(seeded.getLong("valuationAgeDays")).toString())
                 enquiry.optJSONArray("photos")?.let { photos ->
-                    for (k in 0 until photos.length()) photos.getJSONObject(k).put("enquiryId", enquiry.optInt("dpEnquiryId"))
+                    for (k in 0 until photos.length()) {
+                        val photo = photos.getJSONObject(k).put("enquiryId", enquiry.optInt("dpEnquiryId"))
+                        if (photo.optString("status") == "resupplyRequested") retakeRequests += enquiry.optInt("dpEnquiryId") to photo.optString("kind")
+                    }
                 }
             }
         }
@@ -281,7 +286,9 @@ class SellerServer {
 
     /**
      * Keeps an uploaded photo on its enquiry (a photo of a kind the enquiry has replaces it, a
-     * retake) and answers it as the app stores it.
+     * retake) and answers it as the app stores it. Where the back office has asked for that
+     * position to be retaken (the seed), the upload is the photo it reviews: it is kept as
+     * resupplyRequested and the request is used up, so the next upload there is kept as any other.
      */
     private fun postPhoto(form: Map<String, String>, token: String?, image: String? = null): MockResponse {
         val customer = customerByToken(token) ?: return error(401, "Unauthorized")
@@ -296,7 +303,8 @@ class SellerServer {
         val id = nextId++
         val now = java.time.LocalDateTime.now().withNano(0).toString()
         val url = "https://photos.example/$id.jpg"
-        photos.put(JSONObject().put("id", id).put("kind", kind).put("status", "historical").put("url", url)
+        val status = if (retakeRequests.remove(enquiry.optInt("dpEnquiryId") to kind)) "resupplyRequested" else "historical"
+        photos.put(JSONObject().put("id", id).put("kind", kind).put("status", status).put("url", url)
             .put("enquiryId", enquiryId).put("createdAt", now).put("lastUpdated", now).put("file", form["file"])
             .put("autoAssessStatus", assess(image)))
         return json(JSONObject().put("id", id).put("vehicleImageId", id).put("kind", kind).put("location", url)

@@ -5,8 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import app.enquiry.OpeningHoursFormatter
 import base.AppBaseActivity
-import com.example.lib_photos_repo.model.photo_upload.dto.PhotoUploadResponse
-import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -75,20 +73,19 @@ class NextStepsFlowTest {
 
     @Test
     fun rejectedPhotosShowTheRetakeEntryInNextSteps() {
-        home("07700900321")
-        // The seller's earlier upload of the front driver corner (the camera comes with the photos).
-        val core = (app.activity as AppBaseActivity).coreComponent
-        val enquiryId = core.repositoryComponent.vehicleDetails!!.enquiryId
-        thread { core.photosRepo.insertUploadedPhoto("front", "", PhotoUploadResponse(id = 9001, kind = "exterior_front_driver", enquiryId = enquiryId)) }.join()
+        // Seed customer 07700900321: the back office asks for the front driver corner to be taken again.
+        app.launch()
+        signIn("07700900321")
+        app.launch().tap("Vehicle photos").tap("Exterior photos").tap("TAKE PHOTO").answerPermission(true).rotate(landscape = true)
         // Back on the home, its photos are checked again: the server has asked for a new one.
-        app.tap("Click here for updates on your sale").tap("Go Back")
+        app.tap("Take photo").tap("USE PHOTO").back().back().back()
         assertTrue(app.screen(), "1 photos need your attention" in app.screen())
         app.tap("You need to retake some photos")
         val screen = app.screen()
         assertTrue(screen, "1 photos need retaking because they have not met our guidelines" in screen)
         assertTrue(screen, "Photo is too dark or blurry" in screen && "Profile complete!" !in screen)
-        app.tap("Go back to retake photos")
-        assertTrue(app.screen(), "Vehicle photos" in app.screen())
+        app.tap("Go back to retake photos").tap("Vehicle photos").tap("Exterior photos")
+        assertTrue(app.screen(), "Retake photo" in app.screen())
     }
 
     @Test
