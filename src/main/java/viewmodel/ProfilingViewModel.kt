@@ -16,6 +16,7 @@ import app.inspection.ReportSection
 import app.questions.Answer
 import app.questions.Answer2
 import app.questions.QuestionType
+import app.profiling2.ProfilingAnswersKt
 import app.questions.AnswerUtilsKt.getAnswerValue
 import app.remoteconfig.RemoteConfigService
 import app.vehicle.AddressListResponse
@@ -76,12 +77,16 @@ class ProfilingViewModel(
     }
 
     private suspend fun loadEnquiry() {
-        val enquiry = repos.vehicleRepository.getVehicleProfile(enquiryId).getOrNull() as? Enquiry
-        if (enquiry == null) {
+        val loaded = repos.vehicleRepository.getVehicleProfile(enquiryId).getOrNull() as? Enquiry
+        if (loaded == null) {
             state.update { it.copy(isLoading = false) }
             events.send(SideEffect.ShowErrorSnackBarEvent("Could not load your vehicle"))
             return
         }
+        // The seller's answers are kept on the phone (the answers store), not on the server's enquiry.
+        val stored = repos.profilingRepository.readAnswers(answersKey)
+        val enquiry = (ProfilingAnswersKt.toProofAnswerMap(stored) as Map<*, *>).entries
+            .fold(loaded) { e, (type, value) -> value?.let { e.withValue(type as QuestionType, it) } ?: e }
         val confirmation = repos.vehicleRepository.getValuationConfirmation(enquiryId).getOrNull()
                 as? ValuationConfirmationResponse
         // The confirmation's condition and service-history cards: each damage kind's row as the
@@ -104,6 +109,7 @@ class ProfilingViewModel(
                     reservePrice = enquiry.sellerWillAcceptPrice?.takeIf { price -> price > 0 }?.formatPrice() ?: "",
                 ),
                 selectedName = enquiry.v5CLogBookOwnerName ?: "",
+                selectedAddress = stored.vehicleAddress,
                 conditionItems = conditionItems,
                 shFlag = shFlag,
                 shDocumentCount = shDocumentCount,
@@ -224,13 +230,15 @@ class ProfilingViewModel(
         }
     }
 
-    private fun Enquiry.withAnswer(type: QuestionType, answer: Answer): Enquiry {
-        val value: Any? = when (answer) {
+    private fun Enquiry.withAnswer(type: QuestionType, answer: Answer): Enquiry = withValue(type, when (answer) {
             is Answer.SingleAnswer -> getAnswerValue(answer.item)
             is Answer.TextAnswer -> answer.text
             is Answer.SelectionAnswer -> answer.selected.values.joinToString(",") { item: Any? -> getAnswerValue(item as Answer2).toString() }
             else -> null
-        }
+        })
+
+    /** The enquiry with an answer's value, as an answer gives it or the answers store keeps it, in its field. */
+    private fun Enquiry.withValue(type: QuestionType, value: Any?): Enquiry {
         @Suppress("UNCHECKED_CAST")
         return when (type) {
             QuestionType.PROOF_OF_PURCHASE -> copy(hasProofOfPurchase = value as? Boolean)

@@ -96,15 +96,23 @@ class ProfilingFlowTest {
     }
 
     @Test
-    fun anEditedAddressIsKeptAndTheJourneyEndsOnTheSummary() {
+    fun anEditedAddressIsKeptAndTheJourneyEndsOnTheSummaryWhoseAnswersStay() {
+        FirebaseRemoteConfig.setRemoteValue("AI_IMAGE_ASSIST_ENABLED_STATES", "{\"interior\": true}")
         toLocation().type("Postcode", "M1 1AE").tap("Click to search address").tap("1 Piccadilly Gardens, Manchester, M1 1AE")
             .type("Address Line 2", "Flat 3").tap("CONTINUE")
         assertTrue(app.screen(), "V5C logbook" in app.screen())
-        app.tap("I can provide the V5C logbook once sold").tap("CONTINUE").tap("Pat Rowe").tap("CONTINUE")
+        app.tap("I can provide the V5C logbook once sold").tap("CONTINUE").tap("A different name").tap("CONTINUE")
+            .tap("A family member or friend").tap("CONTINUE").type("e.g. Joe Bloggs", "Chris Rowe").tap("CONTINUE")
             .tap("Private plate").tap("CONTINUE").tap("Keeping it").tap("CONTINUE").tap("Not on finance").tap("CONTINUE")
         assertTrue(app.screen(), "Vehicle summary" in app.screen())
+        // Reopened, the summary and the profile confirmation show the answers kept on the phone.
+        val rows = listOf("Vehicle features" to "1 feature", "Seat material" to "Leather", "Number of keys" to "1",
+            "Tool pack" to "Yes", "Private plate?" to "Yes", "Registered keeper on the V5C" to "Chris Rowe", "Finance" to "No")
         app.back().tap("Vehicle details")
-        assertTrue(app.screen(), "Vehicle summary" in app.screen())
+        assertEquals(app.screen(), rows.map { "Text \"${it.second}\"" }, rows.map { answerOf(it.first) })
+        app.back().tap("Submit Profile")
+        assertTrue(app.screen(), "Confirm your profile" in app.screen())
+        assertEquals(app.screen(), rows.map { "Text \"${it.second}\"" }, rows.map { answerOf(it.first) })
     }
 
     /** A summary row's answer: the line after its title. */
