@@ -85,8 +85,9 @@ class SellerServer {
                 request.method == "POST" && path.matches(Regex("/enquiries/\\d+/condition(/[a-z-]+)?")) -> postCondition(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
                 // Service history: the seller's history type.
                 request.method == "POST" && path.matches(Regex("/vehicle/\\d+/conditions/update")) -> updateConditions(path.split('/')[2].toInt(), JSONObject(body.ifBlank { "{}" }), token)
-                // Profiling: address lookup and the valuation confirmation.
+                // Profiling: address lookup, the seller's prep costs and the valuation confirmation.
                 request.method == "GET" && path == "/addresses" -> addresses(request.requestUrl?.queryParameter("postcode").orEmpty(), token)
+                request.method == "GET" && path.matches(Regex("/enquiries/\\d+/seller-prep-cost")) -> sellerPrepCost(path.split('/')[2].toInt(), token)
                 path.matches(Regex("/enquiries/\\d+/confirmation")) && request.method in setOf("GET", "PATCH") ->
                     confirmation(path.split('/')[2].toInt(), if (request.method == "PATCH") JSONObject(body.ifBlank { "{}" }) else null, token)
                 // Photos: an upload (multipart enquiryId, kind, file) and a delete.
@@ -200,7 +201,7 @@ class SellerServer {
                 val enquiry = newEnquiry(customer, vehicle, own.getJSONObject(j).getInt("mileage"))
                 price(vehicle, enquiry.optInt("mileage"))?.let { enquiry.put("valuation", it) }
                 val seeded = own.getJSONObject(j)
-                for (key in listOf("state", "tier", "keeperStartDate", "confirmation", "photos", "condition")) {
+                for (key in listOf("state", "tier", "keeperStartDate", "confirmation", "photos", "condition", "prepItems")) {
                     if (seeded.has(key)) enquiry.put(key, seeded.get(key))
                 }
                 if (seeded.has("valuationAgeDays")) enquiry.put("valuedAt", LocalDate.now().minusDays(seeded.getLong("valuationAgeDays")).toString())
@@ -418,6 +419,19 @@ class SellerServer {
             if (meta.has("priceToConfirm") && !meta.isNull("priceToConfirm")) enquiry.put("confirmedPrice", meta.getInt("priceToConfirm"))
         }
         return json(JSONObject().put("status", "success").put("data", data).put("profileConfirmedBy", data.optString("profileConfirmedBy")))
+    }
+
+    /**
+     * The seller's preparation costs (SellerPrepCost): the items the seed gives the enquiry, and the
+     * new price, its valuation less the items' costs; an enquiry without any has none (204, no content).
+     */
+    private fun sellerPrepCost(dpEnquiryId: Int, token: String?): MockResponse {
+        val customer = customerByToken(token) ?: return error(401, "Unauthorized")
+        val enquiry = ownEnquiry(customer, dpEnquiryId) ?: return error(404, "No such enquiry")
+        val items = enquiry.optJSONArray("prepItems") ?: return MockResponse().setResponseCode(204)
+        val costs = (0 until items.length()).sumOf { items.getJSONObject(it).optInt("cost") }
+        val data = JSONObject().put("newWelvaLix", (enquiry.optInt("valuation") - costs).coerceAtLeast(0)).put("prepItems", items)
+        return json(JSONObject().put("status", "success").put("data", data))
     }
 
     /** A valuation lasts VALUATION_DAYS from the day it was made (the enquiry's creation unless the seed says otherwise). */

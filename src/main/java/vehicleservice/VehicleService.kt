@@ -14,6 +14,7 @@ import retrofit2.http.HTTP
 import retrofit2.http.PATCH
 import retrofit2.http.Path
 import retrofit2.http.Query
+import uk.co.zennevel.lib_vehicle_repo.model.seller_prep_cost.SellerPrepCost
 import uk.co.zennevel.lib_vehicle_repo.model.user_response.dto.UserResponse
 import uk.co.zennevel.lib_vehicle_repo.model.valuation.ValuationConfirmationResponse
 import uk.co.zennevel.lib_vehicle_repo.model.vehicle.DeleteVehicleRequest
@@ -21,8 +22,8 @@ import uk.co.zennevel.lib_vehicle_repo.model.vehicle.Enquiry
 
 /**
  * The seller's vehicles and enquiries. One interface serves two hosts: the marketplace API (address
- * lookup, enquiry profile and confirmations) and the platform (vehicle list and removal). Every
- * call carries the saved auth token in the x-access-token header.
+ * lookup, enquiry profile, seller prep costs and confirmations) and the platform (vehicle list and
+ * removal). Every call carries the saved auth token in the x-access-token header.
  */
 interface VehicleService {
     @GET("addresses")
@@ -33,6 +34,10 @@ interface VehicleService {
 
     @GET("enquiries/{enquiryId}/confirmation")
     suspend fun getValuationConfirmation(@Path("enquiryId") enquiryId: Int): ValuationConfirmationResponse
+
+    /** The enquiry's seller preparation costs; an enquiry without any is answered with no content (no body). */
+    @GET("enquiries/{enquiryId}/seller-prep-cost")
+    suspend fun getSellerPrepCost(@Path("enquiryId") enquiryId: Int): Response<SellerPrepCost>
 
     @PATCH("enquiries/{enquiryId}/confirmation")
     suspend fun updateConfirmation(

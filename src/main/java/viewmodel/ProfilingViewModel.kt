@@ -89,6 +89,8 @@ class ProfilingViewModel(
             .fold(loaded) { e, (type, value) -> value?.let { e.withValue(type as QuestionType, it) } ?: e }
         val confirmation = repos.vehicleRepository.getValuationConfirmation(enquiryId).getOrNull()
                 as? ValuationConfirmationResponse
+        // The seller's preparation costs, where the enquiry has any (none: no content, null).
+        val prepCost = runCatching { repos.vehicleRepository.apiVehicleService.getSellerPrepCost(enquiryId).body() }.getOrNull()
         // The confirmation's condition and service-history cards: each damage kind's row as the
         // condition checklist keeps it, and the stored service-history answer with its documents.
         val conditionItems = VehicleConditionViewModel(enquiryId, repos.photoRepository, repos.preferenceStore, analytics)
@@ -101,6 +103,7 @@ class ProfilingViewModel(
                 isLoading = false,
                 enquiry = enquiry,
                 vehicleType = enquiry.spec.bodyCategory ?: "",
+                vallaLix = prepCost,
                 hasProofOfPurchase = enquiry.hasProofOfPurchase == true,
                 valuationConfirmationResponse = confirmation ?: it.valuationConfirmationResponse,
                 // The price sheet's prices, as the home's header reads them off the enquiry.
@@ -274,7 +277,8 @@ class ProfilingViewModel(
     private fun confirmPrice() {
         val current = state.value
         val enquiry = current.enquiry ?: return
-        val price = enquiry.vallaLix ?: enquiry.marketPrice
+        // The new price the prep-cost sheet shows, where the seller has prep costs.
+        val price = current.vallaLix?.data?.newWelvaLix ?: enquiry.vallaLix ?: enquiry.marketPrice
         viewModelScope.launch {
             state.update { it.copy(isLoading = true) }
             repos.vehicleRepository.confirmValuationPrice(

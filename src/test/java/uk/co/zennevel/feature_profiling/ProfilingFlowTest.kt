@@ -175,9 +175,30 @@ class ProfilingFlowTest {
         assertTrue(app.screen(), "Vehicle condition" in app.screen())
         app.back()
         app.tap("CONTINUE")
-        assertTrue(app.screen(), Regex("£[\\d,]+").containsMatchIn(app.screen()))
+        assertTrue(app.screen(), Regex("£[\\d,]+").containsMatchIn(app.screen()) && "updated valuation" !in app.screen())
         app.tap("CONFIRM MY PRICE")
         assertTrue(app.server.received.toString(), app.server.received.any { it.startsWith("PATCH /enquiries/") && "/confirmation" in it })
+        assertEquals(Activity.RESULT_OK, shadowOf(profiling).resultCode)
+        assertTrue(app.activity is VehicleActivity)
+    }
+
+    /** Seed customer 07700900160 has prep costs: its valuation less three items' costs. */
+    @Test
+    fun prepCostsShowTheNewPriceWhyItChangedAndTheTermsAndItIsConfirmed() {
+        FirebaseRemoteConfig.setRemoteValue("AI_IMAGE_ASSIST_ENABLED_STATES", "{\"exterior\": true}")
+        val valuation = Regex("£([\\d,]+)").find(home("07700900160").screen())!!.groupValues[1].replace(",", "").toInt()
+        app.tap("Submit Profile")
+        val profiling = app.activity
+        app.tap("CONTINUE")
+        val screen = app.screen()
+        val newPrice = "£%,d".format(java.util.Locale.UK, valuation - 700)
+        assertTrue(screen, listOf("You’ve got an updated valuation!", newPrice, "Scratches and scuffs", "Kerbed alloy wheels").all { it in screen })
+        app.tap("Why has my price changed?")
+        assertTrue(app.screen(), "Estimated sale prices" in app.screen())
+        app.back().tap("terms of sale")
+        assertTrue(app.screen(), "Text \"Terms of sale\"" in app.screen())
+        app.back().tap("CONFIRM MY PRICE")
+        assertTrue(app.server.received.toString(), app.server.received.any { "PATCH /enquiries/" in it && "\"priceToConfirm\":${valuation - 700}" in it })
         assertEquals(Activity.RESULT_OK, shadowOf(profiling).resultCode)
         assertTrue(app.activity is VehicleActivity)
     }
