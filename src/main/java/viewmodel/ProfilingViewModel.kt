@@ -16,6 +16,7 @@ import app.inspection.ReportSection
 import app.questions.Answer
 import app.questions.Answer2
 import app.questions.QuestionType
+import app.profiling2.ProfilingAnswersKt
 import app.questions.AnswerUtilsKt.getAnswerValue
 import app.remoteconfig.RemoteConfigService
 import app.vehicle.AddressListResponse
@@ -76,14 +77,20 @@ class ProfilingViewModel(
     }
 
     private suspend fun loadEnquiry() {
-        val enquiry = repos.vehicleRepository.getVehicleProfile(enquiryId).getOrNull() as? Enquiry
-        if (enquiry == null) {
+        val loaded = repos.vehicleRepository.getVehicleProfile(enquiryId).getOrNull() as? Enquiry
+        if (loaded == null) {
             state.update { it.copy(isLoading = false) }
             events.send(SideEffect.ShowErrorSnackBarEvent("Could not load your vehicle"))
             return
         }
+        // The seller's answers are kept on the phone (the answers store), not on the server's enquiry.
+        val stored = repos.profilingRepository.readAnswers(answersKey)
+        val enquiry = (ProfilingAnswersKt.toProofAnswerMap(stored) as Map<*, *>).entries
+            .fold(loaded) { e, (type, value) -> value?.let { e.withValue(type as QuestionType, it) } ?: e }
         val confirmation = repos.vehicleRepository.getValuationConfirmation(enquiryId).getOrNull()
                 as? ValuationConfirmationResponse
+        // The seller's preparation costs, where the enquiry has any (none: no content, null).
+        val prepCost = runCatching { repos.vehicleRepository.apiVehicleService.getSellerPrepCost(enquiryId).body() }.getOrNull()
         // The confirmation's condition and service-history cards: each damage kind's row as the
         // condition checklist keeps it, and the stored service-history answer with its documents.
         val conditionItems = VehicleConditionViewModel(enquiryId, repos.photoRepository, repos.preferenceStore, analytics)
@@ -96,6 +103,7 @@ class ProfilingViewModel(
                 isLoading = false,
                 enquiry = enquiry,
                 vehicleType = enquiry.spec.bodyCategory ?: "",
+                vallaLix = prepCost,
                 hasProofOfPurchase = enquiry.hasProofOfPurchase == true,
                 valuationConfirmationResponse = confirmation ?: it.valuationConfirmationResponse,
                 // The price sheet's prices, as the home's header reads them off the enquiry.
@@ -104,6 +112,7 @@ class ProfilingViewModel(
                     reservePrice = enquiry.sellerWillAcceptPrice?.takeIf { price -> price > 0 }?.formatPrice() ?: "",
                 ),
                 selectedName = enquiry.v5CLogBookOwnerName ?: "",
+                selectedAddress = stored.vehicleAddress,
                 conditionItems = conditionItems,
                 shFlag = shFlag,
                 shDocumentCount = shDocumentCount,
@@ -224,13 +233,15 @@ class ProfilingViewModel(
         }
     }
 
-    private fun Enquiry.withAnswer(type: QuestionType, answer: Answer): Enquiry {
-        val value: Any? = when (answer) {
+    private fun Enquiry.withAnswer(type: QuestionType, answer: Answer): Enquiry = withValue(type, when (answer) {
             is Answer.SingleAnswer -> getAnswerValue(answer.item)
             is Answer.TextAnswer -> answer.text
             is Answer.SelectionAnswer -> answer.selected.values.joinToString(",") { item: Any? -> getAnswerValue(item as Answer2).toString() }
             else -> null
-        }
+        })
+
+    /** The enquiry with an answer's value, as an answer gives it or the answers store keeps it, in its field. */
+    private fun Enquiry.withValue(type: QuestionType, value: Any?): Enquiry {
         @Suppress("UNCHECKED_CAST")
         return when (type) {
             QuestionType.PROOF_OF_PURCHASE -> copy(hasProofOfPurchase = value as? Boolean)
@@ -266,7 +277,8 @@ class ProfilingViewModel(
     private fun confirmPrice() {
         val current = state.value
         val enquiry = current.enquiry ?: return
-        val price = enquiry.vallaLix ?: enquiry.marketPrice
+        // The new price the prep-cost sheet shows, where the seller has prep costs.
+        val price = current.vallaLix?.data?.newWelvaLix ?: enquiry.vallaLix ?: enquiry.marketPrice
         viewModelScope.launch {
             state.update { it.copy(isLoading = true) }
             repos.vehicleRepository.confirmValuationPrice(

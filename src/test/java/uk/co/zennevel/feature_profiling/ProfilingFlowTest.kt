@@ -96,15 +96,23 @@ class ProfilingFlowTest {
     }
 
     @Test
-    fun anEditedAddressIsKeptAndTheJourneyEndsOnTheSummary() {
+    fun anEditedAddressIsKeptAndTheJourneyEndsOnTheSummaryWhoseAnswersStay() {
+        FirebaseRemoteConfig.setRemoteValue("AI_IMAGE_ASSIST_ENABLED_STATES", "{\"interior\": true}")
         toLocation().type("Postcode", "M1 1AE").tap("Click to search address").tap("1 Piccadilly Gardens, Manchester, M1 1AE")
             .type("Address Line 2", "Flat 3").tap("CONTINUE")
         assertTrue(app.screen(), "V5C logbook" in app.screen())
-        app.tap("I can provide the V5C logbook once sold").tap("CONTINUE").tap("Pat Rowe").tap("CONTINUE")
+        app.tap("I can provide the V5C logbook once sold").tap("CONTINUE").tap("A different name").tap("CONTINUE")
+            .tap("A family member or friend").tap("CONTINUE").type("e.g. Joe Bloggs", "Chris Rowe").tap("CONTINUE")
             .tap("Private plate").tap("CONTINUE").tap("Keeping it").tap("CONTINUE").tap("Not on finance").tap("CONTINUE")
         assertTrue(app.screen(), "Vehicle summary" in app.screen())
+        // Reopened, the summary and the profile confirmation show the answers kept on the phone.
+        val rows = listOf("Vehicle features" to "1 feature", "Seat material" to "Leather", "Number of keys" to "1",
+            "Tool pack" to "Yes", "Private plate?" to "Yes", "Registered keeper on the V5C" to "Chris Rowe", "Finance" to "No")
         app.back().tap("Vehicle details")
-        assertTrue(app.screen(), "Vehicle summary" in app.screen())
+        assertEquals(app.screen(), rows.map { "Text \"${it.second}\"" }, rows.map { answerOf(it.first) })
+        app.back().tap("Submit Profile")
+        assertTrue(app.screen(), "Confirm your profile" in app.screen())
+        assertEquals(app.screen(), rows.map { "Text \"${it.second}\"" }, rows.map { answerOf(it.first) })
     }
 
     /** A summary row's answer: the line after its title. */
@@ -167,9 +175,30 @@ class ProfilingFlowTest {
         assertTrue(app.screen(), "Vehicle condition" in app.screen())
         app.back()
         app.tap("CONTINUE")
-        assertTrue(app.screen(), Regex("£[\\d,]+").containsMatchIn(app.screen()))
+        assertTrue(app.screen(), Regex("£[\\d,]+").containsMatchIn(app.screen()) && "updated valuation" !in app.screen())
         app.tap("CONFIRM MY PRICE")
         assertTrue(app.server.received.toString(), app.server.received.any { it.startsWith("PATCH /enquiries/") && "/confirmation" in it })
+        assertEquals(Activity.RESULT_OK, shadowOf(profiling).resultCode)
+        assertTrue(app.activity is VehicleActivity)
+    }
+
+    /** Seed customer 07700900160 has prep costs: its valuation less three items' costs. */
+    @Test
+    fun prepCostsShowTheNewPriceWhyItChangedAndTheTermsAndItIsConfirmed() {
+        FirebaseRemoteConfig.setRemoteValue("AI_IMAGE_ASSIST_ENABLED_STATES", "{\"exterior\": true}")
+        val valuation = Regex("£([\\d,]+)").find(home("07700900160").screen())!!.groupValues[1].replace(",", "").toInt()
+        app.tap("Submit Profile")
+        val profiling = app.activity
+        app.tap("CONTINUE")
+        val screen = app.screen()
+        val newPrice = "£%,d".format(java.util.Locale.UK, valuation - 700)
+        assertTrue(screen, listOf("You’ve got an updated valuation!", newPrice, "Scratches and scuffs", "Kerbed alloy wheels").all { it in screen })
+        app.tap("Why has my price changed?")
+        assertTrue(app.screen(), "Estimated sale prices" in app.screen())
+        app.back().tap("terms of sale")
+        assertTrue(app.screen(), "Text \"Terms of sale\"" in app.screen())
+        app.back().tap("CONFIRM MY PRICE")
+        assertTrue(app.server.received.toString(), app.server.received.any { "PATCH /enquiries/" in it && "\"priceToConfirm\":${valuation - 700}" in it })
         assertEquals(Activity.RESULT_OK, shadowOf(profiling).resultCode)
         assertTrue(app.activity is VehicleActivity)
     }
