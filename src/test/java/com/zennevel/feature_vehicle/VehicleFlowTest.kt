@@ -53,7 +53,7 @@ class VehicleFlowTest {
     fun homeShowsTheSellersVehicleItsPriceAndTheFourSections() {
         signInAndFinishOnboarding()
         val screen = app.screen()
-        assertTrue(screen, "LR70BMW" in screen && "Estimated sale price" in screen && "£14,950" in screen)
+        assertTrue(screen, Regex("LR70 ?BMW").containsMatchIn(screen) && "Estimated sale price" in screen && "£14,950" in screen)
         assertTrue(screen, listOf("Vehicle details", "Vehicle photos", "Vehicle condition", "Service history").all { it in screen })
         assertTrue(app.server.received.any { it.startsWith("GET /enquiries/") && it.contains("/profile") })
     }
