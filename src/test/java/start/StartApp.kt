@@ -32,7 +32,11 @@ import org.robolectric.shadows.ShadowToast
 class StartApp {
     @Test
     fun run() {
-        if (System.getProperty("log") == "true") ShadowLog.stream = System.out
+        if (System.getProperty("log") == "true") {
+            // The application's own start is logged before this runs: print it first.
+            ShadowLog.getLogs().forEach { println("${it.tag}: ${it.msg}") }
+            ShadowLog.stream = System.out
+        }
         val link = System.getProperty("link").orEmpty()
         System.getProperty("flags").orEmpty().split(Regex(",(?=\\w+=)")).filter { '=' in it }
             .forEach { FirebaseRemoteConfig.setRemoteValue(it.substringBefore('=').trim(), it.substringAfter('=')) }

@@ -2,6 +2,7 @@ package com.zennevel.androidseller
 
 import android.app.Application
 import androidx.work.Configuration
+import app.analytics.AppsFlyerTracker
 import app.di2.AppComponentFactory
 import app.di3.ComponentFactory
 import app.di3.ComponentProvider
@@ -26,9 +27,12 @@ class SellerApplication : Application(), ComponentProvider, Configuration.Provid
             .setAppVersion(packageManager.getPackageInfo(packageName, 0).versionName ?: "")
             .build()
         AppComponentFactory.builder().setCoreComponent(coreComponent).build().inject(this)
-        // Push: Braze follows the activities' sessions and gets the device's FCM token.
+        // Push: Braze is configured, follows the activities' sessions and gets the device's FCM token.
+        coreComponent.heConfig.configure(BRAZE_API_KEY, BRAZE_ENDPOINT, FCM_SENDER_ID, NOTIFICATION_ICON, NOTIFICATION_ICON)
         coreComponent.heConfig.registerCallbacks(this)
         coreComponent.heConfig.requestPushToken()
+        AppsFlyerTracker.helper.init(this, APPS_FLYER_DEV_KEY)
+        AppsFlyerTracker.helper.start(this, APPS_FLYER_DEV_KEY)
     }
 
     override fun getComponent(): CoreComponent = coreComponent
@@ -39,5 +43,10 @@ class SellerApplication : Application(), ComponentProvider, Configuration.Provid
     private companion object {
         const val CLIENT_ID = "seller-android"
         const val API_KEY = "seller"
+        const val BRAZE_API_KEY = "braze-api-key"
+        const val BRAZE_ENDPOINT = "braze.endpoint.example"
+        const val FCM_SENDER_ID = "fcm-sender-id"
+        const val NOTIFICATION_ICON = "ic_logo"
+        const val APPS_FLYER_DEV_KEY = "appsflyer-dev-key"
     }
 }
