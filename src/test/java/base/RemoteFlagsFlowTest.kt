@@ -78,12 +78,12 @@ class RemoteFlagsFlowTest {
         assertTrue(braze.registeredPushToken!!.isNotEmpty())
         // The enquiry the sign-up created identifies the user to Firebase Analytics, AppsFlyer and Crashlytics.
         val logged = ShadowLog.getLogs().map { it.msg }
-        // The application's start configures Braze and initialises, then starts, AppsFlyer.
-        assertTrue(logged.toString(), logged.any { it.startsWith("Braze: configured") })
-        assertTrue(logged.toString(), logged.indexOf("AppsFlyer: init") in 0 until logged.indexOf("AppsFlyer: start"))
         val enquiryId = logged.last { it.startsWith("Firebase Analytics: setUserId ") }.substringAfterLast(' ')
         assertTrue(logged.toString(), "Firebase Analytics: logEvent enquiry_created" in logged)
         assertTrue(logged.toString(), "AppsFlyer: setCustomerUserId $enquiryId" in logged && "Crashlytics key enquiry_id=$enquiryId" in logged)
+        // The application's start configures Braze and initialises, then starts, AppsFlyer.
+        assertTrue(logged.toString(), logged.any { it.startsWith("Braze: configured") })
+        assertTrue(logged.toString(), logged.indexOf("AppsFlyer: init") in 0 until logged.indexOf("AppsFlyer: start"))
     }
 
     @Test
