@@ -387,18 +387,28 @@ sealed class AnalyticsEvent : TrackingEvent, Parcelable {
         }
     }
 
-    // Events are equal whenever they are of the same concrete class
+    // Events are equal when they are of the same concrete class and carry the same parcelled fields
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false
-        return true
+        return parcelBytes().contentEquals((other as AnalyticsEvent).parcelBytes())
     }
 
     /**
-     * Hashes by class only, which stays consistent with equals since equal events always share a
-     * class.
+     * Hashes by class and parcelled fields, which stays consistent with equals since equal events
+     * always share a class and the same fields.
      */
     override fun hashCode(): Int {
-        return javaClass.hashCode()
+        return 31 * javaClass.hashCode() + parcelBytes().contentHashCode()
+    }
+
+    private fun parcelBytes(): ByteArray {
+        val parcel = Parcel.obtain()
+        try {
+            writeToParcel(parcel, 0)
+            return parcel.marshall()
+        } finally {
+            parcel.recycle()
+        }
     }
 }
