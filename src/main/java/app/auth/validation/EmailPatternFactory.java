@@ -17,6 +17,6 @@ final class EmailPatternFactory extends Lambda implements Function0 {
     public final Regex invoke() {
         // Requires an alphanumeric local part, an at sign, a domain label that may contain one
         // hyphen, and at least one dot-suffix of two or more letters.
-        return new Regex("^([a-zA-Z0-9]+([+_.-]?)[a-zA-Z0-9]+)+@([a-zA-Z0-9]+)-?[a-zA-Z]+(\\.[a-zA-Z]{2,})+$");
+        return new Regex("^(?:[a-zA-Z0-9]+(?:[+_.-][a-zA-Z0-9]{2,})*[+_.-]|[a-zA-Z0-9])[a-zA-Z0-9]+@([a-zA-Z0-9]+)-?[a-zA-Z]+(\\.[a-zA-Z]{2,})+$");
     }
 }
