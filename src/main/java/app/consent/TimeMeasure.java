@@ -71,7 +71,7 @@ public final class TimeMeasure implements Serializable {
     }
 
     public int hashCode() {
-        return Long.valueOf(value).hashCode() * 31 + unit.hashCode();
+        return Long.valueOf(convertTo(TimeUnit.MILLISECONDS)).hashCode();
     }
 
     public String toString() {
