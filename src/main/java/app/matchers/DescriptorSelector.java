@@ -19,9 +19,9 @@ public abstract class DescriptorSelector {
         for (ClassDescriptor descriptor : (Collection<ClassDescriptor>) descriptors) {
             if (lowest != null) {
                 Integer result = VersionComparator.compare(lowest.getVersion(), descriptor.getVersion());
-                // A null or non-negative result keeps the current pick, so ties favour the earlier
+                // A null or non-positive result keeps the current pick, so ties favour the earlier
                 // element.
-                if (result == null || result.intValue() >= 0) {
+                if (result == null || result.intValue() <= 0) {
                     continue;
                 }
             }
