@@ -17,7 +17,7 @@ public final class MeteredInputStream extends InputStream {
     private final TimeSource clock;
 
     // -1 marks a value that has not been recorded yet
-    private long bytesRead = -1;
+    private long bytesRead = 0;
     private long startTime;
     private long endTime = -1;
 
@@ -83,7 +83,7 @@ public final class MeteredInputStream extends InputStream {
                 endTime = now;
                 metrics.setResponseEndTime(now);
                 metrics.build();
-            } else {
+            } else if (b != -1) {
                 bytesRead++;
                 metrics.setResponseBytes(bytesRead);
             }
@@ -141,7 +141,7 @@ public final class MeteredInputStream extends InputStream {
                 endTime = now;
                 metrics.setResponseEndTime(now);
                 metrics.build();
-            } else {
+            } else if (m != -1) {
                 bytesRead += m;
                 metrics.setResponseBytes(bytesRead);
             }
@@ -163,7 +163,7 @@ public final class MeteredInputStream extends InputStream {
                 endTime = now;
                 metrics.setResponseEndTime(now);
                 metrics.build();
-            } else {
+            } else if (m != -1) {
                 bytesRead += m;
                 metrics.setResponseBytes(bytesRead);
             }
