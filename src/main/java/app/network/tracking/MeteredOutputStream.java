@@ -15,8 +15,8 @@ public final class MeteredOutputStream extends OutputStream {
     private final TimeSource clock;
     RequestMetrics metrics;
 
-    // -1 marks that nothing has been written yet
-    long bytesWritten = -1;
+    // 0 marks that nothing has been written yet
+    long bytesWritten = 0;
 
     public MeteredOutputStream(final OutputStream out, final RequestMetrics metrics, TimeSource clock) {
         super();
@@ -27,8 +27,8 @@ public final class MeteredOutputStream extends OutputStream {
 
     @Override
     public void close() throws IOException {
-        // The request byte count is set only when a write has happened.
-        if (bytesWritten != -1) {
+        // The request byte count is set only when bytes have been written.
+        if (bytesWritten != 0) {
             metrics.setRequestBytes(bytesWritten);
         }
 
