@@ -7,6 +7,6 @@ public final class b_2 {
     }
 
     public static void a(java.lang.Object model, java.lang.String description, androidx.compose.ui.Modifier modifier, java.lang.Object p3, androidx.compose.ui.layout.ContentScale contentScale, java.lang.Object p5, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        coil.compose.AsyncImageKt.AsyncImage(model, description, modifier, composer, 0, 0);
+        coil.compose.AsyncImageKt.AsyncImage(model, description, modifier, null, contentScale, composer, 0, 8 | (contentScale == null ? 16 : 0));
     }
 }

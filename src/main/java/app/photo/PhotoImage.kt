@@ -21,7 +21,7 @@ fun PhotoImage(
     overlay: (@Composable () -> Unit)? = null,
 ) {
     Box(modifier) {
-        AsyncImage(uri, contentDescription)
+        AsyncImage(uri, contentDescription, alignment = alignment, contentScale = contentScale)
         overlay?.invoke()
     }
 }
