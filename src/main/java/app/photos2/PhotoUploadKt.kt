@@ -69,7 +69,7 @@ suspend fun PhotoRepository.uploadPhoto(
         MultipartBody.Builder()
             .addFormDataPart("enquiryId", enquiryId.toString())
             .addFormDataPart("kind", kind)
-            .addFormDataPart("file", "\"${file.name}\".${file.extension}", fileRequestBody)
+            .addFormDataPart("file", file.name, fileRequestBody)
             .build()
 
     val response = try {
