@@ -80,14 +80,17 @@ class RemoteFeatureFlags(
 
     override fun onUpdate(configUpdate: ConfigUpdate) {
         Logger.forest.verbose("Feature Flag: onUpdate Updated keys: ${configUpdate.updatedKeys}")
+        val changedFlags = mutableListOf<FeatureFlag>()
         RemoteConfigService.REGISTRY.allItems.forEach { flag ->
             Logger.forest.verbose("Feature Flag: onUpdate : FirebaseManager Flag ${flag.key} ")
-            // Activation runs once per changed registered flag; with several changed keys activate
-            // is called several times.
+            // Changed registered flags are collected; activate is called once for all of them.
             if (configUpdate.updatedKeys.contains(flag.key)) {
-                RemoteConfigService.REGISTRY.remoteConfig.activate()
-                    .addOnCompleteListener { onActivateFlag(it, flag) }
+                changedFlags.add(flag)
             }
+        }
+        if (changedFlags.isNotEmpty()) {
+            RemoteConfigService.REGISTRY.remoteConfig.activate()
+                .addOnCompleteListener { task -> changedFlags.forEach { onActivateFlag(task, it) } }
         }
     }
 
