@@ -281,8 +281,8 @@ public abstract class FormTextFieldKt {
             current.O();
             Modifier fieldModifier = FocusChangedModifierKt.a(fillModifier, onFocusChanged);
             TextFieldValue currentValue = readValue(valueState);
-            // The error state looks at the initial text, not the current value
-            boolean isError = resolvedText.length() > 0 && !valid;
+            // The error state looks at the current value
+            boolean isError = currentValue.f().length() > 0 && !valid;
             TextStyle baseStyle = fieldConfigs.getTextFieldStyle();
             int textAlign = TextAlign.Companion.f();
             // The disabled text color is palette color 03, the enabled one 02. TextAlign.b.f()
@@ -348,7 +348,7 @@ public abstract class FormTextFieldKt {
             Function1 onValueChange = (Function1) valueCallback;
             current.O();
             final String labelText = label;
-            final String textValue = resolvedText;
+            final String textValue = currentValue.f();
             final class LabelContent extends Lambda implements Function2 {
                 LabelContent() {
                     super(2);
@@ -363,7 +363,7 @@ public abstract class FormTextFieldKt {
                     if (ComposerKt.G()) {
                         ComposerKt.S(-33055267, labelChanged, -1, "uk.co.zennevel.lib_mw_compose.components.mw_components.input.MWTextField.<anonymous>.<anonymous> (MWTextField.kt:166)");
                     }
-                    // An invalid, non-empty resolvedText forces palette color 08 over the
+                    // An invalid, non-empty current text forces palette color 08 over the
                     // focus-driven label color.
                     TextKt.Text(FormTextFieldKt.getFlag(focusedState) ? labelText : fieldConfigs.getUnfocusedLabel(), FormTextFieldKt.getFlag(focusedState) ? fieldConfigs.getFocusedLabelStyle() : fieldConfigs.getTextFieldStyle(), null, 0L, textValue.length() > 0 && !valid ? PaletteKt.getPaletteColor08() : FormTextFieldKt.getSelection(labelColorState), fieldConfigs.getLetterSpacing(), 0L, null, null, 0, 0, labelComposer, 0, 0, 1996);
                     if (ComposerKt.G()) {
