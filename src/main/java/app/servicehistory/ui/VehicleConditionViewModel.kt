@@ -185,8 +185,8 @@ class VehicleConditionViewModel(
 
     fun uploadPhoto(photo: UploadedPhotoEntity) {
         resetState()
-        // Nothing is launched when the file path or enquiry id is null, yet resetState has already
-        // set loading to true and it is not cleared here.
+        // Nothing is launched when the file path or enquiry id is null; loading is cleared again in
+        // that case.
         photo.filePath.also { uri ->
             photo.enquiryId.also { enquiryId ->
                 if (uri != null && enquiryId != null) {
@@ -216,6 +216,10 @@ class VehicleConditionViewModel(
                         modalState.update {
                             it.copy(loading = false)
                         }
+                    }
+                } else {
+                    modalState.update {
+                        it.copy(loading = false)
                     }
                 }
             }
