@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
  * so they take it from a merged style or the surrounding text. H6 alone sets fontStyle explicitly.
  * Line heights are never below font size; H1 adds 8sp (48 to 56), Subtitle2 only 2sp (14 to 16),
  * and PLATE 14sp (18 to 32). ButtonSmall passes a raw weight of 600, which FontWeight accepts in
- * its 1 to 1000 range. BUTTON uses FontWeight.Thin, which is weight 100.
+ * its 1 to 1000 range. BUTTON uses FontWeight.SemiBold, which is the same weight of 600.
  */
 data class AppTypography(
     val H1: TextStyle = TextStyle(
@@ -107,7 +107,7 @@ data class AppTypography(
     ),
     val BUTTON: TextStyle = TextStyle(
         fontFamily = appFontFamily(),
-        fontWeight = FontWeight.Thin,
+        fontWeight = FontWeight.SemiBold,
         fontSize = 14.sp,
         lineHeight = 24.sp,
         letterSpacing = 1.5.sp,
