@@ -766,7 +766,11 @@ public final class VehicleDaoImpl implements VehicleDao {
       String sql = "SELECT * FROM vehicle WHERE vrm = ? order by createdAt";
       // One placeholder, bound to vrm below.
       RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
-      query.bindString(1, vrm);
+      if (vrm == null) {
+         query.bindNull(1);
+      } else {
+         query.bindString(1, vrm);
+      }
       CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
       Callable callable = new Callable() {
          @Override
@@ -1168,7 +1172,11 @@ public final class VehicleDaoImpl implements VehicleDao {
       // findByVrm.
       String sql = "SELECT * FROM vehicle WHERE vrm = ? order by createdAt";
       final RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
-      query.bindString(1, vrm);
+      if (vrm == null) {
+         query.bindNull(1);
+      } else {
+         query.bindString(1, vrm);
+      }
       final CancellationSignal cancellationSignal = DBUtil.createCancellationSignal();
       Callable callable = new Callable() {
          @Override
