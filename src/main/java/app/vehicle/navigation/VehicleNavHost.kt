@@ -6,6 +6,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.createGraph
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -53,7 +55,7 @@ fun VehicleNavHost(
     val startRoute = route.removePrefix("/").ifEmpty { VehicleScreen.CynoRelScreen.route }
     // The route the area was opened on: the service-history screens leave back to it when it is the home.
     val openedFrom = remember { kotlin.jvm.internal.Ref.ObjectRef<String>().apply { element = startRoute } }
-    NavHost(navController, startDestination = startRoute) {
+    val graphBuilder: NavGraphBuilder.() -> Unit = {
         composable(VehicleScreen.CynoRelScreen.route) { entry ->
             val state by viewModel.state.collectAsState()
             val sectionProgress by viewModel.sectionProgress.collectAsState(emptyMap())
@@ -101,6 +103,14 @@ fun VehicleNavHost(
             PhotosScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
         }
     }
+    // A start route that is not registered leaves the area on the vehicle home.
+    val graph = remember(startRoute) {
+        navController.createGraph(startRoute, null, graphBuilder).takeIf { it.findNode(startRoute) != null }
+            ?: navController.createGraph(VehicleScreen.CynoRelScreen.route, null, graphBuilder).also {
+                openedFrom.element = VehicleScreen.CynoRelScreen.route
+            }
+    }
+    NavHost(navController, graph)
 }
 
 /** What the home screen shows, from the view model's state and flows. */
