@@ -69,7 +69,7 @@ fun ZenroTecScreen(
                     }
                 }
                 val damaged = photos.any { it.isDamaged }
-                Button(if (damaged) "CONTINUE" else "NONE OF MY WHEELS HAVE DAMAGE", ButtonStyle.PRIMARY, enabled = isVerifyPhotoFlagEnabled && !state.isLoading) {
+                Button(if (damaged) "CONTINUE" else "NONE OF MY WHEELS HAVE DAMAGE", ButtonStyle.PRIMARY, enabled = !state.isLoading) {
                     if (damaged) {
                         onEvent(ZenroTecEvent.OnTrackEvent(AnalyticsEvent.ButtonPressEvent(VehicleEvents.INSTANCE.hasZenroTec, page)))
                         onBack()
