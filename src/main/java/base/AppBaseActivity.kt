@@ -343,9 +343,9 @@ abstract class AppBaseActivity : ComponentActivity() {
         // empty result.
         setPushNotificationShowed(analyticsResult.isNotEmpty())
         Logger.forest.verbose("Drivelane Base: MotorwayBaseActivity: onActivityResult pushNotificationShowed: $isPushNotificationShowed")
-        // This branch depends on the prompt having been answered, not on the grant value, so the
-        // allowed event follows any POST_NOTIFICATIONS answer.
-        if (isPushNotificationShowed) {
+        // This branch depends on the grant value, so the allowed event follows only a granted
+        // POST_NOTIFICATIONS answer.
+        if (analyticsResult[Manifest.permission.POST_NOTIFICATIONS] == true) {
             showUiObject(
                 AnalyticsEvent.ButtonPressEvent(
                     ButtonPressEventEnum.androidNotificationAllowedPressed,
@@ -360,6 +360,9 @@ abstract class AppBaseActivity : ComponentActivity() {
                     AnalyticsTag.androidSystemNotificationPermissionPrompt
                 )
             )
+            if (isPushNotificationShowed) {
+                onFlagsChanged()
+            }
         }
         // Closes the permission page view that was opened when the request was made.
         navigateToPage(PageViewEvent.PageViewVariant04(), Lifecycle.Event.ON_PAUSE)
