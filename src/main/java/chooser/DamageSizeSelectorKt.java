@@ -253,9 +253,9 @@ public abstract class DamageSizeSelectorKt {
             }
             Function0 itemClick = (Function0) onItemClick;
             composerImplC.O();
-            // The click target wraps the padded column, so a tap anywhere on the item selects it,
-            // not only on the radio button.
-            Modifier clickable = ClickableKt.e(padded, false, null, null, itemClick, 7, null);
+            // The click target wraps the padded column, so when enabled a tap anywhere on the item
+            // selects it, not only on the radio button.
+            Modifier clickable = ClickableKt.e(padded, enabled, null, null, itemClick, 6, null);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.HorizontalOrVertical columnSpacing = arrangement.m(Dp.g(spacing));
             composerImplC.f(-483455358);
