@@ -128,6 +128,7 @@ class UploadWorker(
         // The return inside the lambda leaves uploadPhoto, so no analytics, damage flags or
         // location update run for a failed upload.
         val response = uploadResult.getOrElse { throwable ->
+            photosRepo.markPhotoStatus(uuid, false)
             photosRepo.markPhotoUploaded(uuid)
             Logger.forest.logError("Request failed $imageURI ($throwable)")
             return Result.failure()
