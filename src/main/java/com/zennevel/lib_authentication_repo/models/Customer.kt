@@ -2,6 +2,7 @@ package com.zennevel.lib_authentication_repo.models
 
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -40,7 +41,7 @@ data class Customer(
                 // getter may run on any thread. Any zone suffix after the seconds is ignored and
                 // the time is read in the device's default zone.
                 SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH).parse(
-                    it.lastCheck ?: return@forEach
+                    it.lastCheck ?: return@forEach, ParsePosition(0)
                 )?.let { lastCheck: Date ->
                     if (latestLastChecked == null || lastCheck > latestLastChecked!!) {
                         // Strictly greater keeps the first vehicle seen when two share the same
