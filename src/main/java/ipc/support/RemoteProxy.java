@@ -62,14 +62,14 @@ public abstract class RemoteProxy implements IInterface {
   }
 
   /**
-   * Sends a one-way transaction to the wrapped Binder. The transaction code sent is always 1; any
+   * Sends a one-way transaction to the wrapped Binder. The given transaction code is sent; any
    * exception is rethrown unchecked.
    */
   protected final void transactOneWay(int code, Parcel data) {
     try {
       try {
         // A null reply with FLAG_ONEWAY returns without waiting for the service.
-        binder.transact(1, data, /* reply= */ null, /* flags= */ IBinder.FLAG_ONEWAY);
+        binder.transact(code, data, /* reply= */ null, /* flags= */ IBinder.FLAG_ONEWAY);
       } finally {
         data.recycle();
       }
