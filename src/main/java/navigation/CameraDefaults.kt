@@ -15,5 +15,5 @@ object CameraDefaults {
     fun defaultAutoCapture(positions: List<AppConstants.CameraPosition>): Boolean =
         defaultOrientation(positions) == Orientation.Landscape
 
-    fun getProcessCameraProvider(context: Context): ProcessCameraProvider = ProcessCameraProvider.getInstance(context)
+    fun getProcessCameraProvider(context: Context): ProcessCameraProvider = ProcessCameraProvider.getInstance(context).get()
 }

@@ -8,6 +8,9 @@ import androidx.camera.core.CameraControl
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.UseCase
 import androidx.lifecycle.LifecycleOwner
+import com.google.common.util.concurrent.ListenableFuture
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
 
 class ProcessCameraProvider private constructor() {
     private val bound = mutableListOf<UseCase>()
@@ -27,7 +30,15 @@ class ProcessCameraProvider private constructor() {
     companion object {
         private val instance = ProcessCameraProvider()
 
-        /** The process's provider (CameraX hands it out through a future; the stand-in at once). */
-        fun getInstance(context: Context): ProcessCameraProvider = instance
+        /** The process's provider, through a future that is already done. */
+        fun getInstance(context: Context): ListenableFuture<ProcessCameraProvider> =
+            object : ListenableFuture<ProcessCameraProvider> {
+                override fun addListener(listener: Runnable, executor: Executor) = executor.execute(listener)
+                override fun cancel(mayInterruptIfRunning: Boolean) = false
+                override fun isCancelled() = false
+                override fun isDone() = true
+                override fun get() = instance
+                override fun get(timeout: Long, unit: TimeUnit) = instance
+            }
     }
 }
