@@ -9,6 +9,7 @@ import kotlin.collections.MapsKt;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -157,9 +158,11 @@ public abstract class ActivityNavigation {
                 Intent it = new Intent(Intent.ACTION_VIEW);
                 // The vrm and token are put straight into the path and query without encoding.
                 it.setData(Uri.parse("app://open.intro.feature/" + vrm + "?token=" + token));
-                InternalLogger.logEvent(Analytics.get(activity), MotorwayEvent.INSTANCE.getOpenFeatureModule(), null, MapsKt.mapOf(TuplesKt.to("Intent", it.getData())), 2, null);
+                InternalLogger.logEvent(Analytics.get(activity), MotorwayEvent.INSTANCE.getOpenFeatureModule(), null, MapsKt.mapOf(TuplesKt.to("Intent", it.getData().buildUpon().clearQuery().build())), 2, null);
                 activity.startActivity(it);
             } catch (ClassNotFoundException e) {
+                e.printStackTrace();
+            } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
             }
         }
