@@ -95,7 +95,7 @@ public data class PhotoCategoryItemState(
         // Each excluded photo lowers the target, so with one excluded photo the category is full
         // at three filled slots.
         val availableSlots = PHOTOS_PER_CATEGORY_MIN - excludedPhotos.size
-        return slots.count { it.preview != null } == availableSlots
+        return slots.count { it.preview != null } >= availableSlots
     }
 
     public fun getSlotCountLabel(): String {
