@@ -47,9 +47,8 @@ fun ProfilingJourneyScreen(
         }
     }
 
-    // Reads the first back stack entry, not the last, so this is the root route rather than the
-    // screen on top.
-    val currentRoute = backStack.firstOrNull()?.destination?.route
+    // Reads the last back stack entry, so this is the route of the screen on top.
+    val currentRoute = backStack.lastOrNull()?.destination?.route
     val showBackIcon = currentRoute != CheckReason.GetStarted.name
     var pageCount by rememberSaveable { mutableIntStateOf(0) }
     var pageIndex by rememberSaveable { mutableIntStateOf(0) }
