@@ -76,11 +76,14 @@ fun SummaryModalContent(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
-        // While a tip is open, close only clears the explanation, which turns isSummaryOpen back
-        // to false through the effect below; the sheet itself closes only when no tip is showing.
+        // While a tip is open, close only clears the explanation of the current question, which
+        // turns isSummaryOpen back to false; the sheet itself closes only when no tip is showing.
         ModalToolbar(
             onCloseClick = {
-                if (isSummaryOpen) question.clearExplanation()
+                if (isSummaryOpen) {
+                    if (questionType == OWNER_NAME) question.clearExplanation()
+                    else (QuestionCatalog.getQuestionMap().getValue(questionType) as Question).clearExplanation()
+                }
                 else closeSheet()
             }
         )
