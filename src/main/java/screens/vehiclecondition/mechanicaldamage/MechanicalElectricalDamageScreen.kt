@@ -73,10 +73,13 @@ fun MechanicalElectricalDamageScreen(
     val dimensions = AppTheme.dimensions
     val colors = AppTheme.colors
     val snackbarHostState = remember { SnackbarHostState() }
-    // Seeded from state only on first composition; later changes to state.issueDescription do not
-    // reset it. The Continue button and onDone read this local copy, so they see typed text
-    // immediately rather than after a state round trip.
+    // Seeded from state on first composition, and filled from state.issueDescription later only
+    // while it is still empty. The Continue button and onDone read this local copy, so they see
+    // typed text immediately rather than after a state round trip.
     var description by remember { mutableStateOf(state.issueDescription) }
+    LaunchedEffect(state.issueDescription) {
+        if (description.isEmpty()) description = state.issueDescription
+    }
 
     // Keyed on Unit, so the flow is collected once for the lifetime of this composition.
     // Restarting it on recomposition would re-subscribe and could miss or repeat effects.
@@ -235,7 +238,7 @@ fun MechanicalElectricalDamageScreen(
                                             textAlign = TextAlign.Start
                                         )
                                         AppTextField(
-                                            value = state.issueDescription,
+                                            value = description,
                                             format = VrmFormat.DEFAULT,
                                             keyboardType = KeyboardType.Text,
                                             label = "",
