@@ -21,7 +21,7 @@ final class ServiceConnectedTask extends ServiceTask {
     public final void execute() {
         ServiceConnectionManager.setBoundService(connection.manager, BinderConverter.convert(binder));
         ServiceConnectionManager.notifyConnected(connection.manager);
-        ServiceConnectionManager.setConnected(connection.manager, false);
+        ServiceConnectionManager.setConnected(connection.manager, true);
 
         // Run the calls that were queued while the service was being bound.
         for (Runnable runnable : ServiceConnectionManager.getPendingTasks(connection.manager)) {
