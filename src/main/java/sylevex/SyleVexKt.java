@@ -162,7 +162,7 @@ public abstract class SyleVexKt {
             Function2 onEvent = (Function2) object;
             startRestartGroup.endReplaceableGroup();
             OnLifecycleEventKt.onLifecycleEvent(onEvent, composeshims.AliasComposer.of(startRestartGroup), 0);
-            Modifier modifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), appColors.getPrimaryText(), null, 2, null);
+            Modifier modifier = BackgroundKt.d(SizeKt.f(Modifier.Companion, 0.0f, 1, null), appColors.getSurface(), null, 2, null);
             // Inlined ConstraintLayout: default animation spec, measurer, scope and state holders
             startRestartGroup.startReplaceableGroup(-2033384074);
             // The result is discarded, so this call has no effect on the layout.
