@@ -32,7 +32,7 @@ public final class TrackingDispatcher {
       this.screenEvents = CollectionsKt.listOf(new Lifecycle.Event[]{Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE});
    }
 
-   // Keeps a manager when any of the listed sources differs from its own source
+   // Keeps a manager when none of the listed sources matches its own source
    public final List filterUiManagers(List managers, List exceptions) {
       // A null or empty exceptions list skips filtering and returns the caller's list itself, not
       // a copy.
@@ -41,15 +41,20 @@ public final class TrackingDispatcher {
 
          for (Object element : managers) {
             UiTrackingManager manager = (UiTrackingManager) element;
+            boolean excluded = false;
 
             for (Object exceptionElement : exceptions) {
                TrackerSource exception = (TrackerSource) exceptionElement;
                // Ids are compared with null-safe equality, so two null ids count as equal.
-               if (!Intrinsics.areEqual(exception.getId(), manager.getSource().getId())) {
-                  filtered.add(manager);
-                  // The break stops one manager from being added once per differing source.
+               if (Intrinsics.areEqual(exception.getId(), manager.getSource().getId())) {
+                  excluded = true;
+                  // One matching source is enough to exclude the manager.
                   break;
                }
+            }
+
+            if (!excluded) {
+               filtered.add(manager);
             }
          }
 
@@ -59,7 +64,7 @@ public final class TrackingDispatcher {
       return managers;
    }
 
-   // Keeps a manager when any of the listed sources differs from its own source
+   // Keeps a manager when none of the listed sources matches its own source
    public final List filterApiManagers(List managers, List exceptions) {
       // A null or empty exceptions list skips filtering and returns the caller's list itself, not
       // a copy.
@@ -68,14 +73,19 @@ public final class TrackingDispatcher {
 
          for (Object element : managers) {
             ApiTrackingManager manager = (ApiTrackingManager) element;
+            boolean excluded = false;
 
             for (Object exceptionElement : exceptions) {
                TrackerSource exception = (TrackerSource) exceptionElement;
-               if (!Intrinsics.areEqual(exception.getId(), manager.getSource().getId())) {
-                  filtered.add(manager);
-                  // The break stops one manager from being added once per differing source.
+               if (Intrinsics.areEqual(exception.getId(), manager.getSource().getId())) {
+                  excluded = true;
+                  // One matching source is enough to exclude the manager.
                   break;
                }
+            }
+
+            if (!excluded) {
+               filtered.add(manager);
             }
          }
 
