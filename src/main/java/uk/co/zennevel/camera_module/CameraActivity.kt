@@ -117,6 +117,9 @@ internal class CameraActivity : ComponentActivity() {
             mutableStateOf(hasPermission(this, permissionName))
         }
 
+        // Set once the permission request has been launched from this screen
+        val permissionRequested = remember { mutableStateOf(false) }
+
         val onPermissionChanged = remember {
             { isGranted: Boolean ->
                 permissionGranted.value = isGranted
@@ -134,12 +137,12 @@ internal class CameraActivity : ComponentActivity() {
             when (event) {
                 // On every resume the grant is read again, so a permission changed in system
                 // settings while the activity was in the background is picked up; when still
-                // denied the request is relaunched, which can repeat after each return from the
-                // dialog if the user keeps denying.
+                // denied the request is launched only if it has not been launched before.
                 androidx.lifecycle.Lifecycle.Event.ON_RESUME -> {
                     permissionGranted.value =
                         hasPermission(this, permissionName)
-                    if (!permissionGranted.value) {
+                    if (!permissionGranted.value && !permissionRequested.value) {
+                        permissionRequested.value = true
                         coroutineScope.launch {
                             // short delay before requesting the permission
                             delay(350)
