@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -117,15 +118,17 @@ class AuthActivity : AppBaseActivity() {
             }
             is AuthStateType.LoggedIn -> {
                 Logger.d("Acme Base: AuthActivity : AuthScreenNavigation: LoggedIn ")
-                // Runs as a side effect during composition, so recomposing while LoggedIn can
-                // start onboarding navigation more than once.
-                viewModel.apply {
-                    navigateToOnBoarding(
-                        this@AuthActivity,
-                        isActiveVehicleSaved(),
-                        getSavedVrm(),
-                        getAuthToken()
-                    )
+                // Runs in an effect keyed on the type, so recomposing while LoggedIn does not
+                // start onboarding navigation again.
+                LaunchedEffect(type) {
+                    viewModel.apply {
+                        navigateToOnBoarding(
+                            this@AuthActivity,
+                            isActiveVehicleSaved(),
+                            getSavedVrm(),
+                            getAuthToken()
+                        )
+                    }
                 }
             }
             is AuthStateType.Default -> {
