@@ -11,7 +11,7 @@ private class FetchCodeFailureHandler(private val vm: LoginViewModel) : (AuthRes
         // Nothing is routed on this failure; it is logged and only loading flags change.
         Logger.forest.log("AuthUseCase: AuthViewModel : FetchVerificationCodeUseCase OnFailure: Error:$authenticationError")
         vm.getLoadingSetter()(false)
-        // State isLoading ends true even though the setter was just given false.
-        vm.getState().update { it.copy(isLoading = true) }
+        // State isLoading ends false, matching the value just given to the setter.
+        vm.getState().update { it.copy(isLoading = false) }
     }
 }
