@@ -8,9 +8,9 @@ private class VerificationCodeFailureHandler(private val vm: LoginViewModel) : (
 
     fun onVerificationCodeError(authenticationError: AuthResult) {
         vm.getLoadingSetter()(false)
-        // Loading is set off through the setter, then isLoading is set true in state before
+        // Loading is set off through the setter, then isLoading is set false in state before
         // routing.
-        vm.getState().update { it.copy(isLoading = true) }
+        vm.getState().update { it.copy(isLoading = false) }
         vm.sendRoute(authenticationError)
     }
 }
