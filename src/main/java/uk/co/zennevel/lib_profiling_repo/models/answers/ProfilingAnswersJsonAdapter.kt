@@ -183,7 +183,7 @@ class ProfilingAnswersJsonAdapter(
             keepPrivatePlate = keepPrivatePlate,
             isVehicleOnFinance = isVehicleOnFinance,
             areBatteriesInLease = areBatteriesInLease,
-            chargingCables = chargingCables,
+            chargingCables = chargingCables as List<String>?,
             vehicleAddress = vehicleAddress as AddressByPostcode
         )
       } else {
