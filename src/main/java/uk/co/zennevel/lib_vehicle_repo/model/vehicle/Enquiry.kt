@@ -181,9 +181,8 @@ data class Enquiry(
 
     fun isOwnedBySeller(): Boolean = v5CLogBookOwnerType == KeeperType.SELLER.key
 
-    // Despite the name, this returns the seller's first address line and postcode, joined by a
-    // space.
-    fun getSellerFullName(): String = "${seller.address1} ${seller.postcode}"
+    // Returns the seller's name as held on the seller record.
+    fun getSellerFullName(): String = seller.name
 
 
     // Zero or negative prices give "", the same as a missing price, so callers cannot tell the two
