@@ -66,17 +66,19 @@ fun VallaLixConfirmationScreen(
     // tracker creates a new FirebaseTracker.
     val tracker: Tracker by lazy { FirebaseTracker() }
     var isOpeningTerms by rememberSaveable { mutableStateOf(false) }
+    var isOpeningPrice by rememberSaveable { mutableStateOf(false) }
     // Sets the flag before opening the sheet so the sheet content knows which screen to draw. The
     // flag is saved across recreation, so a reopened sheet shows the same screen.
     val openTerms: (() -> Unit) -> Unit = { renderSheet ->
         isOpeningTerms = true
+        isOpeningPrice = false
         renderSheet()
     }
-    var isOpeningPrice by rememberSaveable { mutableStateOf(false) }
     // Tracks the button press and the page view before opening the sheet, so both events are sent
     // on each tap, even if the sheet is already showing.
     val openPrice: (() -> Unit) -> Unit = { renderSheet ->
         isOpeningPrice = true
+        isOpeningTerms = false
         tracker.trackUiObject(TrackingEvent.ButtonPressEvent("why_has_my_price_changed_clicked", "updated_valuation"))
         tracker.trackPage(PageViewEvent.PageViewVariant49(), Lifecycle.Event.ON_RESUME)
         renderSheet()
@@ -88,8 +90,8 @@ fun VallaLixConfirmationScreen(
         tracker.trackPage(PageViewEvent.PageViewVariant16(), Lifecycle.Event.ON_RESUME)
     }
 
-    // The sheet content is chosen only by the two flags. Nothing shown here resets them, so once
-    // both have been set, both screens render together in the sheet.
+    // The sheet content is chosen only by the two flags. Each open callback clears the other flag,
+    // so only one screen renders in the sheet at a time.
     bottomSheetModal(
         sheetContent = { closeBottomSheet ->
             if (isOpeningTerms) TermsOfSaleScreen(
