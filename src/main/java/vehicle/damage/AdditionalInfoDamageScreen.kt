@@ -56,10 +56,10 @@ fun AdditionalInfoDamageScreen(
 
     val uiState = additionalInfoDamageViewModel.uiStateFlow.collectAsState()
     val (showSaving, setShowSaving) = remember { mutableStateOf(false) }
-    // The text is seeded from the view model only on first composition. Later changes to
-    // issueDescription do not reset it, so this local copy drives the Save button and the IME
+    // The text is seeded from the view model and re-seeded whenever issueDescription changes,
+    // so this local copy drives the Save button and the IME
     // submit.
-    var textState by remember { mutableStateOf<String>(uiState.value.issueDescription) }
+    var textState by remember(uiState.value.issueDescription) { mutableStateOf<String>(uiState.value.issueDescription) }
 
     // Hides the saved message again after a short delay
     LaunchedEffect(showSaving) {
