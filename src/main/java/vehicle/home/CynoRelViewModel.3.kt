@@ -71,6 +71,8 @@ import com.zennevel.common_value_objects.extensions.formatPrice
 import com.zennevel.lib_authentication_repo.models.AuthenticateLoginTokenResponse
 import enquiry.EnquiryTier
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.isActive
 import price.PriceDetails
 
@@ -139,6 +141,12 @@ class CynoRelViewModel(
     }
 
     private var conditionSections: List<Flow<Boolean>> = loadConditionSections()
+        set(value) {
+            field = value
+            conditionSectionsFlow.value = value
+        }
+
+    private val conditionSectionsFlow = MutableStateFlow(conditionSections)
 
     private val nextStepsViewed = managers.enquiryPreferences.observeBoolean(nextStepsViewedKey)
 
@@ -176,11 +184,12 @@ class CynoRelViewModel(
      * Each section's status label and progress (0 to 1), worked out from the stored profiling
      * answers, the photos, the condition answers and the service history as they change.
      */
+    @OptIn(ExperimentalCoroutinesApi::class)
     val sectionProgress: Flow<Map<ReportSection, Pair<String, Float>>> by lazy {
         combine(
             repos.profilingRepo.observeAnswers(vehicleDetailsKey),
             photos,
-            combine(conditionSections) { it.toList() },
+            conditionSectionsFlow.flatMapLatest { sections -> combine(sections) { it.toList() } },
             observeServiceHistory(),
         ) { answers, dbPhotos, conditionFlags, serviceHistory ->
             val stored = HomeStoredData(answers, dbPhotos, conditionFlags, serviceHistory)
