@@ -65,7 +65,7 @@ private class VehicleEventCollector(
 
             ViewEffect.Cancelled -> bannerVisibleState.value = true
             ViewEffect.HideProgress -> {
-                loadingState.value = true
+                loadingState.value = false
             }
 
             ViewEffect.Completed -> {
