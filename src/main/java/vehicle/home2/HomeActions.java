@@ -156,6 +156,10 @@ public final class HomeActions {
             return false;
         }
 
+        if (!o_2.a(this.onReturnToScreen, other.onReturnToScreen)) {
+            return false;
+        }
+
         return true;
     }
 
@@ -188,6 +192,7 @@ public final class HomeActions {
         result = 31 * result + restartActivity.hashCode();
         result = 31 * result + navigateToNotAvailable.hashCode();
         result = 31 * result + navigateToProfileConfirmation.hashCode();
+        result = 31 * result + onReturnToScreen.hashCode();
         return result;
     }
 
