@@ -308,6 +308,16 @@ public final class HomeDataFlows {
             return false;
         }
 
+        if (!o_2.a(this.titleFlow, other.titleFlow) || !o_2.a(this.subtitleFlow, other.subtitleFlow)
+                || !o_2.a(this.saleStatusFlow, other.saleStatusFlow) || !o_2.a(this.callRequiredFlow, other.callRequiredFlow)) {
+            return false;
+        }
+
+        if (this.isProfilePromptEnabled != other.isProfilePromptEnabled || this.isProfileLoaded != other.isProfileLoaded
+                || this.isInAppPromptEligible != other.isInAppPromptEligible) {
+            return false;
+        }
+
         return true;
     }
 
@@ -335,6 +345,13 @@ public final class HomeDataFlows {
         result = 31 * result + Boolean.hashCode(isAiImageAssistOn);
         result = 31 * result + deleteAccountEmailMessageFlow.hashCode();
         result = 31 * result + aiImageAssistFailedStatesCount.hashCode();
+        result = 31 * result + titleFlow.hashCode();
+        result = 31 * result + subtitleFlow.hashCode();
+        result = 31 * result + saleStatusFlow.hashCode();
+        result = 31 * result + callRequiredFlow.hashCode();
+        result = 31 * result + Boolean.hashCode(isProfilePromptEnabled);
+        result = 31 * result + Boolean.hashCode(isProfileLoaded);
+        result = 31 * result + Boolean.hashCode(isInAppPromptEligible);
         return result;
     }
 
