@@ -31,6 +31,7 @@ import price.PriceDetails
 import com.zennevel.common_value_objects.extensions.formatPrice
 import inspection.formatKey
 import photo.PhotoItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -90,7 +91,12 @@ class ProfilingViewModel(
         val confirmation = repos.vehicleRepository.getValuationConfirmation(enquiryId).getOrNull()
                 as? ValuationConfirmationResponse
         // The seller's preparation costs, where the enquiry has any (none: no content, null).
-        val prepCost = runCatching { repos.vehicleRepository.apiVehicleService.getSellerPrepCost(enquiryId).body() }.getOrNull()
+        val prepCost = runCatching { repos.vehicleRepository.apiVehicleService.getSellerPrepCost(enquiryId).body() }.getOrElse { error ->
+            if (error is CancellationException) throw error
+            state.update { it.copy(isLoading = false) }
+            events.send(SideEffect.ShowErrorSnackBarEvent("Could not load your vehicle"))
+            return
+        }
         // The confirmation's condition and service-history cards: each damage kind's row as the
         // condition checklist keeps it, and the stored service-history answer with its documents.
         val conditionItems = VehicleConditionViewModel(enquiryId, repos.photoRepository, repos.preferenceStore, analytics)
