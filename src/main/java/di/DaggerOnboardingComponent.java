@@ -47,7 +47,7 @@ public final class DaggerOnboardingComponent {
     private OnboardingComponentImpl(CoreComponent coreComponent) {
       // The core component's token repository is the seller repository.
       Provider<OnboardingViewModel> factory = () -> new OnboardingViewModel(
-          (SellerRepository) coreComponent.getTokenComponent(), coreComponent.getRepositoryComponent());
+          (SellerRepository) coreComponent.getTokenRepository(), coreComponent.getAuthRepository());
       this.viewModelProvider = DoubleCheck.provider(factory);
     }
 

@@ -14,11 +14,11 @@ internal class EnquiryGuard(val viewModel: ProfilingViewModel) {
 
     /** The core component's parts the profiling component is built from. */
     class AppComponent(val core: CoreComponent) {
-        fun apiClient() = core.authComponent
+        fun apiClient() = core.vehicleRepository
         fun sessionManager() = core.photosRepo
         fun userPreferences() = core.mwDataStore
-        fun analytics() = core.workManagerComponent
-        fun featureFlags() = core.loggerComponent
+        fun analytics() = core.tracker
+        fun featureFlags() = core.errorHandler
     }
 
     class Builder {

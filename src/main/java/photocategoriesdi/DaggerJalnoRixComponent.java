@@ -27,7 +27,7 @@ public final class DaggerJalnoRixComponent {
     }
 
     public JalnoRixViewModel viewModel() {
-        return new JalnoRixViewModel(this.enquiryId, this.coreComponent.getPhotosRepo(), this.coreComponent.getImageComponent());
+        return new JalnoRixViewModel(this.enquiryId, this.coreComponent.getPhotosRepo(), this.coreComponent.getRemoteConfigService());
     }
 
     public static final class Builder {

@@ -54,7 +54,7 @@ public final class ProfilingModule {
      */
     public final TrackingDispatcher provideAnalytics(CoreComponent coreComponent) {
         o_2.f(coreComponent, "coreComponent");
-        return coreComponent.getPhotoComponent();
+        return coreComponent.getTrackingDispatcher();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class ProfilingModule {
      */
     public final RemoteConfigService provideRemoteConfig(CoreComponent coreComponent) {
         o_2.f(coreComponent, "coreComponent");
-        return coreComponent.getImageComponent();
+        return coreComponent.getRemoteConfigService();
     }
 
     /**

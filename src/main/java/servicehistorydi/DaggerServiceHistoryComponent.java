@@ -31,7 +31,7 @@ public final class DaggerServiceHistoryComponent {
 
     public VehicleConditionViewModel viewModel() {
         return new VehicleConditionViewModel(this.enquiryId, this.cameraPosition,
-                new VehicleConditionRepository(this.coreComponent.getUploadComponent(), this.coreComponent.getDataStoreComponent()),
+                new VehicleConditionRepository(this.coreComponent.getVehicleApi(), this.coreComponent.getMoshi()),
                 this.coreComponent.getPhotosRepo(), this.coreComponent.getMwDataStore(), new ErrorHandlerImpl());
     }
 

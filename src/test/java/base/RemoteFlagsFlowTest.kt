@@ -73,7 +73,7 @@ class RemoteFlagsFlowTest {
             .type("Mobile number", "07700900123").tap("CONTINUE")
             .type("Verification code", app.server.lastCode("07700900123")!!).tap("CONTINUE")
         val braze = Braze.getInstance(app.activity)
-        val customerId = (app.activity as AppBaseActivity).coreComponent.repositoryComponent.getCustomerId()
+        val customerId = (app.activity as AppBaseActivity).coreComponent.authRepository.getCustomerId()
         assertEquals(customerId.toString(), braze.currentUserId)
         assertTrue(braze.registeredPushToken!!.isNotEmpty())
         // The enquiry the sign-up created identifies the user to Firebase Analytics, AppsFlyer and Crashlytics.

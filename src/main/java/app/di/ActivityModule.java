@@ -50,7 +50,7 @@ public final class ActivityModule {
     public final CoreService provideCoreService(CoreComponent coreComponent) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
         // Passes through the instance held by the core component; nothing new is created.
-        return coreComponent.getNetworkComponent();
+        return coreComponent.getCoreService();
     }
 
 }

@@ -21,6 +21,6 @@ public final class AppVersionModule {
     public final MinimumAppVersionUseCase provideMinimumAppVersionUseCase(AppVersion mwAppVersion, CoreComponent coreComponent) {
         Intrinsics.checkNotNullParameter(mwAppVersion, "mwAppVersion");
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
-        return new MinimumAppVersionUseCase(mwAppVersion, coreComponent.getImageComponent(), coreComponent.getPhotoComponent());
+        return new MinimumAppVersionUseCase(mwAppVersion, coreComponent.getRemoteConfigService(), coreComponent.getTrackingDispatcher());
     }
 }

@@ -26,7 +26,7 @@ final class AppViewModelInitializer extends Lambda implements Function1 {
         // The name reflects the Kotlin receiver of the initializer lambda; the extras are not
         // otherwise used.
         Intrinsics.checkNotNullParameter(initializerScope, "$this$initializer");
-        return new AppViewModel(this.val$appUseCases, this.val$coreComponent.getPhotoComponent());
+        return new AppViewModel(this.val$appUseCases, this.val$coreComponent.getTrackingDispatcher());
     }
 
     @Override

@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DorraTorModule {
     public final DorraTorUseCase provideDorraTorUseCase(CoreComponent coreComponent) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
-        return new DorraTorUseCase(coreComponent.getImageComponent());
+        return new DorraTorUseCase(coreComponent.getRemoteConfigService());
     }
 }

@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PushNotificationModule {
     public final PushNotificationFeatureFlagUseCase providePushNotificationUseCase(CoreComponent coreComponent) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
-        return new PushNotificationFeatureFlagUseCase(coreComponent.getImageComponent());
+        return new PushNotificationFeatureFlagUseCase(coreComponent.getRemoteConfigService());
     }
 }

@@ -11,6 +11,6 @@ public final class ConfigModule {
      */
     public final PhotosWorkerFactory provideConfig(CoreComponent coreComponent) {
         Intrinsics.checkNotNullParameter(coreComponent, "coreComponent");
-        return new PhotosWorkerFactory(coreComponent.getPhotosRepo(), coreComponent.getMwDataStore(), coreComponent.getAnalyticsComponent());
+        return new PhotosWorkerFactory(coreComponent.getPhotosRepo(), coreComponent.getMwDataStore(), coreComponent.getAnalyticsTracker());
     }
 }

@@ -157,7 +157,7 @@ public abstract class ComponentFactory {
 
    /**
     * Getters call get() on these providers, so repeated calls return one cached instance per
-    * component; getLoggerComponent is the one exception.
+    * component; getErrorHandler is the one exception.
     */
    private static final class ComponentImpl implements CoreComponent {
       private Provider vehicleApi;
@@ -320,7 +320,7 @@ public abstract class ComponentFactory {
                this.remoteConfigService
             )
          );
-         // This is the provider behind getUploadComponent.
+         // This is the provider behind getVehicleApi.
          this.vehicleApi = DoubleCheck.provider(TokenServiceModuleFactory.create(tokenServiceModule, this.authRepository, this.okHttpClient, this.moshi));
          this.authApi = DoubleCheck.provider(AuthApiFactory.create(authApiModule, this.authRepository, this.okHttpClient));
          this.apiClient = DoubleCheck.provider(ApiModuleFactory.create(apiModule, this.authRepository, this.okHttpClient));
@@ -333,7 +333,7 @@ public abstract class ComponentFactory {
          this.displayManager = DoubleCheck.provider(DisplayManagerFactory.create(appModule, this.contextProvider));
          this.secondaryService = DoubleCheck.provider(SecondaryServiceFactory.create(serviceModule));
          // This same cached instance is fed to the tracking dispatcher and returned by
-         // getAnalyticsComponent.
+         // getAnalyticsTracker.
          this.analyticsTracker = DoubleCheck.provider(ContextServiceFactory.create(serviceModule, this.contextProvider));
          this.trackingDispatcher = DoubleCheck.provider(AnalyticsModuleFactory.create(analyticsModule2, this.secondaryService, this.analyticsTracker));
          // Only apiUrl consumes this value.
@@ -349,14 +349,14 @@ public abstract class ComponentFactory {
       }
 
       @Override
-      public ErrorHandler getLoggerComponent() {
+      public ErrorHandler getErrorHandler() {
          // Unlike the other getters, this builds a new ErrorHandlerImpl on every call; nothing is
          // cached.
          return new ErrorHandlerImpl();
       }
 
       @Override
-      public RemoteConfigService getImageComponent() {
+      public RemoteConfigService getRemoteConfigService() {
          return (RemoteConfigService)this.remoteConfigService.get();
       }
 
@@ -366,13 +366,13 @@ public abstract class ComponentFactory {
       }
 
       @Override
-      public Moshi getDataStoreComponent() {
+      public Moshi getMoshi() {
          // Returns the moshi provider's cached value.
          return (Moshi)this.moshi.get();
       }
 
       @Override
-      public Tracker getWorkManagerComponent() {
+      public Tracker getTracker() {
          // Returns the secondaryService instance, the same one the tracking dispatcher receives.
          return (Tracker)this.secondaryService.get();
       }
@@ -388,33 +388,33 @@ public abstract class ComponentFactory {
       }
 
       @Override
-      public TokenRepository getTokenComponent() {
+      public TokenRepository getTokenRepository() {
          // Backed by the repository provider, built from service, authRepository and appDatabase.
          return (TokenRepository)this.repository.get();
       }
 
       @Override
-      public DeepLinkHandler getMwComponent() {
+      public DeepLinkHandler getDeepLinkHandler() {
          return (DeepLinkHandler)this.deepLinkHandler.get();
       }
 
       @Override
-      public CoreService getNetworkComponent() {
+      public CoreService getCoreService() {
          return (CoreService)this.coreService.get();
       }
 
       @Override
-      public TrackingDispatcher getPhotoComponent() {
+      public TrackingDispatcher getTrackingDispatcher() {
          return (TrackingDispatcher)this.trackingDispatcher.get();
       }
 
       @Override
-      public VehicleRepository getAuthComponent() {
+      public VehicleRepository getVehicleRepository() {
          return (VehicleRepository)this.vehicleRepository.get();
       }
 
       @Override
-      public VehicleApi getUploadComponent() {
+      public VehicleApi getVehicleApi() {
          return (VehicleApi)this.vehicleApi.get();
       }
 
@@ -424,12 +424,12 @@ public abstract class ComponentFactory {
       }
 
       @Override
-      public AuthRepository getRepositoryComponent() {
+      public AuthRepository getAuthRepository() {
          return (AuthRepository)this.authRepository.get();
       }
 
       @Override
-      public AnalyticsTracker getAnalyticsComponent() {
+      public AnalyticsTracker getAnalyticsTracker() {
          return (AnalyticsTracker)this.analyticsTracker.get();
       }
    }

@@ -19,42 +19,38 @@ import deeplink.DeepLinkHandler;
 import tracking.TrackingDispatcher;
 import vehicle.api.VehicleApi;
 
-/**
- * Choose getters by return type, not name: getAuthComponent yields the VehicleRepository,
- * getPhotoComponent the TrackingDispatcher, getUploadComponent the VehicleApi.
- */
 public interface CoreComponent {
-   Tracker getWorkManagerComponent();
+   Tracker getTracker();
 
-   Moshi getDataStoreComponent();
+   Moshi getMoshi();
 
    PushNotificationManager getHeConfig();
 
-   TokenRepository getTokenComponent();
+   TokenRepository getTokenRepository();
 
-   VehicleRepository getAuthComponent();
+   VehicleRepository getVehicleRepository();
 
-   CoreService getNetworkComponent();
+   CoreService getCoreService();
 
-   AuthRepository getRepositoryComponent();
+   AuthRepository getAuthRepository();
 
-   AnalyticsTracker getAnalyticsComponent();
+   AnalyticsTracker getAnalyticsTracker();
 
-   ErrorHandler getLoggerComponent();
+   ErrorHandler getErrorHandler();
 
-   TrackingDispatcher getPhotoComponent();
+   TrackingDispatcher getTrackingDispatcher();
 
-   VehicleApi getUploadComponent();
+   VehicleApi getVehicleApi();
 
    String getBaseUrl();
 
    String getAppVersionString();
 
-   RemoteConfigService getImageComponent();
+   RemoteConfigService getRemoteConfigService();
 
    PhotoRepository getPhotosRepo();
 
-   DeepLinkHandler getMwComponent();
+   DeepLinkHandler getDeepLinkHandler();
 
    PreferenceStore getMwDataStore();
 
@@ -70,7 +66,7 @@ public interface CoreComponent {
 
    /** The tracking dispatcher, as the condition screens' components take it (their fileStore). */
    default TrackingDispatcher fileStore() {
-      return getPhotoComponent();
+      return getTrackingDispatcher();
    }
 
    /**

@@ -24,13 +24,13 @@ fun NextStepsRoute(activity: AppBaseActivity, navigator: VehicleNavigator, entry
     val args = entry.arguments
     val core = activity.coreComponent
     val openingHours = remember {
-        OpeningHoursFormatter().formatOpeningHours(core.imageComponent.getString2(FeatureFlag.CallCentreOpeningTime))
+        OpeningHoursFormatter().formatOpeningHours(core.remoteConfigService.getString2(FeatureFlag.CallCentreOpeningTime))
     }
     val vrm = args?.getString("vrm").orEmpty()
     val token = args?.getString("token").orEmpty()
     NextStepsScreenKt.NextStepsScreen(
         openingHours,
-        core.workManagerComponent,
+        core.tracker,
         args?.getString("isNextAppointmentAvailable").toBoolean(),
         args?.getString("isOptimiseInspectionDateEnabled").toBoolean(),
         navigator.onNavigateUp,

@@ -15,7 +15,7 @@ import base.AppBaseActivity
 @Composable
 fun VehicleListRoute(activity: AppBaseActivity, navController: NavHostController, navigator: VehicleNavigator) {
     val viewModel = remember {
-        VehicleListViewModel(activity.coreComponent.authComponent, activity.coreComponent.repositoryComponent)
+        VehicleListViewModel(activity.coreComponent.vehicleRepository, activity.coreComponent.authRepository)
     }
     val state by viewModel.state.collectAsState()
     val vehicles by viewModel.vehicles.collectAsState(emptyList())

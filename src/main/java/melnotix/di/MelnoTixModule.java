@@ -38,12 +38,12 @@ public final class MelnoTixModule {
           kind,
           useCases,
           photosRepo,
-          coreComponent.getPhotoComponent()
+          coreComponent.getTrackingDispatcher()
         )).create(DamageLocationChooserViewModel.class, CreationExtras.Empty.INSTANCE);
     }
 
     public RemoteConfigService provideNavigator(CoreComponent coreComponent) {
-        return coreComponent.getImageComponent();
+        return coreComponent.getRemoteConfigService();
     }
 
     public DamageLocationViewModel provideViewModel(
@@ -63,7 +63,7 @@ public final class MelnoTixModule {
             kind,
             photosRepo,
             useCases,
-            coreComponent.getPhotoComponent()
+            coreComponent.getTrackingDispatcher()
           )
         ).get(DamageLocationViewModel.class);
     }
@@ -73,7 +73,7 @@ public final class MelnoTixModule {
     }
 
     public AuthRepository provideAuthRepo(CoreComponent coreComponent) {
-        return coreComponent.getRepositoryComponent();
+        return coreComponent.getAuthRepository();
     }
 
     /**

@@ -18,7 +18,7 @@ class VehicleSaleEligibilityTest {
 
     @Test
     fun onlyAnotherVehicleInAnOpenStateCanBeSold() {
-        val repo = (RuntimeEnvironment.getApplication() as ComponentProvider).component.getAuthComponent()
+        val repo = (RuntimeEnvironment.getApplication() as ComponentProvider).component.getVehicleRepository()
         repo.authenticationRepo.setVrm("AB12CDE")
         val eligibility = VehicleSaleEligibility(repo)
         val answers = listOf(

@@ -57,7 +57,7 @@ class PhotosScreen(
             val core = activity.coreComponent
             return PhotoListViewModel(
                 enquiryId, category, core.photosRepo, WorkManager.getInstance(activity),
-                core.imageComponent, core.photoComponent, core.loggerComponent,
+                core.remoteConfigService, core.trackingDispatcher, core.errorHandler,
             ) as T
         }
     }

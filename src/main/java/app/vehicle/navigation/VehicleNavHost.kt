@@ -87,7 +87,7 @@ fun VehicleNavHost(
         conditionPhotosScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, vehicleType, photoFlagState)
         composable(VehicleScreen.VehicleConditionAdditionalInfoDamageScreen.route) {
             val core = activity.coreComponent
-            val factory = vehicle.damage.AdditionalInfoViewModel.initializer(enquiryId, core.photosRepo, core.mwDataStore, core.photoComponent)
+            val factory = vehicle.damage.AdditionalInfoViewModel.initializer(enquiryId, core.photosRepo, core.mwDataStore, core.trackingDispatcher)
             vehicle.damage.AdditionalInfoDamageScreen(viewModel(vehicle.damage.AdditionalInfoViewModel::class.java, factory = factory), navigator.onNavigateUp)
         }
         composable(VehicleScreen.JalnoRixScreen.route) { entry ->

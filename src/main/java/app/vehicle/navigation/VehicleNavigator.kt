@@ -34,7 +34,7 @@ class VehicleNavigator(
     /**
      * The tracker is fetched lazily, on the first AI assist error event.
      */
-    private val service by lazy { coreComponent.workManagerComponent }
+    private val service by lazy { coreComponent.tracker }
 
     val onNavigateUp: () -> Unit = {
         navController.navigateUp()

@@ -39,7 +39,7 @@ class VehicleActivity : MotorwayBaseActivity() {
      * Read from sharedViewModel once, on first access. Later changes to its state are not seen by
      * this activity.
      */
-    private val vehicleDetails: VehicleDetails? by lazy { coreComponent.repositoryComponent.vehicleDetails }
+    private val vehicleDetails: VehicleDetails? by lazy { coreComponent.authRepository.vehicleDetails }
 
     /**
      * Launchers are registered at construction because registerForActivityResult must be called

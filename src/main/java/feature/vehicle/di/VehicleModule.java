@@ -86,12 +86,12 @@ public final class VehicleModule {
 
     public AuthRepository provideAuthRepository(CoreComponent coreComponent) {
         Intrinsics.f(coreComponent, "coreComponent");
-        return coreComponent.getRepositoryComponent();
+        return coreComponent.getAuthRepository();
     }
 
     public VehicleRepository provideVehicleRepository(CoreComponent coreComponent) {
         Intrinsics.f(coreComponent, "coreComponent");
-        return coreComponent.getAuthComponent();
+        return coreComponent.getVehicleRepository();
     }
 
     public ProgressUseCases provideProgressUseCase(
@@ -202,8 +202,8 @@ public final class VehicleModule {
         Intrinsics.f(mwDataStore, "mwDataStore");
         Intrinsics.f(coreComponent, "coreComponent");
 
-        Tracker tracker = coreComponent.getWorkManagerComponent();
-        RemoteConfigService remoteConfigService = coreComponent.getImageComponent();
+        Tracker tracker = coreComponent.getTracker();
+        RemoteConfigService remoteConfigService = coreComponent.getRemoteConfigService();
         // The application context is used so the logger does not hold on to the activity.
         WorkManager messagingManager = WorkManager.getInstance(activity.getApplicationContext());
         Intrinsics.e(messagingManager, "getInstance(...)");

@@ -39,7 +39,7 @@ class ConditionFlowTest {
     @Test
     fun theChecklistShowsEachCategoryWithItsStoredAnswer() {
         home()
-        val enquiryId = core.repositoryComponent.vehicleDetails!!.enquiryId
+        val enquiryId = core.authRepository.vehicleDetails!!.enquiryId
         thread { runBlocking { core.mwDataStore.writeString("${enquiryId}_damage_dents", "none") } }.join()
         app.tap("Vehicle condition")
         val screen = app.screen()

@@ -48,7 +48,7 @@ class ImageAssistFlowTest {
         app.launch().tap("LOGIN").type("Mobile number", "07700900456").tap("CONTINUE")
             .type("Verification code", app.server.lastCode("07700900456")!!).tap("CONTINUE")
         app.launch()
-        val enquiryId = (app.activity as AppBaseActivity).coreComponent.repositoryComponent.vehicleDetails!!.enquiryId
+        val enquiryId = (app.activity as AppBaseActivity).coreComponent.authRepository.vehicleDetails!!.enquiryId
         val photo = File(app.activity.cacheDir, "dark.jpg").also { ImageIO.write(BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB), "jpg", it) }
         val request = OneTimeWorkRequestBuilder<UploadWorker>()
             .setInputData(workDataOf("filePath" to photo.path, "dpEnquiryId" to enquiryId, "cameraPosition" to "exterior_front_driver"))

@@ -38,7 +38,7 @@ class PhotosFlowTest {
     @Test
     fun photoCategoriesShowHowManyPhotosEachHasTaken() {
         home()
-        val enquiryId = core.repositoryComponent.vehicleDetails!!.enquiryId
+        val enquiryId = core.authRepository.vehicleDetails!!.enquiryId
         thread { core.photosRepo.insertUploadedPhoto("front", "", PhotoUploadResponse(id = 9001, kind = "exterior_front_driver", enquiryId = enquiryId)) }.join()
         app.tap("Vehicle photos")
         val screen = app.screen()
@@ -94,7 +94,7 @@ class PhotosFlowTest {
     @Test
     fun aTakenPhotoIsUploadedInTheBackgroundCountedAndReportedAsProgress() {
         home()
-        val enquiryId = core.repositoryComponent.vehicleDetails!!.enquiryId
+        val enquiryId = core.authRepository.vehicleDetails!!.enquiryId
         // What the camera's confirm hands WorkManager: the captured file, the enquiry, the position.
         val photo = File(app.activity.cacheDir, "front.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -39)) }
         val request = OneTimeWorkRequestBuilder<UploadWorker>()
@@ -118,7 +118,7 @@ class PhotosFlowTest {
     @Test
     fun aFailedUploadIsRetriedFromTheList() {
         home()
-        val enquiryId = core.repositoryComponent.vehicleDetails!!.enquiryId
+        val enquiryId = core.authRepository.vehicleDetails!!.enquiryId
         // The server refuses an empty file, so the background upload fails and the card says so.
         val photo = File(app.activity.cacheDir, "boot.jpg").apply { writeBytes(ByteArray(0)) }
         val request = OneTimeWorkRequestBuilder<UploadWorker>()

@@ -72,6 +72,6 @@ class VehicleFlowTest {
         signInAndFinishOnboarding().tap("Customer account icon").tap("Logout")
         assertTrue(app.activity is AuthActivity)
         assertTrue(app.screen(), "SIGN UP" in app.screen())
-        assertEquals("", (app.activity as AppBaseActivity).coreComponent.repositoryComponent.getAuthToken().authToken)
+        assertEquals("", (app.activity as AppBaseActivity).coreComponent.authRepository.getAuthToken().authToken)
     }
 }

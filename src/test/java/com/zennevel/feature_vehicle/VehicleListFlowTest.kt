@@ -31,7 +31,7 @@ class VehicleListFlowTest {
 
     private val core get() = (app.activity as AppBaseActivity).coreComponent
 
-    private fun storedPlates() = runBlocking { core.authComponent.vehicles.first() }.map { it.vrm }
+    private fun storedPlates() = runBlocking { core.vehicleRepository.vehicles.first() }.map { it.vrm }
 
     @Test
     fun pickingAnotherVehicleMakesItActiveAndOpensTheAppOnIt() {
@@ -41,7 +41,7 @@ class VehicleListFlowTest {
         app.tap("KM18 XYZ")
         assertTrue(app.activity is VehicleActivity)
         assertTrue(app.screen(), "KM18 XYZ" in app.screen() && "Estimated sale price" in app.screen() && "Vehicle list" !in app.screen())
-        assertEquals("KM18XYZ", core.repositoryComponent.savedVrm)
+        assertEquals("KM18XYZ", core.authRepository.savedVrm)
     }
 
     @Test
@@ -72,7 +72,7 @@ class VehicleListFlowTest {
         assertTrue(app.server.received.any { it.startsWith("POST /enquiries ") && "FD15HYB" in it })
         app.tap("START SELLING")
         assertTrue(app.screen(), "FD15 HYB" in app.screen() && "Estimated sale price" in app.screen())
-        assertEquals("FD15HYB", core.repositoryComponent.savedVrm)
+        assertEquals("FD15HYB", core.authRepository.savedVrm)
     }
 
     @Test

@@ -12,7 +12,7 @@ class VehicleConditionComponent private constructor(
     private val repository: PhotoRepository,
     private val preferences: PreferenceStore,
 ) {
-    fun viewModel() = VehicleConditionViewModel(index, repository, preferences, coreComponent.photoComponent)
+    fun viewModel() = VehicleConditionViewModel(index, repository, preferences, coreComponent.trackingDispatcher)
 
     class Builder {
         private var index: Int? = null

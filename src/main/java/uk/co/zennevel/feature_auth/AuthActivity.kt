@@ -44,9 +44,9 @@ class AuthActivity : AppBaseActivity() {
     private val diComponent: AuthComponent by lazy {
         DaggerAuthComponent.builder()
             .setActivity(this)
-            .setAuthRepository(coreComponent.getRepositoryComponent())
+            .setAuthRepository(coreComponent.getAuthRepository())
             .setFirebaseAnalyticsManager(FirebaseTracker())
-            .setAppAnalytics(coreComponent.getPhotoComponent())
+            .setAppAnalytics(coreComponent.getTrackingDispatcher())
             .setPushNotificationManager(coreComponent.getHeConfig())
             .build()
     }
@@ -59,7 +59,7 @@ class AuthActivity : AppBaseActivity() {
     }
 
     val analyticsTracker: DeepLinkHandler by lazy {
-        coreComponent.getMwComponent()
+        coreComponent.getDeepLinkHandler()
     }
 
     private fun initAuthNavigation(type: AuthStateType) {
