@@ -151,7 +151,7 @@ class DraveTorViewModel(
     private suspend fun removePhoto(uid: String) {
         // Runs the repository call on the IO dispatcher and suspends until it finishes.
         withContext(ioDispatcher) {
-            photosRepository.markPhotoUploaded(uid)
+            photosRepository.markPhotoUploadFailed(uid)
         }
     }
 

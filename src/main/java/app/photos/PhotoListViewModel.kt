@@ -120,7 +120,7 @@ class PhotoListViewModel(
     }
 
     private fun clearUploadUid(uid: String) {
-        photosRepo.markPhotoUploaded(uid)
+        photosRepo.markPhotoUploadFailed(uid)
     }
 
     private fun startImageAssistWorker() {

@@ -521,7 +521,7 @@ class PhotoRepository(
     }
 
 
-    fun markPhotoUploaded(uid: String) {
+    fun markPhotoUploadFailed(uid: String) {
         photoDao.updateUploadFailed(uid, true)
     }
 

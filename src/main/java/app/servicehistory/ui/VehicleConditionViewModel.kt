@@ -117,7 +117,7 @@ class VehicleConditionViewModel(
 
     private suspend fun removeGuide(guideKey: String) {
         withContext(dispatcher) {
-            photosRepo.markPhotoUploaded(guideKey)
+            photosRepo.markPhotoUploadFailed(guideKey)
         }
     }
 

@@ -60,7 +60,7 @@ class UploadWorker(
         } catch (e: Exception) {
             Logger.forest.logThrowable(e, "Failed to upload image with URI $filePath")
             photosRepo.markPhotoStatus(uuid, false)
-            photosRepo.markPhotoUploaded(uuid)
+            photosRepo.markPhotoUploadFailed(uuid)
 
             handleError(
                 MotorwayEvent.photoUploadFailed,
@@ -129,7 +129,7 @@ class UploadWorker(
         // location update run for a failed upload.
         val response = uploadResult.getOrElse { throwable ->
             photosRepo.markPhotoStatus(uuid, false)
-            photosRepo.markPhotoUploaded(uuid)
+            photosRepo.markPhotoUploadFailed(uuid)
             Logger.forest.logError("Request failed $imageURI ($throwable)")
             return Result.failure()
         }
@@ -155,7 +155,7 @@ class UploadWorker(
         val uri = photosRepo.insertUploadedPhoto(uuid, imageUriInput, imageResponse)
 
         if (uri == 0) {
-            photosRepo.markPhotoUploaded(uuid)
+            photosRepo.markPhotoUploadFailed(uuid)
             Result.failure()
             return
         }
