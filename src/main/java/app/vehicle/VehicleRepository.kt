@@ -59,8 +59,8 @@ class VehicleRepository(
         val vehicleDetails = vehicleDao.findFirstByVrm(vrm)
         // Switch the stored vehicle when the given VRM differs from the saved one
         if (isVrmChanged(vrm)) {
-            vehicleDetails.vrm?.let { deleteVehicle ->
-                isSaved = removeVehicleByVrm(deleteVehicle)
+            vehicleDetails.vrm?.let { activeVrm ->
+                isSaved = setActiveVehicleByVrm(activeVrm)
             }
         }
         // False unless the VRM changed and the stored vehicle had a VRM to switch to.
@@ -71,7 +71,7 @@ class VehicleRepository(
      * Clears all auth data before storing the new VRM, so the saved vehicle details always belong
      * to this VRM alone.
      */
-    suspend fun removeVehicleByVrm(vrm: String): Boolean {
+    suspend fun setActiveVehicleByVrm(vrm: String): Boolean {
         authenticationRepo.clearAllData()
         authenticationRepo.setVrm(vrm)
         val vehicle = vehicleDao.findFirstByVrm(vrm)

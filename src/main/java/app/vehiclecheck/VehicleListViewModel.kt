@@ -88,7 +88,7 @@ class VehicleListViewModel(
         val vrm = vehicle.vrm ?: return
         _state.update { it.copy(isLoading = true) }
         viewModelScope.launch {
-            vehicleRepository.removeVehicleByVrm(vrm)
+            vehicleRepository.setActiveVehicleByVrm(vrm)
             _state.update { it.copy(isLoading = false) }
             _uiEvents.send(VehicleListUiEvent.NavToValuation)
         }
