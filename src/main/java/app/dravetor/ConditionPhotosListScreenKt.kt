@@ -142,9 +142,9 @@ fun DraveTorListScreen(
                                             data = uploadedPhotoEntity,
                                             panelAndSize = if (params.hasDamageDetails) panelAndSize(uploadedPhotoEntity.uid) else null,
                                             canEditEnquiry = canEditEnquiry,
-                                            onPreviewPhotoCLick = {
+                                            onDelete = {
                                                 onEvent(
-                                                    DamageEvent.PhotoAddedEvent(
+                                                    DamageEvent.DeletePhotoEvent(
                                                         it,
                                                         state.previewItems(photos)
                                                     )
@@ -152,7 +152,7 @@ fun DraveTorListScreen(
                                             }
                                         ) {
                                             onEvent(
-                                                DamageEvent.PhotoDeletedEvent(
+                                                DamageEvent.RetryUploadEvent(
                                                     it
                                                 )
                                             )

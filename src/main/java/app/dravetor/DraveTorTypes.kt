@@ -16,7 +16,7 @@ data class PhotoListState(
     val enabled: Boolean get() = isLoading
     val currentState: VehicleConditionStateType get() = conditionState
 
-    /** Whether deleting a photo of [photos] leaves none, which takes the answer back (PhotoAddedEvent's isDamaged). */
+    /** Whether deleting a photo of [photos] leaves none, which takes the answer back (DeletePhotoEvent's isDamaged). */
     fun previewItems(photos: List<UploadedPhotoEntity>): Boolean = photos.size <= 1
 }
 
@@ -24,9 +24,9 @@ data class PhotoListState(
 sealed class DamageEvent {
     data class ConditionChanged(val state: VehicleConditionStateType) : DamageEvent()
     /** A photo deleted; [isDamaged]: it was the kind's last, so the answer goes back to unanswered. */
-    data class PhotoAddedEvent(val entity: UploadedPhotoEntity, val isDamaged: Boolean) : DamageEvent()
+    data class DeletePhotoEvent(val entity: UploadedPhotoEntity, val isDamaged: Boolean) : DamageEvent()
     /** A failed upload retried. */
-    data class PhotoDeletedEvent(val entity: UploadedPhotoEntity) : DamageEvent()
+    data class RetryUploadEvent(val entity: UploadedPhotoEntity) : DamageEvent()
 }
 
 sealed class DraveTorEffect {

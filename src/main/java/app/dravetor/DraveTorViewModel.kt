@@ -285,13 +285,13 @@ class DraveTorViewModel(
     fun handleEvent(event: DamageEvent) {
         when (event) {
             is DamageEvent.ConditionChanged -> viewModelScope.launch (ioDispatcher){ applyConditionState(event.state) }
-            is DamageEvent.PhotoAddedEvent -> {
+            is DamageEvent.DeletePhotoEvent -> {
                 viewModelScope.launch (ioDispatcher){
                     uploadPhotoImage(event.entity, event.isDamaged)
                 }
             }
 
-            is DamageEvent.PhotoDeletedEvent -> viewModelScope.launch (ioDispatcher){ uploadPhoto(event.entity) }
+            is DamageEvent.RetryUploadEvent -> viewModelScope.launch (ioDispatcher){ uploadPhoto(event.entity) }
         }
     }
 

@@ -15,9 +15,9 @@ fun ShowUploadedPhoto(
     data: UploadedPhotoEntity,
     panelAndSize: Pair<String, String?>?,
     canEditEnquiry: Boolean,
-    onPreviewPhotoCLick: (UploadedPhotoEntity) -> Unit,
+    onDelete: (UploadedPhotoEntity) -> Unit,
     onRetry: (UploadedPhotoEntity) -> Unit,
 ) {
     @Suppress("UNCHECKED_CAST")
-    PhotoWithDeleteButton.ShowUploadedPhoto(data, panelAndSize as Pair<String, String>?, canEditEnquiry, null, onPreviewPhotoCLick, onRetry, currentComposer, 0, 8)
+    PhotoWithDeleteButton.ShowUploadedPhoto(data, panelAndSize as Pair<String, String>?, canEditEnquiry, null, onDelete, onRetry, currentComposer, 0, 8)
 }
