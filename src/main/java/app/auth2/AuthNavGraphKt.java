@@ -488,7 +488,7 @@ public abstract class AuthNavGraphKt {
 
                     @Override
                     public final Object invoke() {
-                        this.$onEvent.invoke(ScreenEvent.NextAction.INSTANCE);
+                        this.$onEvent.invoke(ScreenEvent.MileageSubmit.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -676,7 +676,7 @@ public abstract class AuthNavGraphKt {
 
                     @Override
                     public final Object invoke() {
-                        this.$onEvent.invoke(ScreenEvent.PreviousAction.INSTANCE);
+                        this.$onEvent.invoke(ScreenEvent.NameSubmit.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -766,7 +766,7 @@ public abstract class AuthNavGraphKt {
 
                     @Override
                     public final Object invoke() {
-                        this.$onEvent.invoke(ScreenEvent.CancelAction.INSTANCE);
+                        this.$onEvent.invoke(ScreenEvent.EmailSubmit.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -861,7 +861,7 @@ public abstract class AuthNavGraphKt {
 
                     @Override
                     public final Object invoke() {
-                        this.$onEvent.invoke(ScreenEvent.RefreshAction.INSTANCE);
+                        this.$onEvent.invoke(ScreenEvent.PhoneSubmit.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -955,7 +955,7 @@ public abstract class AuthNavGraphKt {
 
                     @Override
                     public final Object invoke() {
-                        this.$onEvent.invoke(ScreenEvent.RefreshAction.INSTANCE);
+                        this.$onEvent.invoke(ScreenEvent.PhoneSubmit.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
@@ -1062,7 +1062,7 @@ public abstract class AuthNavGraphKt {
 
                     @Override
                     public final Object invoke() {
-                        this.$onEvent.invoke(ScreenEvent.ContinueAction.INSTANCE);
+                        this.$onEvent.invoke(ScreenEvent.CodeSubmit.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 }
