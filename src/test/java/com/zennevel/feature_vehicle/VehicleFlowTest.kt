@@ -2,6 +2,7 @@ package com.zennevel.feature_vehicle
 
 import android.Manifest
 import android.content.Intent
+import android.net.Uri
 import base.AppBaseActivity
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import start.AppDriver
 import uk.co.zennevel.feature_auth.AuthActivity
 
@@ -47,6 +49,10 @@ class VehicleFlowTest {
         FirebaseRemoteConfig.setRemoteValue("PUSH_NOTIFICATIONS_ENABLED", "true")
         signInAndFinishOnboarding().tap("ALLOW")
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), shadowOf(app.activity).lastRequestedPermission.requestedPermissions.toList())
+        ShadowLog.clear()
+        app.answerPermission(false)
+        val logged = ShadowLog.getLogs().map { it.msg }.filter { it.startsWith("Firebase Analytics: logEvent") }
+        assertTrue(logged.toString(), logged.any { "notification-permission-declined" in it } && logged.none { "notification-permission-allowed" in it })
     }
 
     @Test
@@ -56,6 +62,15 @@ class VehicleFlowTest {
         assertTrue(screen, Regex("LR70 ?BMW").containsMatchIn(screen) && "Estimated sale price" in screen && "£14,950" in screen)
         assertTrue(screen, listOf("Vehicle details", "Vehicle photos", "Vehicle condition", "Service history").all { it in screen })
         assertTrue(app.server.received.any { it.startsWith("GET /enquiries/") && it.contains("/profile") })
+    }
+
+    @Test
+    fun aLinkToAScreenTheAreaLacksOpensTheHome() {
+        signInAndFinishOnboarding()
+        app.activity.startActivity(Intent(app.activity, VehicleActivity::class.java).setData(Uri.parse("app://vehicle/no_such_screen")))
+        app.settle()
+        assertTrue(app.activity is VehicleActivity)
+        assertTrue(app.screen(), "Estimated sale price" in app.screen() && "Vehicle details" in app.screen())
     }
 
     @Test

@@ -196,7 +196,7 @@ class ProfilingFlowTest {
         app.tap("Why has my price changed?")
         assertTrue(app.screen(), "Estimated sale prices" in app.screen())
         app.back().tap("terms of sale")
-        assertTrue(app.screen(), "Text \"Terms of sale\"" in app.screen())
+        assertTrue(app.screen(), "Text \"Terms of sale\"" in app.screen() && "Estimated sale prices" !in app.screen())
         app.back().tap("CONFIRM MY PRICE")
         assertTrue(app.server.received.toString(), app.server.received.any { "PATCH /enquiries/" in it && "\"priceToConfirm\":${valuation - 700}" in it })
         assertEquals(Activity.RESULT_OK, shadowOf(profiling).resultCode)
