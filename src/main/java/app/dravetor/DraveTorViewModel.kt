@@ -151,7 +151,7 @@ class DraveTorViewModel(
     private suspend fun removePhoto(uid: String) {
         // Runs the repository call on the IO dispatcher and suspends until it finishes.
         withContext(ioDispatcher) {
-            photosRepository.markPhotoUploaded(uid)
+            photosRepository.markPhotoUploadFailed(uid)
         }
     }
 
@@ -285,13 +285,13 @@ class DraveTorViewModel(
     fun handleEvent(event: DamageEvent) {
         when (event) {
             is DamageEvent.ConditionChanged -> viewModelScope.launch (ioDispatcher){ applyConditionState(event.state) }
-            is DamageEvent.PhotoAddedEvent -> {
+            is DamageEvent.DeletePhotoEvent -> {
                 viewModelScope.launch (ioDispatcher){
                     uploadPhotoImage(event.entity, event.isDamaged)
                 }
             }
 
-            is DamageEvent.PhotoDeletedEvent -> viewModelScope.launch (ioDispatcher){ uploadPhoto(event.entity) }
+            is DamageEvent.RetryUploadEvent -> viewModelScope.launch (ioDispatcher){ uploadPhoto(event.entity) }
         }
     }
 

@@ -60,7 +60,7 @@ class UploadWorker(
         } catch (e: Exception) {
             Logger.forest.logThrowable(e, "Failed to upload image with URI $filePath")
             photosRepo.markPhotoStatus(uuid, false)
-            photosRepo.markPhotoUploaded(uuid)
+            photosRepo.markPhotoUploadFailed(uuid)
 
             handleError(
                 MotorwayEvent.photoUploadFailed,
@@ -128,7 +128,8 @@ class UploadWorker(
         // The return inside the lambda leaves uploadPhoto, so no analytics, damage flags or
         // location update run for a failed upload.
         val response = uploadResult.getOrElse { throwable ->
-            photosRepo.markPhotoUploaded(uuid)
+            photosRepo.markPhotoStatus(uuid, false)
+            photosRepo.markPhotoUploadFailed(uuid)
             Logger.forest.logError("Request failed $imageURI ($throwable)")
             return Result.failure()
         }
@@ -154,7 +155,7 @@ class UploadWorker(
         val uri = photosRepo.insertUploadedPhoto(uuid, imageUriInput, imageResponse)
 
         if (uri == 0) {
-            photosRepo.markPhotoUploaded(uuid)
+            photosRepo.markPhotoUploadFailed(uuid)
             Result.failure()
             return
         }

@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -43,9 +44,9 @@ class AuthActivity : AppBaseActivity() {
     private val diComponent: AuthComponent by lazy {
         DaggerAuthComponent.builder()
             .setActivity(this)
-            .setAuthRepository(coreComponent.getRepositoryComponent())
+            .setAuthRepository(coreComponent.getAuthRepository())
             .setFirebaseAnalyticsManager(FirebaseTracker())
-            .setAppAnalytics(coreComponent.getPhotoComponent())
+            .setAppAnalytics(coreComponent.getTrackingDispatcher())
             .setPushNotificationManager(coreComponent.getHeConfig())
             .build()
     }
@@ -58,7 +59,7 @@ class AuthActivity : AppBaseActivity() {
     }
 
     val analyticsTracker: DeepLinkHandler by lazy {
-        coreComponent.getMwComponent()
+        coreComponent.getDeepLinkHandler()
     }
 
     private fun initAuthNavigation(type: AuthStateType) {
@@ -117,15 +118,17 @@ class AuthActivity : AppBaseActivity() {
             }
             is AuthStateType.LoggedIn -> {
                 Logger.d("Acme Base: AuthActivity : AuthScreenNavigation: LoggedIn ")
-                // Runs as a side effect during composition, so recomposing while LoggedIn can
-                // start onboarding navigation more than once.
-                viewModel.apply {
-                    navigateToOnBoarding(
-                        this@AuthActivity,
-                        isActiveVehicleSaved(),
-                        getSavedVrm(),
-                        getAuthToken()
-                    )
+                // Runs in an effect keyed on the type, so recomposing while LoggedIn does not
+                // start onboarding navigation again.
+                LaunchedEffect(type) {
+                    viewModel.apply {
+                        navigateToOnBoarding(
+                            this@AuthActivity,
+                            isActiveVehicleSaved(),
+                            getSavedVrm(),
+                            getAuthToken()
+                        )
+                    }
                 }
             }
             is AuthStateType.Default -> {
