@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
  * so they take it from a merged style or the surrounding text. H6 alone sets fontStyle explicitly.
  * Line heights are never below font size; H1 adds 8sp (48 to 56), Subtitle2 only 2sp (14 to 16),
  * and PLATE 14sp (18 to 32). ButtonSmall passes a raw weight of 600, which FontWeight accepts in
- * its 1 to 1000 range. BUTTON uses FontWeight.SemiBold, which is the same weight of 600.
+ * its 1 to 1000 range. BUTTON uses FontWeight.SemiBold, which is weight 600.
  */
 data class AppTypography(
     val H1: TextStyle = TextStyle(

@@ -49,9 +49,9 @@ public final class MeteredInputStream extends InputStream {
         if (endTime == -1) endTime = now;
         try {
             wrapped.close();
-            // Byte count and start time are pushed only once they hold a value; -1 leaves them
-            // unset in the metrics.
-            if (bytesRead != -1)  metrics.setResponseBytes(bytesRead);
+            // Byte count and start time are pushed only once they hold a value; no bytes read or a
+            // start time of -1 leaves them unset in the metrics.
+            if (bytesRead != 0)  metrics.setResponseBytes(bytesRead);
             if (startTime != -1)  metrics.setResponseStartTime(startTime);
             metrics.setResponseEndTime(endTime);
             metrics.build();

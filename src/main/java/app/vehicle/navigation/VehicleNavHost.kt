@@ -33,8 +33,8 @@ import vehicle.home2.HomeEffect
 
 /**
  * The vehicle area's screens, one route each (VehicleScreen). It starts on [route], the path of
- * the link that opened the activity, or on the vehicle home when there is none. A route whose
- * screen is not in the app yet is not registered, so opening it does nothing.
+ * the link that opened the activity, or on the vehicle home when there is none or its screen is
+ * not in the app yet (not registered).
  */
 @Composable
 fun VehicleNavHost(
@@ -103,7 +103,6 @@ fun VehicleNavHost(
             PhotosScreen(navigator, activity as com.zennevel.feature_vehicle.VehicleActivity, enquiryId, photoFlagState).Content(entry)
         }
     }
-    // A start route that is not registered leaves the area on the vehicle home.
     val graph = remember(startRoute) {
         navController.createGraph(startRoute, null, graphBuilder).takeIf { it.findNode(startRoute) != null }
             ?: navController.createGraph(VehicleScreen.CynoRelScreen.route, null, graphBuilder).also {
