@@ -82,6 +82,7 @@ fun DamageLocationChooserScreen(
                             onEvent(DamageAction.SetVehicleSide(it))
                             // A new selection clears the marked point
                             selectedOffset = Offset.Unspecified
+                            onEvent(DamageAction.SetDamageLocation(selectedOffset))
                         }
                     , AliasComposer.of(currentComposer), 0)
                 }

@@ -62,7 +62,10 @@ class DamageFlowTest {
         assertTrue(app.server.received.joinToString("\n"), app.server.received.any { it.startsWith("POST /vehicle-images ") && "damage_paintwork" in it })
         // The damage report (MelnoTixActivity): the side, the point on it, the size, CONFIRM.
         assertTrue(app.screen(), "Tap on the car where the damage is." in app.screen())
-        app.tap("PASSENGER SIDE").tap("Vehicle Side Selector Image").tap("Small").tap("CONFIRM")
+        // A point and size marked on one side are dropped when another side is picked.
+        app.tap("Vehicle Side Selector Image").tap("Small").tap("PASSENGER SIDE")
+        assertTrue(app.screen(), "\"CONFIRM\" is disabled" in runCatching { app.tap("CONFIRM") }.exceptionOrNull()?.message.orEmpty())
+        app.tap("Vehicle Side Selector Image").tap("Small").tap("CONFIRM")
         posted("PUT /vehicle-images/metadata \\{\"damageMeta\":\\{\"size\":\"Small\",\"overlayUrl\":\"hatchback_passengerside\",\"x\":0.5,\"y\":0.5,\"side\":\"PassengerSide\"},\"url\":\"https://photos.example/9104.jpg\"}")
         assertTrue(app.screen(), "ADD PAINTWORK PROBLEMS" in app.screen())
         // Kept on the phone too, marked sent.
