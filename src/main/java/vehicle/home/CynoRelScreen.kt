@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
@@ -279,6 +280,7 @@ fun CynoRelScreen(
         }
     }
 
+    val currentOnBannerClick by rememberUpdatedState(onBannerClick)
     LaunchedEffect(Unit) {
         // Runs once for the life of the composition and collects one-off effects. Effect types not
         // listed are ignored.
@@ -293,7 +295,7 @@ fun CynoRelScreen(
                 is HomeEffect.OpenNextSteps -> {
                     // Handled the same way as a tap on the banner, using the current retake count
                     // and sale status.
-                    onBannerClick()
+                    currentOnBannerClick()
                 }
                 is HomeEffect.ShowModal -> {
                     isModalVisible = true
@@ -331,12 +333,13 @@ fun CynoRelScreen(
                 onEvent(UiEvent.OnRefreshVehicle)
                 onEvent(UiEvent.OnRefreshSaleStatus)
                 onEvent(UiEvent.OnRefreshAccount)
-                // The stored result stays set after it is handled, so a result of RESULT_OK sends
-                // OnActivityResultOk again on every later resume until another result replaces it.
+                // The stored result is cleared once handled, so a result of RESULT_OK sends
+                // OnActivityResultOk on the first resume after it only.
                 activityResult?.let {
                     if (it.resultCode == Activity.RESULT_OK) {
                         onEvent(UiEvent.OnActivityResultOk)
                     }
+                    activityResult = null
                 }
                 // The flag is cleared right after the callback, so onReturnToScreen runs once for
                 // each time something asks to be notified on return.

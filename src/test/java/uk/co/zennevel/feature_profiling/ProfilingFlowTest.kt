@@ -163,7 +163,8 @@ class ProfilingFlowTest {
     @Test
     fun submitProfileConfirmsThePriceAndReturnsOkToTheHome() {
         FirebaseRemoteConfig.setRemoteValue("AI_IMAGE_ASSIST_ENABLED_STATES", "{\"exterior\": true}")
-        home().tap("Submit Profile")
+        val ordinaryReloads = reloadsOnReturn(home())
+        app.tap("Submit Profile")
         val profiling = app.activity
         assertTrue(profiling is ProfilingActivity)
         val screen = app.screen()
@@ -180,6 +181,16 @@ class ProfilingFlowTest {
         assertTrue(app.server.received.toString(), app.server.received.any { it.startsWith("PATCH /enquiries/") && "/confirmation" in it })
         assertEquals(Activity.RESULT_OK, shadowOf(profiling).resultCode)
         assertTrue(app.activity is VehicleActivity)
+        // The OK result is acted on once: a later return reloads the enquiry no more than before it.
+        assertEquals(ordinaryReloads, reloadsOnReturn(app))
+    }
+
+    /** Opens the vehicle details and goes back: how often the home's return loads the enquiry. */
+    private fun reloadsOnReturn(home: AppDriver): Int {
+        home.tap("Vehicle details")
+        val seen = app.server.received.size
+        app.back()
+        return app.server.received.drop(seen).count { it.startsWith("GET /enquiries/") && "/profile " in it }
     }
 
     /** Seed customer 07700900160 has prep costs: its valuation less three items' costs. */
