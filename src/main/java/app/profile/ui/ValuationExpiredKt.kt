@@ -57,8 +57,8 @@ fun drawValuationExpired(
         verticalArrangement = Arrangement.spacedBy(16.dp)
     ) {
 
-        // Empty leading item; with spacedBy it adds a 16 dp gap above the card.
-        item { }
+        // Leading item: the expired-estimate error box above the card.
+        item { showErrorInfoBox("Your estimate has expired", "You need to confirm your mileage before continuing") }
 
         item {
             Surface(

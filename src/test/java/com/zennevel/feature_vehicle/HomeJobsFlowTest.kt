@@ -50,7 +50,7 @@ class HomeJobsFlowTest {
         signInAgainToTheHome("07700900612")
         assertTrue(app.activity is VehicleActivity)
         val oldPrice = prices(app.screen()).single()
-        assertTrue(app.screen(), "CONFIRM MILEAGE" in app.screen())
+        assertTrue(app.screen(), "CONFIRM MILEAGE" in app.screen() && "Your estimate has expired" in app.screen())
 
         app.type("Mileage", "1000")
         assertTrue(app.screen(), "Your mileage is lower than in your last MOT check" in app.screen())
