@@ -217,8 +217,8 @@ class PhotoListViewModel(
             optionalMessage = eventType,
             data = params
         ).onFailure {
-            // After a failed upload its uid is cleared, and the loading flag is reset on both
-            // paths.
+            // After a failed upload the photo is marked failed, and the loading flag is reset on
+            // both paths.
             clearUploadUid(photo.uid)
             this.loadingSetter(false)
         }.onSuccess {

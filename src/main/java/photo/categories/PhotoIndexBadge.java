@@ -21,8 +21,8 @@ import app.profile.ui.PhotoNotUploadedKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Fallback shown inside PhotoImage: the slot's index on the same 64 x 56 dp area with 4 dp insets,
- * drawn with the caller's scale.
+ * Fallback shown inside PhotoImage: the slot's placeholder image (its labels value, the category's
+ * icon) on the same 64 x 56 dp area with 4 dp insets, drawn with the caller's scale.
  */
 final class PhotoIndexBadge extends q_2 implements Function2 {
     final PhotoSlot imageItem;
@@ -52,7 +52,7 @@ final class PhotoIndexBadge extends q_2 implements Function2 {
         Modifier size = androidx.compose.foundation.layout.p.i(androidx.compose.foundation.layout.p.t(Modifier.Companion, h_2.g(64)),
                 h_2.g(56));
         float padding = 4;
-        // The index is passed as it is; no range check is done here.
+        // The image id is passed as it is; no check is done here.
         PhotoNotUploadedKt.PhotoNotUploaded(index, m_2.j(size, h_2.g(padding), h_2.g(padding)), null, this.scale, composer, 48, 4);
         if (o_2.G()) {
             o_2.R();

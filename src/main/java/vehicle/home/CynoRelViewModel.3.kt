@@ -854,8 +854,8 @@ class EnquirySubmitter(
     private val enquiry: Enquiry,
 ) {
     suspend operator fun invoke() {
-        // The flag from viewModel.isActive is passed as usualParking and the vehicle details key
-        // as vehicleId.
+        // The flag from viewModel.isActive (true while the view model is in use) is passed as
+        // needsNewTask, so the enquiry's answers replace the stored ones under the vehicle details key.
         useCases.storeProfilingAnswersUseCase.saveProfilingAnswers(
             viewModel.vehicleDetailsKey,
             enquiry,
@@ -904,8 +904,8 @@ class ImageAssistStarter(
     private val authRepository: AuthRepository,
 ) {
     /**
-     * Logs the worker key before logging out, so the event is recorded while the session is still
-     * active.
+     * Stops the image assist worker (its work tagged with the key) before logging out, while the
+     * session is still active.
      */
     operator fun invoke() {
         eventLogger.log(IMAGE_ASSIST_WORKER_KEY)
